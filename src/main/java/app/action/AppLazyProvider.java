@@ -1,0 +1,63 @@
+package app.action;
+
+import node.CacheHolder;
+
+import kotlinio.FilesKt;
+
+import kotlinjvm.Intrinsics;
+
+import com.wang.sonovel.SoNovelApp;
+import com.wang.sonovel.data.SettingsRepository;
+
+import java.io.File;
+
+import app.chapter.HttpUtils;
+
+import constants.ConstantsHolder;
+
+/**
+ * targetSdk selects the factory. Case 0 calls HttpUtils.create with the current settings, and any
+ * other value builds the covers disk cache.
+ */
+public final class AppLazyProvider implements functions.Action {
+
+    public final int targetSdk;
+    public final SoNovelApp f_app;
+
+    public AppLazyProvider(SoNovelApp app, int i) {
+        this.targetSdk = i;
+        this.f_app = app;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.targetSdk) {
+            case 0: {
+                int dl = SoNovelApp.stability;
+                CacheHolder graph = this.f_app.graph;
+                // graph must be assigned before this runs. Otherwise it throws, naming graph.
+                if (graph == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("graph");
+                    throw null;
+                }
+                return HttpUtils.create(((SettingsRepository) graph.settings).getCurrent(), false);
+            }
+            default: {
+                int dl2 = SoNovelApp.stability;
+                diskcache.DiskCacheBuilder builder = new diskcache.DiskCacheBuilder();
+                File file = this.f_app.getCacheDir();
+                Intrinsics.checkNotNullExpressionValue(file, "getCacheDir(...)");
+                // Covers are stored in a covers subfolder of the app cache directory.
+                File coversDir = FilesKt.resolve(file, "covers");
+                String agent = ConstantsHolder.value;
+                builder.directory = okiopath.PathFactory.fromFile(coversDir);
+                // The percentage limit is zeroed, and a fixed byte limit follows: 50 × 1024 × 1024
+                // = 52428800.
+                builder.maxSizePercent = 0.0d;
+                // 封面磁盘缓存上限 50 MB
+                builder.maxSizeBytes = 52428800L;
+                return builder.build();
+            }
+        }
+    }
+}

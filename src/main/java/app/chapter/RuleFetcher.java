@@ -1,0 +1,62 @@
+package app.chapter;
+
+import com.wang.sonovel.data.AppSettings;
+import com.wang.sonovel.data.CrawlConfig;
+import com.wang.sonovel.data.Rule;
+
+import java.io.ByteArrayInputStream;
+
+import kotlin.collections.MapsKt;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
+
+public final class RuleFetcher {
+   public final Rule rule;
+   public final AppSettings settings;
+   public final CrawlConfig config;
+   public final String language;
+   public final String targetLanguage;
+   public final j3.u_2 client;
+
+   public RuleFetcher(AppSettings settings, Rule rule) {
+      this.rule = rule;
+      this.settings = settings;
+      // The client is built once per fetcher and carries the rule's ignoreSsl flag.
+      this.client = HttpUtils.createClient(settings, rule.getIgnoreSsl());
+      this.config = CrawlConfig.Companion.of(settings, rule);
+      String language = rule.getLanguage();
+      // A rule without its own language uses the system language.
+      if (language == null) {
+         language = AppSettings.Companion.systemLanguage();
+      }
+
+      this.language = language;
+      this.targetLanguage = settings.getTargetLanguage();
+   }
+
+   public final B3.h_2 fetchPage(String url, Integer timeout, String charset, String converter) {
+      HttpResponse response = HttpUtils.fetch(this.client, url, timeout, MapsKt.emptyMap());
+      // A blank or missing charset falls back to the one the response reports
+      return ConstantsHolder.convertDocument(i1.e_2.r(new ByteArrayInputStream(response.body), response.contentType, charset != null && !StringsKt.isBlank(charset) ? charset : response.charset), url, this.settings, converter);
+   }
+
+   public final CrawlConfig getConfig() {
+      return this.config;
+   }
+
+   public final String getTargetLanguage() {
+      return this.targetLanguage;
+   }
+
+   /**
+    * Uses the retry interval pair when retry is set. If max exceeds min, the result is in [min,
+    * max): min 500 and max 1500 give 500 to 1499. Otherwise it returns min, or 0 if min is
+    * negative.
+    */
+   public final long randomDelay(boolean retry) {
+      CrawlConfig cfg = this.config;
+      int min = retry ? cfg.getRetryMinInterval() : cfg.getMinInterval();
+      int max = retry ? cfg.getRetryMaxInterval() : cfg.getMaxInterval();
+      return max > min ? Random.Default.nextLong(min, max) : (min < 0 ? 0L : min);
+   }
+}

@@ -1,0 +1,33 @@
+package app.chapter;
+
+import java.io.IOException;
+import java.util.HashSet;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// State of a suspended ChapterFetcher.search call
+public final class SearchContinuation extends ContinuationImpl {
+   public ChapterFetcher L$0;
+   public String L$1;
+   public StringBuilder L$2;
+   public HashSet L$3;
+   public long J$0;
+   public int I$0;
+   public Object result;
+   public int label;
+   public final ChapterFetcher this$0;
+
+   public SearchContinuation(ChapterFetcher owner, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws IOException {
+      this.result = result;
+      // The sign bit marks this as a resumption, so search continues from label with L$1 to L$3,
+      // J$0 and I$0 instead of its placeholder arguments.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.search(null, 0L, this);
+   }
+}

@@ -1,0 +1,33 @@
+package app.download.state;
+
+import app.chapter.ChapterFetcher;
+import chapter.ChapterPager;
+import app.chapter.RuleFetcher;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import com.wang.sonovel.data.ChapterRef;
+
+public final class ChapterContinuation extends ContinuationImpl {
+    public RuleFetcher source;
+    public ChapterFetcher loader;
+    public ChapterPager pager;
+    public ChapterRef chapter;
+    public int retryCount;
+    public int chapterIndex;
+    public Object result;
+    public final DownloadService2 owner;
+    public int flags;
+
+    public ChapterContinuation(DownloadService2 service, ContinuationImpl completion) {
+        super(completion);
+        this.owner = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this call as a resumption.
+        this.flags |= Integer.MIN_VALUE;
+        return DownloadService2.fetchChapterContent(this.owner, null, null, null, null, this);
+    }
+}

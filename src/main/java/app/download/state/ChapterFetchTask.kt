@@ -1,0 +1,45 @@
+package app.download.state
+
+import app.chapter.ChapterFetcher
+import app.chapter.FetchOptions
+import app.chapter.RuleFetcher
+import com.wang.sonovel.data.ChapterRef
+import i3.j_2
+import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicLong
+
+class ChapterFetchTask(
+    private val permit: j_2,
+    private val fetcher: DownloadService2,
+    private val rule: RuleFetcher,
+    private val chapterFetcher: ChapterFetcher,
+    private val fetchOptions: FetchOptions,
+    private val ref: ChapterRef,
+    private val counter: AtomicInteger,
+    private val pending: MutableList<String>,
+    private val outputFile: File,
+    private val progress: AtomicLong,
+    private val offset: Long,
+    private val limit: Int,
+    private val window: Long,
+) {
+    suspend fun run() {
+        permit.a()
+        try {
+            val c = DownloadService2.fetchChapter(fetcher, rule, chapterFetcher, fetchOptions, ref)
+            if (c != null) {
+                L2.l_2.R(DownloadService2.chapterFile(outputFile, ref), "${c.title}\n${c.html}")
+                counter.incrementAndGet()
+            } else {
+                // A null result is recorded by title instead of being counted.
+                pending.add(ref.title)
+            }
+            // Called on both paths, so progress also moves for chapters that failed.
+            DownloadService2.updateProgress(progress, offset, counter, limit, fetcher, window, pending, false)
+        } finally {
+            // In finally, so c() runs even when the fetch or the file write throws.
+            permit.c()
+        }
+    }
+}

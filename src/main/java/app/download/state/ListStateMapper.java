@@ -1,0 +1,63 @@
+package app.download.state;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.ui.components.IndexAccessor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import ui.ChapterListItem;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class ListStateMapper implements Function1 {
+    public final Object name;
+    public final Object completed;
+    public final Object file;
+    public final Object title;
+    public final List chapters;
+    // Selects which of the two mappings this instance performs.
+    public final int label;
+
+    public ListStateMapper(String name, List chapters, AtomicInteger completed, String title, File file) {
+        this.label = 0;
+        this.name = name;
+        this.chapters = chapters;
+        this.completed = completed;
+        this.title = title;
+        this.file = file;
+    }
+
+    public ListStateMapper(List chapters, Object selected, Function1 itemCallback, O2.a_2 action, Function1 itemAction) {
+        this.label = 1;
+        this.chapters = chapters;
+        this.name = selected;
+        this.title = itemCallback;
+        this.completed = action;
+        this.file = itemAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.label) {
+            case 0:
+                DownloadState state = (DownloadState) obj;
+                Intrinsics.checkNotNullParameter(state, "");
+                DownloadStatus status = DownloadStatus.DONE;
+                String resolvedName = (String) this.name;
+                if (resolvedName == null) {
+                    resolvedName = state.name;
+                }
+                List chapterList = this.chapters;
+                return DownloadState.copy(state, null, null, resolvedName, null, status, ((AtomicInteger) this.completed).get(), 0, chapterList.size(), (String) this.title, (File) this.file, A2.m_2.m0(chapterList), 0.0d, 8495);
+            default:
+                LazyListScope lazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                List items = this.chapters;
+                ChapterListItem itemContent = new ChapterListItem(items, this.name, (Function1) this.title, (O2.a_2) this.completed, (Function1) this.file, 1);
+                lazyColumn.items(items.size(), null, new IndexAccessor(0, items), new Z.d_2(-1091073711, itemContent, true));
+                return Unit.INSTANCE;
+        }
+    }
+}

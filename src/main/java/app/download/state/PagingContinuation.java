@@ -1,0 +1,40 @@
+package app.download.state;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class PagingContinuation extends ContinuationImpl {
+    public DownloadService2 service;
+    public Serializable resultFile;
+    public Object url;
+    public long startOffset;
+    public long endOffset;
+    public Object bookName;
+    public Object sourceKey;
+    public Object extra;
+    public List chapters;
+    public AtomicLong bytesWritten;
+    public int pageCount;
+    public Object page;
+    public Object pageData;
+    public Object result;
+    public final DownloadService2 owner;
+    public int flags;
+
+    public PagingContinuation(DownloadService2 service, ContinuationImpl completion) {
+        super(completion);
+        this.owner = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this call as a resumption.
+        int mask = Integer.MIN_VALUE;
+        this.flags |= mask;
+        return this.owner.downloadBook(0L, this);
+    }
+}

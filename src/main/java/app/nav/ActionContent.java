@@ -1,0 +1,56 @@
+package app.nav;
+
+import O.E2_2;
+import O.N3;
+
+import O2.Function2;
+
+import z2.Unit;
+
+/**
+ * All three kinds make the same E2_2.l call with state, so kind does not change what is drawn.
+ * Only the bit test with z() can skip the call.
+ */
+public final class ActionContent implements Function2 {
+    public final int kind;
+    public final N3 state;
+
+    /**
+     * Parameter order is state first, then kind.
+     */
+    public ActionContent(N3 dialogState, int i) {
+        this.kind = i;
+        this.state = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        R.o_2 composer;
+        switch (this.kind) {
+            case 0:
+                composer = (R.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.P();
+                } else {
+                    E2_2.l(this.state, null, null, composer, 0);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                composer = (R.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.P();
+                } else {
+                    E2_2.l(this.state, null, null, composer, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                composer = (R.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.P();
+                } else {
+                    E2_2.l(this.state, null, null, composer, 0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

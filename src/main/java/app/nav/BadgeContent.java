@@ -1,0 +1,68 @@
+package app.nav;
+
+import checks.Checks;
+
+import composables.ComposableBlocks;
+
+import core.KUnit;
+
+import functions.ButtonFunction;
+
+import layout.BadgeScope;
+import layout.BadgedBoxScope;
+
+import runtime.UiComposer;
+
+import widgets.Badge;
+import widgets.Text;
+
+/**
+ * Variant 0 draws the count as text inside a Badge scope. Any other variant draws a Badge whose
+ * content is a variant-0 BadgeContent with the same count.
+ */
+public final class BadgeContent implements ButtonFunction {
+    public final int variant;
+    public final int count;
+
+    public BadgeContent(int count, int variant) {
+        this.variant = variant;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (this.variant) {
+            case 0:
+                {
+                    BadgeScope badgeScope = (BadgeScope) scope;
+                    UiComposer composer2 = (UiComposer) composer;
+                    int intValue = ((Number) changed).intValue();
+                    Checks.checkParameter(badgeScope, "$this$Badge");
+                    if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        // The count is shown as-is through String.valueOf, so 0 or a negative
+                        // value is printed rather than hidden.
+                        Text.show(String.valueOf(this.count), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0,
+                                131070);
+                    }
+                    return KUnit.INSTANCE;
+                }
+            default:
+                {
+                    BadgedBoxScope badgedBoxScope = (BadgedBoxScope) scope;
+                    UiComposer composer3 = (UiComposer) composer;
+                    int intValue2 = ((Number) changed).intValue();
+                    Checks.checkParameter(badgedBoxScope, "$this$BadgedBox");
+                    if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
+                    } else {
+                        // A new variant-0 instance is passed on every run; the fixed block key
+                        // keeps it in the same composition slot.
+                        Badge.show(null, 0L, 0L, ComposableBlocks.create(350604086, new BadgeContent(this.count, 0), composer3), composer3, 3072);
+                    }
+                    return KUnit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.nav;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.chapter.UpdateChecker;
+import app.core.AppServices;
+
+/**
+ * The kind selects the action. Kind 0 clears the update state, which dismisses the update dialog.
+ * Kind 1 finishes the task's activities. Kinds 2 and above pass a fixed link to h0.d_2.i.
+ */
+public final class ClickAction implements O2.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public ClickAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((UpdateChecker) AppServices.get(this.context).updateChecker).state.j(null);
+                return z2.o_2.a;
+            case 1:
+                Context context2 = this.context;
+                // For a context that is not an Activity, such as an application context, this does
+                // nothing.
+                Activity activity = context2 instanceof Activity ? (Activity) context2 : null;
+                if (activity != null) {
+                    activity.finishAffinity();
+                }
+                return z2.o_2.a;
+            case 2:
+                h0.d_2.i(this.context, "https://repo.example/reader-app");
+                return z2.o_2.a;
+            // Any kind other than 0, 1 or 2 takes this branch.
+            default:
+                h0.d_2.i(this.context, "https://repo.example/reader-sources/blob/main/BOOK_SOURCES.md");
+                return z2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.nav;
+
+import O.e2_2;
+
+import O2.Function1;
+import O2.Function2;
+
+import z2.Unit;
+
+public final class NavigationBarHost implements Function2 {
+    public final SourceType selected;
+    public final Function1 onSelect;
+    public final int flags;
+
+    public NavigationBarHost(SourceType sourceType, Function1 function1, int i) {
+        this.selected = sourceType;
+        this.onSelect = function1;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if ((((Number) obj2).intValue() & 3) == 2 && ((R.o_2) obj).z()) {
+            ((R.o_2) obj).P();
+        } else {
+            // selected, onSelect and flags are passed on unchanged to NavigationBarContent; flags
+            // ends up as the library tab's badge count.
+            e2_2.a(null, 0L, 0L, 0.0f, null, Z.e_2.d(1402148131, new NavigationBarContent(this.selected, this.onSelect, this.flags), (R.o_2) obj), (R.o_2) obj, 196608);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1269 @@
+package app.pdfreader.ui;
+
+import A0.L;
+
+import B3.n_2;
+
+import C3.F_2;
+
+import N0.O_2;
+
+import O.A4;
+import O.B4;
+import O.E2_2;
+import O.q0_2;
+import O.r4;
+import O.s0_2;
+
+import R.P0_2;
+import R.S_2;
+import R.W0;
+import R.X_2;
+import R.j0_2;
+import R.o_2;
+import R.p0_2;
+
+import X2.PairAction;
+import X2.RecomposeCallback;
+import X2.p_2;
+
+import Z2.y_2;
+
+import android.content.Context;
+import android.text.format.DateUtils;
+
+import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.M;
+
+import c3.P_2;
+
+import com.wang.sonovel.data.LibraryRepository;
+import com.wang.sonovel.data.LocalBook;
+
+import app.ui.components.ComponentsKt;
+
+import d0.r_2;
+
+import app.download.state.DownloadService2;
+import app.download.state.DownloadState;
+import app.download.state.DownloadStatus;
+
+import app.frame.BookCache;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Serializable;
+import java.io.StringReader;
+import java.net.IDN;
+import java.net.InetAddress;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import menu.BookInfoContent;
+import menu.LaunchAction;
+
+import app.nav.AppScreens;
+import app.nav.NavGraphLambda;
+import app.nav.ScreenLambda;
+import app.nav.StateSetter;
+
+import app.session.V_2;
+import app.session.u0_2;
+
+import reader.BookInfoCardUpdate;
+import app.reader.ComposeContentLambda;
+import reader.DownloadCardContent;
+import reader.ReaderLambda;
+import app.reader.RefreshLibraryCoroutine;
+import app.reader.SourceStatusComposables;
+
+import t.k0_2;
+
+import w3.E_2;
+import w3.G_2;
+import w3.I_2;
+import w3.v_2;
+
+import x.f0_2;
+import x.g0_2;
+import x.o0_2;
+import x.t_2;
+import x.u_2;
+
+public abstract class ReaderUtilKt {
+    /**
+     * Returns the canonical form of a host, or null when it cannot be used. When hasColon is set,
+     * the host is parsed as an IPv6 literal. Otherwise it is converted to ASCII with IDN,
+     * lowercased and checked character by character.
+     */
+    public static final String normalizeHost(String host) {
+        P2.k_2.f(host, "<this>");
+        int index = 0;
+        boolean hasColon = X2.i_2.a0(host, ":", false);
+        int longestRunOffset = -1;
+        if (hasColon) {
+            InetAddress inetAddress;
+            // With both brackets present, only the characters between them are parsed. A lone
+            // bracket leaves it in the text, and the parser rejects it.
+            if (p_2.X(host, "[", false) && p_2.Q(host, "]", false)) {
+                inetAddress = parseIpv6Address(host, 1, host.length() - 1);
+            } else {
+                inetAddress = parseIpv6Address(host, 0, host.length());
+            }
+            // A null from the parser falls through to the final return null.
+            if (inetAddress != null) {
+                byte[] address = inetAddress.getAddress();
+                if (address.length == 16) {
+                    // Find the longest run of zero groups, which is written as "::".
+                    int longestRunLength = 0;
+                    int runEnd;
+                    // Groups are two bytes, so runs are measured in bytes and step by 2. runEnd
+                    // stays even, so address[runEnd + 1] never goes past index 15.
+                    for (int runStart = 0; runStart < address.length; runStart = runEnd + 2) {
+                        for (runEnd = runStart; runEnd < 16 && address[runEnd] == 0 && address[runEnd + 1] == 0;
+                                runEnd += 2) {
+                        }
+                        int runLength = runEnd - runStart;
+                        // A run must cover at least 4 bytes, two zero groups; a single zero group
+                        // is printed as a normal group. The strict > keeps the first of two equal
+                        // runs. For 1:0:0:2:0:0:0:3, runs start at byte 2 (4 bytes) and byte 8 (6
+                        // bytes), so byte 8 wins.
+                        if (runLength > longestRunLength && runLength >= 4) {
+                            longestRunOffset = runStart;
+                            longestRunLength = runLength;
+                        }
+                    }
+                    w3.g_2 buffer = new w3.g_2();
+                    while (index < address.length) {
+                        if (index == longestRunOffset) {
+                            // 58 is the ASCII code of ':'. This colon plus the one written before
+                            // the next group gives the "::", and a run at offset 0 yields the
+                            // leading "::".
+                            buffer.F(58);
+                            index += longestRunLength;
+                            // A run reaching the end has no later group to supply the second
+                            // colon, so it is written here, giving forms like "1::".
+                            if (index == 16) {
+                                buffer.F(58);
+                            }
+                            continue;
+                        }
+                        if (index > 0) {
+                            buffer.F(58);
+                        }
+                        byte high = address[index];
+                        byte[] emptyBytes = k3.b_2.a;
+                        // The 0xff masks stop negative bytes from sign-extending into the high
+                        // bits of the group.
+                        buffer.G((high & 0xff) << 8 | address[index + 1] & 0xff);
+                        index += 2;
+                    }
+                    return buffer.y(buffer.b, X2.a_2.a);
+                }
+                // Only the 4-byte result for IPv4-mapped input is printed in dotted form; any
+                // other length is treated as impossible.
+                if (address.length != 4) {
+                    throw new AssertionError("Invalid IPv6 address: '" + host + "'");
+                }
+                return inetAddress.getHostAddress();
+            }
+        } else {
+            try {
+                String ascii = IDN.toASCII(host);
+                P2.k_2.e(ascii, "toASCII(host)");
+                // Locale.US keeps the lowercasing independent of the device locale, for example
+                // under Turkish dotted and dotless i rules.
+                Locale locale = Locale.US;
+                P2.k_2.e(locale, "US");
+                String lowerCase = ascii.toLowerCase(locale);
+                P2.k_2.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                // An empty result falls through and returns null.
+                if (lowerCase.length() != 0) {
+                    int length = lowerCase.length();
+                    for (int charIndex = 0; charIndex < length; charIndex++) {
+                        char ch = lowerCase.charAt(charIndex);
+                        // Any character caught here rejects the whole host rather than being
+                        // stripped.
+                        if (P2.k_2.g(ch, 31) <= 0 || P2.k_2.g(ch, 127) >= 0
+                                || X2.i_2.g0(" #%/:?@[\\]", ch, 0, 6) != -1) {
+                            return null;
+                        }
+                    }
+                    return lowerCase;
+                }
+            } catch (IllegalArgumentException e) {
+                // Not a valid IDN host name.
+            }
+        }
+        return null;
+    }
+
+    public static final String formatFloat(float f) {
+        if (Float.isNaN(f)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(f)) {
+            return f < 0.0F ? "-Infinity" : "Infinity";
+        }
+        // decimals is always 1, so scale is 10 and the result has one decimal. For example, 2.36
+        // becomes 23.6, rounds to 24, and gives 2.4.
+        int decimals = Math.max(1, 0);
+        float scale = (float) Math.pow(10.0F, decimals);
+        float scaled = f * scale;
+        int truncated = (int) scaled;
+        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / scale;
+        if (decimals > 0) {
+            return String.valueOf(rounded);
+        }
+        return String.valueOf((int) rounded);
+    }
+
+    /**
+     * Reads l as an unsigned 64-bit value. The top 53 bits fit exactly in a double's mantissa and
+     * are scaled by 2048 (2^11); then the low 11 bits are added. For example, -1L gives about
+     * 1.8446744073709552E19 (2^64 - 1) instead of -1.0.
+     */
+    public static final double longToDouble(long l) {
+        return (double) (l >>> 11) * 2048 + (l & 0x7ffL);
+    }
+
+    /**
+     * index is zero-based but the name is one-based and padded to width digits. Width 4 and index
+     * 0 give "0001.html". Numbers longer than width are not cut.
+     */
+    public static final String chapterFileName(int width, int index) {
+        return String.format("%0" + width + "d.html", index + 1);
+    }
+
+    /**
+     * Draws one library row: cover, title, optional author, then format, size and modified time,
+     * optional progress, and a menu. action goes to the row's outer modifier, and all five actions
+     * reach the menu content.
+     */
+    public static final void BookInfoCard(LocalBook localBook, int progress, O2.a_2 action, O2.a_2 action2,
+            O2.a_2 action3, O2.a_2 action4, O2.a_2 action5, o_2 composer, int changed) {
+        composer.X(-188576774);
+        if (((changed | (composer.i(localBook) ? 4 : 2) | (composer.e(progress) ? 32 : 16)
+                | (composer.i(action) ? 256 : 128) | (composer.i(action2) ? 2048 : 1024)
+                | (composer.i(action3) ? 16384 : 8192) | (composer.i(action4) ? 131072 : 65536)
+                | (composer.i(action5) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.z()) {
+            composer.P();
+        } else {
+            composer.V(1722519326);
+            Object menuStateValue = composer.J();
+            S_2 empty = R.k_2.a;
+            if (menuStateValue == empty) {
+                menuStateValue = R.b_2.q(Boolean.FALSE);
+                composer.g0(menuStateValue);
+            }
+            X_2 menuExpanded = (X_2) menuStateValue;
+            composer.p(false);
+            d0.o_2 modifier = d0.o_2.a;
+            r_2 clickableModifier = androidx.compose.foundation.a_2.d(
+                    androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, action, 7);
+            float f = 10;
+            r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 16, f, 4, f);
+            d0.i_2 centerVertically = d0.c_2.k;
+            x.b_2 horizontalArrangement = x.j_2.a;
+            g0_2 rowPolicy = f0_2.a(horizontalArrangement, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            j0_2 rowLocals = composer.m();
+            r_2 rowMaterialized = d0.a_2.c(composer, rowModifier);
+            C0.j_2.O.getClass();
+            C0.h_2 nodeFactory = C0.i_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            C0.g_2 setMeasurePolicy = C0.i_2.f;
+            R.b_2.u(setMeasurePolicy, composer, rowPolicy);
+            C0.g_2 setLocals = C0.i_2.e;
+            R.b_2.u(setLocals, composer, rowLocals);
+            C0.g_2 setCompositeHash = C0.i_2.g;
+            if (composer.O || !P2.k_2.a(composer.J(), rowHash)) {
+                c.b_2.D(rowHash, composer, rowHash, setCompositeHash);
+            }
+            C0.g_2 setModifier = C0.i_2.d;
+            R.b_2.u(setModifier, composer, rowMaterialized);
+            ComponentsKt.BookCover(localBook.getCover(), localBook.getBookName(), null, 52, composer, 3072);
+            x.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, 14));
+            if (!(1.0F > 0.0)) {
+                y.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
+            u_2 columnPolicy = t_2.a(x.j_2.g(2), d0.c_2.m, composer, 6);
+            int columnHash = composer.P;
+            j0_2 columnLocals = composer.m();
+            r_2 columnMaterialized = d0.a_2.c(composer, layoutWeightElement);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            R.b_2.u(setMeasurePolicy, composer, columnPolicy);
+            R.b_2.u(setLocals, composer, columnLocals);
+            if (composer.O || !P2.k_2.a(composer.J(), columnHash)) {
+                c.b_2.D(columnHash, composer, columnHash, setCompositeHash);
+            }
+            R.b_2.u(setModifier, composer, columnMaterialized);
+            String bookName = localBook.getBookName();
+            W0 typographyLocal = B4.a;
+            r4.b(bookName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    ((A4) composer.k(typographyLocal)).h, composer, 0, 3120, 55294);
+            composer.V(-1918952060);
+            if (!X2.i_2.j0(localBook.getAuthor())) {
+                String author = localBook.getAuthor();
+                O_2 authorStyle = ((A4) composer.k(typographyLocal)).k;
+                r4.b(author, null, ((q0_2) composer.k(s0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        authorStyle, composer, 0, 0, 65530);
+            }
+            composer.p(false);
+            g0_2 infoRowPolicy = f0_2.a(horizontalArrangement, centerVertically, composer, 48);
+            int infoRowHash = composer.P;
+            j0_2 infoRowLocals = composer.m();
+            r_2 infoRowMaterialized = d0.a_2.c(composer, modifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            R.b_2.u(setMeasurePolicy, composer, infoRowPolicy);
+            R.b_2.u(setLocals, composer, infoRowLocals);
+            if (composer.O || !P2.k_2.a(composer.J(), infoRowHash)) {
+                c.b_2.D(infoRowHash, composer, infoRowHash, setCompositeHash);
+            }
+            R.b_2.u(setModifier, composer, infoRowMaterialized);
+            ComponentsKt.FormatTag(localBook.getFormat().getLabel(), null, 0L, 0L, composer, 0, 14);
+            float spacing = 8;
+            x.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
+            // getModified is passed to DateUtils, so it must be epoch milliseconds.
+            String str = ComponentsKt.formatSize(localBook.getSize()) + " · "
+                    + DateUtils.getRelativeTimeSpanString(localBook.getModified());
+            O_2 detailsStyle = ((A4) composer.k(typographyLocal)).o;
+            W0 colorSchemeLocal = s0_2.a;
+            r4.b(str, null, ((q0_2) composer.k(colorSchemeLocal)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    detailsStyle, composer, 0, 0, 65530);
+            composer.V(-1620034120);
+            // A progress of 0 or less hides the percentage.
+            if (progress > 0) {
+                x.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
+                String progressText = "已读 " + progress + "%";
+                O_2 progressStyle = ((A4) composer.k(typographyLocal)).o;
+                r4.b(progressText, null, ((q0_2) composer.k(colorSchemeLocal)).a, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, progressStyle, composer, 0, 0, 65530);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            L boxPolicy = x.o_2.d(d0.c_2.a, false);
+            int boxHash = composer.P;
+            j0_2 boxLocals = composer.m();
+            r_2 boxMaterialized = d0.a_2.c(composer, modifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            R.b_2.u(setMeasurePolicy, composer, boxPolicy);
+            R.b_2.u(setLocals, composer, boxLocals);
+            if (composer.O || !P2.k_2.a(composer.J(), boxHash)) {
+                c.b_2.D(boxHash, composer, boxHash, setCompositeHash);
+            }
+            R.b_2.u(setModifier, composer, boxMaterialized);
+            composer.V(-1918923127);
+            Object openMenuValue = composer.J();
+            if (openMenuValue == empty) {
+                openMenuValue = new StateSetter(menuExpanded, 9);
+                composer.g0(openMenuValue);
+            }
+            O2.a_2 openMenu = (O2.a_2) openMenuValue;
+            composer.p(false);
+            E2_2.h(openMenu, null, false, null, SourceStatusComposables.menuButtonIcon, composer, 196614, 30);
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            composer.V(-1918919350);
+            Object closeMenuValue = composer.J();
+            if (closeMenuValue == empty) {
+                closeMenuValue = new StateSetter(menuExpanded, 10);
+                composer.g0(closeMenuValue);
+            }
+            O2.a_2 closeMenu = (O2.a_2) closeMenuValue;
+            composer.p(false);
+            O.l_2.a(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    Z.e_2.d(1243828171,
+                            new BookInfoContent(action, action2, action3, action4, action5, menuExpanded, 2),
+                            composer),
+                    composer, 48);
+            composer.p(true);
+            composer.p(true);
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            // BookInfoCardUpdate captures every argument, including changed, so it must track the
+            // parameter list.
+            scope.d = new BookInfoCardUpdate(localBook, progress, action, action2, action3, action4, action5,
+                    changed);
+        }
+    }
+
+    public static final void setBooleanState(X_2 mutableState, boolean value) {
+        mutableState.setValue(value);
+    }
+
+    public static final void LocalLibraryScreen(O2.c_2 onRead, o_2 composer, int changed) {
+        P2.k_2.f(onRead, "onRead");
+        composer.X(1821088542);
+        int dirty = changed | (composer.i(onRead) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            C0.CacheHolder cacheHolder = h2.a_2.l(context);
+            X_2 downloads = collectFlowAsState(((DownloadService2) cacheHolder.downloadService).downloads, composer);
+            X_2 books = collectFlowAsState(((LibraryRepository) cacheHolder.libraryRepository).getBooks(), composer);
+            O2.c_2 notifier = AppScreens.rememberNotifier(composer);
+            Object scopeValue = composer.J();
+            S_2 empty = R.k_2.a;
+            if (scopeValue == empty) {
+                scopeValue = R.b_2.k(composer);
+                composer.g0(scopeValue);
+            }
+            y_2 coroutineScope = (y_2) scopeValue;
+            composer.V(-745725985);
+            Object pendingDeleteValue = composer.J();
+            if (pendingDeleteValue == empty) {
+                pendingDeleteValue = R.b_2.q(null);
+                composer.g0(pendingDeleteValue);
+            }
+            X_2 pendingDelete = (X_2) pendingDeleteValue;
+            composer.p(false);
+            z2.o_2 unit = z2.o_2.a;
+            composer.V(-745723579);
+            boolean holderChanged = composer.i(cacheHolder);
+            Object refreshValue = composer.J();
+            if (holderChanged || refreshValue == empty) {
+                refreshValue = new RefreshLibraryCoroutine(cacheHolder, null);
+                composer.g0(refreshValue);
+            }
+            O2.e_2 refresh = (O2.e_2) refreshValue;
+            composer.p(false);
+            R.b_2.e(refresh, composer, unit);
+            X_2 cachedBooks = collectFlowAsState((c3.C_2) ((BookCache) cacheHolder.bookCache).books, composer);
+            composer.V(-745709772);
+            Object importingValue = composer.J();
+            if (importingValue == empty) {
+                importingValue = R.b_2.q(Boolean.FALSE);
+                composer.g0(importingValue);
+            }
+            X_2 importing = (X_2) importingValue;
+            composer.p(false);
+            g.a_2 contract = new g.a_2(1);
+            composer.V(-745704649);
+            boolean resultChanged = composer.i(coroutineScope) | composer.i(cacheHolder) | composer.g(notifier);
+            Object resultValue = composer.J();
+            if (resultChanged || resultValue == empty) {
+                resultValue = new NavGraphLambda(coroutineScope, importing, notifier, cacheHolder, 1);
+                composer.g0(resultValue);
+            }
+            O2.c_2 onResult = (O2.c_2) resultValue;
+            composer.p(false);
+            d.f_2 launcher = R2.a_2.H(contract, onResult, composer, 0);
+            d0.o_2 modifier = d0.o_2.a;
+            r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.d();
+            WeakHashMap insetsViews = o0_2.v;
+            r_2 screenModifier = x.q0_2.a(fillMaxSize, x.b_2.f(composer).f);
+            u_2 columnPolicy = t_2.a(x.j_2.c, d0.c_2.m, composer, 0);
+            int columnHash = composer.P;
+            j0_2 columnLocals = composer.m();
+            r_2 columnMaterialized = d0.a_2.c(composer, screenModifier);
+            C0.j_2.O.getClass();
+            C0.h_2 nodeFactory = C0.i_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            C0.g_2 setMeasurePolicy = C0.i_2.f;
+            R.b_2.u(setMeasurePolicy, composer, columnPolicy);
+            C0.g_2 setLocals = C0.i_2.e;
+            R.b_2.u(setLocals, composer, columnLocals);
+            C0.g_2 setCompositeHash = C0.i_2.g;
+            if (composer.O || !P2.k_2.a(composer.J(), columnHash)) {
+                c.b_2.D(columnHash, composer, columnHash, setCompositeHash);
+            }
+            C0.g_2 setModifier = C0.i_2.d;
+            R.b_2.u(setModifier, composer, columnMaterialized);
+            composer.V(-1141473201);
+            r_2 topBarModifier = androidx.compose.foundation.layout.a_2.n(
+                    androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 20, 12, 8, 0.0F, 8);
+            d0.i_2 centerVertically = d0.c_2.k;
+            g0_2 rowPolicy = f0_2.a(x.j_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            j0_2 rowLocals = composer.m();
+            r_2 rowMaterialized = d0.a_2.c(composer, topBarModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            R.b_2.u(setMeasurePolicy, composer, rowPolicy);
+            R.b_2.u(setLocals, composer, rowLocals);
+            if (composer.O || !P2.k_2.a(composer.J(), rowHash)) {
+                c.b_2.D(rowHash, composer, rowHash, setCompositeHash);
+            }
+            R.b_2.u(setModifier, composer, rowMaterialized);
+            O_2 textStyle = ((A4) composer.k(B4.a)).e;
+            if (!(1.0F > 0.0)) {
+                y.a_2.a("invalid weight; must be greater than zero");
+            }
+            r4.b("书架", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    textStyle, composer, 6, 0, 65532);
+            composer.V(2063142963);
+            boolean launcherChanged = composer.i(launcher);
+            Object importValue = composer.J();
+            if (launcherChanged || importValue == empty) {
+                importValue = new LaunchAction(5, launcher);
+                composer.g0(importValue);
+            }
+            O2.a_2 onImport = (O2.a_2) importValue;
+            composer.p(false);
+            E2_2.m(onImport, null, !(Boolean) importing.getValue(), null, null, null,
+                    Z.e_2.d(1246509863, new ComposeContentLambda(importing, 7), composer), composer, 805306368, 506);
+            composer.p(true);
+            composer.V(240288206);
+            // The empty state appears only when both downloads and books are empty; cachedBooks
+            // does not count.
+            if (((List) downloads.getValue()).isEmpty() && ((List) books.getValue()).isEmpty()) {
+                ComponentsKt.EmptyState(r3.l_2.v(), "书架空空如也",
+                        "在“搜索”页找到喜欢的书并下载，或点右上角“导入”添加本地的 EPUB / TXT / PDF 书籍",
+                        null, composer, 432, 8);
+                composer.p(false);
+                composer.p(false);
+            } else {
+                composer.p(false);
+                r_2 listModifier = androidx.compose.foundation.layout.c_2.d();
+                composer.V(240299670);
+                // (dirty & 0xe) == 4 reads the onRead flag folded into dirty above, so a new
+                // onRead rebuilds the list content.
+                boolean contentChanged = composer.g(downloads) | composer.i(cacheHolder) | (dirty & 0xe) == 4
+                        | composer.g(books) | composer.g(cachedBooks) | composer.i(context) | composer.g(notifier)
+                        | composer.i(coroutineScope);
+                Object contentValue = composer.J();
+                if (contentChanged || contentValue == empty) {
+                    contentValue = new ReaderLambda(downloads, cacheHolder, onRead, books, context, notifier,
+                            coroutineScope, cachedBooks, pendingDelete);
+                    composer.g0(contentValue);
+                }
+                O2.c_2 listContent = (O2.c_2) contentValue;
+                composer.p(false);
+                l_2.c(6, 510, listContent, composer, null, listModifier, null, null, null, null, null, false);
+                composer.p(false);
+            }
+            composer.p(true);
+            LocalBook localBook = (LocalBook) pendingDelete.getValue();
+            // A non-null pendingDelete shows the confirmation dialog, with the book's name in its
+            // title.
+            if (localBook != null) {
+                String str = "删除《" + localBook.getBookName() + "》？";
+                composer.V(240375369);
+                Object dismissValue = composer.J();
+                if (dismissValue == empty) {
+                    dismissValue = new StateSetter(pendingDelete, 11);
+                    composer.g0(dismissValue);
+                }
+                O2.a_2 action = (O2.a_2) dismissValue;
+                composer.p(false);
+                composer.V(240376994);
+                boolean deleteChanged = composer.i(cacheHolder) | composer.i(localBook);
+                Object deleteValue = composer.J();
+                if (deleteChanged || deleteValue == empty) {
+                    deleteValue = new PairAction(8, cacheHolder, localBook);
+                    composer.g0(deleteValue);
+                }
+                O2.a_2 action2 = (O2.a_2) deleteValue;
+                composer.p(false);
+                ComponentsKt.ConfirmDialog(str,
+                        "将从书架删除该文件（导入时的原文件、已保存到“下载/SoNovel”的副本不受影响）。",
+                        "删除", action, action2, composer, 3504, 0);
+            }
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecomposeCallback(changed, 3, onRead);
+        }
+    }
+
+    public static final void setDownloadStatusButton(DownloadState downloadState, O2.a_2 onRetry, O2.a_2 onOpen,
+            O2.a_2 onCancel, O2.a_2 onClick, o_2 composer, int changed) {
+        composer.X(1399792486);
+        if (((changed | (composer.i(downloadState) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16)
+                | (composer.i(onOpen) ? 256 : 128) | (composer.i(onCancel) ? 2048 : 1024)
+                | (composer.i(onClick) ? 16384 : 8192)) & 0x2493) == 9362 && composer.z()) {
+            composer.P();
+        } else {
+            long containerColor;
+            if (downloadState.status == DownloadStatus.FAILED) {
+                composer.V(76832060);
+                containerColor = k0.q_2.b(0.6F, ((q0_2) composer.k(s0_2.a)).y);
+            } else {
+                composer.V(76833661);
+                containerColor = ((q0_2) composer.k(s0_2.a)).I;
+            }
+            composer.p(false);
+            O.L cardColors = E2_2.n(containerColor, composer);
+            r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(d0.o_2.a, 1.0F);
+            float f = 16;
+            r_2 clipped = h0.d_2.n(androidx.compose.foundation.layout.a_2.k(fillMaxWidth, f, 5), E.e_2.b(f));
+            // done is passed together with onClick, so click handling depends on the status being
+            // DONE.
+            boolean done = downloadState.status == DownloadStatus.DONE;
+            E2_2.d(androidx.compose.foundation.a_2.d(clipped, done, null, onClick, 6), null, cardColors, null, null,
+                    Z.e_2.d(1701382836, new DownloadCardContent(downloadState, onRetry, onOpen, onCancel, 0),
+                            composer),
+                    composer, 196608, 26);
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenLambda(downloadState, onRetry, onOpen, onCancel, onClick, changed);
+        }
+    }
+
+    public static final w3.y_2 toBuffer(E_2 source) {
+        P2.k_2.f(source, "<this>");
+        return new w3.y_2(source);
+    }
+
+    public static final w3.A_2 toBufferSink(G_2 sink) {
+        P2.k_2.f(sink, "<this>");
+        return new w3.A_2(sink);
+    }
+
+    /**
+     * Compares only each node's a field and the length of its b array, never the values. Paths
+     * with the same commands but different coordinates therefore match. Any null argument gives
+     * false, even when both are null.
+     */
+    public static boolean pathNodesShapeEquals(d_2[] nodes, d_2[] otherNodes) {
+        if (nodes == null || otherNodes == null) {
+            return false;
+        }
+        if (nodes.length != otherNodes.length) {
+            return false;
+        }
+        for (int index = 0; index < nodes.length; index++) {
+            if (nodes[index].a != otherNodes[index].a || nodes[index].b.length != otherNodes[index].b.length) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The returned state starts with the flow's current value, so the first frame does not wait
+     * for collection. The collector is built with STARTED as its minimum lifecycle state.
+     */
+    public static final X_2 collectFlowAsState(P_2 stateFlow, o_2 composer) {
+        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(v1.e_2.a);
+        androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
+        E2.j_2 coroutineContext = E2.j_2.a;
+        Object initialValue = stateFlow.getValue();
+        M lifecycle = lifecycleOwner.e();
+        Object[] keys = {stateFlow, lifecycle, minActiveState, coroutineContext};
+        boolean producerChanged = composer.i(lifecycle) | composer.g(minActiveState) | composer.i(coroutineContext)
+                | composer.i(stateFlow);
+        Object producerValue = composer.J();
+        S_2 empty = R.k_2.a;
+        if (producerChanged || producerValue == empty) {
+            v1.c_2 collector = new v1.c_2(lifecycle, minActiveState, coroutineContext, stateFlow, null);
+            composer.g0(collector);
+            producerValue = collector;
+        }
+        O2.e_2 producer = (O2.e_2) producerValue;
+        Object stateValue = composer.J();
+        if (stateValue == empty) {
+            stateValue = R.b_2.q(initialValue);
+            composer.g0(stateValue);
+        }
+        X_2 mutableState = (X_2) stateValue;
+        Object[] effectKeys = Arrays.copyOf(keys, 4);
+        boolean effectChanged = composer.i(producer);
+        Object effectValue = composer.J();
+        if (effectChanged || effectValue == empty) {
+            effectValue = new P0_2(producer, mutableState, null);
+            composer.g0(effectValue);
+        }
+        O2.e_2 effect = (O2.e_2) effectValue;
+        E2.i_2 parentContext = composer.b.h();
+        Object[] keysCopy = Arrays.copyOf(effectKeys, effectKeys.length);
+        boolean keysChanged = false;
+        for (Object key : keysCopy) {
+            keysChanged |= composer.g(key);
+        }
+        Object launched = composer.J();
+        // The stored effect is kept only when no key changed and one already exists. Otherwise a
+        // new one is stored with the parent context.
+        if (!keysChanged && launched != empty) {
+            return mutableState;
+        }
+        composer.g0(new R.P_2(parentContext, effect));
+        return mutableState;
+    }
+
+    /**
+     * An int[] is widened into a new long[], and a long[] is returned as the same instance.
+     * Anything else, including null, gives null.
+     */
+    public static long[] toLongArray(Serializable value) {
+        if (value instanceof int[]) {
+            int[] array = (int[]) value;
+            long[] longs = new long[array.length];
+            for (int index = 0; index < array.length; index++) {
+                longs[index] = array[index];
+            }
+            return longs;
+        }
+        if (value instanceof long[]) {
+            return (long[]) value;
+        }
+        return null;
+    }
+
+    /**
+     * Returns a new array of exactly length: a smaller length truncates and a larger one pads with
+     * 0.0f. A negative length throws IllegalArgumentException.
+     */
+    public static float[] copyFloatArray(float[] other, int length) {
+        if (length < 0) {
+            throw new IllegalArgumentException();
+        }
+        int otherLength = other.length;
+        if (otherLength < 0) {
+            throw new ArrayIndexOutOfBoundsException();
+        }
+        int copyLength = Math.min(length, otherLength);
+        float[] result = new float[length];
+        System.arraycopy(other, 0, result, 0, copyLength);
+        return result;
+    }
+
+    /**
+     * Splits SVG-style path data into nodes, each holding one command letter and its numbers. A
+     * letter starts each segment, and z or Z carry no numbers.
+     */
+    public static d_2[] parsePathData(String pathData) {
+        ArrayList<d_2> list = new ArrayList<>();
+        int start = 0;
+        int end;
+        // The outer end++ steps past the letter that ended the previous scan. Without it, the
+        // inner loop would stop on that same letter at once.
+        for (end = 1; end < pathData.length(); end++) {
+            // Advance to the next command letter; 'e' and 'E' belong to exponents.
+            for (; end < pathData.length(); end++) {
+                char ch = pathData.charAt(end);
+                // (ch - 90) * (ch - 65) <= 0 holds exactly for 'A'..'Z', and the second product
+                // holds for 'a'..'z'.
+                if (((ch - 90) * (ch - 65) <= 0 || (ch - 122) * (ch - 97) <= 0) && ch != 'e' && ch != 'E') {
+                    break;
+                }
+            }
+            String segment = pathData.substring(start, end).trim();
+            if (!segment.isEmpty()) {
+                float[] values;
+                if (segment.charAt(0) != 'z' && segment.charAt(0) != 'Z') {
+                    try {
+                        // Each number takes at least one character, so segment.length() slots
+                        // always suffice. copyFloatArray trims the array to count.
+                        float[] results = new float[segment.length()];
+                        int length = segment.length();
+                        int count = 0;
+                        // Starting at 1 skips the command letter.
+                        int startPosition = 1;
+                        while (startPosition < length) {
+                            boolean prevIsExponent = false;
+                            boolean seenDot = false;
+                            boolean endOfNumber = false;
+                            boolean endWithNegOrDot = false;
+                            int current;
+                            for (current = startPosition; current < segment.length(); current++) {
+                                char ch = segment.charAt(current);
+                                if (ch != ' ') {
+                                    if (ch != 'E' && ch != 'e') {
+                                        switch (ch) {
+                                            case ',':
+                                                prevIsExponent = false;
+                                                endOfNumber = true;
+                                                break;
+                                            case '-':
+                                                // A '-' ends the current number unless it is the
+                                                // first character or follows an exponent. So "1e-5"
+                                                // stays one number, while "10-5" gives 10 and -5.
+                                                if (current != startPosition && !prevIsExponent) {
+                                                    prevIsExponent = false;
+                                                    endOfNumber = true;
+                                                    endWithNegOrDot = true;
+                                                    break;
+                                                }
+                                                prevIsExponent = false;
+                                                break;
+                                            case '.':
+                                                // A second '.' starts a new number, so "M10-5.5.5"
+                                                // yields 10, -5.5 and 0.5.
+                                                if (!seenDot) {
+                                                    prevIsExponent = false;
+                                                    seenDot = true;
+                                                    break;
+                                                }
+                                                prevIsExponent = false;
+                                                endOfNumber = true;
+                                                endWithNegOrDot = true;
+                                                break;
+                                            default:
+                                                prevIsExponent = false;
+                                                break;
+                                        }
+                                    } else {
+                                        prevIsExponent = true;
+                                    }
+                                } else {
+                                    prevIsExponent = false;
+                                    endOfNumber = true;
+                                }
+                                if (endOfNumber) {
+                                    break;
+                                }
+                            }
+                            if (startPosition < current) {
+                                results[count] = Float.parseFloat(segment.substring(startPosition, current));
+                                count++;
+                            }
+                            // When a number ended on '-' or '.', that character begins the next
+                            // number and is not skipped.
+                            if (endWithNegOrDot) {
+                                startPosition = current;
+                            } else {
+                                startPosition = current + 1;
+                            }
+                        }
+                        values = copyFloatArray(results, count);
+                    } catch (NumberFormatException e) {
+                        throw new RuntimeException("error in parsing \"" + segment + "\"", e);
+                    }
+                } else {
+                    values = new float[0];
+                }
+                list.add(new d_2(segment.charAt(0), values));
+            }
+            start = end;
+        }
+        // A one-letter command at the very end, such as z, is never reached inside the loop and is
+        // added here. A longer last segment has already been added in the loop.
+        if (end - start == 1 && start < pathData.length()) {
+            list.add(new d_2(pathData.charAt(start), new float[0]));
+        }
+        return list.toArray(new d_2[0]);
+    }
+
+    /**
+     * Parses input[pos, limit) as IPv6 text into 16 bytes, or returns null when the text is
+     * malformed. b is the byte offset of the next group and grows by 2 per group. compress records
+     * the offset just after a "::".
+     */
+    public static final InetAddress parseIpv6Address(String input, int pos, int limit) {
+        try {
+            byte[] address = new byte[16];
+            int b = 0;
+            int compress = -1;
+            int groupOffset = -1;
+            int i = pos;
+            while (i < limit) {
+                if (b == 16) {
+                    return null;
+                }
+                int afterColons = i + 2;
+                if (afterColons <= limit && p_2.W(i, input, "::", false)) {
+                    if (compress != -1) {
+                        return null;
+                    }
+                    // The "::" itself claims one zero group before compress is set, so it always
+                    // stands for at least one group. For example, "1:2:3:4:5:6:7::" ends with b at
+                    // 16. A second "::" is rejected above.
+                    b += 2;
+                    compress = b;
+                    // A trailing "::" leaves nothing to parse, so the loop stops here.
+                    if (afterColons == limit) {
+                        break;
+                    }
+                    groupOffset = afterColons;
+                } else {
+                    // The first group needs no separator. Every later group must follow a ':' or
+                    // begin an IPv4 tail.
+                    if (b != 0) {
+                        if (!p_2.W(i, input, ":", false)) {
+                            if (p_2.W(i, input, ".", false)) {
+                                // Embedded IPv4 address in the last 4 bytes.
+                                int addressOffset = b - 2;
+                                int ipv4Start = addressOffset;
+                                int octetEnd;
+                                for (; groupOffset < limit; groupOffset = octetEnd) {
+                                    if (addressOffset == 16) {
+                                        return null;
+                                    }
+                                    if (addressOffset != ipv4Start) {
+                                        if (input.charAt(groupOffset) != '.') {
+                                            return null;
+                                        }
+                                        groupOffset++;
+                                    }
+                                    int octet = 0;
+                                    for (octetEnd = groupOffset; octetEnd < limit; octetEnd++) {
+                                        char ch = input.charAt(octetEnd);
+                                        if (P2.k_2.g(ch, 48) < 0 || P2.k_2.g(ch, 57) > 0) {
+                                            break;
+                                        }
+                                        // Leading zeros are rejected, so "01" fails while a lone
+                                        // "0" passes.
+                                        if (octet == 0 && groupOffset != octetEnd) {
+                                            return null;
+                                        }
+                                        octet = octet * 10 + ch - 48;
+                                        if (octet > 255) {
+                                            return null;
+                                        }
+                                    }
+                                    if (octetEnd - groupOffset == 0) {
+                                        return null;
+                                    }
+                                    address[addressOffset] = (byte) octet;
+                                    addressOffset++;
+                                }
+                                // Exactly four octets must be read, filling b-2 through b+1. Then
+                                // b covers them and nothing may follow.
+                                if (addressOffset == b + 2) {
+                                    b += 2;
+                                    break;
+                                }
+                            }
+                            return null;
+                        }
+                        i++;
+                    }
+                    groupOffset = i;
+                }
+                int value = 0;
+                for (i = groupOffset; i < limit; i++) {
+                    int hexDigit = k3.b_2.q(input.charAt(i));
+                    if (hexDigit == -1) {
+                        break;
+                    }
+                    value = (value << 4) + hexDigit;
+                }
+                int groupLength = i - groupOffset;
+                // A group needs 1 to 4 hex digits. "12345", or an empty group after a single ':',
+                // returns null.
+                if (groupLength == 0 || groupLength > 4) {
+                    return null;
+                }
+                int next = b + 1;
+                // The 16-bit group is stored big-endian, high byte first.
+                address[b] = (byte) (0xff & value >>> 8);
+                b += 2;
+                address[next] = (byte) (value & 0xff);
+            }
+            // Fewer than 16 bytes is only valid when there is a "::". The bytes parsed after it
+            // move to the end and the gap is zero-filled. For "1::2", b = 6 and compress = 4, so
+            // bytes 4..5 move to 14..15 and bytes 4..13 become zero.
+            if (b != 16) {
+                if (compress == -1) {
+                    return null;
+                }
+                int movedLength = b - compress;
+                System.arraycopy(address, compress, address, 16 - movedLength, movedLength);
+                Arrays.fill(address, compress, 16 - b + compress, (byte) 0);
+            }
+            // getByAddress declares UnknownHostException even though 16 bytes are accepted. The
+            // surrounding catch rethrows any throwable unchanged without declaring it. For
+            // IPv4-mapped input the JDK returns an Inet4Address, which is why callers may get 4
+            // bytes back.
+            return InetAddress.getByAddress(address);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The result is a new array holding a new node per element, so replacing its entries leaves
+     * source unchanged.
+     */
+    public static d_2[] copyPathNodes(d_2[] source) {
+        d_2[] copies = new d_2[source.length];
+        for (int index = 0; index < source.length; index++) {
+            copies[index] = new d_2(source[index]);
+        }
+        return copies;
+    }
+
+    /**
+     * Returns a tone in 0..100 that reaches the contrast ratio contrasts against tone, by trying
+     * one lighter and one darker candidate. -1 marks a failed candidate. A failed lighter
+     * candidate falls back to 100 and a failed darker one to 0.
+     */
+    public static double computeTargetLightness(double tone, double contrasts) {
+        double lighter;
+        if (!(tone < 0.0) && !(tone > 100.0)) {
+            double darkY = o2.a_2.e(tone);
+            // The +5 terms follow the contrast-ratio formula (y1 + 5) / (y2 + 5) on a 0..100
+            // scale, solved here for the lighter side. With 20 on that scale and contrasts 4.5,
+            // (20 + 5) * 4.5 - 5 = 107.5 is out of range, so lighter becomes 100.
+            double lightY = (darkY + 5.0) * contrasts - 5.0;
+            if (!(lightY < 0.0) && !(lightY > 100.0)) {
+                double realContrast = h2.a_2.r(lightY, darkY);
+                double delta = Math.abs(realContrast - contrasts);
+                // A candidate may fall short of the ratio by at most 0.04.
+                if (!(realContrast < contrasts) || !(delta > 0.04)) {
+                    // Adding 0.4 here, and subtracting it for the darker side, pushes the result
+                    // further from tone as a margin.
+                    lighter = o2.a_2.b(lightY / 100.0) * 116.0 - 16.0 + 0.4;
+                    if (lighter < 0.0 || lighter > 100.0) {
+                        lighter = -1.0;
+                    }
+                } else {
+                    lighter = -1.0;
+                }
+            } else {
+                lighter = -1.0;
+            }
+        } else {
+            lighter = -1.0;
+        }
+        if (lighter < 0.0) {
+            lighter = 100.0;
+        }
+        double darker;
+        if (!(tone < 0.0) && !(tone > 100.0)) {
+            double lightY = o2.a_2.e(tone);
+            // The same formula solved for the darker side gives (20 + 5) / 4.5 - 5 ≈ 0.56 in the
+            // example above.
+            double darkY = (lightY + 5.0) / contrasts - 5.0;
+            if (!(darkY < 0.0) && !(darkY > 100.0)) {
+                double realContrast = h2.a_2.r(lightY, darkY);
+                double delta = Math.abs(realContrast - contrasts);
+                if (!(realContrast < contrasts) || !(delta > 0.04)) {
+                    darker = o2.a_2.b(darkY / 100.0) * 116.0 - 16.0 - 0.4;
+                    if (darker < 0.0 || darker > 100.0) {
+                        darker = -1.0;
+                    }
+                } else {
+                    darker = -1.0;
+                }
+            } else {
+                darker = -1.0;
+            }
+        } else {
+            darker = -1.0;
+        }
+        double darkerClamped = Math.max(0.0, darker);
+        double lighterContrast = h2.a_2.r(o2.a_2.e(lighter), o2.a_2.e(tone));
+        double darkerContrast = h2.a_2.r(o2.a_2.e(darkerClamped), o2.a_2.e(tone));
+        // Below 60 after rounding, the lighter tone is returned unless both of these hold. First,
+        // it misses the ratio while the darker one has strictly more contrast. Second, the two do
+        // not both miss it within 0.1 of each other. From 60 up, the darker tone is returned when
+        // it meets the ratio or has at least the lighter one's contrast.
+        if (Math.rint(tone) < 60.0) {
+            boolean bothTooLow = Math.abs(lighterContrast - darkerContrast) < 0.1 && lighterContrast < contrasts
+                    && darkerContrast < contrasts;
+            if (!(lighterContrast >= contrasts) && !(lighterContrast >= darkerContrast) && !bothTooLow) {
+                return darkerClamped;
+            }
+        } else if (darkerContrast >= contrasts || darkerContrast >= lighterContrast) {
+            return darkerClamped;
+        }
+        return lighter;
+    }
+
+    /**
+     * Parses "type/subtype; name=value" text into j3.s_2. It keeps the original string and stores
+     * parameters as a flat name, value, name, value array. Malformed text throws
+     * IllegalArgumentException quoting the part that failed.
+     */
+    public static j3.s_2 parseMediaType(String mediaType) {
+        P2.k_2.f(mediaType, "<this>");
+        Matcher matcher = j3.s_2.c.matcher(mediaType);
+        // lookingAt anchors only at the start, so the parameter loop below must consume the rest.
+        if (!matcher.lookingAt()) {
+            throw new IllegalArgumentException("No subtype found for: \"" + mediaType + '\"');
+        }
+        String strGroup = matcher.group(1);
+        P2.k_2.e(strGroup, "typeSubtype.group(1)");
+        Locale locale = Locale.US;
+        P2.k_2.e(locale, "US");
+        P2.k_2.e(strGroup.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        String strGroup2 = matcher.group(2);
+        P2.k_2.e(strGroup2, "typeSubtype.group(2)");
+        P2.k_2.e(strGroup2.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        ArrayList<String> arrayList = new ArrayList<>();
+        Matcher matcher2 = j3.s_2.d.matcher(mediaType);
+        int end = matcher.end();
+        while (end < mediaType.length()) {
+            matcher2.region(end, mediaType.length());
+            if (!matcher2.lookingAt()) {
+                String str = mediaType.substring(end);
+                P2.k_2.e(str, "this as java.lang.String).substring(startIndex)");
+                throw new IllegalArgumentException(new StringBuilder("Parameter is not formatted correctly: \"")
+                        .append(str).append("\" for: \"").append(mediaType).append('\"').toString());
+            }
+            String name = matcher2.group(1);
+            // A match without a name moves past it without adding a pair.
+            if (name == null) {
+                end = matcher2.end();
+            } else {
+                String value = matcher2.group(2);
+                if (value == null) {
+                    value = matcher2.group(3);
+                } else if (p_2.X(value, "'", false) && p_2.Q(value, "'", false) && value.length() > 2) {
+                    value = value.substring(1, value.length() - 1);
+                    P2.k_2.e(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                }
+                // Repeated names are kept in order and never merged.
+                arrayList.add(name);
+                arrayList.add(value);
+                end = matcher2.end();
+            }
+        }
+        return new j3.s_2(mediaType, arrayList.toArray(new String[0]));
+    }
+
+    public static String buildHtmlPage(String title, String body) {
+        P2.k_2.f(title, "title");
+        // body is inserted as it is and must already be markup; only title goes through the entity
+        // pairs. The & pair comes first so the entities added by the later pairs are not escaped
+        // again. For example, "a<b&c" becomes "a&lt;b&amp;c".
+        return "<!DOCTYPE html>\n<html lang=\"zh\">\n<head>\n<meta charset=\"UTF-8\"/>\n<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"/>\n<title>"
+                + p_2.V(p_2.V(p_2.V(p_2.V(p_2.V(title, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"), "\"", "&quot;"),
+                "'", "&apos;")
+                + "</title>\n<style>\n:root { color-scheme: light dark; --bg:#f7f5ef; --fg:#2b2b2b; --muted:#888; --accent:#1f6f5c; }\n@media (prefers-color-scheme: dark) { :root { --bg:#141414; --fg:#b9b9b6; --muted:#777; --accent:#6fcfb4; } }\nbody { max-width: 760px; margin: 0 auto; padding: 24px 18px 60px; background: var(--bg); color: var(--fg);\n  font-family: -apple-system, \"PingFang SC\", \"Noto Sans CJK SC\", \"Microsoft YaHei\", sans-serif; }\nh1 { font-size: 1.5em; margin: 1em 0; }\np { text-indent: 2em; line-height: 1.9; font-size: 1.12em; margin: 0.8em 0; letter-spacing: 0.04em; }\na { color: var(--accent); text-decoration: none; }\n.bar { display: flex; justify-content: space-between; gap: 12px; margin-top: 48px; }\n.bar a { flex: 1; text-align: center; padding: 12px; border: 1px solid var(--accent); border-radius: 10px; }\n.bar a.disabled { opacity: .35; pointer-events: none; }\nol { padding-left: 1.6em; line-height: 2.2; }\n.meta { color: var(--muted); }\nimg.cover { max-width: 180px; border-radius: 8px; }\n</style>\n</head>\n<body>\n"
+                + body + "\n</body>\n</html>";
+    }
+
+    public static final boolean isSocketNameFailure(AssertionError error) {
+        Logger socketLogger = v_2.a;
+        // Only an error with a cause can match, and a null message never does.
+        if (error.getCause() != null) {
+            String message = error.getMessage();
+            if (message != null ? X2.i_2.a0(message, "getsockname failed", false) : false) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static B3.h_2 parseHtmlStream(InputStream stream, String baseUri, String charsetName) {
+        Pattern charsetPattern = z3.a_2.a;
+        int inputConstant = A3.a_2.h;
+        // A stream that is already an A3.a_2 is passed through rather than wrapped a second time.
+        return z3.a_2.c(stream instanceof A3.a_2 ? (A3.a_2) stream : new A3.a_2(new A3.e_2(stream)), baseUri,
+                charsetName, new F_2(new C3.c_2()));
+    }
+
+    public static B3.h_2 parseHtmlString(String html) {
+        B3.h_2 document = new B3.h_2("");
+        n_2 htmlElement = document.E("html");
+        htmlElement.E("head");
+        htmlElement.E("body");
+        n_2 body = document.U();
+        C3.c_2 treeBuilder = new C3.c_2();
+        treeBuilder.g(new StringReader(html), "", new F_2(treeBuilder));
+        treeBuilder.h(body);
+        treeBuilder.n();
+        body.O(treeBuilder.a());
+        return document;
+    }
+
+    public static final boolean requiresRequestBody(String method) {
+        P2.k_2.f(method, "method");
+        // The comparison is case-sensitive, so "get" counts as needing a body.
+        return (method.equals("GET") || method.equals("HEAD")) ? false : true;
+    }
+
+    public static final u0_2 rememberScrollState(o_2 composer) {
+        Object[] inputs = new Object[0];
+        H.r_2 saver = u0_2.i;
+        boolean initialChanged = composer.e(0);
+        Object initValue = composer.J();
+        if (initialChanged || initValue == R.k_2.a) {
+            initValue = new V_2(0, 2);
+            composer.g0(initValue);
+        }
+        return (u0_2) r3.l_2.G(inputs, saver, (O2.a_2) initValue, composer, 0, 4);
+    }
+
+    /**
+     * The vertical flag sets both the scroll orientation and the layout element's axis, so the two
+     * always agree.
+     */
+    public static r_2 scrollModifier(r_2 modifier, u0_2 state, boolean vertical) {
+        return androidx.compose.foundation.a_2.h(modifier, state, vertical ? k0_2.Vertical : k0_2.Horizontal, true,
+                null, state.c, true, null, null).b(new ScrollingLayoutElement(state, vertical));
+    }
+
+    /**
+     * size packs width in the high 32 bits and height in the low 32 as float bits. Each shrinks by
+     * f and is clamped at 0, so 100 x 40 with f = 50 gives 50 x 0.
+     */
+    public static final long deflateSize(float f, long size) {
+        float width = Math.max(0.0F, Float.intBitsToFloat((int) (size >> 32)) - f);
+        float height = Math.max(0.0F, Float.intBitsToFloat((int) (size & 0xffffffffL)) - f);
+        // The mask keeps the widening from copying the sign bit into the high half.
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    public static final w3.c_2 socketSink(Socket socket) throws IOException {
+        Logger socketLogger = v_2.a;
+        w3.F_2 socketTimeout = new w3.F_2(socket);
+        OutputStream outputStream = socket.getOutputStream();
+        P2.k_2.e(outputStream, "getOutputStream(...)");
+        w3.c_2 sink = new w3.c_2(1, outputStream, socketTimeout);
+        // The same socketTimeout object is handed to both the inner and the outer wrapper.
+        return new w3.c_2(0, socketTimeout, sink);
+    }
+
+    public static final w3.d_2 inputSource(InputStream stream) {
+        Logger socketLogger = v_2.a;
+        P2.k_2.f(stream, "<this>");
+        return new w3.d_2(stream, new I_2());
+    }
+
+    public static final w3.d_2 socketSource(Socket socket) throws IOException {
+        Logger socketLogger = v_2.a;
+        w3.F_2 socketTimeout = new w3.F_2(socket);
+        InputStream inputStream = socket.getInputStream();
+        P2.k_2.e(inputStream, "getInputStream(...)");
+        w3.d_2 source = new w3.d_2(inputStream, socketTimeout);
+        // As in socketSink, one socketTimeout is shared by the inner and outer source.
+        return new w3.d_2(socketTimeout, source);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site and the cast is erased, so the
+        // original throwable propagates unchanged. The return type only lets callers write throw
+        // sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

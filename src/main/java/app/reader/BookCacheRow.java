@@ -1,0 +1,143 @@
+package app.reader;
+
+import android.content.Context;
+
+import app.ui.components.DeferredAction;
+import app.frame.BookCache;
+import app.pdfreader.ui.ReaderUtilKt;
+import com.wang.sonovel.data.LocalBook;
+import handlers.ClickHandler;
+import app.reading.ReadingPosition;
+import viewmodel.CacheHolder;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Row content for one book in a list, built with four arguments (scope, index, composer, change
+ * flags); index must lie within books.
+ */
+public final class BookCacheRow extends P2.l_2 implements O2.g_2 {
+    public final Context context;
+    public final List books;
+    public final O2.c_2 onCacheClick;
+    public final CacheHolder cacheStore;
+    public final O2.c_2 onRetry;
+    public final Z2.y_2 progressSource;
+    public final R.X_2 runningState;
+    public final R.X_2 selectedState;
+
+    public BookCacheRow(List books, O2.c_2 onCacheClick, Context context, CacheHolder cacheStore, O2.c_2 onRetry, Z2.y_2 progressSource, R.X_2 runningState, R.X_2 selectedState) {
+        super(4);
+        this.books = books;
+        this.onCacheClick = onCacheClick;
+        this.context = context;
+        this.cacheStore = cacheStore;
+        this.onRetry = onRetry;
+        this.progressSource = progressSource;
+        this.runningState = runningState;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        z.c_2 itemScope = (z.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        R.o_2 composer = (R.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Bits 6 (values 2 and 4) carry the scope's change state and bits 48 (values 16 and 32)
+        // the index's; when unset they are filled from the comparisons below.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+        }
+        // With mask 147, the value 146 is 128 + 16 + 2: both arguments reported unchanged and bit
+        // 0 clear. Only that exact case takes the first branch.
+        if (!composer.M(changed & 1, (changed & 147) != 146)) {
+            composer.P();
+        } else {
+            LocalBook localBook = (LocalBook) this.books.get(index);
+            composer.V(-1961784830);
+            ((Number) this.runningState.getValue()).intValue();
+            CacheHolder cacheHolder = this.cacheStore;
+            File file = localBook.getFile();
+            ReadingPosition position = ((BookCache) cacheHolder.bookCache).positionOf(file);
+            // Reading progress in percent, 0 when nothing is known
+            int progressPercent = 0;
+            // Total is checked before dividing, so a position with total 0 never divides by zero.
+            if (position != null) {
+                int total = position.total;
+                if (total > 0) {
+                    // Multiplying before dividing keeps integer division from collapsing to 0. For
+                    // example, chapter 0 of total 3 gives (1 * 100) / 3 = 33 before r is applied.
+                    progressPercent = u0.c_2.r(((position.chapter + 1) * 100) / total, 1, 100);
+                }
+            }
+            composer.V(-1448755424);
+            O2.c_2 onCacheClick = this.onCacheClick;
+            boolean cacheChanged = composer.g(onCacheClick) | composer.i(localBook);
+            Object cacheValue = composer.J();
+            R.S_2 emptyValue = R.k_2.a;
+            // Each action is recreated only when its inputs changed or nothing is remembered yet
+            if (cacheChanged || cacheValue == emptyValue) {
+                cacheValue = new ClickHandler(3, onCacheClick, localBook);
+                composer.g0(cacheValue);
+            }
+            O2.a_2 cacheAction = (O2.a_2) cacheValue;
+            composer.p(false);
+            composer.V(-1448753471);
+            Context context = this.context;
+            // The open action depends on the context, the cache holder, the retry callback and the
+            // book; a change in any of them rebuilds it.
+            boolean contextChanged = composer.i(context) | composer.i(cacheHolder);
+            O2.c_2 onRetry = this.onRetry;
+            boolean openChanged = contextChanged | composer.g(onRetry) | composer.i(localBook);
+            Object openValue = composer.J();
+            if (openChanged || openValue == emptyValue) {
+                openValue = new OpenBookAction(localBook, context, cacheHolder, onRetry, 0);
+                composer.g0(openValue);
+            }
+            O2.a_2 openAction = (O2.a_2) openValue;
+            composer.p(false);
+            composer.V(-1448749954);
+            // The retry callback is not among these inputs, so a new onRetry alone keeps the
+            // earlier deferred action.
+            boolean deferredChanged = composer.i(context) | composer.i(cacheHolder) | composer.i(localBook);
+            Object deferredValue = composer.J();
+            if (deferredChanged || deferredValue == emptyValue) {
+                deferredValue = new DeferredAction(context, cacheHolder, localBook, 2);
+                composer.g0(deferredValue);
+            }
+            O2.a_2 deferredAction = (O2.a_2) deferredValue;
+            composer.p(false);
+            composer.V(-1448742896);
+            Z2.y_2 coroutineScope = this.progressSource;
+            // Keyed on the progress source as well, so swapping that source rebuilds this action.
+            boolean scopedChanged = composer.i(coroutineScope) | composer.i(cacheHolder) | composer.i(localBook) | composer.g(onRetry);
+            Object scopedValue = composer.J();
+            if (scopedChanged || scopedValue == emptyValue) {
+                scopedValue = new OpenBookAction(coroutineScope, onRetry, cacheHolder, localBook);
+                composer.g0(scopedValue);
+            }
+            O2.a_2 scopedAction = (O2.a_2) scopedValue;
+            composer.p(false);
+            composer.V(-1448728733);
+            // Only the book is an input here, so a different selectedState with the same book
+            // keeps the earlier action.
+            boolean selectChanged = composer.i(localBook);
+            Object selectValue = composer.J();
+            if (selectChanged || selectValue == emptyValue) {
+                selectValue = new ClickHandler(4, localBook, this.selectedState);
+                composer.g0(selectValue);
+            }
+            O2.a_2 selectAction = (O2.a_2) selectValue;
+            composer.p(false);
+            // The progress and the five actions are passed positionally in this order.
+            ReaderUtilKt.BookInfoCard(localBook, progressPercent, cacheAction, openAction, deferredAction, scopedAction, selectAction, composer, 0);
+            composer.p(false);
+        }
+        return z2.o_2.a;
+    }
+}

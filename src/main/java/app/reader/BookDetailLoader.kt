@@ -1,0 +1,31 @@
+package app.reader
+
+import app.chapter.BookInfoParser
+import app.chapter.CoverSearchJob
+import app.chapter.RuleFetcher
+import com.wang.sonovel.data.Rule
+import kotlinx.coroutines.flow.update
+
+/**
+ * Book info is fetched first; a failure clears book and records an error, with a fallback text
+ * when the exception has no message.
+ */
+internal suspend fun bookDetailLoader(source: RuleFetcher, model: ReaderViewModel, rule: Rule) {
+    val parsed = runCatching { BookInfoParser(source).fetchBookInfo(model.bookUrl) }
+    parsed.onSuccess { info ->
+        model.detail.update { it.copy(book = info) }
+        val settings = source.settings
+        // Cover search is skipped for rules that need a proxy. Its failures are ignored and the
+        // parsed cover stays.
+        if (settings.fetchBetterCover && !rule.needProxy) {
+            val betterCover = runCatching {
+                searchBetterCover(CoverSearchJob(book = info, settings = settings))
+            }.getOrNull()
+            if (betterCover != null && betterCover != info.coverUrl) {
+                model.detail.update { it.copy(betterCover = betterCover) }
+            }
+        }
+    }.onFailure { e ->
+        model.detail.update { it.copy(book = null, error = e.message ?: "解析失败") }
+    }
+}

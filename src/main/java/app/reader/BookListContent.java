@@ -1,0 +1,42 @@
+package app.reader;
+
+import java.util.List;
+
+/**
+ * Fills the book list: items only when the list is not empty, the footer always.
+ */
+public final class BookListContent implements O2.c_2 {
+    public final R.X_2 books;
+    public final C0.b0_2 appContainer;
+    public final i0.i_2 listState;
+    public final SearchViewModel actions;
+    public final O2.a_2 onRefresh;
+    public final R.X_2 menuState;
+    public final O2.a_2 onAdd;
+
+    public BookListContent(R.X_2 books, C0.b0_2 appContainer, i0.i_2 listState,
+                           SearchViewModel actions, R.X_2 menuState, O2.a_2 onAdd, O2.a_2 onRefresh) {
+        this.books = books;
+        this.appContainer = appContainer;
+        this.listState = listState;
+        this.actions = actions;
+        this.menuState = menuState;
+        this.onAdd = onAdd;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        z.g_2 scope = (z.g_2) obj;
+        // Reads the list each time this runs, so the items show up once books arrive.
+        if (!((List) this.books.getValue()).isEmpty()) {
+            BookListItems list = new BookListItems(this.appContainer, this.books, this.listState, this.actions, this.menuState);
+            c.b_2.p(scope, new Z.d_2(-1882402529, list, true));
+        }
+        BookListFooter add = new BookListFooter(this.onAdd, this.onRefresh, 0);
+        // The footer is added even when there are no books, so the add and refresh actions stay
+        // reachable.
+        c.b_2.p(scope, new Z.d_2(148597658, add, true));
+        return z2.o_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.reader;
+
+import app.pdfreader.ui.PdfReaderUi;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Body content that builds the book detail column from the current state and passes it to
+ * PdfReaderUi.showBottomSheet.
+ */
+public final class BookSearchContent implements Function3 {
+    public final z.p_2 padding;
+    public final R.X_2 bookDetailState;
+    public final String ruleName;
+    public final String bookUrl;
+    public final ReaderViewModel viewModel;
+    public final R.X_2 retryVisible;
+    public final R.X_2 tocExpanded;
+    public final R.X_2 introExpanded;
+
+    public BookSearchContent(z.p_2 padding, R.X_2 bookDetailState, String ruleName, String bookUrl, ReaderViewModel viewModel, R.X_2 retryVisible, R.X_2 tocExpanded, R.X_2 introExpanded) {
+        this.padding = padding;
+        this.bookDetailState = bookDetailState;
+        this.ruleName = ruleName;
+        this.bookUrl = bookUrl;
+        this.viewModel = viewModel;
+        this.retryVisible = retryVisible;
+        this.tocExpanded = tocExpanded;
+        this.introExpanded = introExpanded;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object content;
+        x.a0_2 padding = (x.a0_2) obj;
+        R.o_2 composer = (R.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // If the low bits of changed are unset, they are filled from composer.g(padding): 4 when
+        // true, 2 otherwise. The (changed & 19) != 18 test below depends on this.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(padding) ? 4 : 2;
+        }
+        if ((changed & 19) != 18 || !composer.z()) {
+            R.X_2 detailState = this.bookDetailState;
+            List list = ((BookDetailState) detailState.getValue()).toc;
+            if (list == null) {
+                // A null toc is replaced by A2.w_2.a.
+                list = A2.w_2.a;
+            }
+            if (((Boolean) this.retryVisible.getValue()).booleanValue()) {
+                // When retryVisible is true, the list is wrapped in a new A2.C_2.
+                list = new A2.C_2(list);
+            }
+            d0.r_2 modifier = androidx.compose.foundation.layout.c_2.d();
+            String rule = this.ruleName;
+            String url = this.bookUrl;
+            composer.V(1935625195);
+            // The column is rebuilt only when state, rule, url, view model or list report a
+            // change, or nothing is stored yet. tocExpanded, introExpanded and retryVisible are
+            // not checked, so new state objects there keep the old column.
+            boolean inputsChanged = composer.g(detailState) | composer.g(rule) | composer.g(url);
+            ReaderViewModel readerViewModel = this.viewModel;
+            boolean viewModelChanged = inputsChanged | composer.i(readerViewModel);
+            boolean anyChanged = viewModelChanged | composer.i(list);
+            Object remembered = composer.J();
+            if (anyChanged || remembered == R.k_2.a) {
+                content = new BookDetailLazyColumn(list, rule, detailState, url, readerViewModel, this.tocExpanded, this.introExpanded, this.retryVisible);
+                composer.g0(content);
+            } else {
+                content = remembered;
+            }
+            Function1 function1 = (Function1) content;
+            composer.p(false);
+            // (changed << 6) & 896 moves bits 1–3 of changed to bits 7–9. For example, changed 4
+            // gives 256, and with | 6 the result is 262.
+            PdfReaderUi.showBottomSheet((changed << 6) & 896 | 6, 504, function1, composer, null, modifier, null, null, null, padding, this.padding, false);
+        } else {
+            composer.P();
+        }
+        return Unit.INSTANCE;
+    }
+}

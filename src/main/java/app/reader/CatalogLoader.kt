@@ -1,0 +1,20 @@
+package app.reader
+
+import app.chapter.RuleFetcher
+import app.chapter.TocParser
+import kotlinx.coroutines.flow.update
+
+/** 目录解析 */
+internal suspend fun catalogLoader(net: RuleFetcher, m: ReaderViewModel) {
+    val toc = runCatching {
+        TocParser(net).loadToc(m.bookUrl)
+    }
+    // An empty list still counts as success but also sets tocError. tocLoading is cleared on both
+    // paths.
+    toc.onSuccess { list ->
+        m.detail.update { it.copy(toc = list, tocLoading = false,
+            tocError = if (list.isEmpty()) "目录为空（可能有反爬限制）" else null) }
+    }.onFailure { e ->
+        m.detail.update { it.copy(tocLoading = false, tocError = e.message ?: "目录解析失败") }
+    }
+}

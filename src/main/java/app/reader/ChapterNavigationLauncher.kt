@@ -1,0 +1,31 @@
+package app.reader
+
+import android.content.Context
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+
+internal class ChapterNavigationLauncher(
+    private val pagerState: PagerState,
+    private val layoutState: PageLayout,
+    private val readerState: ReaderState,
+    private val pageState: ReadProgressViewModel,
+    private val context: Context,
+    private val isUserTriggeredLoad: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        // Emits the current page only when it changes between snapshots; repeated values are not
+        // re-emitted.
+        val pageFlow = snapshotFlow { pagerState.currentPage }
+        val navigator = ChapterNavigator(
+            layoutState = layoutState,
+            readerState = readerState,
+            pageState = pageState,
+            pagerState = pagerState,
+            context = context,
+            isUserTriggeredLoad = isUserTriggeredLoad
+        )
+        // Collection does not end on its own; this suspends until the calling scope is cancelled.
+        pageFlow.collect(navigator)
+    }
+}

@@ -1,0 +1,19 @@
+package app.reader
+
+import app.chapter.RuleFetcher
+import com.wang.sonovel.data.ChapterRef
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** 加载单章内容与页状态 */
+internal suspend fun chapterPageLoader(m: ReaderViewModel, index: Int, net: RuleFetcher, c: ChapterRef) {
+    // The fetch runs on IO. The result is applied only if this page is still shown.
+    val result = withContext(Dispatchers.IO) { chapterLoader(net, c) }
+    // 页已切走则丢弃结果，避免覆盖新页
+    if (m.pages.value?.first != index) return
+    val state = result.fold(
+        onSuccess = { ChapterPageState.Loaded(it) },
+        onFailure = { ChapterPageState.Failed(it.message ?: "加载失败") },
+    )
+    m.pages.value = index to state
+}

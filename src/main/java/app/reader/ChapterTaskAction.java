@@ -1,0 +1,84 @@
+package app.reader;
+
+import app.common.StateUpdates;
+import app.download.DownloadService;
+import app.download.state.DownloadState;
+import app.download.state.StatusMapper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Actions for one download task, chosen by kind: 0 stops it, 1 updates it and runs the queue, any
+ * other kind stops it and removes it.
+ */
+public final class ChapterTaskAction implements O2.a_2 {
+    public final int kind;
+    public final C0.b0_2 appContainer;
+    public final DownloadState task;
+
+    public ChapterTaskAction(C0.b0_2 holder, DownloadState state, int i) {
+        kind = i;
+        appContainer = holder;
+        task = state;
+    }
+
+    @Override public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    C0.b0_2 holder = appContainer;
+                    long j = task.id;
+                    DownloadService service = (DownloadService) holder.f;
+                    // The running job is cancelled only when this task is the active one, so
+                    // another task's job keeps running.
+                    if (j == service.activeTaskId) {
+                        Z2.h0_2 job = service.activeJob;
+                        if (job != null) {
+                            job.a(null);
+                        }
+                    }
+                    service.updateTask(j, new StatusMapper(1));
+                    return z2.o_2.a;
+                }
+            case 1:
+                {
+                    DownloadService service = (DownloadService) appContainer.f;
+                    service.updateTask(task.id, new StateUpdates(29));
+                    // processQueue runs after the update, so the queue sees the new task state.
+                    service.processQueue();
+                    return z2.o_2.a;
+                }
+            default:
+                {
+                    c3.S_2 state;
+                    Object value;
+                    List row;
+                    C0.b0_2 holder = appContainer;
+                    long j = task.id;
+                    DownloadService service = (DownloadService) holder.f;
+                    if (j == service.activeTaskId) {
+                        Z2.h0_2 job = service.activeJob;
+                        if (job != null) {
+                            job.a(null);
+                        }
+                    }
+                    service.updateTask(j, new StatusMapper(1));
+                    // Builds a new list without this id from a fresh snapshot and repeats until
+                    // the call accepts it; no matching id leaves an equal copy.
+                    do {
+                        state = service.tasks;
+                        value = state.getValue();
+                        List tasks = (List) value;
+                        row = new ArrayList();
+                        for (Object obj : tasks) {
+                            if (!(((DownloadState) obj).id == j)) {
+                                row.add(obj);
+                            }
+                        }
+                    } while (!state.i(value, row));
+                    return z2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.reader;
+
+import app.core.CacheHolder;
+import app.download.state.DownloadService2;
+import app.download.state.DownloadState;
+
+import com.wang.sonovel.data.HistoryRepository;
+import com.wang.sonovel.data.RuleRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * variant picks the cleanup: 0 trims download states, 1 clears history, and any other value resets
+ * rule states.
+ */
+public final class CleanupStatesAction implements Function0 {
+    public final CacheHolder model;
+    public final int variant;
+
+    public CleanupStatesAction(CacheHolder model, int variant) {
+        this.variant = variant;
+        this.model = model;
+    }
+
+    public final Object invoke() {
+        switch (variant) {
+            case 0: {
+                MutableStateFlow states = ((DownloadService2) this.model.downloadService).states;
+                Object current;
+                ArrayList kept;
+                // keep only active entries, retrying until the update is applied atomically
+                do {
+                    current = states.getValue();
+                    Iterable items = (List) current;
+                    // The list is rebuilt from scratch on every retry, so a concurrent change to
+                    // states is filtered again, not lost.
+                    kept = new ArrayList<>();
+
+                    for (Object item : items) {
+                        if (((DownloadState) item).status.isActive()) {
+                            kept.add(item);
+                        }
+                    }
+                } while (!states.compareAndSet(current, kept));
+
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((HistoryRepository) this.model.historyRepository).clear();
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((RuleRepository) this.model.ruleRepository).resetStates();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

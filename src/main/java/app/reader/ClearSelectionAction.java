@@ -1,0 +1,31 @@
+package app.reader;
+
+/**
+ * Hides the view and clears the loading flag, then asks viewModel to open the chapter at index.
+ */
+public final class ClearSelectionAction implements O2.a_2 {
+    public final ReadProgressViewModel viewModel;
+
+    public final int index;
+
+    public final R.X_2 visible;
+
+    public final R.X_2 loading;
+
+    public ClearSelectionAction(ReadProgressViewModel readProgressViewModel, int index, R.X_2 mutableState, R.X_2 mutableState2) {
+        this.viewModel = readProgressViewModel;
+        this.index = index;
+        this.visible = mutableState;
+        this.loading = mutableState2;
+    }
+
+    @Override // O2.a_2
+    public Object a() {
+        visible.setValue(false);
+        loading.setValue(false);
+        // Both states are reset before openChapter runs, so they are already false whatever that
+        // call does.
+        ReadProgressViewModel.openChapter(viewModel, index, null, false, 6);
+        return z2.o_2.a;
+    }
+}

@@ -1,0 +1,105 @@
+package app.reader;
+
+import O.N3;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import app.download.DownloadRequest;
+import app.download.state.DownloadService2;
+
+import com.wang.sonovel.data.ExportFormat;
+import com.wang.sonovel.data.SearchResult;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The constructor fixes variant, and the fields change meaning with it. In variant 0, context
+ * holds a SearchViewModel, formatState holds the ExportFormat state, and callback is a Function0.
+ * In variant 1, context is a Context, formatState holds BatchState, and callback is a state.
+ */
+public final class ClipboardAndExportAction implements Function0 {
+    public final R.X_2 formatState;
+    public final Object context;
+    public final CoroutineScope scope;
+    public final Object callback;
+    public final N3 sheetState;
+    public final int variant;
+
+    public ClipboardAndExportAction(SearchViewModel model, CoroutineScope scope, R.X_2 formatState, N3 sheetState, Function0 onDone) {
+        this.variant = 0;
+        this.context = model;
+        this.scope = scope;
+        this.formatState = formatState;
+        this.sheetState = sheetState;
+        this.callback = onDone;
+    }
+
+    public ClipboardAndExportAction(Context context, CoroutineScope scope, R.X_2 batchState, R.X_2 copiedText, N3 sheetState) {
+        this.variant = 1;
+        this.context = context;
+        this.scope = scope;
+        this.formatState = batchState;
+        this.callback = copiedText;
+        this.sheetState = sheetState;
+    }
+
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                ExportFormat format = (ExportFormat) this.formatState.getValue();
+                SearchViewModel model = (SearchViewModel) this.context;
+                Intrinsics.checkNotNullParameter(format, "format");
+                BatchState batch = (BatchState) model.state.getValue();
+                Iterable found = batch.found;
+                ArrayList selected = new ArrayList<>();
+
+                // Only results in found whose URL is in selected are enqueued. Selected URLs with
+                // no match in found are ignored.
+                for (Object item : found) {
+                    String url = ((SearchResult) item).getUrl();
+                    if (batch.selected.contains(url)) {
+                        selected.add(item);
+                    }
+                }
+
+                for (SearchResult result : (ArrayList<SearchResult>) selected) {
+                    DownloadService2 downloads = (DownloadService2) model.container.downloadService;
+                    DownloadRequest request = new DownloadRequest(result.getUrl(), result.getSourceKey(), null, null, "全本", format, null, null);
+                    String bookName = result.getBookName();
+                    String author = result.getAuthor();
+                    // A null author becomes "" before it is passed to enqueue.
+                    if (author == null) {
+                        author = "";
+                    }
+                    downloads.enqueue(request, bookName, author, null);
+                }
+
+                int count = selected.size();
+                // The notice is launched even when count is 0.
+                EnqueueNotifyCoroutine notify = new EnqueueNotifyCoroutine(this.sheetState, count, (Function0) this.callback, null);
+                Z2.A_2.t(this.scope, null, notify, 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ClipboardManager clipboard = ((Context) this.context).getSystemService(ClipboardManager.class);
+                R.V0_2 batchState = this.formatState;
+                // The clipboard is set before the callback state, and the same join call runs
+                // twice, once for each.
+                clipboard.setPrimaryClip(ClipData.newPlainText("books", A2.m_2.b0(((BatchState) batchState.getValue()).notFound, "\n", null, null, null, 62)));
+                String text = A2.m_2.b0(((BatchState) batchState.getValue()).notFound, "\n", null, null, null, 62);
+                ((R.X_2) this.callback).setValue(text);
+                CopyNotifyCoroutine notify = new CopyNotifyCoroutine(this.sheetState, null);
+                Z2.A_2.t(this.scope, null, notify, 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.reader;
+
+/**
+ * Closes the dialog and marks it confirmed.
+ */
+public final class DialogDismissAction implements O2.a_2 {
+    public final int kind;
+    public final R.X_2 dialogVisible;
+    public final R.X_2 confirmed;
+
+    public DialogDismissAction(R.X_2 mutableState, R.X_2 mutableState2, int kind) {
+        this.kind = kind;
+        this.dialogVisible = mutableState;
+        this.confirmed = mutableState2;
+    }
+
+    @Override // O2.a_2
+    public Object a() {
+        // Every kind, known or not, hides the dialog first and then sets confirmed to true.
+        switch (kind) {
+            case 0: {
+                this.dialogVisible.setValue(false);
+                confirmed.setValue(true);
+                return z2.o_2.a;
+            }
+            default: {
+                this.dialogVisible.setValue(false);
+                confirmed.setValue(true);
+                return z2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.reader;
+
+/**
+ * Failure result carrying a message. hashCode dereferences message, so it must not be null.
+ */
+public final class Failed implements TaskResult {
+    public final String message;
+
+    public Failed(String message) {
+        this.message = message;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Failed)) {
+            return false;
+        }
+        Failed failed = (Failed) obj;
+        return P2.k_2.a(this.message, failed.message);
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return "Failed(message=" + this.message + ")";
+    }
+}

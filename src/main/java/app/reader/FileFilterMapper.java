@@ -1,0 +1,29 @@
+package app.reader;
+
+import O2.Function1;
+import P2.Intrinsics;
+import com.wang.sonovel.data.Rule;
+
+import java.io.File;
+
+public final class FileFilterMapper implements Function1 {
+    public final int variant;
+
+    public FileFilterMapper(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // O2.Function1
+    public final Object invoke(Object value) {
+        // Variant 0 returns true only for regular files. Every other variant maps a Rule to its
+        // key and throws on null.
+        switch (this.variant) {
+            case 0:
+                return Boolean.valueOf(((File) value).isFile());
+            default:
+                Rule rule = (Rule) value;
+                Intrinsics.checkNotNullParameter(rule, "it");
+                return rule.getKey();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.reader;
+
+import O.Text;
+import O2.ContentFunction;
+import R.Composer;
+import z2.KUnit;
+
+/**
+ * Label for one concurrency filter chip in the download sheet.
+ */
+public final class FormatOptionContent implements ContentFunction {
+    public final int count;
+
+    public FormatOptionContent(int count) {
+        this.count = count;
+    }
+
+    @Override // O2.ContentFunction
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        // Flag value 2 with a skipping composer means nothing changed, so the old text stays and
+        // is not emitted again.
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int value = this.count;
+            // 0 stands for the default value
+            Text.text(value == 0 ? "默认" : String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return KUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.reader;
+
+import material.Texts;
+
+import java.util.List;
+
+/**
+ * Item content for a lazy list. It draws the line at the item index with one shared text style and
+ * color.
+ */
+public final class IndentedLine extends intrinsics.Lambda implements functions.Function4 {
+    public final List $lines;
+    public final reading.TextSettings $style;
+    public final long $color;
+
+    public IndentedLine(List list, reading.TextSettings textSettings, long j) {
+        super(4);
+        this.$lines = list;
+        this.$style = textSettings;
+        this.$color = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        lazy.ItemScope items = (lazy.ItemScope) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        runtime.Composer composer = (runtime.Composer) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        // The composer is asked about a parameter only when the caller left its changed bits
+        // unset. Otherwise the caller's flags are kept.
+        if ((iIntValue2 & 6) == 0) {
+            i = iIntValue2 | (composer.changed(items) ? 4 : 2);
+        } else {
+            i = iIntValue2;
+        }
+        if ((iIntValue2 & 48) == 0) {
+            i |= composer.changed(iIntValue) ? 32 : 16;
+        }
+        // The body runs only when a parameter changed or skipping is not allowed.
+        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+            // The index must fall inside $lines; List.get throws otherwise.
+            String str = (String) this.$lines.get(iIntValue);
+            composer.startGroup(-1359018157);
+            ui.Modifier modifier = ui.Modifier.INSTANCE;
+            // Line height is fontSize times lineSpacing, so 18 with 1.5 gives 27.
+            reading.TextSettings textSettings = this.$style;
+            // paragraphs start with two full-width spaces
+            Texts.text("　　" + str, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 10, 7), this.$color, units.Dimens.sp(textSettings.fontSize), null, null, 0L, null, units.Dimens.pack(textSettings.fontSize * textSettings.lineSpacing, 4294967296L), 0, false, 0, 0, null, composer, 48, 0, 130032);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return core.KUnit.INSTANCE;
+    }
+}

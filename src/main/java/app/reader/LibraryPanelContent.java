@@ -1,0 +1,303 @@
+package app.reader;
+
+import O.E2_2;
+import O.N3;
+import O.V2_2;
+
+import app.actions.ClickActions;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Builds the library panel. Kind 0 is the batch panel, kind 1 the menu items; each constructor
+ * sets kind and decides what the shared Object fields hold.
+ */
+public final class LibraryPanelContent implements O2.f_2 {
+
+    public final int kind;
+    public final Object handler;
+    public final Object owner;
+    public final Object context;
+    public final Object host;
+    public final Object callback;
+    public final R.X_2 primaryState;
+    public final R.X_2 secondaryState;
+
+    /**
+     * Kind 0: handler is a callback, owner the batch controller, context the coroutine scope, host
+     * the snackbar state, callback the refresh action.
+     */
+    public LibraryPanelContent(O2.c_2 function1, BatchController listState,
+                               Z2.y_2 launcher, N3 snackbar,
+                               O2.a_2 onRefresh, R.X_2 mutable1,
+                               R.X_2 mutable2) {
+        this.kind = 0;
+        this.handler = function1;
+        this.owner = listState;
+        this.context = launcher;
+        this.host = snackbar;
+        this.callback = onRefresh;
+        this.primaryState = mutable1;
+        this.secondaryState = mutable2;
+    }
+
+    @Override
+    public final Object h(Object obj1, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    R.o_2 composer = (R.o_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    // The else branch is skipped only when the masked bits equal 16 and z()
+                    // returns true.
+                    if ((intValue & 17) == 16 && composer.z()) {
+                        composer.P();
+                    } else {
+                        d0.o_2 modifierBase = d0.o_2.a;
+                        // 16 units of padding, and 10 units of spacing between children.
+                        d0.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifierBase, 16);
+
+                        x.u_2 measurePolicy = x.t_2.a(x.j_2.g(10),
+                                d0.c_2.m,
+                                composer,
+                                6);
+
+                        int compositeKey = composer.P;
+                        R.j0_2 localMap = composer.m();
+
+                        d0.r_2 materialized = d0.a_2.c(composer, padded);
+
+                        C0.h_2 nodeConstructor = C0.i_2.b;
+
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+
+                        R.b_2.u(C0.i_2.f, composer, measurePolicy);
+                        R.b_2.u(C0.i_2.e, composer, localMap);
+                        C0.g_2 setKeyHash = C0.i_2.g;
+                        // The key hash is written on first insert, or when the stored value
+                        // differs from compositeKey.
+                        if (composer.O || !P2.k_2.a(composer.J(), compositeKey)) {
+                            c.b_2.D(compositeKey, composer, compositeKey, setKeyHash);
+                        }
+
+                        R.b_2.u(C0.i_2.d, composer, materialized);
+
+                        R.X_2 onClear = this.primaryState;
+
+                        d0.r_2 modifier = androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0f);
+                        Z.d_2 composable = Z.e_2.d(568680836,
+                                new SourceSettingsContent(onClear, 2),
+                                composer);
+
+                        V2_2.b(modifier, 0.0f, composable, composer, 390);
+
+                        R.X_2 state = this.secondaryState;
+                        // The start button is enabled only when there is at least one batch item
+                        // and no batch is running.
+                        boolean enabled =
+                                !((Collection) ((BatchState) state.getValue()).items).isEmpty() &&
+                                        !((BatchState) state.getValue()).running;
+
+                        // Full width and 48 high.
+                        d0.r_2 modifier2 = androidx.compose.foundation.layout.c_2.f(
+                                androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0f), 48);
+                        composer.V(228398288);
+
+                        O2.c_2 onClear2 = (O2.c_2) this.handler;
+                        BatchController controller = (BatchController) this.owner;
+                        Z2.y_2 coroutineScope = (Z2.y_2) this.context;
+                        N3 snackbar = (N3) this.host;
+                        O2.a_2 onRefresh = (O2.a_2) this.callback;
+                        // All five inputs are checked with non-short-circuit |, so each check runs
+                        // every time.
+                        boolean anyChanged = composer.g(onClear2)
+                                | composer.i(controller)
+                                | composer.i(coroutineScope)
+                                | composer.g(snackbar)
+                                | composer.g(onRefresh);
+
+                        Object remembered = composer.J();
+                        // The start action is rebuilt when any checked input changed or nothing is
+                        // stored yet; otherwise the stored action is reused.
+                        if (anyChanged || remembered == R.k_2.a) {
+                            BatchStartAction startAction = new BatchStartAction(onClear2,
+                                    controller,
+                                    coroutineScope,
+                                    onClear,
+                                    snackbar,
+                                    onRefresh);
+                            composer.g0(startAction);
+                            remembered = startAction;
+                        }
+
+                        // Every composer.V(...) in this method is followed by composer.p(false)
+                        // once its stored value is read; keep them paired when adding items.
+                        composer.p(false);
+                        O2.a_2 onAdd = (O2.a_2) remembered;
+                        Z.d_2 composable2 = Z.e_2.d(686515849,
+                                new SourceSettingsContent(state, 3),
+                                composer);
+
+                        E2_2.b(onAdd,
+                                modifier2,
+                                enabled,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                composable2,
+                                composer,
+                                805306416, 504);
+                        // Pairs with the node started by Z() above.
+                        composer.p(true);
+                    }
+
+                    z2.o_2 unit = z2.o_2.a;
+                    return unit;
+                }
+            default:
+                {
+                    R.o_2 composer2 = (R.o_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    // Same skip rule as kind 0: masked bits equal 16 and z() true.
+                    if ((intValue & 17) == 16 && composer2.z()) {
+                        composer2.P();
+                    } else {
+                        Z.d_2 launchText = LibraryMenuItems.launchItemText;
+
+                        composer2.V(-1163030257);
+                        d.f_2 launcher = (d.f_2) this.handler;
+                        boolean launcherChanged = composer2.i(launcher);
+                        Object onLaunch = composer2.J();
+                        R.S_2 empty = R.k_2.a;
+                        R.X_2 menuState = this.primaryState;
+                        // The launch action is rebuilt only when the launcher changes, and
+                        // captures menuState.
+                        if (launcherChanged || onLaunch == empty) {
+                            onLaunch = new ClickActions(16, launcher, menuState);
+                            composer2.g0(onLaunch);
+                        }
+
+                        O2.a_2 action = (O2.a_2) onLaunch;
+                        composer2.p(false);
+                        O.l_2.b(launchText,
+                                action,
+                                null,
+                                LibraryMenuItems.launchItemIcon, false, null, null, composer2,
+                                3078, 500);
+
+                        Z.d_2 toggleText = LibraryMenuItems.toggleItemText;
+                        composer2.V(-1163019792);
+                        Object onToggle = composer2.J();
+                        // No inputs are checked here, so the first toggle action, with the
+                        // menuState and secondaryState of that pass, is kept afterwards.
+                        if (onToggle == empty) {
+                            onToggle = new MenuStateAction(menuState, this.secondaryState, 0);
+                            composer2.g0(onToggle);
+                        }
+
+                        O2.a_2 action2 = (O2.a_2) onToggle;
+                        composer2.p(false);
+                        O.l_2.b(toggleText,
+                                action2,
+                                null,
+                                LibraryMenuItems.toggleItemIcon, false, null, null, composer2,
+                                3126, 500);
+
+                        E2_2.g(null, 0.0f, 0L, composer2, 0, 7);
+
+                        R.X_2 labelState = (R.X_2) this.host;
+                        Z.d_2 bulkText = Z.e_2.d(814928522,
+                                new MenuLabelContent(labelState, 2),
+                                composer2);
+
+                        composer2.V(-1163008609);
+                        C0.b0_2 appContainer = (C0.b0_2) this.owner;
+                        boolean containerChanged = composer2.i(appContainer);
+                        List books = (List) this.context;
+                        // Both bulk actions are rebuilt when either the container or the book list
+                        // changes; they differ only by the last argument, 0 or 1.
+                        boolean bulkChanged = containerChanged | composer2.i(books);
+                        Object onBulk = composer2.J();
+                        if (bulkChanged || onBulk == empty) {
+                            onBulk = new MenuListAction(appContainer, books, menuState, 0);
+                            composer2.g0(onBulk);
+                        }
+
+                        O2.a_2 action3 = (O2.a_2) onBulk;
+                        composer2.p(false);
+                        O.l_2.b(bulkText,
+                                action3,
+                                null,
+                                LibraryMenuItems.bulkItemIcon, false, null, null, composer2,
+                                3078, 500);
+
+                        Z.d_2 bulkAltText = Z.e_2.d(-829020247,
+                                new MenuLabelContent(labelState, 3),
+                                composer2);
+
+                        composer2.V(-1162998208);
+                        boolean bulkAltChanged = composer2.i(appContainer) | composer2.i(books);
+                        Object onBulkAlt = composer2.J();
+                        if (bulkAltChanged || onBulkAlt == empty) {
+                            onBulkAlt = new MenuListAction(appContainer, books, menuState, 1);
+                            composer2.g0(onBulkAlt);
+                        }
+
+                        O2.a_2 action4 = (O2.a_2) onBulkAlt;
+                        composer2.p(false);
+                        O.l_2.b(bulkAltText,
+                                action4,
+                                null,
+                                LibraryMenuItems.bulkAltItemIcon, false, null, null, composer2,
+                                3078, 500);
+
+                        Z.d_2 confirmText = LibraryMenuItems.confirmItemText;
+                        composer2.V(-1162989232);
+                        Object onConfirm = composer2.J();
+                        // Like the toggle, the confirm action is created once, with the callback
+                        // field read as a mutable state.
+                        if (onConfirm == empty) {
+                            onConfirm = new MenuStateAction(menuState, (R.X_2) this.callback, 1);
+                            composer2.g0(onConfirm);
+                        }
+
+                        O2.a_2 action5 = (O2.a_2) onConfirm;
+                        composer2.p(false);
+                        O.l_2.b(confirmText,
+                                action5,
+                                null,
+                                LibraryMenuItems.confirmItemIcon, false, null, null, composer2,
+                                3126, 500);
+                    }
+
+                    z2.o_2 unit = z2.o_2.a;
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Kind 1: handler is the launcher, owner the container, context the book list, host the label
+     * state, callback the confirm state.
+     */
+    public LibraryPanelContent(d.f_2 launcher, C0.b0_2 appContainer, List books,
+                               R.X_2 menuState, R.X_2 secondState,
+                               R.X_2 labelState, R.X_2 confirmState) {
+        this.kind = 1;
+        this.handler = launcher;
+        this.owner = appContainer;
+        this.context = books;
+        this.primaryState = menuState;
+        this.secondaryState = secondState;
+        this.host = labelState;
+        this.callback = confirmState;
+    }
+}

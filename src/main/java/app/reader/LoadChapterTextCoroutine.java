@@ -1,0 +1,64 @@
+package app.reader;
+
+import app.chapter.ChapterTextSource;
+
+import java.util.Collection;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * This loads one chapter's lines and always returns a Collection, falling back to a text line on
+ * failure or when the chapter is empty.
+ */
+public final class LoadChapterTextCoroutine extends G2.j_2 implements Function2 {
+    public Object scope;
+    public final ChapterTextSource loader;
+    public final int chapterIndex;
+
+    public LoadChapterTextCoroutine(ChapterTextSource loader, int chapterIndex, Continuation continuation) {
+        super(2, continuation);
+        this.loader = loader;
+        this.chapterIndex = chapterIndex;
+    }
+
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((LoadChapterTextCoroutine) l((Continuation) continuation, coroutineScope)).n(Unit.INSTANCE);
+    }
+
+    public final Continuation l(Continuation continuation, Object scope) {
+        LoadChapterTextCoroutine coroutine = new LoadChapterTextCoroutine(this.loader, this.chapterIndex, continuation);
+        // The scope is kept so that n can read it back on the new instance.
+        coroutine.scope = scope;
+        return coroutine;
+    }
+
+    public final Object n(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        i.e_2.A(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        ChapterTextSource loader = this.loader;
+        int chapterIndex = this.chapterIndex;
+        Object lines;
+
+        try {
+            lines = loader.loadChapterLines(chapterIndex);
+        } catch (Throwable error) {
+            // Any Throwable is caught and passed on as a result, so a failed load never throws out
+            // of n.
+            lines = i.e_2.q(error);
+        }
+
+        // a failed load is shown as a single line with the error message
+        Throwable failure = z2.j_2.a(lines);
+        // A null message shows up as the text "null" after the colon.
+        Collection collection = (Collection) (failure != null ? a.a_2.A("本章内容加载失败：" + failure.getMessage()) : lines);
+        // A chapter with no lines gets a placeholder line instead of an empty list.
+        return collection.isEmpty() ? a.a_2.A("（本章没有文字内容）") : collection;
+    }
+}

@@ -1,0 +1,91 @@
+package app.reader;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+
+import app.ui.SearchScreen;
+
+import com.wang.sonovel.data.LibraryRepository;
+import com.wang.sonovel.data.LocalBook;
+
+/**
+ * Click action chosen by kind; what each field holds depends on kind.
+ */
+public final class OpenBookAction implements O2.a_2 {
+
+    public final int kind;
+    public final Object context;
+    public final Object repository;
+    public final Object book;
+    public final Object onMessage;
+
+    public OpenBookAction(Z2.y_2 scope, O2.c_2 onMessage, C0.b0_2 repository, LocalBook book) {
+        kind = 1;
+        this.context = scope;
+        this.onMessage = onMessage;
+        this.repository = repository;
+        this.book = book;
+    }
+
+    /**
+     * Arguments are stored in the order book, context, repository, onMessage, not in field order.
+     */
+    public OpenBookAction(Object obj1, Object obj2, Object obj3,
+                          Object obj4, int i) {
+        kind = i;
+        book = obj1;
+        context = obj2;
+        repository = obj3;
+        onMessage = obj4;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Kind 0: context is a Context, repository the container, book a LocalBook.
+                    Context context = (Context) this.context;
+                    C0.b0_2 appContainer = (C0.b0_2) this.repository;
+                    LocalBook book = (LocalBook) this.book;
+                    try {
+                        // FLAG_ACTIVITY_NEW_TASK lets the chooser start from a Context that is not
+                        // an Activity.
+                        context.startActivity(Intent.createChooser(
+                                        ((LibraryRepository) appContainer.e).openIntent(book.getFile()), "打开方式")
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    } catch (ActivityNotFoundException e) {
+                        // Only ActivityNotFoundException becomes a message naming the book format;
+                        // other exceptions are not caught here.
+                        String msg = A.s_2.D("未找到可打开 ", book.getFormat().getLabel(), " 的应用，请安装电子书阅读器");
+                        ((O2.c_2) this.onMessage).k(msg);
+                    }
+
+                    return z2.o_2.a;
+                }
+            case 1:
+                {
+                    C0.b0_2 appContainer = (C0.b0_2) this.repository;
+                    LocalBook book = (LocalBook) this.book;
+                    O2.c_2 show = (O2.c_2) this.onMessage;
+                    // Kind 1 imports the book in the given scope and reports through onMessage.
+                    Z2.A_2.t((Z2.y_2) this.context,
+                            null,
+                            new ImportLocalBookCoroutine(show, appContainer, book, null),
+                            3);
+                    return z2.o_2.a;
+                }
+            default:
+                {
+                    // Any other kind runs a search: the book field holds the query string.
+                    i0.i_2 focusManager = (i0.i_2) this.context;
+                    SearchViewModel viewModel = (SearchViewModel) this.repository;
+                    R.X_2 mutableState = (R.X_2) this.onMessage;
+                    String source = (String) this.book;
+                    SearchScreen.submitSearch(focusManager, viewModel, mutableState, source);
+                    return z2.o_2.a;
+                }
+        }
+    }
+}

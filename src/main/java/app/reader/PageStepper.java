@@ -1,0 +1,48 @@
+package app.reader;
+
+import kotlin.Unit;
+
+/**
+ * Variant 0 opens the chapter before index, 1 the one after, and 2 index itself. Any other variant
+ * stores index into the int state. No bounds check happens here, so index 0 with variant 0 asks
+ * for chapter -1.
+ */
+public final class PageStepper implements O2.a_2 {
+    public final int variant;
+    public final int index;
+    public final Object target;
+
+    public PageStepper(int index, R.d0_2 intState) {
+        // Fixed at 3 so a() takes the default branch, the only one that casts target to R.d0_2.
+        this.variant = 3;
+        this.index = index;
+        this.target = intState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                ((ReaderViewModel) this.target).openChapter(this.index - 1);
+                return Unit.INSTANCE;
+            case 1:
+                ((ReaderViewModel) this.target).openChapter(this.index + 1);
+                return Unit.INSTANCE;
+            case 2:
+                ((ReaderViewModel) this.target).openChapter(this.index);
+                return Unit.INSTANCE;
+            default:
+                ((R.d0_2) this.target).h(this.index);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The variant must be 0 to 2. Any other value would cast the view model to R.d0_2 and throw.
+     */
+    public PageStepper(ReaderViewModel readerViewModel, int index, int variant) {
+        this.variant = variant;
+        this.target = readerViewModel;
+        this.index = index;
+    }
+}

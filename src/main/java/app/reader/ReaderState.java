@@ -1,0 +1,126 @@
+package app.reader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.frame.HashSupport;
+
+/**
+ * Reader screen state with ten final fields. equals and hashCode cover all of them, so separately
+ * built states with the same values compare equal.
+ */
+public final class ReaderState {
+    public final boolean loading;
+    public final String error;
+    public final String title;
+    public final List chapters;
+    public final int index;
+    public final List paragraphs;
+    public final boolean chapterLoading;
+    public final z2.g_2 restore;
+    public final boolean startAtEnd;
+    public final int version;
+
+    public ReaderState(boolean loading, String error, String title, List chapters, int index, List paragraphs, boolean chapterLoading, z2.g_2 restore, boolean startAtEnd, int version) {
+        P2.k_2.f(title, "title");
+        this.loading = loading;
+        this.error = error;
+        this.title = title;
+        this.chapters = chapters;
+        this.index = index;
+        this.paragraphs = paragraphs;
+        this.chapterLoading = chapterLoading;
+        this.restore = restore;
+        this.startAtEnd = startAtEnd;
+        this.version = version;
+    }
+
+    /**
+     * Starts in loading with index 0, no error, no restore value and version 0. chapters and
+     * paragraphs both get A2.w_2.a. Bit 4 of mask replaces the title with an empty string.
+     */
+    public ReaderState(String titleArg, int mask) {
+        this(true, null, (mask & 4) != 0 ? "" : titleArg, A2.w_2.a, 0, A2.w_2.a, false, null, false, 0);
+    }
+
+    // A set bit in mask keeps the value of state; a clear bit takes the argument.
+    public static ReaderState copy(ReaderState state, String errorArg, ArrayList chaptersArg, int indexArg, List paragraphsArg, boolean chapterLoadingArg, z2.g_2 restoreArg, boolean startAtEndArg, int versionArg, int mask) {
+        // loading is never taken from the arguments: a clear bit 1 always gives false.
+        boolean loading = (mask & 1) != 0 ? state.loading : false;
+        String error = (mask & 2) != 0 ? state.error : errorArg;
+        // title always comes from state and no bit covers it, so copy never changes the title.
+        // Example: mask 1022 keeps every field except loading, which becomes false; mask 1023
+        // returns a state equal to the input.
+        String title = state.title;
+        List chapters = (mask & 8) != 0 ? state.chapters : chaptersArg;
+        int index = (mask & 16) != 0 ? state.index : indexArg;
+        List paragraphs = (mask & 32) != 0 ? state.paragraphs : paragraphsArg;
+        boolean chapterLoading = (mask & 64) != 0 ? state.chapterLoading : chapterLoadingArg;
+        z2.g_2 restore = (mask & 128) != 0 ? state.restore : restoreArg;
+        boolean startAtEnd = (mask & 256) != 0 ? state.startAtEnd : startAtEndArg;
+        int version = (mask & 512) != 0 ? state.version : versionArg;
+        state.getClass();
+        P2.k_2.f(title, "title");
+        P2.k_2.f(chapters, "chapters");
+        P2.k_2.f(paragraphs, "paragraphs");
+        return new ReaderState(loading, error, title, chapters, index, paragraphs, chapterLoading, restore, startAtEnd, version);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReaderState)) {
+            return false;
+        }
+        ReaderState other = (ReaderState) obj;
+        if (this.loading != other.loading) {
+            return false;
+        }
+        if (!P2.k_2.a(this.error, other.error)) {
+            return false;
+        }
+        if (!P2.k_2.a(this.title, other.title)) {
+            return false;
+        }
+        if (!P2.k_2.a(this.chapters, other.chapters)) {
+            return false;
+        }
+        if (this.index != other.index) {
+            return false;
+        }
+        if (!P2.k_2.a(this.paragraphs, other.paragraphs)) {
+            return false;
+        }
+        if (this.chapterLoading != other.chapterLoading) {
+            return false;
+        }
+        if (!P2.k_2.a(this.restore, other.restore)) {
+            return false;
+        }
+        if (this.startAtEnd != other.startAtEnd) {
+            return false;
+        }
+        return this.version == other.version;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Booleans hash to 1231 or 1237, the values Boolean.hashCode uses, and a null error or
+        // restore adds 0. Any field added to equals must also be added here to keep the two
+        // consistent.
+        int result = (this.loading ? 1231 : 1237) * 31;
+        String error = this.error;
+        int hash = (HashSupport.mix(this.title, (result + (error == null ? 0 : error.hashCode())) * 31, 31) + this.chapters.hashCode()) * 31;
+        int index = this.index;
+        int withParagraphs = (this.paragraphs.hashCode() + ((hash + index) * 31)) * 31;
+        z2.g_2 restore = this.restore;
+        return ((((((withParagraphs + (this.chapterLoading ? 1231 : 1237)) * 31) + (restore != null ? restore.hashCode() : 0)) * 31) + (this.startAtEnd ? 1231 : 1237)) * 31) + this.version;
+    }
+
+    @Override
+    public final String toString() {
+        return "ReaderState(loading=" + this.loading + ", error=" + this.error + ", title=" + this.title + ", chapters=" + this.chapters + ", index=" + this.index + ", paragraphs=" + this.paragraphs + ", chapterLoading=" + this.chapterLoading + ", restore=" + this.restore + ", startAtEnd=" + this.startAtEnd + ", version=" + this.version + ")";
+    }
+}

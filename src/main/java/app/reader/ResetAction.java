@@ -1,0 +1,37 @@
+package app.reader;
+
+/**
+ * Kind 0 clears the search text and results; any other kind clears the selection and closes by
+ * setting the state to false.
+ */
+public final class ResetAction implements O2.a_2 {
+
+    public final int kind;
+    public final SearchViewModel actions;
+    public final R.X_2 state;
+
+    public ResetAction(SearchViewModel actions, R.X_2 state, int i) {
+        kind = i;
+        this.actions = actions;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Text is cleared before the results, so both are empty once this returns.
+                    this.state.setValue("");
+                    this.actions.clearResults();
+                    return z2.o_2.a;
+                }
+            default:
+                {
+                    this.actions.selectResult(null);
+                    this.state.setValue(Boolean.FALSE);
+                    return z2.o_2.a;
+                }
+        }
+    }
+}

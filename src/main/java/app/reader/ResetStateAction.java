@@ -1,0 +1,41 @@
+package app.reader;
+
+/**
+ * Resets one piece of state, chosen by the action code.
+ */
+public final class ResetStateAction implements O2.a_2 {
+    public final int action;
+    public final R.X_2 state;
+
+    public ResetStateAction(R.X_2 state, int action) {
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override // O2.a_2
+    public Object a() {
+        // Codes 1 and 3 store null, so those states must accept null. Codes 2, 4 and any unknown
+        // code store false.
+        switch (action) {
+            case 0:
+                SourceStatusHelpers.setVisible(state, false);
+                break;
+            case 1:
+                state.setValue(null);
+                break;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                state.setValue(null);
+                break;
+            case 4:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return z2.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.reader;
+
+import java.util.List;
+
+import app.reading.ReadingActions;
+import app.ui.components.IndexAccessor;
+import app.ui2.ComposeUtils;
+import app.reader.ui.ReaderSheetRenderer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the lazy column in a fixed order: a rule header item, one item per reader line, then a
+ * trailing sheet item.
+ */
+public final class ResultListContent implements O2.c_2 {
+    public final ReaderState readerState;
+    public final ReadingActions readingActions;
+    public final long color;
+    public final ReadProgressViewModel progressViewModel;
+
+    public ResultListContent(ReaderState readerState, ReadingActions readingActions, long color, ReadProgressViewModel readProgressViewModel) {
+        this.readerState = readerState;
+        this.readingActions = readingActions;
+        this.color = color;
+        this.progressViewModel = readProgressViewModel;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        z.g_2 lazyListScope = (z.g_2) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        ComposeUtils.item(lazyListScope, new Z.d_2(2136231118, new RuleItemContent(this.readerState, this.readingActions, this.color), true));
+        List list = this.readerState.lines;
+        // The item count is taken from lines at this moment, and IndexAccessor reads from the same
+        // list instance.
+        lazyListScope.k(list.size(), null, new IndexAccessor(7, list), new Z.d_2(-632812321, new IndentedLine(list, this.readingActions, this.color), true));
+        ComposeUtils.item(lazyListScope, new Z.d_2(-1205492681, new ReaderSheetRenderer(7, this.readerState, this.progressViewModel), true));
+        return Unit.INSTANCE;
+    }
+}

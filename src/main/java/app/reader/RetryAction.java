@@ -1,0 +1,50 @@
+package app.reader;
+
+import app.chapter.RuleFetcher;
+import com.wang.sonovel.data.Rule;
+import com.wang.sonovel.data.SettingsRepository;
+import kotlin.Unit;
+
+/**
+ * Variant 0 passes null to events, 1 opens chapter 0 and 2 reloads the rule. Any other variant
+ * reloads content through a fresh RuleFetcher.
+ */
+public final class RetryAction implements O2.a_2 {
+    public final int variant;
+    public final ReaderViewModel viewModel;
+
+    public RetryAction(ReaderViewModel readerViewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = readerViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        RuleFetcher ruleFetcher;
+        switch (this.variant) {
+            case 0:
+                this.viewModel.events.j(null);
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.openChapter(0);
+                return Unit.INSTANCE;
+            case 2:
+                this.viewModel.loadRule();
+                return Unit.INSTANCE;
+            default:
+                ReaderViewModel readerViewModel = this.viewModel;
+                // Without a rule in the current state nothing is reloaded. The fetcher uses the
+                // settings current at click time.
+                Rule rule = ((BookDetailState) readerViewModel.state.getValue()).rule;
+                if (rule != null) {
+                    ruleFetcher = new RuleFetcher(((SettingsRepository) readerViewModel.repositories.settings).getCurrent(), rule);
+                } else {
+                    ruleFetcher = null;
+                }
+                if (ruleFetcher != null) {
+                    readerViewModel.reload(ruleFetcher);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

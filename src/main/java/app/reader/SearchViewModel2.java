@@ -1,0 +1,155 @@
+package app.reader;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.umeng.analytics.MobclickAgent;
+import com.wang.sonovel.data.AppSettings;
+import com.wang.sonovel.data.HistoryRepository;
+import com.wang.sonovel.data.Rule;
+import com.wang.sonovel.data.RuleRepository;
+import com.wang.sonovel.data.SettingsRepository;
+
+import app.chapter.AppContext;
+import app.data.CacheHolder;
+import app.data.RepositoryFactory;
+import app.ui.ThemeIcons;
+import app.ui2.ComposeHelpers;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Holds SearchUiState in state. Every update re-reads the value and retries until i accepts the
+ * replacement, so a change built on a stale value is never kept.
+ */
+public final class SearchViewModel2 extends androidx.lifecycle.a_2 {
+    public final CacheHolder repositories;
+    public final c3.S_2 state;
+    public Z2.o0_2 searchJob;
+    public Z2.o0_2 suggestJob;
+
+    public SearchViewModel2(Application application) {
+        Intrinsics.checkNotNullParameter(application, "app");
+        this.repositories = RepositoryFactory.create(application);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Starts with no source selected, not searching, and all three lists empty.
+        this.state = c3.H_2.b(new SearchUiState(null, false, null, emptyList, emptyList, emptyList, null));
+    }
+
+    /**
+     * Stops the pending suggestion job, then empties suggestions. Mask 95 keeps every other field.
+     */
+    public final void clearSuggestions() {
+        Z2.h0_2 job = this.suggestJob;
+        if (job != null) {
+            job.a(null);
+        }
+        while (true) {
+            c3.S_2 stateFlow = this.state;
+            Object value = stateFlow.getValue();
+            if (stateFlow.i(value, SearchUiState.copy((SearchUiState) value, null, false, null, null, null, EmptyList.INSTANCE, null, 95))) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * A keyword that is blank after trimming is ignored. Otherwise only the trimmed text is
+     * recorded in history and searched.
+     */
+    public final void search(String keyword) {
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        String trimmed = StringsKt.trim((CharSequence) keyword).toString();
+        if (trimmed.length() == 0) {
+            return;
+        }
+        clearSuggestions();
+        Z2.h0_2 job = this.searchJob;
+        if (job != null) {
+            job.a(null);
+        }
+        ((HistoryRepository) this.repositories.history).add(trimmed);
+        // The analytics mode is "aggregated" when no source is selected. The event is sent only
+        // after AppContext is initialized, and any failure goes to toFailure instead of stopping
+        // the search.
+        String mode = ((SearchUiState) this.state.getValue()).sourceKey == null ? "aggregated" : "single";
+        Map eventParams = MapsKt.mapOf(new Pair("mode", mode));
+        if (AppContext.initialized) {
+            try {
+                Context context = AppContext.appContext;
+                if (context == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("appContext");
+                    throw null;
+                }
+                MobclickAgent.onEventObject(context, "search", eventParams);
+            } catch (Throwable th) {
+                ComposeHelpers.toFailure(th);
+            }
+        }
+        AppSettings current = ((SettingsRepository) this.repositories.settings).getCurrent();
+        String sourceKey = ((SearchUiState) this.state.getValue()).sourceKey;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        CacheHolder holder = this.repositories;
+        List rules;
+        // A selected source searches only that rule. An unknown key yields an empty list and falls
+        // through to the message branch.
+        if (sourceKey != null) {
+            Rule rule = ((RuleRepository) holder.rules).byKey(sourceKey);
+            rules = rule != null ? ThemeIcons.listOf(rule) : emptyList;
+        } else {
+            rules = ((RuleRepository) holder.rules).searchableRules();
+        }
+        if (!rules.isEmpty()) {
+            while (true) {
+                c3.S_2 stateFlow = this.state;
+                Object value = stateFlow.getValue();
+                SearchUiState searchUiState = (SearchUiState) value;
+                ArrayList sources = new ArrayList(CollectionsKt.collectionSizeOrDefault(rules, 10));
+                for (Rule rule : (List<Rule>) rules) {
+                    sources.add(new Pair(rule, SourceStatus.PENDING));
+                }
+                // Mask 33 keeps sourceKey and suggestions. It sets searching, the trimmed keyword,
+                // empty results, every source PENDING and a null message.
+                if (stateFlow.i(value, SearchUiState.copy(searchUiState, null, true, trimmed, emptyList, sources, null, null, 33))) {
+                    break;
+                }
+            }
+            this.searchJob = Z2.A_2.t(androidx.lifecycle.M.k(this), null, new SearchAllRulesCoroutine2(rules, this, new ArrayList(), current, trimmed, sourceKey, null), 3);
+            return;
+        }
+        while (true) {
+            c3.S_2 stateFlow = this.state;
+            Object value = stateFlow.getValue();
+            // Mask 35 keeps sourceKey, searching and suggestions. It stores the keyword, empties
+            // results and sources, and shows the no-enabled-source message.
+            if (stateFlow.i(value, SearchUiState.copy((SearchUiState) value, null, false, trimmed, emptyList, emptyList, null, "没有已开启的可搜索书源，请在“书源”页开启书源", 35))) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Mask 126 replaces only sourceKey, and null switches back to aggregated mode. An existing
+     * keyword is searched again against the new selection.
+     */
+    public final void selectSource(String sourceKey) {
+        c3.S_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.i(value, SearchUiState.copy((SearchUiState) value, sourceKey, false, null, null, null, null, null, 126)));
+        String keyword = ((SearchUiState) stateFlow.getValue()).keyword;
+        if (keyword != null) {
+            search(keyword);
+        }
+    }
+}

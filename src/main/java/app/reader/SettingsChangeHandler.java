@@ -1,0 +1,89 @@
+package app.reader;
+
+import android.content.SharedPreferences;
+
+import app.reading.ReadingSettings;
+
+/**
+ * Applies one reading-setting change, chosen by kind, to the state and then saves it.
+ */
+public final class SettingsChangeHandler implements O2.c_2 {
+    public final int kind;
+    public final A.k0_2 settings;
+
+    public SettingsChangeHandler(A.k0_2 settingsHolder, int kind) {
+        this.kind = kind;
+        this.settings = settingsHolder;
+    }
+
+    // Each case updates the settings state and persists it as JSON.
+    @Override // O2.c_2
+    public final Object k(Object obj) {
+        int k = kind;
+        switch (k) {
+            case 0: {
+                A.k0_2 settingsHolder = settings;
+                // The float-to-int conversion truncates toward zero, so 14.9 becomes 14. A value
+                // that is not a Float throws ClassCastException.
+                float floatValue = (Float) obj;
+                c3.S_2 uiState = (c3.S_2) settingsHolder.c;
+                ReadingSettings current = (ReadingSettings) uiState.getValue();
+                ReadingSettings updated = ReadingSettings.copy(
+                        current, (int) floatValue, 0.0f, null, false, null, 62);
+                // The state is updated before the write. apply() changes the in-memory preferences
+                // at once and writes to disk in the background.
+                uiState.j(updated);
+                ((SharedPreferences) settingsHolder.a)
+                        .edit()
+                        .putString("json", ((X1.n_2) settingsHolder.b).g(updated))
+                        .apply();
+                return z2.o_2.a;
+            }
+            case 1: {
+                A.k0_2 settingsHolder2 = settings;
+                c3.S_2 uiState2 = (c3.S_2) settingsHolder2.c;
+                ReadingSettings value = (ReadingSettings) uiState2.getValue();
+                float f = (Float) obj;
+                // The value is cut to one decimal by truncation: 1.57 gives 15, then 1.5, and
+                // -1.57 gives -1.5.
+                ReadingSettings updated2 = ReadingSettings.copy(
+                        value,
+                        0,
+                        ((int) (f * 10)) / 10.0f,
+                        null,
+                        false,
+                        null,
+                        61);
+                // Every case writes the whole object under the same "json" key, so each save
+                // replaces the previous one.
+                uiState2.j(updated2);
+                ((SharedPreferences) settingsHolder2.a)
+                        .edit()
+                        .putString(
+                                "json",
+                                ((X1.n_2) settingsHolder2.b)
+                                        .g(updated2))
+                        .apply();
+                return z2.o_2.a;
+            }
+            // Any kind other than 0 and 1 lands here and expects a Boolean. Other argument types
+            // throw ClassCastException.
+            default: {
+                A.k0_2 settingsHolder3 = settings;
+                c3.S_2 uiState3 = (c3.S_2) settingsHolder3.c;
+                ReadingSettings value2 = (ReadingSettings) uiState3.getValue();
+                boolean booleanValue = (Boolean) obj;
+                ReadingSettings updated3 = ReadingSettings.copy(value2, 0, 0.0f, null, booleanValue, null, 55);
+                uiState3.j(updated3);
+                ((SharedPreferences) settingsHolder3.a)
+                        .edit()
+                        .putString(
+                                "json",
+                                ((X1.n_2) settingsHolder3.b)
+                                        .g(updated3))
+                        .apply();
+                return z2.o_2.a;
+            }
+        }
+    }
+}

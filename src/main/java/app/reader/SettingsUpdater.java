@@ -1,0 +1,164 @@
+package app.reader;
+
+import com.wang.sonovel.data.ExportFormat;
+import com.wang.sonovel.data.SettingsRepository;
+import com.wang.sonovel.data.ThemeMode;
+
+import java.util.ArrayList;
+
+public final class SettingsUpdater implements O2.c_2 {
+
+    public final C0.b0_2 repository;
+    public final int kind;
+
+    public SettingsUpdater(C0.b0_2 repository, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        z2.o_2 unit = z2.o_2.a;
+        C0.b0_2 context = this.repository;
+        switch (this.kind) {
+            case 0: {
+                boolean enabled = (Boolean) value;
+                BooleanSettingsUpdater updater = new BooleanSettingsUpdater(5, enabled);
+                ((SettingsRepository) context.b).update(updater);
+                break;
+            }
+            case 1: {
+                boolean enabled = (Boolean) value;
+                BooleanSettingsUpdater updater = new BooleanSettingsUpdater(6, enabled);
+                ((SettingsRepository) context.b).update(updater);
+                break;
+            }
+            case 2: {
+                boolean enabled = (Boolean) value;
+                BooleanSettingsUpdater updater = new BooleanSettingsUpdater(1, enabled);
+                ((SettingsRepository) context.b).update(updater);
+                break;
+            }
+            case 3: {
+                boolean enabled = (Boolean) value;
+                BooleanSettingsUpdater updater = new BooleanSettingsUpdater(4, enabled);
+                ((SettingsRepository) context.b).update(updater);
+                break;
+            }
+            case 4: {
+                boolean enabled = (Boolean) value;
+                BooleanSettingsUpdater updater = new BooleanSettingsUpdater(3, enabled);
+                ((SettingsRepository) context.b).update(updater);
+                break;
+            }
+            case 5: {
+                boolean enabled = (Boolean) value;
+                BooleanSettingsUpdater updater = new BooleanSettingsUpdater(0, enabled);
+                ((SettingsRepository) context.b).update(updater);
+                break;
+            }
+            case 6: {
+                boolean requested = (Boolean) value;
+                BooleanSettingsUpdater updater = new BooleanSettingsUpdater(2, requested);
+                ((SettingsRepository) context.b).update(updater);
+                break;
+            }
+            case 7: {
+                String str = (String) value;
+                P2.k_2.f(str, "");
+                Iterable list = X2.i_2.q0(str, new char[]{});
+                ArrayList list2 = new ArrayList(A2.o_2.O(list, 10));
+                for (String str2 : (Iterable<String>) list) {
+                    Integer num = Integer.valueOf(Integer.parseInt(X2.i_2.y0(str2).toString()));
+                    list2.add(num);
+                }
+                ListSettingsUpdater updater = new ListSettingsUpdater(0, list2);
+                ((SettingsRepository) context.b).update(updater);
+                break;
+            }
+            case 8: {
+                String str = (String) value;
+                P2.k_2.f(str, "");
+                I1.G_2 updater = new I1.G_2(str, 8);
+                ((SettingsRepository) context.b).update(updater);
+                break;
+            }
+            case 9: {
+                ThemeMode mode = (ThemeMode) value;
+                P2.k_2.f(mode, "");
+                A2.a_2 updater = new A2.a_2(13, mode);
+                ((SettingsRepository) context.b).update(updater);
+                break;
+            }
+            case 10: {
+                String str = (String) value;
+                P2.k_2.f(str, "");
+                I1.G_2 updater = new I1.G_2(str, 2);
+                ((SettingsRepository) context.b).update(updater);
+                break;
+            }
+            case 11: {
+                String str = (String) value;
+                P2.k_2.f(str, "");
+                I1.G_2 updater = new I1.G_2(str, 3);
+                ((SettingsRepository) context.b).update(updater);
+                break;
+            }
+            case 12: {
+                String str = (String) value;
+                P2.k_2.f(str, "");
+                I1.G_2 updater = new I1.G_2(str, 5);
+                ((SettingsRepository) context.b).update(updater);
+                break;
+            }
+            case 13: {
+                String str = (String) value;
+                P2.k_2.f(str, "");
+                Iterable list = X2.i_2.q0(str, new char[]{});
+                ArrayList list2 = new ArrayList(A2.o_2.O(list, 10));
+                for (String str2 : (Iterable<String>) list) {
+                    Integer num = Integer.valueOf(Integer.parseInt(X2.i_2.y0(str2).toString()));
+                    list2.add(num);
+                }
+                ListSettingsUpdater updater = new ListSettingsUpdater(1, list2);
+                ((SettingsRepository) context.b).update(updater);
+                break;
+            }
+            case 14: {
+                String str = (String) value;
+                P2.k_2.f(str, "");
+                I1.G_2 updater = new I1.G_2(str, 6);
+                ((SettingsRepository) context.b).update(updater);
+                break;
+            }
+            case 15: {
+                String str = (String) value;
+                P2.k_2.f(str, "");
+                I1.G_2 updater = new I1.G_2(str, 4);
+                ((SettingsRepository) context.b).update(updater);
+                break;
+            }
+            case 16: {
+                ExportFormat requested = (ExportFormat) value;
+                P2.k_2.f(requested, "");
+                A2.a_2 updater = new A2.a_2(12, requested);
+                ((SettingsRepository) context.b).update(updater);
+                break;
+            }
+            case 17: {
+                String str = (String) value;
+                P2.k_2.f(str, "");
+                I1.G_2 updater = new I1.G_2(str, 1);
+                ((SettingsRepository) context.b).update(updater);
+                break;
+            }
+            default: {
+                String str = (String) value;
+                P2.k_2.f(str, "");
+                I1.G_2 updater = new I1.G_2(str, 7);
+                ((SettingsRepository) context.b).update(updater);
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.components;
+
+import cache.CacheHolder;
+
+import runtime.MutableState;
+
+import core.KUnit;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.wang.sonovel.data.ChapterRef;
+import com.wang.sonovel.data.LibraryRepository;
+import com.wang.sonovel.data.LocalBook;
+import com.wang.sonovel.data.Rule;
+
+import java.util.List;
+
+import app.reader.BookDetailState;
+import app.reader.ReaderViewModel;
+import app.reader.SearchViewModel2;
+
+/**
+ * Zero-argument action selected by kind, where any value above 2 runs the default branch. Each
+ * branch casts target, argument and extra differently, so the constructor arguments must match the
+ * kind.
+ */
+public final class DeferredAction implements functions.Action {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final Object extra;
+
+    public DeferredAction(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+        this.extra = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // The callback receives argument before extra runs, so extra already sees its effect.
+            case 0:
+                ((functions.Function1) this.target).invoke(this.argument);
+                ((functions.Action) this.extra).invoke();
+                return KUnit.INSTANCE;
+            case 1:
+                List chapters = ((BookDetailState) ((MutableState) this.extra).getValue()).chapters;
+                // The state must hold a non-null chapter list. indexOf gives -1 for a chapter that
+                // is not in it, and that -1 reaches openChapter unchanged.
+                jvm.Intrinsics.checkNotNull(chapters);
+                ((ReaderViewModel) this.target).openChapter(chapters.indexOf((ChapterRef) this.argument));
+                return KUnit.INSTANCE;
+            case 2:
+                // target is a plain Context, which may not be an activity. Without the new-task
+                // flag, startActivity from such a context throws.
+                CacheHolder cacheHolder = (CacheHolder) this.argument;
+                // 268435456 = Intent.FLAG_ACTIVITY_NEW_TASK
+                Intent intentCreateChooser = Intent.createChooser(((LibraryRepository) cacheHolder.libraryRepository).shareIntent(((LocalBook) this.extra).getFile()), "分享").addFlags(268435456);
+                ((Context) this.target).startActivity(intentCreateChooser);
+                return KUnit.INSTANCE;
+            default:
+                // The source is selected before the flag in extra is set to false.
+                String key = ((Rule) this.argument).getKey();
+                ((SearchViewModel2) this.target).selectSource(key);
+                ((MutableState) this.extra).setValue(Boolean.FALSE);
+                return KUnit.INSTANCE;
+        }
+    }
+}

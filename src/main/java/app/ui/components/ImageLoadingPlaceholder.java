@@ -1,0 +1,54 @@
+package app.ui.components;
+
+/**
+ * Same slot content for two image states: kind 0 expects an I1.d_2 and any other kind an I1.c_2.
+ * Both draw sizeHint.
+ */
+public final class ImageLoadingPlaceholder implements O2.g_2 {
+    public final int kind;
+    public final Z.d_2 sizeHint;
+
+    @Override
+    public final Object g(Object p0, Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                I1.z_2 scope = (I1.z_2) p0;
+                I1.d_2 state = (I1.d_2) p1;
+                R.o_2 composer = (R.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                P2.k_2.f(scope, "$this$SubcomposeAsyncImage");
+                P2.k_2.f(state, "it");
+                // 129 masks bits 0 and 7. Drawing is skipped only when the result is exactly 128
+                // (bit 7 alone) and composer.z() is true.
+                if ((changed & 129) != 128 || !composer.z()) {
+                    this.sizeHint.i(composer, 6);
+                } else {
+                    composer.P();
+                }
+                return z2.o_2.a;
+            }
+            default: {
+                I1.z_2 scope = (I1.z_2) p0;
+                I1.c_2 state = (I1.c_2) p1;
+                R.o_2 composer = (R.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                P2.k_2.f(scope, "$this$SubcomposeAsyncImage");
+                P2.k_2.f(state, "it");
+                if ((changed & 129) != 128 || !composer.z()) {
+                    this.sizeHint.i(composer, 6);
+                } else {
+                    composer.P();
+                }
+                return z2.o_2.a;
+            }
+        }
+    }
+
+    /**
+     * The placeholderVariant argument is stored as sizeHint.
+     */
+    public ImageLoadingPlaceholder(Z.d_2 placeholderVariant, int kind) {
+        this.kind = kind;
+        this.sizeHint = placeholderVariant;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.components;
+
+import java.util.Iterator;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import app.download.state.StatusMapper;
+
+import n1.T_2;
+import n1.U_2;
+import n1.V_2;
+import n1.W_2;
+
+import c1.s_2;
+
+/**
+ * kind 0 treats host as an O2.c_2 callback. Any other kind treats host as a View and styles the
+ * window it finds.
+ */
+public final class NavigationBarColorEffect implements O2.a_2 {
+    public final int kind;
+    public final Object host;
+    public final boolean lightIcons;
+
+    @Override
+    public final Object a() {
+        Window window;
+        switch (this.kind) {
+            case 0: {
+                // The callback always receives the inverse of lightIcons.
+                Boolean toggled = !this.lightIcons;
+                ((O2.c_2) this.host).k(toggled);
+                return z2.o_2.a;
+            }
+            default: {
+                StatusMapper statusMapper = new StatusMapper(12);
+                // take the window of the first view in the sequence that provides one
+                Iterator it = W2.i_2.H((View) this.host, statusMapper).iterator();
+                findWindow:
+                while (true) {
+                    if (it.hasNext()) {
+                        View view = (View) it.next();
+                        s_2 windowProvider = view instanceof s_2 ? (s_2) view : null;
+                        window = windowProvider != null ? windowProvider.a() : null;
+                        if (window != null) {
+                            break findWindow;
+                        }
+                    } else {
+                        window = null;
+                        break;
+                    }
+                }
+                // If no view in the sequence yields a window, nothing is changed.
+                if (window != null) {
+                    // Color 0 is fully transparent.
+                    window.setNavigationBarColor(0);
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        n1.C_2.n(window);
+                    }
+                    // Called for its side effect, so the decor view exists before the SDK-specific
+                    // object below is built (35+, 30+, 26+, or older). All four receive
+                    // lightIcons.
+                    window.getDecorView();
+                    (Build.VERSION.SDK_INT >= 35 ? new W_2(window) : Build.VERSION.SDK_INT >= 30 ? new V_2(window) : Build.VERSION.SDK_INT >= 26 ? new U_2(window) : new T_2(window)).t(this.lightIcons);
+                }
+                return z2.o_2.a;
+            }
+        }
+    }
+
+    public NavigationBarColorEffect(int kind, Object host, boolean lightIcons) {
+        this.kind = kind;
+        this.host = host;
+        this.lightIcons = lightIcons;
+    }
+}

@@ -1,0 +1,183 @@
+package app.ui.components;
+
+import cache.CacheHolder;
+
+import runtime.MutableState;
+
+import coroutines.CoroutineScope;
+import coroutines.Job;
+import coroutines.Launcher;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.lifecycle.M;
+
+import com.wang.sonovel.data.Rule;
+import com.wang.sonovel.data.RuleFile;
+import com.wang.sonovel.data.RuleRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.chapter.UpdateInfo;
+import app.reader.BatchState;
+import app.reader.SearchCoroutine;
+import app.reader.SearchViewModel;
+import app.reader.UpdateChecker;
+
+/**
+ * Zero-argument action selected by kind, where any value above 6 runs the default branch. The
+ * three constructors assign arguments to fields in different orders, so each caller must use the
+ * one whose layout its kind casts.
+ */
+public final class RuleActions implements functions.Action {
+    public final int kind;
+    public final Object holder;
+    public final Object subject;
+    public final Object target;
+
+    /**
+     * This fixes kind 3. holder holds the selected rule key and target the multi-line keyword
+     * text.
+     */
+    public RuleActions(MutableState mutableState, SearchViewModel searchViewModel, MutableState mutableState2) {
+        this.kind = 3;
+        this.holder = mutableState;
+        this.subject = searchViewModel;
+        this.target = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        core.KUnit kUnit = core.KUnit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                int i = InputDialogs.groupKey;
+                // The trimmed text reaches the callback in subject before target runs.
+                String strZ0 = strings.Strings.trim((String) ((MutableState) this.holder).getValue()).toString();
+                ((functions.Function1) this.subject).invoke(strZ0);
+                ((functions.Action) this.target).invoke();
+                return kUnit;
+            case 1:
+                String str = (String) this.subject;
+                String strP0 = strings.Strings.substringBefore(str, "#");
+                // holder receives only the part before "#", so "key#x" stores "key". The callback
+                // still gets FALSE and the full string.
+                List list = EmptyLists.EMPTY;
+                ((MutableState) this.holder).setValue(strP0);
+                ((functions.ContentFunction) this.target).invoke(Boolean.FALSE, str);
+                return kUnit;
+            case 2:
+                String str2 = ((UpdateInfo) this.subject).downloadUrl;
+                // The prefix test is case-sensitive, so "https" passes but "HTTP" does not. Any
+                // other prefix shows the same toast as a failed launch.
+                if (strings.StringsKt.startsWith(str2, "http", false)) {
+                    Object fVar;
+                    try {
+                        // 268435456 = Intent.FLAG_ACTIVITY_NEW_TASK
+                        ((Context) this.holder).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str2)).addFlags(268435456));
+                        fVar = kUnit;
+                    } catch (Throwable th) {
+                        // Any Throwable from the launch becomes a Failure, so it ends in the toast
+                        // instead of propagating.
+                        fVar = app.ui2.ComposeHelpers.toFailure(th);
+                    }
+                    if (fVar instanceof core.Failure) {
+                        Toast.makeText((Context) this.holder, "无法打开下载地址", 0).show();
+                    }
+                } else {
+                    Toast.makeText((Context) this.holder, "无法打开下载地址", 0).show();
+                }
+                // When forceUpdate is set, target is never invoked, even after a failed open.
+                if (!((UpdateInfo) this.subject).forceUpdate) {
+                    ((functions.Action) this.target).invoke();
+                }
+                return kUnit;
+            case 3:
+                String str3 = (String) ((MutableState) this.holder).getValue();
+                // Nothing is launched when no key is selected or when no rule matches the key.
+                if (str3 != null) {
+                    String string = (String) ((MutableState) this.target).getValue();
+                    SearchViewModel searchViewModel = (SearchViewModel) this.subject;
+                    jvm.Intrinsics.checkNotNullParameter(string, "input");
+                    Rule ruleByKey = ((RuleRepository) searchViewModel.repository.ruleRepository).byKey(str3);
+                    if (ruleByKey != null) {
+                        // One trimmed keyword per line; blank lines and "#" are skipped.
+                        Iterable<String> iterableM0 = strings.Strings.lines(string);
+                        // Keyword count example: "a\n\n#\n b " yields "a" and "b", so BatchState
+                        // gets 2.
+                        ArrayList arrayList = new ArrayList(app.ui.Collections2.sizeOrDefault(iterableM0, 10));
+                        for (String str4 : iterableM0) {
+                            arrayList.add(strings.Strings.trim(str4).toString());
+                        }
+                        ArrayList arrayList2 = new ArrayList();
+                        for (Object obj4 : arrayList) {
+                            String str5 = (String) obj4;
+                            if (str5.length() > 0 && !str5.equals("#")) {
+                                arrayList2.add(obj4);
+                            }
+                        }
+                        // The running job is cancelled before a new one is stored, so there is at
+                        // most one search job.
+                        Job jobUpdateChapters = searchViewModel.job;
+                        if (jobUpdateChapters != null) {
+                            jobUpdateChapters.cancel(null);
+                        }
+                        searchViewModel.uiState.update(null, new BatchState(arrayList2.size(), 58));
+                        scheduling.SchedulerDispatcher dispatcher = coroutines.Dispatchers.DEFAULT;
+                        searchViewModel.job = Launcher.launch(M.k(searchViewModel), scheduling.DefaultContext.INSTANCE, new SearchCoroutine(ruleByKey, searchViewModel, arrayList2, null), 2);
+                    }
+                }
+                return kUnit;
+            // The key is stored before the flag in target is set to false.
+            case 4:
+                ((MutableState) this.holder).setValue(((Rule) this.subject).getKey());
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return kUnit;
+            case 5:
+                Rule rule = (Rule) this.subject;
+                // A null rule, meaning nothing is selected, leaves the callback uncalled.
+                if (rule != null) {
+                    ((functions.ContentFunction) this.target).invoke(rule.getKey(), (String) this.holder);
+                }
+                return kUnit;
+            case 6:
+                MutableState mutableState = (MutableState) this.holder;
+                // The flag is set to true before the checker starts, and UpdateChecker receives
+                // the same state.
+                mutableState.setValue(Boolean.TRUE);
+                Launcher.launch((CoroutineScope) this.subject, null, new UpdateChecker((Context) this.target, mutableState, null), 3);
+                return kUnit;
+            // The user rule file is deleted by name before holder is cleared.
+            default:
+                ((RuleRepository) ((CacheHolder) this.subject).ruleRepository).deleteUserFile(((RuleFile) this.target).getName());
+                ((MutableState) this.holder).setValue(null);
+                return kUnit;
+        }
+    }
+
+    /**
+     * Java picks this overload when the second argument is statically a MutableState. The third
+     * argument then goes to target, not holder.
+     */
+    public RuleActions(Object obj, MutableState mutableState, Object obj2, int i) {
+        this.kind = i;
+        this.subject = obj;
+        this.holder = mutableState;
+        this.target = obj2;
+    }
+
+    /**
+     * Here the second argument goes to target and the third to holder, the reverse of the overload
+     * above.
+     */
+    public RuleActions(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.subject = obj;
+        this.target = obj2;
+        this.holder = obj3;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.components;
+
+/**
+ * Deferred call to ComponentsKt.TitleText.
+ */
+public final class UpdateBadge implements O2.e_2 {
+    public final String text;
+    public final d0.o_2 modifier;
+    public final long startTime;
+    public final long endTime;
+    public final int flags;
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        R.o_2 composerAt = (R.o_2) p0;
+        ((Integer) p1).intValue();
+        int flags = this.flags;
+        long endTime = this.endTime;
+        // R.b_2.x always gets 1 here, and the stored flags go in the last slot. The constructor's
+        // fifth int is not kept.
+        ComponentsKt.TitleText(this.text, this.modifier, this.startTime, endTime, composerAt, R.b_2.x(1), flags);
+        return z2.o_2.a;
+    }
+
+    public UpdateBadge(String text, d0.o_2 modifier, long startTime, long endTime, int ignored, int flags) {
+        this.text = text;
+        this.modifier = modifier;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,134 @@
+package app.ui.components;
+
+import O.E2_2;
+import O.u_2;
+
+import app.reader.CatalogComposables;
+import app.reader.ReaderComposables2;
+import app.reader.ToggleComposables;
+
+/**
+ * One holder for ten button bodies, chosen by kind. Every kind uses the same onClick.
+ */
+public final class UpdateButtonSet implements O2.e_2 {
+    public final int kind;
+    public final O2.a_2 onClick;
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        // Kinds 0–3 and 7 use E2_2.m, and kinds 4, 6 and 8 use E2_2.h. Kind 5 and the default wrap
+        // another instance in u_2.b.
+        switch (this.kind) {
+            case 0: {
+                R.o_2 composer = (R.o_2) p0;
+                // Every branch uses the same skip rule: when p1's low two bits are 2 and
+                // composer.z() is true, only composer.P() runs.
+                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                    Z.d_2 label = ComponentsComposables.content1;
+                    E2_2.m(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.P();
+                }
+                return z2.o_2.a;
+            }
+            case 1: {
+                R.o_2 composer = (R.o_2) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                    Z.d_2 label = ComponentsComposables.content4;
+                    E2_2.m(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.P();
+                }
+                return z2.o_2.a;
+            }
+            case 2: {
+                R.o_2 composer = (R.o_2) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                    Z.d_2 label = ComponentsComposables.content3;
+                    E2_2.m(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.P();
+                }
+                return z2.o_2.a;
+            }
+            case 3: {
+                R.o_2 composer = (R.o_2) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                    Z.d_2 label = ComponentsComposables2.content1;
+                    E2_2.m(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.P();
+                }
+                return z2.o_2.a;
+            }
+            case 4: {
+                R.o_2 composer = (R.o_2) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                    Z.d_2 content = ReaderComposables2.content2;
+                    E2_2.h(this.onClick, null, false, null, content, composer, 196608, 30);
+                } else {
+                    composer.P();
+                }
+                return z2.o_2.a;
+            }
+            case 5: {
+                R.o_2 composer = (R.o_2) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                    // Nests kind 4 with the same onClick, so renumbering kind 4 changes what this
+                    // branch shows.
+                    u_2.b(ReaderComposables2.content1, null, Z.e_2.d(-1933374747, new UpdateButtonSet(4, this.onClick), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                } else {
+                    composer.P();
+                }
+                return z2.o_2.a;
+            }
+            case 6: {
+                R.o_2 composer = (R.o_2) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                    Z.d_2 content = CatalogComposables.content1;
+                    E2_2.h(this.onClick, null, false, null, content, composer, 196608, 30);
+                } else {
+                    composer.P();
+                }
+                return z2.o_2.a;
+            }
+            case 7: {
+                R.o_2 composer = (R.o_2) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                    Z.d_2 content = CatalogComposables.content18;
+                    E2_2.m(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
+                } else {
+                    composer.P();
+                }
+                return z2.o_2.a;
+            }
+            case 8: {
+                R.o_2 composer = (R.o_2) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                    Z.d_2 content = ToggleComposables.toggleLabelLambda;
+                    E2_2.h(this.onClick, null, false, null, content, composer, 196608, 30);
+                } else {
+                    composer.P();
+                }
+                return z2.o_2.a;
+            }
+            // Every kind outside 0–8 lands here, not only 9.
+            default: {
+                R.o_2 composer = (R.o_2) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                    // Nests kind 8 under its own fixed key, so renumbering kind 8 changes what
+                    // this branch shows.
+                    u_2.b(ToggleComposables.toggleOffLambda, null, Z.e_2.d(746302889, new UpdateButtonSet(8, this.onClick), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                } else {
+                    composer.P();
+                }
+                return z2.o_2.a;
+            }
+        }
+    }
+
+    public UpdateButtonSet(int kind, O2.a_2 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,23 @@
+package v0;
+
+import A.k0_2;
+
+public final class c_2 extends G2.c_2 {
+    public Object d;
+    public int f;
+    public final k0_2 e;
+
+    public c_2(k0_2 target, G2.c_2 continuation) {
+        super(continuation);
+        this.e = target;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        // Stores the result and sets the top bit of f before re-entering the target's c with a
+        // zero placeholder.
+        this.d = result;
+        this.f |= Integer.MIN_VALUE;
+        return this.e.c(0L, this);
+    }
+}

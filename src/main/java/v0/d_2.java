@@ -1,0 +1,24 @@
+package v0;
+
+public final class d_2 extends G2.c_2 {
+    public f_2 d;
+    public long e;
+    public long f;
+    public Object g;
+    public int i;
+    public final f_2 h;
+
+    public d_2(f_2 target, G2.c_2 continuation) {
+        super(continuation);
+        this.h = target;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        // Keeps the result in g and sets the top bit of i, then re-enters the target's r with zero
+        // placeholders.
+        this.g = result;
+        this.i |= Integer.MIN_VALUE;
+        return this.h.r(0L, 0L, this);
+    }
+}
