@@ -2,9 +2,9 @@ package app.action;
 
 import node.CacheHolder;
 
-import kotlinio.FilesKt;
+import kotlin.io.FilesKt;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.wang.sonovel.SoNovelApp;
 import com.wang.sonovel.data.SettingsRepository;
@@ -13,13 +13,15 @@ import java.io.File;
 
 import app.chapter.HttpUtils;
 
-import constants.ConstantsHolder;
+import kotlin.jvm.functions.Function0;
+
+import okio.Path;
 
 /**
  * targetSdk selects the factory. Case 0 calls HttpUtils.create with the current settings, and any
  * other value builds the covers disk cache.
  */
-public final class AppLazyProvider implements functions.Action {
+public final class AppLazyProvider implements Function0 {
 
     public final int targetSdk;
     public final SoNovelApp f_app;
@@ -49,8 +51,8 @@ public final class AppLazyProvider implements functions.Action {
                 Intrinsics.checkNotNullExpressionValue(file, "getCacheDir(...)");
                 // Covers are stored in a covers subfolder of the app cache directory.
                 File coversDir = FilesKt.resolve(file, "covers");
-                String agent = ConstantsHolder.value;
-                builder.directory = okiopath.PathFactory.fromFile(coversDir);
+                String agent = Path.DIRECTORY_SEPARATOR;
+                builder.directory = Path.get(coversDir);
                 // The percentage limit is zeroed, and a fixed byte limit follows: 50 × 1024 × 1024
                 // = 52428800.
                 builder.maxSizePercent = 0.0d;

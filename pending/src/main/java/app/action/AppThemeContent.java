@@ -2,7 +2,7 @@ package app.action;
 
 import material.ContentColor;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -26,17 +26,19 @@ import com.wang.sonovel.data.ThemeMode;
 
 import di.AppGraphs;
 
-import kotlinerrors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import theme.ThemeKt;
 
-import kotlinbase.KUnit;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * targetSdk selects the body. Case 0 shows the events screen, and any other value wraps it in the
  * app theme and system bar setup.
  */
-public final class AppThemeContent implements functions.ContentFunction {
+public final class AppThemeContent implements Function2 {
 
     public final int targetSdk;
     public final MainActivity f_mainActivity;
@@ -58,7 +60,7 @@ public final class AppThemeContent implements functions.ContentFunction {
                 } else {
                     AppScreens.EventsScreen(this.f_mainActivity.events, composer2, 0);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 Composer composer3 = (Composer) composer;
@@ -98,7 +100,7 @@ public final class AppThemeContent implements functions.ContentFunction {
                         value = eff;
                         composer3.updateRememberedValue(eff);
                     }
-                    functions.ContentFunction contentFunction = (functions.ContentFunction) value;
+                    Function2 contentFunction = (Function2) value;
                     composer3.endGroup(false);
                     // Keyed on dark, so the system bar style is reapplied each time the theme
                     // flips.
@@ -113,7 +115,7 @@ public final class AppThemeContent implements functions.ContentFunction {
                             ComposableLambda.rememberLambda(-1513307430, new AppThemeContent(this.f_mainActivity, 0), composer3),
                             composer3, 24576);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.action;
 
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import support.BarStyle;
 import support.DarkModeDetectors;
@@ -14,12 +14,14 @@ import support.EdgeToEdge;
 
 import com.wang.sonovel.MainActivity;
 
-import kotlinbase.KUnit;
+import kotlin.Unit;
 
-import app.ui2.ComposeHelpers;
+import kotlin.ResultKt;
+
+import kotlin.jvm.functions.Function2;
 
 // 根据是否为深色主题切换系统栏样式
-public final class EdgeToEdgeCoroutine extends SuspendLambda implements functions.ContentFunction {
+public final class EdgeToEdgeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean darkTheme;
     public final MainActivity activity;
@@ -35,14 +37,14 @@ public final class EdgeToEdgeCoroutine extends SuspendLambda implements function
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((EdgeToEdgeCoroutine) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(KUnit.INSTANCE);
+        return ((EdgeToEdgeCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Each launch gets a fresh instance with the same darkTheme and activity.
      */
     @Override
-    public Continuation create(Continuation continuation, Object coroutineScope) {
+    public Continuation create(Object coroutineScope, Continuation continuation) {
         return new EdgeToEdgeCoroutine(this.darkTheme, this.activity, continuation);
     }
 
@@ -50,7 +52,7 @@ public final class EdgeToEdgeCoroutine extends SuspendLambda implements function
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure in the resumed value is rethrown before the activity is touched.
-        ComposeHelpers.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         
         // Dark uses style 2 with the dark detector, and light uses style 1 with the light
         // detector. The same style goes to both bar arguments.
@@ -58,6 +60,6 @@ public final class EdgeToEdgeCoroutine extends SuspendLambda implements function
                 ? new BarStyle(0, 0, 2, DarkModeDetectors.forDark)
                 : new BarStyle(0, 0, 1, DarkModeDetectors.forLight);
         EdgeToEdge.enable(this.activity, style, style);
-        return KUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

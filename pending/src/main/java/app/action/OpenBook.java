@@ -1,6 +1,6 @@
 package app.action;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launch request for a book path. Equality and hashCode depend only on the path string.
@@ -30,6 +30,6 @@ public final class OpenBook implements LaunchRequest {
 
     @Override
     public String toString(){
-        return support.Helpers.appendClosing(new StringBuilder("OpenBook(path="), path, ")");
+        return "OpenBook(path=" + path + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.action;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launch request naming a tab. Two requests are equal exactly when their tab strings are equal.
@@ -30,6 +30,6 @@ public final class OpenTab implements LaunchRequest {
 
     @Override
     public String toString(){
-        return support.Helpers.appendClosing(new StringBuilder("OpenTab(tab="), tab, ")");
+        return "OpenTab(tab=" + tab + ")";
     }
 }

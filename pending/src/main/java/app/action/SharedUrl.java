@@ -1,6 +1,6 @@
 package app.action;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launch request carrying a shared URL. Two requests are equal exactly when their url strings are
@@ -31,6 +31,6 @@ public final class SharedUrl implements LaunchRequest {
 
     @Override
     public String toString(){
-        return support.Helpers.appendClosing(new StringBuilder("SharedUrl(url="), url, ")");
+        return "SharedUrl(url=" + url + ")";
     }
 }

@@ -3,9 +3,9 @@ package app.nav;
 import O.E2_2;
 import O.N3;
 
-import O2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * All three kinds make the same E2_2.l call with state, so kind does not change what is drawn.

@@ -4,12 +4,17 @@ import R.X_2;
 
 import app.reading.ReadingItem;
 
-public final class ActionHandler implements O2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActionHandler implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ActionHandler(Object target, O2.a_2 action, int flags, int kind) {
+    public ActionHandler(Object target, Function0 action, int flags, int kind) {
         this.kind = kind;
         this.first = target;
         this.second = action;
@@ -19,31 +24,31 @@ public final class ActionHandler implements O2.e_2 {
      * Kind 0 takes key and url strings. The other kinds receive a composer and an Integer.
      */
     @Override
-    public final Object i(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.kind) {
             case 0: {
                 String key = (String) firstArg;
                 String url = (String) secondArg;
-                P2.k_2.f(key, "key");
-                P2.k_2.f(url, "url");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(url, "url");
                 ((X_2) this.second).setValue(null);
                 // Name and author are passed as empty strings, so the route carries empty values
                 // for them.
                 String route = UrlBuilder.buildBookQuery(key, url, "", "");
                 z1.C_2.l((z1.C_2) this.first, route);
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.o_2 composer = (R.o_2) firstArg;
                 ((Integer) secondArg).getClass();
-                i1.l_2.j((ReadingItem) this.first, (O2.a_2) this.second, composer, R.b_2.x(49));
-                return z2.o_2.a;
+                i1.l_2.j((ReadingItem) this.first, (Function0) this.second, composer, R.b_2.x(49));
+                return Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer2 = (R.o_2) firstArg;
                 ((Integer) secondArg).getClass();
-                g1.a_2.k((O2.a_2) this.first, (O2.a_2) this.second, composer2, R.b_2.x(1));
-                return z2.o_2.a;
+                g1.a_2.k((Function0) this.first, (Function0) this.second, composer2, R.b_2.x(1));
+                return Unit.INSTANCE;
             }
         }
     }

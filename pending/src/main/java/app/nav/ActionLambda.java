@@ -4,31 +4,29 @@ import activity.PermissionRequester;
 import app.reader.PdfPageItemContent;
 import app.reader.ReaderViewModel;
 import app.reader.SearchViewModel2;
-import app.ui.components.EmptyLists;
+import kotlin.collections.EmptyList;
 import app.ui.components.IndexAccessor;
 import appcontainer.AppContainers;
-import builders.PermissionIterator;
-import builders.PermissionList;
-import collections.PageIndices;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.CollectionsKt;
 import colors.HslColors;
 import composables.ComposableLambda;
-import core.KUnit;
-import functions.Action;
-import functions.ContentFunction;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorKt;
 import graphics.Colors;
 import input.SearchField;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardActionScope;
 import lazylist.LazyListScope;
-import lists.Lists;
 import pdf.PdfCache;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import runtime.ColorState;
 import runtime.MutableState;
 import runtime.PagerState;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import utils.AppUtils;
 import viewmodel.ViewModelInitializer;
 import android.app.Application;
@@ -71,12 +69,12 @@ public final class ActionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        KUnit u = KUnit.INSTANCE;
+        Unit u = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Action onReady = (Action) p;
+                Function0 onReady = (Function0) p;
                 Intrinsics.checkNotNullParameter(onReady, "onReady");
-                PermissionList wanted = new PermissionList(10);
+                ListBuilder wanted = new ListBuilder(10);
                 int sdk = Build.VERSION.SDK_INT;
                 // The notification permission is only asked for on API 33 and above.
                 if (sdk >= 33) {
@@ -87,13 +85,13 @@ public final class ActionLambda implements Function1 {
                 if (sdk < 29 && ((SettingsRepository) AppContainers.containerOf(context).settings).getCurrent().getSaveToPublic()) {
                     wanted.add("android.permission.WRITE_EXTERNAL_STORAGE");
                 }
-                // The filtered list is checked again one permission at a time, and any nonzero
+                // The built list is checked one permission at a time, and any nonzero
                 // check result counts as missing.
-                PermissionList missing = Lists.filterNotGranted(wanted);
+                List missing = CollectionsKt.build(wanted);
                 ArrayList result = new ArrayList<>();
                 ListIterator iterator = missing.listIterator(0);
                 while (true) {
-                    PermissionIterator permissionIterator = (PermissionIterator) iterator;
+                    ListIterator permissionIterator = (ListIterator) iterator;
                     if (!permissionIterator.hasNext()) {
                         break;
                     }
@@ -116,22 +114,22 @@ public final class ActionLambda implements Function1 {
             }
             case 1: {
                 float hue = (Float) p;
-                List list = EmptyLists.EMPTY;
+                List list = EmptyList.INSTANCE;
                 ((ColorState) third).setHue(hue);
                 int defaultColor = Colors.DEFAULT;
                 // The hue is clamped to 0..359.9 only for the color. setHue above received the raw
                 // value.
-                long hex = HslColors.fromHsl(RangeUtils.clamp(hue, 0.0f, 359.9f), 0.8f);
+                long hex = HslColors.fromHsl(RangesKt.coerceIn(hue, 0.0f, 359.9f), 0.8f);
                 // Masking with 0xFFFFFF drops alpha, and %06X pads to six uppercase digits. ARGB
                 // 0xFF00A0FF gives "#00A0FF", which is stored as "00A0FF" without the '#'.
-                String plain = Strings.removePrefix(String.format("#%06X", Arrays
+                String plain = StringsKt.removePrefix(String.format("#%06X", Arrays
                         .copyOf(new Object[]{Integer.valueOf(ColorKt.toArgb(hex) & 16777215)}, 1)), "#");
                 ((MutableState) first).setValue(plain);
                 Boolean bool = Boolean.FALSE;
                 // The callback gets the same color with the '#' kept, together with false.
                 String value = String.format("#%06X", Arrays
                         .copyOf(new Object[]{Integer.valueOf(16777215 & ColorKt.toArgb(hex))}, 1));
-                ((ContentFunction) second).invoke(bool, value);
+                ((Function2) second).invoke(bool, value);
                 return u;
             }
             case 2: {
@@ -148,7 +146,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // One item per pager page, in page order. No key is passed, so items are
                 // identified by position.
-                List indices = PageIndices.toList(RangeUtils.range(0, ((PagerState) second).getPageCount()));
+                List indices = CollectionsKt.toList(RangesKt.until(0, ((PagerState) second).getPageCount()));
                 int size = indices.size();
                 IndexAccessor contentType2 = new IndexAccessor(5, indices);
                 PdfRenderer renderer = (PdfRenderer) third;

@@ -14,7 +14,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import c3.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -27,6 +27,13 @@ import app.core.AppServices;
 import app.download.state.DownloadService2;
 import app.download.state.DownloadState;
 import app.event.AppEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import z1.Q_2;
 
@@ -42,8 +49,8 @@ public abstract class AppScreens {
         ProvidedLocal = new W0(f_2);
     }
 
-    public static final void AppContent(S_2 events, R.o_2 composer, int changed) {
-        P2.k_2.f(events, "events");
+    public static final void AppContent(MutableStateFlow events, R.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(events, "events");
         composer.X(1772117383);
         // The value 4 means events changed and 2 means it did not. The body is skipped only when
         // the low two bits stay 2 and the composer allows skipping.
@@ -67,7 +74,7 @@ public abstract class AppScreens {
                 createValue = new f0_2(1, context);
                 composer.g0(createValue);
             }
-            z1.C_2 navController = (z1.C_2) r3.l_2.G(inputs, saver, (O2.a_2) createValue, composer, 0, 4);
+            z1.C_2 navController = (z1.C_2) r3.l_2.G(inputs, saver, (Function0) createValue, composer, 0, 4);
             // Each V(...) group is closed by p(false). Remembered values are matched by call
             // order, so the reads must happen in the same order on every pass.
             composer.V(-610360491);
@@ -86,7 +93,7 @@ public abstract class AppScreens {
                 initValue = new H1.f_2(4);
                 composer.g0(initValue);
             }
-            O2.a_2 init = (O2.a_2) initValue;
+            Function0 init = (Function0) initValue;
             composer.p(false);
             X_2 savedState = (X_2) r3.l_2.G(noInputs, null, init, composer, 3072, 6);
             composer.V(-610356609);
@@ -101,7 +108,7 @@ public abstract class AppScreens {
             X_2 eventState = i1.e_2.h(events, composer);
             // When this state becomes non-null, the update dialog is shown further down.
             V0_2 updateState = i1.e_2.h(((UpdateChecker) AppServices.get(appContext).updateChecker).info, composer);
-            z2.o_2 unit = z2.o_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.V(-610347905);
             boolean startChanged = composer.i(appContext);
             Object startValue = composer.J();
@@ -111,7 +118,7 @@ public abstract class AppScreens {
                 startValue = new StartupEffect(appContext, null);
                 composer.g0(startValue);
             }
-            O2.e_2 startEffect = (O2.e_2) startValue;
+            Function2 startEffect = (Function2) startValue;
             composer.p(false);
             R.b_2.e(startEffect, composer, unit);
             AppEvent event = (AppEvent) eventState.getValue();
@@ -125,7 +132,7 @@ public abstract class AppScreens {
                 composer.g0(effect);
                 eventValue = effect;
             }
-            O2.e_2 eventEffect = (O2.e_2) eventValue;
+            Function2 eventEffect = (Function2) eventValue;
             composer.p(false);
             // Keyed on the current event, so each new event value gets its own effect run.
             R.b_2.e(eventEffect, composer, event);
@@ -142,7 +149,7 @@ public abstract class AppScreens {
                     dismissValue = new ClickAction(appContext, 0);
                     composer.g0(dismissValue);
                 }
-                O2.a_2 onDismiss = (O2.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
                 composer.V(-1909136294);
                 boolean openChanged = composer.i(appContext) | composer.g(update);
@@ -151,7 +158,7 @@ public abstract class AppScreens {
                     openValue = new X2.e_2(2, appContext, update);
                     composer.g0(openValue);
                 }
-                O2.a_2 onOpen = (O2.a_2) openValue;
+                Function0 onOpen = (Function0) openValue;
                 composer.p(false);
                 AppServices.UpdateDialog(update, onDismiss, onOpen, composer, 0);
             }
@@ -166,7 +173,7 @@ public abstract class AppScreens {
                     closeValue = new StateSetter(dialogText, 0);
                     composer.g0(closeValue);
                 }
-                O2.a_2 onClose = (O2.a_2) closeValue;
+                Function0 onClose = (Function0) closeValue;
                 composer.p(false);
                 composer.V(-1909129336);
                 boolean navChanged = composer.i(navController);
@@ -175,7 +182,7 @@ public abstract class AppScreens {
                     confirmValue = new ActionHandler(navController, dialogText);
                     composer.g0(confirmValue);
                 }
-                O2.e_2 onConfirm = (O2.e_2) confirmValue;
+                Function2 onConfirm = (Function2) confirmValue;
                 composer.p(false);
                 i.e_2.g(text, onClose, onConfirm, composer, 48);
             }
@@ -187,7 +194,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void SearchScreen(z1.C_2 navController, SourceType sourceType, O2.c_2 onSelect, N3 snackbarHost, O2.a_2 action, R.o_2 composer, int changed) {
+    public static final void SearchScreen(z1.C_2 navController, SourceType sourceType, Function1 onSelect, N3 snackbarHost, Function0 action, R.o_2 composer, int changed) {
         composer.X(-1533051273);
         // Each parameter has a 3-bit slot. The check passes only at 0x2492 = 9362, that is
         // 2+16+128 for the three tested parameters plus 1024+8192 from changed, with bit 0 clear.
@@ -202,7 +209,7 @@ public abstract class AppScreens {
             if (!(downloads instanceof Collection) || !downloads.isEmpty()) {
                 Iterator iterator = downloads.iterator();
                 while (iterator.hasNext()) {
-                    if (((DownloadState) iterator.next()).job.a() && ++activeCount < 0) {
+                    if (((DownloadState) iterator.next()).job.isActive() && ++activeCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -217,7 +224,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final O2.c_2 rememberSearchState(R.o_2 composer) {
+    public static final Function1 rememberSearchState(R.o_2 composer) {
         // The outer group is closed by the second p(false) just before the return.
         composer.V(331661629);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -237,7 +244,7 @@ public abstract class AppScreens {
             callbackValue = new StateUpdateLambda(pending, 0);
             composer.g0(callbackValue);
         }
-        O2.c_2 callback = (O2.c_2) callbackValue;
+        Function1 callback = (Function1) callbackValue;
         composer.p(false);
         d.f_2 launcher = R2.a_2.H(contract, callback, composer, 48);
         composer.V(524250480);
@@ -249,13 +256,13 @@ public abstract class AppScreens {
             actionValue = new ActionLambda(launcher, context, pending, 0);
             composer.g0(actionValue);
         }
-        O2.c_2 function1 = (O2.c_2) actionValue;
+        Function1 function1 = (Function1) actionValue;
         composer.p(false);
         composer.p(false);
         return function1;
     }
 
-    public static final O2.c_2 rememberBookSource(R.o_2 composer) {
+    public static final Function1 rememberBookSource(R.o_2 composer) {
         composer.V(-1751152181);
         // Outside AppContent's provider this yields whatever ProvidedLocal falls back to.
         N3 snackbarHost = (N3) composer.k(ProvidedLocal);
@@ -265,7 +272,7 @@ public abstract class AppScreens {
             scopeValue = R.b_2.k(composer);
             composer.g0(scopeValue);
         }
-        Z2.y_2 coroutineScope = (Z2.y_2) scopeValue;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
         composer.V(1034669021);
         boolean hostChanged = composer.g(snackbarHost);
         Object actionValue = composer.J();
@@ -275,7 +282,7 @@ public abstract class AppScreens {
             actionValue = new a3.d_2(2, coroutineScope, snackbarHost);
             composer.g0(actionValue);
         }
-        O2.c_2 function1 = (O2.c_2) actionValue;
+        Function1 function1 = (Function1) actionValue;
         composer.p(false);
         composer.p(false);
         return function1;

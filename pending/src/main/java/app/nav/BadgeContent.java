@@ -1,12 +1,12 @@
 package app.nav;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableBlocks;
 
-import core.KUnit;
+import kotlin.Unit;
 
-import functions.ButtonFunction;
+import kotlin.jvm.functions.Function3;
 
 import layout.BadgeScope;
 import layout.BadgedBoxScope;
@@ -20,7 +20,7 @@ import widgets.Text;
  * Variant 0 draws the count as text inside a Badge scope. Any other variant draws a Badge whose
  * content is a variant-0 BadgeContent with the same count.
  */
-public final class BadgeContent implements ButtonFunction {
+public final class BadgeContent implements Function3 {
     public final int variant;
     public final int count;
 
@@ -37,7 +37,7 @@ public final class BadgeContent implements ButtonFunction {
                     BadgeScope badgeScope = (BadgeScope) scope;
                     UiComposer composer2 = (UiComposer) composer;
                     int intValue = ((Number) changed).intValue();
-                    Checks.checkParameter(badgeScope, "$this$Badge");
+                    Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                     if ((intValue & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
@@ -46,14 +46,14 @@ public final class BadgeContent implements ButtonFunction {
                         Text.show(String.valueOf(this.count), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0,
                                 131070);
                     }
-                    return KUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     BadgedBoxScope badgedBoxScope = (BadgedBoxScope) scope;
                     UiComposer composer3 = (UiComposer) composer;
                     int intValue2 = ((Number) changed).intValue();
-                    Checks.checkParameter(badgedBoxScope, "$this$BadgedBox");
+                    Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                     if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
@@ -61,7 +61,7 @@ public final class BadgeContent implements ButtonFunction {
                         // keeps it in the same composition slot.
                         Badge.show(null, 0L, 0L, ComposableBlocks.create(350604086, new BadgeContent(this.count, 0), composer3), composer3, 3072);
                     }
-                    return KUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -49,6 +49,7 @@ import com.wang.sonovel.data.Rule
 import java.lang.ref.WeakReference
 import k0.F_2
 import k0.M
+import kotlinx.coroutines.CoroutineScope
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import q0.G_2
@@ -405,7 +406,7 @@ class ScreenSections(
                 Unit
             }
             else -> {
-                // `first` must be a Context, `second` a Z2.y_2 and `third` a state holding a
+                // `first` must be a Context, `second` a CoroutineScope and `third` a state holding a
                 // Boolean. The same value is read for both the subtitle and the enabled flag.
                 val padding = scopeArg as a0_2
                 val composer = composerArg as R.o_2
@@ -419,7 +420,7 @@ class ScreenSections(
                             androidx.compose.foundation.layout.c_2.d(), padding), i1.e_2.u(composer), true)
                     val centerHorizontally: d0.h_2 = d0.c_2.n
                     val context = first as Context
-                    val scope = second as Z2.y_2
+                    val scope = second as CoroutineScope
                     val checkingState = third as X_2
                     val columnPolicy = x.t_2.a(x.j_2.c, centerHorizontally, composer, 48)
                     val columnKey = composer.P

@@ -6,11 +6,14 @@ import android.content.Context;
 import app.chapter.UpdateChecker;
 import app.core.AppServices;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The kind selects the action. Kind 0 clears the update state, which dismisses the update dialog.
  * Kind 1 finishes the task's activities. Kinds 2 and above pass a fixed link to h0.d_2.i.
  */
-public final class ClickAction implements O2.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -20,11 +23,11 @@ public final class ClickAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((UpdateChecker) AppServices.get(this.context).updateChecker).state.j(null);
-                return z2.o_2.a;
+                ((UpdateChecker) AppServices.get(this.context).updateChecker).state.setValue(null);
+                return Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
                 // For a context that is not an Activity, such as an application context, this does
@@ -33,14 +36,14 @@ public final class ClickAction implements O2.a_2 {
                 if (activity != null) {
                     activity.finishAffinity();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 h0.d_2.i(this.context, "https://repo.example/reader-app");
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 takes this branch.
             default:
                 h0.d_2.i(this.context, "https://repo.example/reader-sources/blob/main/BOOK_SOURCES.md");
-                return z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,16 +5,16 @@ import O.B4;
 import O.R0_2;
 import O.r4;
 
-import O2.Function3;
+import kotlin.jvm.functions.Function3;
 
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reader.LoadState;
 import app.reader.LoadedState;
 
 import com.wang.sonovel.data.RuleFile;
 
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks how invoke reads its arguments and target: 0 draws the icon of a SourceType, 1 the

@@ -1,19 +1,19 @@
 package app.nav;
 
-import O2.Function0;
-import O2.Function4;
-import P2.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import R.S_2;
 import R.X_2;
 import R.k_2;
 import R.o_2;
-import X2.i_2;
+import kotlin.text.StringsKt;
 import app.buttons.NavButtons;
 import app.ui2.ComposeHelpers;
 import app.ui3.g_2;
 import z1.C_2;
 import z1.NavBackStackEntry;
-import z2.Unit;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 
@@ -52,11 +52,11 @@ public final class ItemScreen implements Function4 {
                 Intrinsics.checkNotNull(baseBundle);
                 String string = baseBundle.getString("key");
                 // A missing argument becomes an empty string, so the screen always gets non-null
-                // text. Only key is then turned back into null, when i_2.j0 accepts it.
+                // text. Only key is then turned back into null, when StringsKt.isBlank accepts it.
                 if (string == null) {
                     string = "";
                 }
-                if (i_2.j0(string)) {
+                if (StringsKt.isBlank(string)) {
                     string = null;
                 }
                 String string2 = baseBundle.getString("url");

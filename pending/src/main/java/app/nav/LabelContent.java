@@ -5,14 +5,14 @@ import O.q0_2;
 import O.r4;
 import O.s0_2;
 
-import O2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.reader.RangeMode;
 
 import app.reading.ReadingMode;
 import app.reading.ReadingTheme;
 
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind expects a matching value type: 0 a SourceType, 1 a q0.f_2 icon, 2 a RangeMode and 3 a

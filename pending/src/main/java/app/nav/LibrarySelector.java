@@ -1,10 +1,10 @@
 package app.nav;
 
-import O2.Function0;
+import kotlin.jvm.functions.Function0;
 import R.W0;
 import R.X_2;
 import z1.C_2;
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that returns Unit. ItemScreen passes kind 0 from the detail screen and kind 1 from the

@@ -14,20 +14,19 @@ import app.reader.SearchViewModel2;
 import app.ui.components.IndexAccessor;
 import app.util.SharedLambda;
 import chapters.ChapterListContent;
-import collections.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableLambda;
 import compose.ComposeUtils;
 import container.CacheHolder;
-import core.KUnit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import gesture.DragEvent;
 import input.SearchField;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyedItems;
 import layout.MeasuredLayout;
 import layout.MeasuredLayoutImpl;
 import lazylist.LazyListScope;
-import lists.Lists;
 import material.DrawerState;
 import navgraph.NavGraphComposables;
 import navigation.NavArgument;
@@ -36,8 +35,10 @@ import navigation.NavController;
 import navigation.NavGraphBuilder;
 import pager.PagerController;
 import runtime.MutableState;
-import scopes.CoroutineScope;
-import scopes.Launcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.net.Uri;
 import java.util.List;
@@ -68,7 +69,7 @@ public final class NavGraphLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        KUnit u = KUnit.INSTANCE;
+        Unit u = Unit.INSTANCE;
         Object second = this.second, first = this.first, third = this.third, fourth = this.fourth;
         switch (kind) {
             case 0: {
@@ -85,7 +86,7 @@ public final class NavGraphLambda implements Function1 {
 
                 // The book route takes four query arguments, and callers pass "" for any they
                 // lack.
-                List args = ArrayLists.listOf(new NavArgument[]{NavArgumentKt.navArgument("key", new SharedLambda(6)), NavArgumentKt.navArgument("url", new SharedLambda(7)),
+                List args = CollectionsKt.listOf(new NavArgument[]{NavArgumentKt.navArgument("key", new SharedLambda(6)), NavArgumentKt.navArgument("url", new SharedLambda(7)),
                         NavArgumentKt.navArgument("name", new SharedLambda(8)), NavArgumentKt.navArgument("author", new SharedLambda(9))});
                 ComposableLambda bookComposable = new ComposableLambda(-300567199, new NavRouteLambda(nav, kindState, 0), true);
                 NavGraphComposables.composable($this$NavHost, "book?key={key}&url={url}&name={name}&author={author}", args, bookComposable, 252);
@@ -96,7 +97,7 @@ public final class NavGraphLambda implements Function1 {
                 ComposableLambda aboutComposable = new ComposableLambda(-2085970461, new RouteScreenLambda(nav, 1), true);
                 NavGraphComposables.composable($this$NavHost, "about", null, aboutComposable, 254);
 
-                List readerArgs = Lists.singletonList(NavArgumentKt.navArgument("path", new SharedLambda(10)));
+                List readerArgs = CollectionsKt.listOf(NavArgumentKt.navArgument("path", new SharedLambda(10)));
                 ComposableLambda readerComposable = new ComposableLambda(-831188444, new RouteScreenLambda(nav, 0), true);
                 NavGraphComposables.composable($this$NavHost, "reader?path={path}", readerArgs, readerComposable, 252);
                 return u;
@@ -111,7 +112,7 @@ public final class NavGraphLambda implements Function1 {
                     MutableState loadingState = (MutableState) first;
                     loadingState.setValue(Boolean.TRUE);
                     CacheHolder container = (CacheHolder) third;
-                    Launcher.launch((CoroutineScope) second, null, new ImportBooksCoroutine((Function1) fourth, uris, container, loadingState, null), 3);
+                    BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportBooksCoroutine((Function1) fourth, uris, container, loadingState, null));
                 }
                 return u;
             }
@@ -126,12 +127,12 @@ public final class NavGraphLambda implements Function1 {
                 PagerController pager = (PagerController) third;
                 // 左三分之一启动 PageDecrementer，右三分之一启动 PageIncrementer，中间取反 Boolean
                 if (x < w / 3.0f) {
-                    Launcher.launch(scope, null, new PageDecrementer(pager, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageDecrementer(pager, null));
                 } else {
                     // With width 1080, x below 360 pages back and x above 720 pages forward. From
                     // 360 to 720 inclusive, the flag is toggled instead.
                     if (Float.intBitsToFloat((int) (event.packed >> 32)) > w * 2.0f / 3.0f) {
-                        Launcher.launch(scope, null, new PageIncrementer(pager, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageIncrementer(pager, null));
                     } else {
                         MutableState msgState = (MutableState) first;
                         msgState.setValue(!((Boolean) msgState.getValue()).booleanValue());
@@ -198,7 +199,7 @@ public final class NavGraphLambda implements Function1 {
                 if (uri != null) {
                     Context ctx = (Context) fourth;
                     CacheHolder container2 = (CacheHolder) third;
-                    Launcher.launch((CoroutineScope) second, null, new ReadUriTextCoroutine((Function1) first, ctx, uri, container2, null), 3);
+                    BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadUriTextCoroutine((Function1) first, ctx, uri, container2, null));
                 }
                 return u;
             }

@@ -1,14 +1,14 @@
 package app.nav;
 
-import core.KUnit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import navigation.NavController;
 
 /**
  * Kinds 0 to 3 pop the back stack, 4 opens "batch", and any other value opens "about". These route
  * names must match those registered in NavGraphLambda.
  */
-public final class NavigateAction implements Action {
+public final class NavigateAction implements Function0 {
 
     public final int kind;
     public final NavController navController;
@@ -20,7 +20,7 @@ public final class NavigateAction implements Action {
 
     @Override
     public final Object invoke() {
-        KUnit u = KUnit.INSTANCE;
+        Unit u = Unit.INSTANCE;
         NavController nav = navController;
         switch (kind) {
             case 0: {

@@ -2,15 +2,15 @@ package app.nav;
 
 import O.e2_2;
 
-import O2.Function0;
-import O2.Function1;
-import O2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.SelectTab;
 
-import z2.Unit;
+import kotlin.Unit;
 
 public final class NavigationBarContent implements Function3 {
     public final SourceType selected;

@@ -2,10 +2,10 @@ package app.nav;
 
 import O.e2_2;
 
-import O2.Function1;
-import O2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import z2.Unit;
+import kotlin.Unit;
 
 public final class NavigationBarHost implements Function2 {
     public final SourceType selected;

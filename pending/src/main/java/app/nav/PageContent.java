@@ -2,11 +2,11 @@ package app.nav;
 
 import A0.MeasurePolicy;
 
-import O2.Function0;
-import O2.Function1;
-import O2.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.pdf.PdfRenderer;
 
@@ -19,7 +19,10 @@ import app.progress.ProgressKt;
 
 import app.search.TabRowKt;
 
-import z2.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Kind 0 picks a screen for a SourceType inside AnimatedContent, with target as the navigator and
@@ -87,7 +90,7 @@ public final class PageContent implements Function4 {
                             // its V call. Every path calls V and p(false) the same number of
                             // times.
                             composer2.p(false);
-                            throw new D1.NoWhenBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer2.V(277827827);
                         composer2.V(277828601);
@@ -154,7 +157,7 @@ public final class PageContent implements Function4 {
                 R.b_2.u(C0.i_2.d, composer, materialized);
                 // (intValue2 << 3) & 896 moves the bits 16, 32 and 64 to 128, 256 and 512 and
                 // drops the rest. For example, 16 becomes 128 and 6 becomes 0.
-                PdfReaderUi.showPdfPage((PdfRenderer) this.target, (i3.a_2) this.extra, intValue, composer, (intValue2 << 3) & 896);
+                PdfReaderUi.showPdfPage((PdfRenderer) this.target, (Mutex) this.extra, intValue, composer, (intValue2 << 3) & 896);
                 // p(true) pairs with the Z() call above; showPdfPage must stay between them.
                 composer.p(true);
                 return Unit.INSTANCE;

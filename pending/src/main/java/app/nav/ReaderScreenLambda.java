@@ -2,11 +2,11 @@ package app.nav;
 
 import animation.ComposableScope;
 import compose.ComposeUtils;
-import core.KUnit;
-import functions.Action;
-import functions.Function1;
-import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import material.DrawerState;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -59,9 +59,9 @@ public final class ReaderScreenLambda implements Function4 {
             setter = new StateSetter(onClick, 1);
             composer.updateRememberedValue(setter);
         }
-        Action onBack = (Action) setter;
+        Function0 onBack = (Function0) setter;
         composer.endReplaceableGroup(false);
         AppScreens.SearchScreen(navController, source, onSourceChange, settings, onBack, composer, 27648);
-        return KUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import com.wang.sonovel.data.SearchResult;
 
 import java.io.File;
 
-import O2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 takes a SearchResult and any other kind takes a File; a mismatched argument makes the
@@ -45,7 +45,7 @@ public final class ResultHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 // Uri.encode escapes '/', spaces, '?' and '&', so the path cannot break the query.
                 // For example, "/sdcard/a b.txt" becomes "%2Fsdcard%2Fa%20b.txt".
-                String concat = c.b_2.K("reader?path=", Uri.encode(absolutePath));
+                String concat = "reader?path=" + Uri.encode(absolutePath);
                 z1.C_2.l(navigator, concat);
                 return Unit.INSTANCE;
         }

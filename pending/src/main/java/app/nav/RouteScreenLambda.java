@@ -4,10 +4,10 @@ import android.os.BaseBundle;
 import animation.ComposableScope;
 import app.pdfreader.ui.PdfReaderUi;
 import backnav.BackNavigation;
-import core.KUnit;
-import functions.Action;
-import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import runtime.Composer;
@@ -52,10 +52,10 @@ public final class RouteScreenLambda implements Function4 {
                     it$iv = new NavigateAction(navController, 0);
                     composer.updateRememberedValue(it$iv);
                 }
-                Action onBack = (Action) it$iv;
+                Function0 onBack = (Function0) it$iv;
                 composer.endReplaceableGroup(false);
                 PdfReaderUi.showPdfScreen(path, onBack, composer, 0);
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposableScope $this$composable2 = (ComposableScope) arg0;
@@ -72,10 +72,10 @@ public final class RouteScreenLambda implements Function4 {
                     it$iv2 = new NavigateAction(navController, 3);
                     composer.updateRememberedValue(it$iv2);
                 }
-                Action onBack = (Action) it$iv2;
+                Function0 onBack = (Function0) it$iv2;
                 composer.endReplaceableGroup(false);
                 BackNavigation.handle(onBack, composer, 0);
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

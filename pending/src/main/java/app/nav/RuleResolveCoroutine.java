@@ -5,21 +5,21 @@ import app.action.OpenTab;
 import app.action.PendingAction;
 import app.action.SharedUrl;
 import appcontainer.AppContainers;
-import collections.EntryIterator;
+import java.util.Iterator;
 import container.CacheHolder;
-import continuations.Continuation;
-import core.KUnit;
-import coroutines.CoroutineSingletons;
-import enums.EnumEntries;
-import errors.UnexpectedStateException;
-import functions.ContentFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.enums.EnumEntries;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 import navigation.NavController;
-import results.Results;
+import kotlin.ResultKt;
 import runtime.CompositionLocal;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.UiStateHolder;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.Context;
 import android.net.Uri;
 import com.wang.sonovel.data.Rule;
@@ -31,7 +31,7 @@ import com.wang.sonovel.data.RuleRepository;
  * OpenBook -> 切到 Library 并跳转阅读器；
  * OpenTab -> 切换到对应 tab。
  */
-public final class RuleResolveCoroutine extends SuspendLambda implements ContentFunction {
+public final class RuleResolveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final NavController navController;
@@ -61,21 +61,21 @@ public final class RuleResolveCoroutine extends SuspendLambda implements Content
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        RuleResolveCoroutine coroutine = (RuleResolveCoroutine) create((Continuation) p2, coroutineScope);
-        KUnit u = KUnit.INSTANCE;
+        RuleResolveCoroutine coroutine = (RuleResolveCoroutine) create(coroutineScope, (Continuation) p2);
+        Unit u = Unit.INSTANCE;
         coroutine.invokeSuspend(u);
         return u;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object p2) {
+    public final Continuation create(Object p2, Continuation continuation) {
         return new RuleResolveCoroutine(context, navController, scope, urlState, messageState, kindState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CompositionLocal owner = AppScreens.ProvidedLocal;
         PendingAction action = (PendingAction) urlState.getValue();
         if (action instanceof SharedUrl) {
@@ -105,7 +105,7 @@ public final class RuleResolveCoroutine extends SuspendLambda implements Content
         } else if (action instanceof OpenTab) {
             EnumEntries iterator = SourceType.ENTRIES;
             iterator.getClass();
-            EntryIterator createFromArray = new EntryIterator(0, iterator);
+            Iterator createFromArray = iterator.iterator();
             Object found = null;
             // Linear search on SourceType.key. An unknown tab leaves kindState unchanged, but the
             // back stack is still cleared.
@@ -126,11 +126,11 @@ public final class RuleResolveCoroutine extends SuspendLambda implements Content
             }
             NavController.clearBackStack(navController);
         } else if (action != null) {
-            throw new UnexpectedStateException();
+            throw new NoWhenBranchMatchedException();
         }
         // Reached on every path that does not throw, including when no action was pending.
         scope.consume(null);
 
-        return KUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import chapters.ChapterEntry;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.wang.sonovel.data.Rule;
 import com.wang.sonovel.data.RuleRepository;
 
 import common.BarBehavior;
-import common.Strings;
 
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
@@ -25,11 +24,11 @@ import content.ContentItem;
 
 import app.pdfreader.ui.PdfReaderUi;
 
-import core.KUnit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Callback;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 import graphics.SolidBrush;
@@ -59,7 +58,8 @@ import node.UiNode;
 
 import path.PathCommands;
 
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import app.reader.CatalogComposables;
 import app.reader.ReadProgressViewModel;
@@ -107,12 +107,12 @@ import widgets.TypeScaleLocal;
 import widgets.UiState;
 
 /**
- * One ContentFunction holds several composable bodies, and variant picks which one runs. The four
+ * One Function2 holds several composable bodies, and variant picks which one runs. The four
  * untyped fields mean different things per variant, and each case casts them back. If a
  * constructor's arguments don't match the case its variant selects, invoke fails with
  * ClassCastException.
  */
-public final class RuleScreenContent implements ContentFunction {
+public final class RuleScreenContent implements Function2 {
     public final int variant;
     public final Object first;
     public final Object third;
@@ -123,7 +123,7 @@ public final class RuleScreenContent implements ContentFunction {
      * Variant 1. message is stored in fourth and state in second; case 1 reads them from those
      * slots.
      */
-    public RuleScreenContent(Callback callback, Action action, String message, MutableValue state) {
+    public RuleScreenContent(Function1 callback, Function0 action, String message, MutableValue state) {
         variant = 1;
         this.first = callback;
         third = action;
@@ -144,12 +144,12 @@ public final class RuleScreenContent implements ContentFunction {
     }
 
     /**
-     * Generic constructor: the caller picks the variant, and fourth must be an Action. Only this
+     * Generic constructor: the caller picks the variant, and fourth must be a Function0. Only this
      * constructor can produce variants 2 and 3. For case 2: first is UpdateInfo, second is
-     * Context, and third and fourth are Actions. For case 3: first is BarBehavior, second is
-     * TitleSource, third is String, and fourth is Action.
+     * Context, and third and fourth are Function0s. For case 3: first is BarBehavior, second is
+     * TitleSource, third is String, and fourth is Function0.
      */
-    public RuleScreenContent(Object first, Object second, Object third, Action fourth, int variant) {
+    public RuleScreenContent(Object first, Object second, Object third, Function0 fourth, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -185,7 +185,7 @@ public final class RuleScreenContent implements ContentFunction {
     public final Object invoke(Object composerObj, Object changed) {
         BaseModifier modifier = BaseModifier.INSTANCE;
         EmptyValue ComposerEmpty_Empty = ComposerEmpty.Empty;
-        KUnit interUnit = KUnit.INSTANCE;
+        Unit interUnit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -212,7 +212,7 @@ public final class RuleScreenContent implements ContentFunction {
                             remembered = new ItemCallback(item, state, uiState, otherState);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback callback = (Callback) remembered;
+                        Function1 callback = (Function1) remembered;
                         composer.end(false);
                         RangeUtils.show((ContentItem) first, null, null, null, null, null, null, callback, composer, 48);
                     }
@@ -225,9 +225,9 @@ public final class RuleScreenContent implements ContentFunction {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(511142414);
-                        Callback callback = (Callback) first;
+                        Function1 callback = (Function1) first;
                         boolean changedCallback = composer.changed(callback);
-                        Action action = (Action) third;
+                        Function0 action = (Function0) third;
                         // Rebuilt when callback or action changes. state is captured but is not a
                         // key, and message is not captured at all.
                         boolean invalid = composer.changed(action) | changedCallback;
@@ -237,7 +237,7 @@ public final class RuleScreenContent implements ContentFunction {
                             remembered = new ConfirmHandler(callback, action, state, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         // enabled only while there is no message
                         AlertDialog.show(onClick, null, (String) fourth == null, null, null, null, RuleButtons.confirmLabel, composer,
@@ -271,7 +271,7 @@ public final class RuleScreenContent implements ContentFunction {
                         SetterKey setKeyHash = ComposeNodeSetters.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value. This avoids rewriting it on every recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             updater.NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetters.set(ComposeNodeSetters.setModifier, composer, materialized);
@@ -290,7 +290,7 @@ public final class RuleScreenContent implements ContentFunction {
                                 remembered = new ContextAction(context, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action action = (Action) remembered;
+                            Function0 action = (Function0) remembered;
                             composer.end(false);
                             AlertDialog.show(action, null, false, null, null, null, UpdateButtonSet.singleLabel, composer, 805306368, 510);
                             composer.end(false);
@@ -298,10 +298,10 @@ public final class RuleScreenContent implements ContentFunction {
                             composer.startReplaceGroup(781858032);
                             ComposableBlock firstLabel = UpdateButtonSet.firstLabel;
                             // Without an update, two buttons are shown: third and fourth must both
-                            // be Actions here, while they are ignored when hasUpdate is true.
-                            AlertDialog.show((Action) third, null, false, null, null, null, firstLabel, composer, 805306368, 510);
+                            // be Function0s here, while they are ignored when hasUpdate is true.
+                            AlertDialog.show((Function0) third, null, false, null, null, null, firstLabel, composer, 805306368, 510);
                             ComposableBlock secondLabel = UpdateButtonSet.secondLabel;
-                            AlertDialog.show((Action) fourth, null, false, null, null, null, secondLabel, composer, 805306368, 510);
+                            AlertDialog.show((Function0) fourth, null, false, null, null, null, secondLabel, composer, 805306368, 510);
                             composer.end(false);
                         }
                         // Closes the row node opened by startReusableNode. It must pair with it,
@@ -319,9 +319,9 @@ public final class RuleScreenContent implements ContentFunction {
                         String title = (String) third;
                         TitleSource source = (TitleSource) second;
                         // The title block carries the source and title; the actions block wraps
-                        // the same Action passed in fourth.
+                        // the same Function0 passed in fourth.
                         ComposableBlock titleContent = ComposableBlocks.create(1862756169, new TitleContent(0, source, title), composer);
-                        Action action = (Action) fourth;
+                        Function0 action = (Function0) fourth;
                         AppBars.show(titleContent, null, ComposableBlocks.create(1986037835, new RuleActions(6, action), composer), null,
                                 0.0F, null, null, (BarBehavior) first, composer, 390, 122);
                     }
@@ -350,7 +350,7 @@ public final class RuleScreenContent implements ContentFunction {
                         ComposerSetters.set(ComposeNodeSetters.setMeasurePolicy, composer, columnPolicy);
                         ComposerSetters.set(ComposeNodeSetters.setLocalMap, composer, localMap);
                         SetterKey setKeyHash = ComposeNodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             updater.NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetters.set(ComposeNodeSetters.setModifier, composer, materialized);
@@ -373,7 +373,7 @@ public final class RuleScreenContent implements ContentFunction {
                             remembered = new StateSetter(urlState, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onValueChange = (Callback) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.end(false);
                         InputField.show(value, onValueChange, fillWidth, false, null, null, CatalogComposables.urlLabel, null, null, false,
                                 null, keyboard, null, false, 3, 0, null, null, composer, 12583344, 100859904, 8093560);
@@ -386,7 +386,7 @@ public final class RuleScreenContent implements ContentFunction {
                             // With a matched rule, the text is the prefix, the rule's display
                             // name, and a suffix; the suffix is empty when the repository reports
                             // the rule enabled. Without a rule, the other fixed literal is used.
-                            if (rule == null || (text = Strings.concat("\u5339\u914d\u4e66\u6e90\uff1a", rule.getDisplayName(),
+                            if (rule == null || (text = "\u5339\u914d\u4e66\u6e90\uff1a" + rule.getDisplayName() + (
                                     ((RuleRepository) ((CacheHolder) fourth).value).isEnabled(rule) ? ""
                                     : "\uff08\u672a\u5f00\u542f\uff0c\u4ecd\u53ef\u4e0b\u8f7d\uff09")) == null) {
                                 text = "\u672a\u627e\u5230\u5339\u914d\u7684\u4e66\u6e90";
@@ -438,7 +438,7 @@ public final class RuleScreenContent implements ContentFunction {
                         SetterKey setLocalMap = ComposeNodeSetters.setLocalMap;
                         ComposerSetters.set(setLocalMap, composer, localMap);
                         SetterKey setKeyHash = ComposeNodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             updater.NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         SetterKey setModifier = ComposeNodeSetters.setModifier;
@@ -461,8 +461,8 @@ public final class RuleScreenContent implements ContentFunction {
                             Float dragValue = (Float) dragState.getValue();
                             // The (int) cast truncates the drag position: 3.7 selects chapter 3. A
                             // null entry leaves the label empty rather than failing.
-                            ChapterEntry chapter = (ChapterEntry) Lists.findAt((int) (dragValue != null ? dragValue.floatValue()
-                                    : ((ReaderState) readerState.getValue()).index), ((ReaderState) readerState.getValue()).chapters);
+                            ChapterEntry chapter = (ChapterEntry) CollectionsKt.getOrNull(((ReaderState) readerState.getValue()).chapters, (int) (dragValue != null
+                                    ? dragValue.floatValue() : ((ReaderState) readerState.getValue()).index));
                             String chapterTitle;
                             if (chapter != null) {
                                 chapterTitle = chapter.title;
@@ -490,7 +490,7 @@ public final class RuleScreenContent implements ContentFunction {
                             }
                             ComposerSetters.set(setMeasurePolicy, composer, rowPolicy);
                             ComposerSetters.set(setLocalMap, composer, rowLocalMap);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 updater.NodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             ComposerSetters.set(setModifier, composer, rowMaterialized);
@@ -506,7 +506,7 @@ public final class RuleScreenContent implements ContentFunction {
                                 previousRemembered = new ReaderAction(viewModel, 1);
                                 composer.updateRememberedValue(previousRemembered);
                             }
-                            Action onPrevious = (Action) previousRemembered;
+                            Function0 onPrevious = (Function0) previousRemembered;
                             composer.end(false);
                             PdfReaderUi.showToggleChip("\u4e0a\u4e00\u7ae0", hasPrevious, onPrevious, composer, 6);
                             Float sliderDrag = (Float) dragState.getValue();
@@ -515,7 +515,7 @@ public final class RuleScreenContent implements ContentFunction {
                             // 10 chapters give 0..9. The size > 1 guard keeps this range from
                             // collapsing to 0..0.
                             float lastIndex = ((ReaderState) readerState.getValue()).chapters.size() - 1;
-                            FloatRange range = new FloatRange(0.0F, lastIndex);
+                            ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, lastIndex);
                             if (!(1.0F > 0.0)) {
                                 Requirements.fail("invalid weight; must be greater than zero");
                             }
@@ -529,7 +529,7 @@ public final class RuleScreenContent implements ContentFunction {
                                 dragRemembered = new StateSetter(dragState, 9);
                                 composer.updateRememberedValue(dragRemembered);
                             }
-                            Callback onDrag = (Callback) dragRemembered;
+                            Function1 onDrag = (Function1) dragRemembered;
                             composer.end(false);
                             composer.startReplaceGroup(157332167);
                             boolean changedForFinish = composer.changedInstance(viewModel);
@@ -540,7 +540,7 @@ public final class RuleScreenContent implements ContentFunction {
                                 finishRemembered = new RuleStateSetter(9, dragState, viewModel);
                                 composer.updateRememberedValue(finishRemembered);
                             }
-                            Action onDragFinished = (Action) finishRemembered;
+                            Function0 onDragFinished = (Function0) finishRemembered;
                             composer.end(false);
                             Slider.show(sliderValue, onDrag, sliderModifier, false, range, 0, onDragFinished, null, null, composer, 48, 424);
                             // Next is enabled only below the last index: with 10 chapters, index 9
@@ -553,7 +553,7 @@ public final class RuleScreenContent implements ContentFunction {
                                 nextRemembered = new ReaderAction(viewModel, 2);
                                 composer.updateRememberedValue(nextRemembered);
                             }
-                            Action onNext = (Action) nextRemembered;
+                            Function0 onNext = (Function0) nextRemembered;
                             composer.end(false);
                             PdfReaderUi.showToggleChip("\u4e0b\u4e00\u7ae0", hasNext, onNext, composer, 6);
                             // Closes the slider row node; the group opened for the
@@ -577,7 +577,7 @@ public final class RuleScreenContent implements ContentFunction {
                         }
                         ComposerSetters.set(setMeasurePolicy, composer, barPolicy);
                         ComposerSetters.set(setLocalMap, composer, barLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), barKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                             updater.NodeUpdater.updateKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
                         }
                         ComposerSetters.set(setModifier, composer, barMaterialized);
@@ -677,7 +677,7 @@ public final class RuleScreenContent implements ContentFunction {
                             catalogRemembered = new StateToggle(catalogState, 16);
                             composer.updateRememberedValue(catalogRemembered);
                         }
-                        Action onCatalog = (Action) catalogRemembered;
+                        Function0 onCatalog = (Function0) catalogRemembered;
                         composer.end(false);
                         PdfReaderUi.showPageLabel(listIcon, "\u76ee\u5f55", onCatalog, composer, 432);
                         VectorIcon textSizeIcon = RangeUtils.textSizeIcon();
@@ -691,7 +691,7 @@ public final class RuleScreenContent implements ContentFunction {
                             textSizeRemembered = new StateToggle(settingsState, 17);
                             composer.updateRememberedValue(textSizeRemembered);
                         }
-                        Action onTextSize = (Action) textSizeRemembered;
+                        Function0 onTextSize = (Function0) textSizeRemembered;
                         composer.end(false);
                         PdfReaderUi.showPageLabel(textSizeIcon, "\u5b57\u53f7", onTextSize, composer, 432);
                         VectorIcon settingsIcon = RangeUtils.settingsIcon();
@@ -701,7 +701,7 @@ public final class RuleScreenContent implements ContentFunction {
                             settingsRemembered = new StateToggle(settingsState, 18);
                             composer.updateRememberedValue(settingsRemembered);
                         }
-                        Action onSettings = (Action) settingsRemembered;
+                        Function0 onSettings = (Function0) settingsRemembered;
                         composer.end(false);
                         PdfReaderUi.showPageLabel(settingsIcon, "\u8bbe\u7f6e", onSettings, composer, 432);
                         // Closes the bottom bar row node.

@@ -4,20 +4,26 @@ import O.N3;
 
 import app.download.state.DownloadState;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The meaning of each field depends on kind. For kind 0, second is a SourceType and fourth is a
  * snackbar host. For kind 1, both hold actions. Reading a field under the wrong kind fails its
  * cast.
  */
-public final class ScreenLambda implements O2.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Object first;
-    public final O2.a_2 action;
+    public final Function0 action;
     public final Object second;
-    public final z2.c_2 third;
+    public final Function third;
     public final Object fourth;
 
-    public ScreenLambda(DownloadState downloadState, O2.a_2 action, O2.a_2 secondAction, O2.a_2 thirdAction, O2.a_2 fourthAction, int flags) {
+    public ScreenLambda(DownloadState downloadState, Function0 action, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int flags) {
         this.kind = 1;
         this.first = downloadState;
         this.action = action;
@@ -27,7 +33,7 @@ public final class ScreenLambda implements O2.e_2 {
     }
 
     @Override
-    public final Object i(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.kind) {
             case 0: {
                 R.o_2 composer = (R.o_2) firstArg;
@@ -35,15 +41,15 @@ public final class ScreenLambda implements O2.e_2 {
                 N3 snackbarHost = (N3) this.fourth;
                 // The constant passed here forms the changed bits that SearchScreen tests against
                 // 9362 to decide whether it may skip.
-                AppScreens.SearchScreen((z1.C_2) this.first, (SourceType) this.second, (O2.c_2) this.third, snackbarHost, this.action, composer, R.b_2.x(27649));
-                return z2.o_2.a;
+                AppScreens.SearchScreen((z1.C_2) this.first, (SourceType) this.second, (Function1) this.third, snackbarHost, this.action, composer, R.b_2.x(27649));
+                return Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer2 = (R.o_2) firstArg;
                 ((Integer) secondArg).getClass();
                 // Kind 1 passes the DownloadState and its four actions straight to i1.e_2.d.
-                i1.e_2.d((DownloadState) this.first, this.action, (O2.a_2) this.second, (O2.a_2) this.third, (O2.a_2) this.fourth, composer2, R.b_2.x(9));
-                return z2.o_2.a;
+                i1.e_2.d((DownloadState) this.first, this.action, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer2, R.b_2.x(9));
+                return Unit.INSTANCE;
             }
         }
     }
@@ -52,7 +58,7 @@ public final class ScreenLambda implements O2.e_2 {
      * SearchScreen registers this kind 0 form so it can rerun with the same arguments and changed
      * bits.
      */
-    public ScreenLambda(z1.C_2 navController, SourceType sourceType, O2.c_2 onSelect, N3 snackbarHost, O2.a_2 action, int changed) {
+    public ScreenLambda(z1.C_2 navController, SourceType sourceType, Function1 onSelect, N3 snackbarHost, Function0 action, int changed) {
         this.kind = 0;
         this.first = navController;
         this.second = sourceType;

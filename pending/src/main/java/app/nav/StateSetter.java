@@ -6,11 +6,14 @@ import R.X_2;
 import app.reader.BatchState;
 import app.reader.ReaderScreen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class handles many small state writes, selected by kind. The state passed in must hold the
  * type that kind expects, or the casts and unboxing throw.
  */
-public final class StateSetter implements O2.a_2 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final X_2 state;
 
@@ -20,8 +23,8 @@ public final class StateSetter implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        z2.o_2 unit = z2.o_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         X_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

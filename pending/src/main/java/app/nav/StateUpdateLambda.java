@@ -8,13 +8,13 @@ import app.ui.components.IndexAccessor;
 import app.util.SharedLambda;
 import composables.ComposableLambda;
 import compose.ComposeUtils;
-import core.KUnit;
-import functions.Action;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import gesture.DragEvent;
 import input.Selection;
 import input.SelectionImpl;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyedItems;
 import lazylist.LazyListScope;
 import runtime.CompositionLocal;
@@ -51,7 +51,7 @@ public final class StateUpdateLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        KUnit u = KUnit.INSTANCE;
+        Unit u = Unit.INSTANCE;
         MutableState st = state;
         switch (kind) {
             // The stored callback runs at most once per stored value, because the state is cleared
@@ -59,7 +59,7 @@ public final class StateUpdateLambda implements Function1 {
             // otherwise ignored. If the callback throws, the state keeps it.
             case 0: {
                 Intrinsics.checkNotNullParameter((Map) arg, "it");
-                Action cb = (Action) st.getValue();
+                Function0 cb = (Function0) st.getValue();
                 if (cb != null) { cb.invoke(); }
                 st.setValue(null);
                 return u;

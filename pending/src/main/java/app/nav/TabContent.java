@@ -4,11 +4,11 @@ import O.R0_2;
 import O.r4;
 import O.y_2;
 
-import O2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.reader.SourceMode;
 
-import z2.Unit;
+import kotlin.Unit;
 
 public final class TabContent implements Function2 {
     public final int kind;

@@ -19,8 +19,7 @@ import R.o_2;
 
 import R0.k_2;
 
-import X2.i_2;
-import X2.p_2;
+import kotlin.text.StringsKt;
 
 import Z.d_2;
 
@@ -212,10 +211,10 @@ public abstract class AppThemeKt {
     public static final q_2 parseColor(String str) {
         Number number;
         if (str != null) {
-            String trimmed = i_2.y0(str).toString();
+            String trimmed = StringsKt.trim(str).toString();
             if (trimmed != null) {
-                String hex = i_2.p0(trimmed, "#");
-                if (hex.length() == 6 && (number = p_2.Z(16, hex)) != null) {
+                String hex = StringsKt.removePrefix(trimmed, "#");
+                if (hex.length() == 6 && (number = StringsKt.toLongOrNull(hex, 16)) != null) {
                     // The parsed value is ORed with a fixed high constant before packing. A
                     // six-digit input therefore never contributes to the top bits itself.
                     long color = F_2.d(number.longValue() | 4278190080L);
