@@ -1,8 +1,10 @@
 package v;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface j_2 {
     /**
      * k_2 implements this by returning its own buffered field.
      */
-    c3.e_2 a();
+    Flow a();
 }

@@ -1,29 +1,34 @@
 package v;
 
-import c3.G_2;
-import c3.H_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class k_2 implements j_2 {
     /**
      * With DROP_OLDEST, the oldest pending entry is discarded when the buffer is full.
      */
-    public final G_2 a = H_2.a(16, 1, b3.a_2.DROP_OLDEST);
+    public final MutableSharedFlow a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
-    public final c3.e_2 a() {
+    public final Flow a() {
         return this.a;
     }
 
-    public final Object b(i_2 interaction, G2.c_2 continuation) {
-        Object result = this.a.b(interaction, continuation);
+    public final Object b(i_2 interaction, ContinuationImpl continuation) {
+        Object result = this.a.emit(interaction, continuation);
         // A suspension marker is passed back unchanged. Any other result becomes unit.
-        if (result == F2.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void c(i_2 interaction) {
-        this.a.q(interaction);
+        this.a.tryEmit(interaction);
     }
 }

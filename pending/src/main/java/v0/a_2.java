@@ -1,5 +1,7 @@
 package v0;
 
+import kotlin.coroutines.Continuation;
+
 public interface a_2 {
     long D(long first, long second, int kind);
 
@@ -8,7 +10,7 @@ public interface a_2 {
     /**
      * The suspending forms take a continuation as their last argument.
      */
-    Object n(long value, E2.d_2 continuation);
+    Object n(long value, Continuation continuation);
 
-    Object r(long first, long second, E2.d_2 continuation);
+    Object r(long first, long second, Continuation continuation);
 }

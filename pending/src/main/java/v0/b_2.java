@@ -2,18 +2,20 @@ package v0;
 
 import A.k0_2;
 
-public final class b_2 extends G2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class b_2 extends ContinuationImpl {
     public Object d;
     public int f;
     public final k0_2 e;
 
-    public b_2(k0_2 target, G2.c_2 continuation) {
+    public b_2(k0_2 target, ContinuationImpl continuation) {
         super(continuation);
         this.e = target;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stores the result and sets the top bit of f before re-entering the target's a with zero
         // placeholders.
         this.d = result;

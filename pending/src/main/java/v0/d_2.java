@@ -1,6 +1,8 @@
 package v0;
 
-public final class d_2 extends G2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class d_2 extends ContinuationImpl {
     public f_2 d;
     public long e;
     public long f;
@@ -8,13 +10,13 @@ public final class d_2 extends G2.c_2 {
     public int i;
     public final f_2 h;
 
-    public d_2(f_2 target, G2.c_2 continuation) {
+    public d_2(f_2 target, ContinuationImpl continuation) {
         super(continuation);
         this.h = target;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Keeps the result in g and sets the top bit of i, then re-enters the target's r with zero
         // placeholders.
         this.g = result;

@@ -1,7 +1,5 @@
 package v1;
 
-import P2.k_2;
-
 import R.W0;
 import R.m0_2;
 
@@ -10,7 +8,10 @@ import androidx.lifecycle.t_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import z2.i_2;
+import kotlin.Deprecated;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class e_2 {
     public static final m0_2 a;
@@ -22,7 +23,7 @@ public abstract class e_2 {
         Object result;
         try {
             ClassLoader classLoader = t_2.class.getClassLoader();
-            k_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner");
             Annotation[] annotations = method.getAnnotations();
@@ -30,9 +31,9 @@ public abstract class e_2 {
             int index = 0;
             while (true) {
                 if (index < length) {
-                    // If the method carries a z2.a_2 annotation, the scan stops without invoking
+                    // If the method carries a Deprecated annotation, the scan stops without invoking
                     // it and the result becomes null.
-                    if (!(annotations[index] instanceof z2.a_2)) {
+                    if (!(annotations[index] instanceof Deprecated)) {
                         index++;
                         continue;
                     }
@@ -49,10 +50,10 @@ public abstract class e_2 {
             }
         } catch (Throwable e) {
             // A missing class or method, or a failed invoke, ends up here rather than propagating.
-            result = i.e_2.q(e);
+            result = ResultKt.createFailure(e);
         }
-        // A result of type i_2 is treated as absent.
-        m0_2 local = (m0_2) (!(result instanceof i_2) ? result : none);
+        // A result of type Result.Failure is treated as absent.
+        m0_2 local = (m0_2) (!(result instanceof Result.Failure) ? result : none);
         // Null covers every path that found nothing usable, so the throwing default is installed.
         if (local == null) {
             d_2 fallback = d_2.b;

@@ -1,5 +1,7 @@
 package velocity;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Computes an estimate of the velocity of a moving input. At most {@code HISTORY_SIZE} of the most recent
  * points are used to compute the estimated velocity at the time of the most recent (i.e. {@link #addDataPoint}) point.
@@ -42,7 +44,7 @@ public final class VelocityTracker {
                 requiredCount = 2;
                 break;
             default:
-                throw new D1.c_2();
+                throw new NoWhenBranchMatchedException();
         }
         dataPoints = new DataPointAtTime[HISTORY_SIZE];
         positions = new float[HISTORY_SIZE];
@@ -175,7 +177,7 @@ public final class VelocityTracker {
                         }
                         break;
                     default:
-                        throw new D1.c_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Samples are timed in milliseconds; the result is per second.
                 velocity = slope * 1000;

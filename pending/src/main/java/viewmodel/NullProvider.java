@@ -1,12 +1,12 @@
 package viewmodel;
 
-import O2.a_2;
-import P2.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Default factory of the view model store owner local: it provides no owner. */
-public final class NullProvider extends l_2 implements a_2 {
+public final class NullProvider extends Lambda implements Function0 {
     /**
-     * Shared instance; its a() always returns null, so no owner is present until one is provided.
+     * Shared instance; its invoke() always returns null, so no owner is present until one is provided.
      */
     public static final NullProvider INSTANCE = new NullProvider(0);
 
@@ -15,7 +15,7 @@ public final class NullProvider extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return null;
     }
 }

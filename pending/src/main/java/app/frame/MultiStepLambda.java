@@ -46,13 +46,7 @@ import app.canvas.CanvasScope;
 import app.canvas.FillStyle;
 import app.canvas.StrokeStyle;
 import app.collection.ObjectSet;
-import app.concurrent.CancellableWaiter;
-import app.concurrent.Launcher;
-import app.concurrent.StartMode;
-import app.concurrent.TaskScope;
-import app.core.Done;
 import app.draw.CacheScope;
-import app.draw.DrawHelpers;
 import app.edit.CodePointDeleteCommand;
 import app.edit.CommitText;
 import app.edit.DeleteAll;
@@ -64,11 +58,8 @@ import app.edit.SelectionCommand;
 import app.edit.SessionRef;
 import app.edit.SetComposingText;
 import app.edit.TextCommand;
-import app.flow.StateFlowCell;
 import app.focus.FocusHandler;
 import app.focus.FocusHandlerImpl;
-import app.functions.NoArgFunction;
-import app.functions.OneArgFunction;
 import app.geometry.PackedSize;
 import app.graphics.LayerScope;
 import app.graphics.PackedColor;
@@ -81,13 +72,10 @@ import app.interaction.InteractionSink;
 import app.key.KeyEvents;
 import app.key.KeyInput;
 import app.lambda.ComposableBlock;
-import app.lang.LambdaBase;
-import app.lang.Reflect;
 import app.layout.BuilderScope;
 import app.layout.HostAction;
 import app.layout.ItemKey;
 import app.layout.ScopeAction;
-import app.lists.Lists;
 import app.menu.MenuBuilder;
 import app.menu.MenuState;
 import app.metrics.Dimens;
@@ -95,7 +83,6 @@ import app.observe.OwnerTracker;
 import app.overlay.Target;
 import app.owner.OwnerObserver;
 import app.pointer.InsetsHolder;
-import app.reflect.PropertyRef;
 import app.registry.Collector;
 import app.registry.NoOpResult;
 import app.saveable.SaveEntry;
@@ -127,8 +114,23 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // Merged lambdas
-public final class MultiStepLambda extends LambdaBase implements OneArgFunction {
+public final class MultiStepLambda extends Lambda implements Function1 {
 
     /**
      * label selects which behaviour invoke runs. receiver and argument are the values captured for
@@ -152,7 +154,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
         synchronized (clock.lock) {
             clock.pendingCallbacks.remove(callback);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -169,17 +171,17 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                 list.hasAwaiters.set(0);
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object removeWaiter(Object cause) {
         WaiterQueue queue = (WaiterQueue) this.receiver;
         Object lock = queue.lock;
-        CancellableWaiter waiter = (CancellableWaiter) this.argument;
+        CancellableContinuation waiter = (CancellableContinuation) this.argument;
         synchronized (lock) {
             ((ArrayList) queue.waiters).remove(waiter);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -199,18 +201,18 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                         throwable = null;
                     }
                     if (throwable != null) {
-                        DrawHelpers.addSuppressed(error, throwable);
+                        ExceptionsKt.addSuppressed(error, throwable);
                     }
                 }
             } else {
                 error = null;
             }
             sessionHolder.error = error;
-            StateFlowCell stateFlow = sessionHolder.stateFlow;
+            MutableStateFlow stateFlow = sessionHolder.stateFlow;
             ConnectionState state = ConnectionState.ShutDown;
-            stateFlow.compareAndUpdate(null, state);
+            stateFlow.compareAndSet(null, state);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -276,7 +278,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                     action.invoke(scope);
                     scope.building = false;
                     ((MutableState) this.receiver).getValue();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -333,14 +335,14 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                     InputState inputState = ((TextInputHost) argument).inputState;
                     inputState.currentSession.set(null);
                     inputState.service.stop();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 return removePendingCallback(arg);
             case 10:
                 {
                     ((Choreographer) ((ChoreographerHolder) this.receiver).choreographer).removeFrameCallback((ClockFrameCallback) argument);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -362,7 +364,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                             binding.composition.setContent(block);
                         }
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -417,20 +419,20 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
             case 15:
                 {
                     Target target = (Target) arg;
-                    StartMode start = StartMode.DEFAULT;
+                    CoroutineStart start = CoroutineStart.DEFAULT;
                     Processor processor = (Processor) argument;
                     ProcessTask task = new ProcessTask(processor, target, null);
                     // The task is launched into the scope and this returns at once, without
                     // waiting for the processor.
-                    Launcher.launch((TaskScope) this.receiver, null, task, 1);
-                    return Done.INSTANCE;
+                    BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, start, task);
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     SelectionEvent event = (SelectionEvent) arg;
                     ((SelectionManager) this.receiver).update(event);
-                    ((OneArgFunction) argument).invoke(event);
-                    return Done.INSTANCE;
+                    ((Function1) argument).invoke(event);
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -444,12 +446,12 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                     if (canCopy) {
                         MenuBuilder.addItem(builder, new ItemKey(4, copy), new MenuAction(menuState, manager, 0));
                     }
-                    Done done = Done.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     MenuItemKind selectAll = MenuItemKind.SelectAll;
                     if (!manager.isAllSelected()) {
                         MenuBuilder.addItem(builder, new ItemKey(4, selectAll), new MenuAction(menuState, manager, 1));
                     }
-                    Lists.of(new Done[]{done, done});
+                    CollectionsKt.listOf(new Unit[]{done, done});
                     return done;
                 }
             case 18:
@@ -465,20 +467,20 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                         layer.setScaleY(Geometry.scaleYFor(layer, scale));
                         layer.setOrigin(ShapeOutline.originOf(0.5F, (offset + height) / height));
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     PropertyReceiver config = (PropertyReceiver) arg;
-                    PropertyRef[] properties = SemanticsProps.properties;
+                    KProperty[] properties = SemanticsProps.properties;
                     PropertyKey key = PropertyKeys.floatKey;
-                    PropertyRef property = SemanticsProps.properties[9];
+                    KProperty property = SemanticsProps.properties[9];
                     key.assign(config, 1.0F);
                     SemanticsProps.setLabel(config, (String) this.receiver);
-                    NoArgFunction onClick = (NoArgFunction) argument;
+                    Function0 onClick = (Function0) argument;
                     CallbackWrapper wrapper = new CallbackWrapper(1, onClick);
                     config.put(ActionKeys.clickAction, new LabeledAction(null, wrapper));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -537,7 +539,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                     } else {
                         drawer.drawContent();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -560,7 +562,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                         DrawUtil.drawCircle(drawer, ((PackedColor) colorState.getValue()).value, drawer.toPx(((DpValue) dotState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE,
                                 108);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -570,7 +572,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                     // ones.
                     CombinedInsets combined = new CombinedInsets(base, insets);
                     ((InsetsHolder) this.receiver).state.setValue(combined);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -579,7 +581,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                     // value.
                     long color = ((TimeSource) argument).current();
                     ShapeOutline.drawOutline(drawer, (ShapeOutline) this.receiver, color);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -607,7 +609,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                     if (set != null) {
                         set.put(arg);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -622,11 +624,11 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                     if (command instanceof CommitText) {
                         StringBuilder text = new StringBuilder("CommitTextCommand(text.length=");
                         CommitText commit = (CommitText) command;
-                        description = DrawUtil.appendAndClose(text.append(commit.annotated.text.length()).append(", newCursorPosition="), commit.newCursorPosition, ')');
+                        description = text.append(commit.annotated.text.length()).append(", newCursorPosition=").append(commit.newCursorPosition).append(')').toString();
                     } else if (command instanceof SetComposingText) {
                         StringBuilder text = new StringBuilder("SetComposingTextCommand(text.length=");
                         SetComposingText composing = (SetComposingText) command;
-                        description = DrawUtil.appendAndClose(text.append(composing.annotated.text.length()).append(", newCursorPosition="), composing.newCursorPosition, ')');
+                        description = text.append(composing.annotated.text.length()).append(", newCursorPosition=").append(composing.newCursorPosition).append(')').toString();
                     } else if (command instanceof SelectionCommand) {
                         description = command.toString();
                     } else if (command instanceof DeleteCommand) {
@@ -640,7 +642,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                     } else if (command instanceof DeleteAll) {
                         description = "DeleteAllCommand()";
                     } else {
-                        String simpleName = Reflect.classOf(command.getClass()).simpleName();
+                        String simpleName = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
                     return builder.append(description).toString();

@@ -10,7 +10,7 @@ import graphics.TintFilter;
 
 import geometry.SizeConversions;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 一个 [Painter] 实现，用于绘制给定的 [ImageBitmap]。

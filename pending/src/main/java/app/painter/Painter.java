@@ -11,7 +11,7 @@ import graphics.TintFilter;
 
 import drawing.CanvasScope;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base painter. draw() pushes alpha, color filter and layout direction into the subclass only when

@@ -2,15 +2,16 @@ package app.session
 
 import app.state.Action
 import app.state.StateHolderImpl
+import kotlinx.coroutines.DisposableHandle
 
 class ActionRunJob(
     private val queue: StateHolderImpl,
     private val token: Action,
-    private val onFinish: Z2.K?
+    private val onFinish: DisposableHandle?
 ) {
     suspend fun run() {
         queue.emit(token)
         // Runs only after emit returns, so it is skipped if emit throws.
-        onFinish?.a()
+        onFinish?.dispose()
     }
 }

@@ -9,7 +9,7 @@ import animspec.SpringAnimSpec;
 import animspec.VectorConverter;
 import animspec.VectorConverters;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import unit.OffsetValue;
 import unit.SizeValue;

@@ -3,12 +3,20 @@ package app.download.state;
 import app.chapter.ChapterFetcher;
 import chapter.ChapterPager;
 import app.chapter.RuleFetcher;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
 
 import com.wang.sonovel.data.ChapterRef;
 
@@ -56,14 +64,14 @@ public final class ChapterDownloadTask extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ChapterDownloadTask task = (ChapterDownloadTask) l((Continuation) obj2, coroutineScope);
+        ChapterDownloadTask task = (ChapterDownloadTask) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         ChapterDownloadTask task = new ChapterDownloadTask(this.concurrency, this.chapters, this.service, this.source, this.options, this.progressOptions, this.completed, this.pending, this.outputFile, this.bytes, this.delay, this.retries, this.timeoutMillis, completion);
         task.scope = obj;
         return task;
@@ -72,16 +80,15 @@ public final class ChapterDownloadTask extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i.e_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        int guard = i3.k_2.a;
         // One limiter shared by all chapter tasks, sized by the concurrency setting.
-        i3.j_2 limiter = new i3.j_2(this.concurrency);
+        Semaphore limiter = SemaphoreKt.Semaphore(this.concurrency, 0);
         Iterator<ChapterRef> it = chapters.iterator();
         while (it.hasNext()) {
-            g3.e_2 ioContext = Z2.J_2.a;
-            g3.d_2 context = g3.d_2.c;
-            Z2.A_2.t(coroutineScope, context, new ChapterFetchTask(limiter, this.service, this.source, this.options, this.progressOptions, it.next(), this.completed, this.pending, this.outputFile, this.bytes, this.delay, this.retries, this.timeoutMillis, null), 2);
+            CoroutineDispatcher ioContext = Dispatchers.getDefault();
+            DefaultIoScheduler context = DefaultIoScheduler.INSTANCE;
+            BuildersKt.launch(coroutineScope, context, CoroutineStart.DEFAULT, new ChapterFetchTask(limiter, this.service, this.source, this.options, this.progressOptions, it.next(), this.completed, this.pending, this.outputFile, this.bytes, this.delay, this.retries, this.timeoutMillis, null));
         }
         return Unit.INSTANCE;
     }

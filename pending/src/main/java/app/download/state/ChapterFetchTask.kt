@@ -4,13 +4,13 @@ import app.chapter.ChapterFetcher
 import app.chapter.FetchOptions
 import app.chapter.RuleFetcher
 import com.wang.sonovel.data.ChapterRef
-import i3.j_2
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.sync.Semaphore
 
 class ChapterFetchTask(
-    private val permit: j_2,
+    private val permit: Semaphore,
     private val fetcher: DownloadService2,
     private val rule: RuleFetcher,
     private val chapterFetcher: ChapterFetcher,
@@ -25,11 +25,11 @@ class ChapterFetchTask(
     private val window: Long,
 ) {
     suspend fun run() {
-        permit.a()
+        permit.acquire()
         try {
             val c = DownloadService2.fetchChapter(fetcher, rule, chapterFetcher, fetchOptions, ref)
             if (c != null) {
-                L2.l_2.R(DownloadService2.chapterFile(outputFile, ref), "${c.title}\n${c.html}")
+                DownloadService2.chapterFile(outputFile, ref).writeText("${c.title}\n${c.html}")
                 counter.incrementAndGet()
             } else {
                 // A null result is recorded by title instead of being counted.
@@ -38,8 +38,8 @@ class ChapterFetchTask(
             // Called on both paths, so progress also moves for chapters that failed.
             DownloadService2.updateProgress(progress, offset, counter, limit, fetcher, window, pending, false)
         } finally {
-            // In finally, so c() runs even when the fetch or the file write throws.
-            permit.c()
+            // In finally, so release() runs even when the fetch or the file write throws.
+            permit.release()
         }
     }
 }

@@ -3,6 +3,8 @@ package app.download.state;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.components.IndexAccessor;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ChapterListItem;
@@ -29,7 +31,7 @@ public final class ListStateMapper implements Function1 {
         this.file = file;
     }
 
-    public ListStateMapper(List chapters, Object selected, Function1 itemCallback, O2.a_2 action, Function1 itemAction) {
+    public ListStateMapper(List chapters, Object selected, Function1 itemCallback, Function0 action, Function1 itemAction) {
         this.label = 1;
         this.chapters = chapters;
         this.name = selected;
@@ -50,12 +52,12 @@ public final class ListStateMapper implements Function1 {
                     resolvedName = state.name;
                 }
                 List chapterList = this.chapters;
-                return DownloadState.copy(state, null, null, resolvedName, null, status, ((AtomicInteger) this.completed).get(), 0, chapterList.size(), (String) this.title, (File) this.file, A2.m_2.m0(chapterList), 0.0d, 8495);
+                return DownloadState.copy(state, null, null, resolvedName, null, status, ((AtomicInteger) this.completed).get(), 0, chapterList.size(), (String) this.title, (File) this.file, CollectionsKt.toList(chapterList), 0.0d, 8495);
             default:
                 LazyListScope lazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List items = this.chapters;
-                ChapterListItem itemContent = new ChapterListItem(items, this.name, (Function1) this.title, (O2.a_2) this.completed, (Function1) this.file, 1);
+                ChapterListItem itemContent = new ChapterListItem(items, this.name, (Function1) this.title, (Function0) this.completed, (Function1) this.file, 1);
                 lazyColumn.items(items.size(), null, new IndexAccessor(0, items), new Z.d_2(-1091073711, itemContent, true));
                 return Unit.INSTANCE;
         }

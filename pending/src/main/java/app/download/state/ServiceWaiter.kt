@@ -1,8 +1,8 @@
 package app.download.state
 
 import D0.o1_2
-import D1.c_2
 import com.wang.sonovel.download.DownloadService
+import kotlin.NoWhenBranchMatchedException
 
 /** 持续收集 [DownloadService2.events]；收集不会正常结束。 */
 class ServiceWaiter(
@@ -10,8 +10,8 @@ class ServiceWaiter(
     private val service: DownloadService,
 ) {
     suspend fun run(): Nothing {
-        fetcher.events.a.c(o1_2(5, service))
+        fetcher.events.collect(o1_2(5, service))
         // Reached only if collection returns, since run is typed Nothing.
-        throw c_2()
+        throw NoWhenBranchMatchedException()
     }
 }

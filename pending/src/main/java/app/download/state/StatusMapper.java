@@ -1,9 +1,11 @@
 package app.download.state;
 
 import androidx.navigation.NavArgumentBuilder;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
@@ -52,10 +54,10 @@ public final class StatusMapper implements Function1 {
                 if (!entry.isDirectory()) {
                     String name = entry.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                    if (X2.p_2.Q(name, ".html", false)) {
+                    if (StringsKt.endsWith(name, ".html", false)) {
                         String entryName = entry.getName();
                         Intrinsics.checkNotNullExpressionValue(entryName, "getName(...)");
-                        if (!X2.p_2.Q(entryName, "index.html", false)) {
+                        if (!StringsKt.endsWith(entryName, "index.html", false)) {
                             result = true;
                         }
                     }
@@ -67,7 +69,7 @@ public final class StatusMapper implements Function1 {
             case 4: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "");
-                return X2.i_2.z0(X2.i_2.y0(text).toString(), '\u3000');
+                return StringsKt.trim(StringsKt.trim(text).toString(), '\u3000');
             }
             case 5: {
                 String text = (String) obj;
@@ -146,7 +148,7 @@ public final class StatusMapper implements Function1 {
             case 16: {
                 LocalBook book = (LocalBook) obj;
                 Intrinsics.checkNotNullParameter(book, "");
-                return util.StringConcat.concat("", book.getFile().getName());
+                return "" + book.getFile().getName();
             }
             case 17:
                 return -((Integer) obj).intValue();
@@ -160,7 +162,7 @@ public final class StatusMapper implements Function1 {
             case 20: {
                 com.wang.sonovel.data.SearchResult result2 = (com.wang.sonovel.data.SearchResult) obj;
                 Intrinsics.checkNotNullParameter(result2, "");
-                return util.StringConcat.joinKey(result2.getSourceKey(), result2.getUrl());
+                return result2.getSourceKey() + result2.getUrl();
             }
             case 21: {
                 Rule rule = (Rule) obj;
@@ -168,17 +170,17 @@ public final class StatusMapper implements Function1 {
                 return rule.getKey();
             }
             case 22: {
-                z2.g_2 pair = (z2.g_2) obj;
+                Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "");
-                return ((Rule) pair.a).getKey();
+                return ((Rule) pair.getFirst()).getKey();
             }
             case 23: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "");
-                Iterable iterable = X2.i_2.q0(text, new char[]{});
+                Iterable iterable = StringsKt.split(text, new char[]{}, false, 0);
                 ArrayList list = new ArrayList<>();
                 for (String str : (Iterable<String>) iterable) {
-                    Integer integer = X2.p_2.Y(X2.i_2.y0(str).toString());
+                    Integer integer = StringsKt.toIntOrNull(StringsKt.trim(str).toString());
                     if (integer != null) {
                         list.add(integer);
                     }
@@ -191,7 +193,7 @@ public final class StatusMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "");
                 Pattern pattern = Pattern.compile("");
                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                String trimmed = X2.i_2.y0(text).toString();
+                String trimmed = StringsKt.trim(text).toString();
                 Intrinsics.checkNotNullParameter(trimmed, "input");
                 return pattern.matcher(trimmed).matches() ? null : empty;
             }
@@ -213,10 +215,10 @@ public final class StatusMapper implements Function1 {
             case 27: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "");
-                Iterable iterable = X2.i_2.q0(text, new char[]{});
+                Iterable iterable = StringsKt.split(text, new char[]{}, false, 0);
                 ArrayList list = new ArrayList<>();
                 for (String str : (Iterable<String>) iterable) {
-                    Integer integer = X2.p_2.Y(X2.i_2.y0(str).toString());
+                    Integer integer = StringsKt.toIntOrNull(StringsKt.trim(str).toString());
                     if (integer != null) {
                         list.add(integer);
                     }

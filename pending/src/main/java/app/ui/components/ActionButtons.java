@@ -2,7 +2,11 @@ package app.ui.components;
 
 import material.AlertDialog;
 
-import core.KUnit;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -17,7 +21,7 @@ import app.reader.SheetComposables;
  * Dialog button content selected by kind, where any value above 2 runs the default branch. The
  * types held in primary, secondary and extra depend on the kind.
  */
-public final class ActionButtons implements functions.ContentFunction {
+public final class ActionButtons implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -27,7 +31,7 @@ public final class ActionButtons implements functions.ContentFunction {
      * This fixes kind 1 and does not store the arguments in parameter order. The action goes to
      * primary, the update info to secondary and the context to extra.
      */
-    public ActionButtons(UpdateInfo updateInfo, Context context, functions.Action action) {
+    public ActionButtons(UpdateInfo updateInfo, Context context, Function0 action) {
         this.kind = 1;
         this.secondary = updateInfo;
         this.extra = context;
@@ -35,10 +39,10 @@ public final class ActionButtons implements functions.ContentFunction {
     }
 
     /**
-     * The types must suit kind. secondary is cast to Action in kind 0, to ContentFunction in kind
-     * 2 and to Function1 otherwise. primary is an Action, a Rule or a Context.
+     * The types must suit kind. secondary is cast to Function0 in kind 0, to Function2 in kind
+     * 2 and to Function1 otherwise. primary is a Function0, a Rule or a Context.
      */
-    public ActionButtons(Object obj, core.FunctionBase function, String str, int i) {
+    public ActionButtons(Object obj, Function function, String str, int i) {
         this.kind = i;
         this.primary = obj;
         this.secondary = function;
@@ -54,24 +58,24 @@ public final class ActionButtons implements functions.ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1330706361);
-                    functions.Action first = (functions.Action) this.primary;
+                    Function0 first = (Function0) this.primary;
                     // Every input goes through its own changed call, joined with |, so that each
                     // one records its value.
                     boolean zG = composer.changed(first);
-                    functions.Action second = (functions.Action) this.secondary;
+                    Function0 second = (Function0) this.secondary;
                     boolean zG1 = zG | composer.changed(second);
                     Object objJ = composer.rememberedValue();
                     if (zG1 || objJ == runtime.ComposerEmpty.EMPTY) {
                         objJ = new strings.PairedAction(4, first, second);
                         composer.updateRememberedValue(objJ);
                     }
-                    functions.Action action = (functions.Action) objJ;
+                    Function0 action = (Function0) objJ;
                     composer.end(false);
                     // The confirm label is a ButtonLabel of kind 0 showing extra, under a fixed
                     // lambda key.
                     AlertDialog.show(action, null, false, null, null, null, lambdas.ComposableLambda.rememberLambda(-1235808868, new ButtonLabel((String) this.extra, 0), composer), composer, 805306368, 510);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -82,21 +86,21 @@ public final class ActionButtons implements functions.ContentFunction {
                     boolean zG2 = composer2.changed(updateInfo);
                     Context context = (Context) this.extra;
                     boolean zI = zG2 | composer2.changedInstance(context);
-                    functions.Action dismiss = (functions.Action) this.primary;
+                    Function0 dismiss = (Function0) this.primary;
                     boolean zG3 = zI | composer2.changed(dismiss);
                     Object objJ2 = composer2.rememberedValue();
                     if (zG3 || objJ2 == runtime.ComposerEmpty.EMPTY) {
                         // The (Object, Object, Object, int) overload stores these as subject,
-                        // target and holder. That matches the UpdateInfo, Action and Context casts
+                        // target and holder. That matches the UpdateInfo, Function0 and Context casts
                         // in RuleActions kind 2.
                         objJ2 = new RuleActions(updateInfo, dismiss, context, 2);
                         composer2.updateRememberedValue(objJ2);
                     }
-                    functions.Action action2 = (functions.Action) objJ2;
+                    Function0 action2 = (Function0) objJ2;
                     composer2.end(false);
                     AlertDialog.show(action2, null, false, null, null, null, UpdateDialogLabels.confirm, composer2, 805306368, 510);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -105,7 +109,7 @@ public final class ActionButtons implements functions.ContentFunction {
                     composer3.startReplaceGroup(-1754768613);
                     Rule rule = (Rule) this.primary;
                     boolean zI2 = composer3.changedInstance(rule);
-                    functions.ContentFunction callback = (functions.ContentFunction) this.secondary;
+                    Function2 callback = (Function2) this.secondary;
                     boolean zG4 = zI2 | composer3.changed(callback);
                     String text = (String) this.extra;
                     boolean zG5 = zG4 | composer3.changed(text);
@@ -116,7 +120,7 @@ public final class ActionButtons implements functions.ContentFunction {
                         objJ3 = new RuleActions(rule, callback, text, 5);
                         composer3.updateRememberedValue(objJ3);
                     }
-                    functions.Action action3 = (functions.Action) objJ3;
+                    Function0 action3 = (Function0) objJ3;
                     // The dialog call below ends with 506 instead of 510. Bit 2 (value 4) is
                     // cleared there, matching the third argument, the enabled flag that only this
                     // call sets.
@@ -124,7 +128,7 @@ public final class ActionButtons implements functions.ContentFunction {
                     // The button is enabled only when a rule is selected.
                     AlertDialog.show(action3, null, rule != null, null, null, null, CatalogComposables.content17, composer3, 805306368, 506);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runtime.Composer composer4 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -133,18 +137,18 @@ public final class ActionButtons implements functions.ContentFunction {
                     composer4.startReplaceGroup(-297845029);
                     Context context2 = (Context) this.primary;
                     boolean zI3 = composer4.changedInstance(context2);
-                    functions.Function1 function1 = (functions.Function1) this.secondary;
+                    Function1 function1 = (Function1) this.secondary;
                     boolean zG6 = zI3 | composer4.changed(function1);
                     Object objJ4 = composer4.rememberedValue();
                     if (zG6 || objJ4 == runtime.ComposerEmpty.EMPTY) {
                         objJ4 = new CopyToClipboardAction(context2, (String) this.extra, function1, 1);
                         composer4.updateRememberedValue(objJ4);
                     }
-                    functions.Action action4 = (functions.Action) objJ4;
+                    Function0 action4 = (Function0) objJ4;
                     composer4.end(false);
                     AlertDialog.show(action4, null, false, null, null, null, SheetComposables.sheetLambda13, composer4, 805306368, 510);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

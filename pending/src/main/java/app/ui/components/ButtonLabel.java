@@ -6,13 +6,15 @@ import scopes.ButtonScope;
 
 import units.Dimens;
 
-import core.KUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button slot label. kind 0 is for a text button, and every other kind is for an outlined button
  * with 12 sp text.
  */
-public final class ButtonLabel implements functions.ButtonFunction {
+public final class ButtonLabel implements Function3 {
     public final int kind;
     public final String label;
 
@@ -29,7 +31,7 @@ public final class ButtonLabel implements functions.ButtonFunction {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 // A null scope throws here. The name string only appears in the exception message.
-                jvm.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // This three-argument content tests the mask 17 against 16, not 3 against 2 as in
                 // the two-argument content.
                 if ((i & 17) == 16 && composer.getSkipping()) {
@@ -37,20 +39,20 @@ public final class ButtonLabel implements functions.ButtonFunction {
                 } else {
                     Text.show(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long j = Dimens.sp(12);
                     Text.show(this.label, null, 0L, j, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

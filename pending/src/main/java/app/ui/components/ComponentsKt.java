@@ -15,9 +15,6 @@ import composable.ComposableLambdaImpl;
 
 import draw.Clip;
 
-import functions.Action;
-import functions.Function1;
-
 import graphics.Colors;
 
 import image.AsyncImageState;
@@ -36,13 +33,16 @@ import imageloader.SingletonImageLoader;
 
 import imagesize.SizeResolver;
 
-import intrinsics.Intrinsics;
-
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
 import keys.CompositeKeyHash;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import layout.Arrangement;
 import layout.Box;
@@ -81,8 +81,6 @@ import runtime.ScopeUpdate;
 
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
-
-import strings.Strings;
 
 import style.TextAlign;
 
@@ -159,7 +157,7 @@ public abstract class ComponentsKt {
             // A String model must be non-blank and a File must exist. Any other non-null object is
             // passed to the loader unchecked. A null model fails the File test and so keeps
             // validModel null, which shows the placeholder.
-            if (isString ? !Strings.isBlank((String) model) : !(model instanceof File) || ((File) model).exists()) {
+            if (isString ? !StringsKt.isBlank((String) model) : !(model instanceof File) || ((File) model).exists()) {
                 validModel = source;
             }
             if (validModel == null) {
@@ -244,7 +242,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void OptionDialog(String title, List options, Object selected, Function1 label,
-            Action onDismiss, Function1 onSelect, Composer composer, int changed) {
+            Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -274,8 +272,8 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void ConfirmDialog(String title, String text, String confirmText, Action onDismiss,
-            Action onConfirm, Composer composer, int changed, int defaults) {
+    public static final void ConfirmDialog(String title, String text, String confirmText, Function0 onDismiss,
+            Function0 onConfirm, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -418,7 +416,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void InputDialog(String title, String initial, String placeholder, boolean singleLine,
-            boolean unusedFlag, Function1 transform, Action onDismiss, Function1 onConfirm, Composer composer,
+            boolean unusedFlag, Function1 transform, Function0 onDismiss, Function1 onConfirm, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(initial, "initial");
@@ -613,7 +611,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void SettingsItem(String title, String subtitle, ImageVector icon, boolean enabled,
-            Action onClick, ComposableLambdaImpl trailing, Composer composer, int changed, int defaults) {
+            Function0 onClick, ComposableLambdaImpl trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1626769574);
         int dirty;
         if ((changed & 6) == 0) {
@@ -636,7 +634,7 @@ public abstract class ComponentsKt {
             dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int clickDefault = defaults & 0x10;
-        Action clickAction;
+        Function0 clickAction;
         if (clickDefault != 0) {
             dirty |= 0x6000;
             clickAction = onClick;
@@ -748,7 +746,7 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(651728888);
             // A blank subtitle is hidden just like null, unlike EmptyState which shows any
             // non-null subtitle.
-            if (subtitle != null && !Strings.isBlank(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 Typography subtitleStyle = ((AppInfo) composer.consume(typographyLocal)).bodyMedium;
                 Text.text(subtitle, null,
                         Colors.withAlpha(alpha, ((ContentColor) composer.consume(colorsLocal)).onSurfaceVariant), 0L,
@@ -797,7 +795,7 @@ public abstract class ComponentsKt {
                 remembered = new ToggleAction(0, onChange, checked);
                 composer.updateRememberedValue(remembered);
             }
-            Action toggle = (Action) remembered;
+            Function0 toggle = (Function0) remembered;
             composer.end(false);
             // The item is always enabled here and the whole row toggles through the remembered
             // action. The trailing switch receives onChange and checked directly.

@@ -4,7 +4,10 @@ import cache.CacheHolder;
 
 import runtime.MutableState;
 
-import core.KUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +28,7 @@ import app.reader.SearchViewModel2;
  * branch casts target, argument and extra differently, so the constructor arguments must match the
  * kind.
  */
-public final class DeferredAction implements functions.Action {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -43,16 +46,16 @@ public final class DeferredAction implements functions.Action {
         switch (this.kind) {
             // The callback receives argument before extra runs, so extra already sees its effect.
             case 0:
-                ((functions.Function1) this.target).invoke(this.argument);
-                ((functions.Action) this.extra).invoke();
-                return KUnit.INSTANCE;
+                ((Function1) this.target).invoke(this.argument);
+                ((Function0) this.extra).invoke();
+                return Unit.INSTANCE;
             case 1:
                 List chapters = ((BookDetailState) ((MutableState) this.extra).getValue()).chapters;
                 // The state must hold a non-null chapter list. indexOf gives -1 for a chapter that
                 // is not in it, and that -1 reaches openChapter unchanged.
-                jvm.Intrinsics.checkNotNull(chapters);
+                Intrinsics.checkNotNull(chapters);
                 ((ReaderViewModel) this.target).openChapter(chapters.indexOf((ChapterRef) this.argument));
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // target is a plain Context, which may not be an activity. Without the new-task
                 // flag, startActivity from such a context throws.
@@ -60,13 +63,13 @@ public final class DeferredAction implements functions.Action {
                 // 268435456 = Intent.FLAG_ACTIVITY_NEW_TASK
                 Intent intentCreateChooser = Intent.createChooser(((LibraryRepository) cacheHolder.libraryRepository).shareIntent(((LocalBook) this.extra).getFile()), "分享").addFlags(268435456);
                 ((Context) this.target).startActivity(intentCreateChooser);
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The source is selected before the flag in extra is set to false.
                 String key = ((Rule) this.argument).getKey();
                 ((SearchViewModel2) this.target).selectSource(key);
                 ((MutableState) this.extra).setValue(Boolean.FALSE);
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,45 +1,49 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same slot content for two image states: kind 0 expects an I1.d_2 and any other kind an I1.c_2.
  * Both draw sizeHint.
  */
-public final class ImageLoadingPlaceholder implements O2.g_2 {
+public final class ImageLoadingPlaceholder implements Function4 {
     public final int kind;
     public final Z.d_2 sizeHint;
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 I1.z_2 scope = (I1.z_2) p0;
                 I1.d_2 state = (I1.d_2) p1;
                 R.o_2 composer = (R.o_2) p2;
                 int changed = ((Number) p3).intValue();
-                P2.k_2.f(scope, "$this$SubcomposeAsyncImage");
-                P2.k_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // 129 masks bits 0 and 7. Drawing is skipped only when the result is exactly 128
                 // (bit 7 alone) and composer.z() is true.
                 if ((changed & 129) != 128 || !composer.z()) {
-                    this.sizeHint.i(composer, 6);
+                    this.sizeHint.invoke(composer, 6);
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I1.z_2 scope = (I1.z_2) p0;
                 I1.c_2 state = (I1.c_2) p1;
                 R.o_2 composer = (R.o_2) p2;
                 int changed = ((Number) p3).intValue();
-                P2.k_2.f(scope, "$this$SubcomposeAsyncImage");
-                P2.k_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 if ((changed & 129) != 128 || !composer.z()) {
-                    this.sizeHint.i(composer, 6);
+                    this.sizeHint.invoke(composer, 6);
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,10 +2,13 @@ package app.ui.components;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Index lookup over items with arity 1, as declared by super(1). All kinds behave the same.
  */
-public final class IndexAccessor extends jvm.Lambda implements functions.Function1 {
+public final class IndexAccessor extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -6,28 +6,34 @@ import R.j0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Draws a single initial over a gradient whose base color is chosen from name.
  */
-public final class InitialAvatar implements O2.e_2 {
+public final class InitialAvatar implements Function2 {
     public final String name;
     public final float size;
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         R.o_2 composer = (R.o_2) p0;
         if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
             String name = this.name;
             // hashCode is called directly, so name must be non-null.
             int nameHash = name.hashCode();
-            List<k0.q_2> palette = A2.n_2.L(new k0.q_2[]{new k0.q_2(k0.F_2.d(4280250204L)), new k0.q_2(k0.F_2.d(4282540664L)), new k0.q_2(k0.F_2.d(4286208814L)), new k0.q_2(k0.F_2.d(4285222522L)), new k0.q_2(k0.F_2.d(4282280506L)), new k0.q_2(k0.F_2.d(4287253066L))});
+            List<k0.q_2> palette = CollectionsKt.listOf(new k0.q_2[]{new k0.q_2(k0.F_2.d(4280250204L)), new k0.q_2(k0.F_2.d(4282540664L)), new k0.q_2(k0.F_2.d(4286208814L)), new k0.q_2(k0.F_2.d(4285222522L)), new k0.q_2(k0.F_2.d(4282280506L)), new k0.q_2(k0.F_2.d(4287253066L))});
             // Java % keeps the sign, so adding size and taking % again maps negative hashes into
             // 0..size-1. For example, hash -7 with 6 colors gives -1, then 5.
             int size = palette.size();
             // the name's hash picks a stable color from the palette
             long baseColor = palette.get(((nameHash % size) + size) % size).a;
             d0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.d();
-            List<k0.q_2> gradientColors = A2.n_2.L(new k0.q_2[]{new k0.q_2(baseColor), new k0.q_2(k0.q_2.b(0.7f, baseColor))});
+            List<k0.q_2> gradientColors = CollectionsKt.listOf(new k0.q_2[]{new k0.q_2(baseColor), new k0.q_2(k0.q_2.b(0.7f, baseColor))});
             long textBaseColor = k0.q_2.c;
             d0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier, new k0.z_2(gradientColors, 0L, 9187343241974906880L));
             A0.L measurePolicy = x.o_2.d(d0.c_2.e, false);
@@ -45,11 +51,11 @@ public final class InitialAvatar implements O2.e_2 {
             R.b_2.u(C0.i_2.f, composer, measurePolicy);
             R.b_2.u(C0.i_2.e, composer, localMap);
             C0.g_2 setCompositeKeyHash = C0.i_2.g;
-            if (composer.O || !P2.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 c.b_2.D(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.b_2.u(C0.i_2.d, composer, materializedModifier);
-            String initial = X2.i_2.x0(1, name);
+            String initial = StringsKt.take(name, 1);
             // When the derived initial is empty, a fixed one-character fallback is shown, so the
             // text is never empty.
             if (initial.length() == 0) {
@@ -63,7 +69,7 @@ public final class InitialAvatar implements O2.e_2 {
         } else {
             composer.P();
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public InitialAvatar(String name, float size) {

@@ -15,15 +15,16 @@ import app.pdfreader.ui.ReaderUtilKt;
 
 import units.Dimens;
 
-import core.KUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.wang.sonovel.data.LangType;
 
 /**
  * Content lambda whose variant is picked by screen. Values 0 to 11 have their own branch and any
- * other value runs the default branch. Every branch returns KUnit.INSTANCE.
+ * other value runs the default branch. Every branch returns Unit.INSTANCE.
  */
-public final class LabelContent implements functions.ContentFunction {
+public final class LabelContent implements Function2 {
     public final int screen;
     public final String label;
 
@@ -49,7 +50,7 @@ public final class LabelContent implements functions.ContentFunction {
                 } else {
                     Text.show(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -57,7 +58,7 @@ public final class LabelContent implements functions.ContentFunction {
                 } else {
                     Text.show(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -65,7 +66,7 @@ public final class LabelContent implements functions.ContentFunction {
                 } else {
                     Text.show(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 runtime.Composer composer4 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -73,7 +74,7 @@ public final class LabelContent implements functions.ContentFunction {
                 } else {
                     Text.show(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 runtime.Composer composer5 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
@@ -81,7 +82,7 @@ public final class LabelContent implements functions.ContentFunction {
                 } else {
                     Text.show(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 runtime.Composer composer6 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
@@ -97,7 +98,7 @@ public final class LabelContent implements functions.ContentFunction {
                     int i2 = 1;
                     Text.show(this.label, modifierChainK, 0L, 0L, null, null, 0L, null, 0L, i, false, i2, 0, typography, composer6, 48, 3120, 55292);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 runtime.Composer composer7 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
@@ -109,7 +110,7 @@ public final class LabelContent implements functions.ContentFunction {
                     String string = this.label;
                     Text.show(string == null ? "跟随设置" : LangType.INSTANCE.label(string), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 runtime.Composer composer8 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
@@ -117,7 +118,7 @@ public final class LabelContent implements functions.ContentFunction {
                 } else {
                     Text.show(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 runtime.Composer composer9 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
@@ -125,7 +126,7 @@ public final class LabelContent implements functions.ContentFunction {
                 } else {
                     Text.show(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 0, 3120, 120830);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 runtime.Composer composer10 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
@@ -143,7 +144,7 @@ public final class LabelContent implements functions.ContentFunction {
                     // is matched by call position across recompositions.
                     Text.show(this.label, modifierChain, 0L, fontSize, null, colorSpec, 0L, null, lineHeight, 0, false, 0, 0, null, composer10, 3072, 6, 129972);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 runtime.Composer composer11 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
@@ -154,7 +155,7 @@ public final class LabelContent implements functions.ContentFunction {
                     // default branch.
                     Button.show(null, lambdas.ComposableLambda.rememberLambda(-1262477749, new LabelContent(this.label, 9), composer11), composer11, 48);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 runtime.Composer composer12 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
@@ -168,7 +169,7 @@ public final class LabelContent implements functions.ContentFunction {
                     modifier.ModifierChain modifierChain2 = ReaderUtilKt.scrollModifier(modifier.Modifier.INSTANCE, ReaderUtilKt.rememberScrollState(composer12), true);
                     Text.show(this.label, modifierChain2, 0L, fontSize2, null, colorSpec2, 0L, null, lineHeight2, 0, false, 0, 0, null, composer12, 3078, 6, 129972);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runtime.Composer composer13 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
@@ -177,7 +178,7 @@ public final class LabelContent implements functions.ContentFunction {
                     // This wraps the case 11 text in a Button under its own fixed lambda key.
                     Button.show(null, lambdas.ComposableLambda.rememberLambda(-1946795912, new LabelContent(this.label, 11), composer13), composer13, 48);
                 }
-                return KUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,29 +15,34 @@ import n1.W_2;
 
 import c1.s_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+
 /**
- * kind 0 treats host as an O2.c_2 callback. Any other kind treats host as a View and styles the
+ * kind 0 treats host as a Function1 callback. Any other kind treats host as a View and styles the
  * window it finds.
  */
-public final class NavigationBarColorEffect implements O2.a_2 {
+public final class NavigationBarColorEffect implements Function0 {
     public final int kind;
     public final Object host;
     public final boolean lightIcons;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Window window;
         switch (this.kind) {
             case 0: {
                 // The callback always receives the inverse of lightIcons.
                 Boolean toggled = !this.lightIcons;
-                ((O2.c_2) this.host).k(toggled);
-                return z2.o_2.a;
+                ((Function1) this.host).invoke(toggled);
+                return Unit.INSTANCE;
             }
             default: {
                 StatusMapper statusMapper = new StatusMapper(12);
                 // take the window of the first view in the sequence that provides one
-                Iterator it = W2.i_2.H((View) this.host, statusMapper).iterator();
+                Iterator it = SequencesKt.generateSequence((View) this.host, statusMapper).iterator();
                 findWindow:
                 while (true) {
                     if (it.hasNext()) {
@@ -65,7 +70,7 @@ public final class NavigationBarColorEffect implements O2.a_2 {
                     window.getDecorView();
                     (Build.VERSION.SDK_INT >= 35 ? new W_2(window) : Build.VERSION.SDK_INT >= 30 ? new V_2(window) : Build.VERSION.SDK_INT >= 26 ? new U_2(window) : new T_2(window)).t(this.lightIcons);
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,9 +4,24 @@ import cache.CacheHolder;
 
 import runtime.MutableState;
 
-import coroutines.CoroutineScope;
-import coroutines.Job;
-import coroutines.Launcher;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +48,7 @@ import app.reader.UpdateChecker;
  * three constructors assign arguments to fields in different orders, so each caller must use the
  * one whose layout its kind casts.
  */
-public final class RuleActions implements functions.Action {
+public final class RuleActions implements Function0 {
     public final int kind;
     public final Object holder;
     public final Object subject;
@@ -52,29 +67,29 @@ public final class RuleActions implements functions.Action {
 
     @Override
     public final Object invoke() {
-        core.KUnit kUnit = core.KUnit.INSTANCE;
+        Unit kUnit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int i = InputDialogs.groupKey;
                 // The trimmed text reaches the callback in subject before target runs.
-                String strZ0 = strings.Strings.trim((String) ((MutableState) this.holder).getValue()).toString();
-                ((functions.Function1) this.subject).invoke(strZ0);
-                ((functions.Action) this.target).invoke();
+                String strZ0 = StringsKt.trim((String) ((MutableState) this.holder).getValue()).toString();
+                ((Function1) this.subject).invoke(strZ0);
+                ((Function0) this.target).invoke();
                 return kUnit;
             case 1:
                 String str = (String) this.subject;
-                String strP0 = strings.Strings.substringBefore(str, "#");
+                String strP0 = StringsKt.substringBefore(str, "#", str);
                 // holder receives only the part before "#", so "key#x" stores "key". The callback
                 // still gets FALSE and the full string.
-                List list = EmptyLists.EMPTY;
+                List list = EmptyList.INSTANCE;
                 ((MutableState) this.holder).setValue(strP0);
-                ((functions.ContentFunction) this.target).invoke(Boolean.FALSE, str);
+                ((Function2) this.target).invoke(Boolean.FALSE, str);
                 return kUnit;
             case 2:
                 String str2 = ((UpdateInfo) this.subject).downloadUrl;
                 // The prefix test is case-sensitive, so "https" passes but "HTTP" does not. Any
                 // other prefix shows the same toast as a failed launch.
-                if (strings.StringsKt.startsWith(str2, "http", false)) {
+                if (StringsKt.startsWith(str2, "http", false)) {
                     Object fVar;
                     try {
                         // 268435456 = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -83,9 +98,9 @@ public final class RuleActions implements functions.Action {
                     } catch (Throwable th) {
                         // Any Throwable from the launch becomes a Failure, so it ends in the toast
                         // instead of propagating.
-                        fVar = app.ui2.ComposeHelpers.toFailure(th);
+                        fVar = ResultKt.createFailure(th);
                     }
-                    if (fVar instanceof core.Failure) {
+                    if (fVar instanceof Result.Failure) {
                         Toast.makeText((Context) this.holder, "无法打开下载地址", 0).show();
                     }
                 } else {
@@ -93,7 +108,7 @@ public final class RuleActions implements functions.Action {
                 }
                 // When forceUpdate is set, target is never invoked, even after a failed open.
                 if (!((UpdateInfo) this.subject).forceUpdate) {
-                    ((functions.Action) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
                 return kUnit;
             case 3:
@@ -102,16 +117,16 @@ public final class RuleActions implements functions.Action {
                 if (str3 != null) {
                     String string = (String) ((MutableState) this.target).getValue();
                     SearchViewModel searchViewModel = (SearchViewModel) this.subject;
-                    jvm.Intrinsics.checkNotNullParameter(string, "input");
+                    Intrinsics.checkNotNullParameter(string, "input");
                     Rule ruleByKey = ((RuleRepository) searchViewModel.repository.ruleRepository).byKey(str3);
                     if (ruleByKey != null) {
                         // One trimmed keyword per line; blank lines and "#" are skipped.
-                        Iterable<String> iterableM0 = strings.Strings.lines(string);
+                        Iterable<String> iterableM0 = StringsKt.lines(string);
                         // Keyword count example: "a\n\n#\n b " yields "a" and "b", so BatchState
                         // gets 2.
-                        ArrayList arrayList = new ArrayList(app.ui.Collections2.sizeOrDefault(iterableM0, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableM0, 10));
                         for (String str4 : iterableM0) {
-                            arrayList.add(strings.Strings.trim(str4).toString());
+                            arrayList.add(StringsKt.trim(str4).toString());
                         }
                         ArrayList arrayList2 = new ArrayList();
                         for (Object obj4 : arrayList) {
@@ -127,8 +142,8 @@ public final class RuleActions implements functions.Action {
                             jobUpdateChapters.cancel(null);
                         }
                         searchViewModel.uiState.update(null, new BatchState(arrayList2.size(), 58));
-                        scheduling.SchedulerDispatcher dispatcher = coroutines.Dispatchers.DEFAULT;
-                        searchViewModel.job = Launcher.launch(M.k(searchViewModel), scheduling.DefaultContext.INSTANCE, new SearchCoroutine(ruleByKey, searchViewModel, arrayList2, null), 2);
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        searchViewModel.job = BuildersKt.launch(M.k(searchViewModel), DefaultScheduler.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(ruleByKey, searchViewModel, arrayList2, null));
                     }
                 }
                 return kUnit;
@@ -141,7 +156,7 @@ public final class RuleActions implements functions.Action {
                 Rule rule = (Rule) this.subject;
                 // A null rule, meaning nothing is selected, leaves the callback uncalled.
                 if (rule != null) {
-                    ((functions.ContentFunction) this.target).invoke(rule.getKey(), (String) this.holder);
+                    ((Function2) this.target).invoke(rule.getKey(), (String) this.holder);
                 }
                 return kUnit;
             case 6:
@@ -149,7 +164,7 @@ public final class RuleActions implements functions.Action {
                 // The flag is set to true before the checker starts, and UpdateChecker receives
                 // the same state.
                 mutableState.setValue(Boolean.TRUE);
-                Launcher.launch((CoroutineScope) this.subject, null, new UpdateChecker((Context) this.target, mutableState, null), 3);
+                BuildersKt.launch((CoroutineScope) this.subject, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateChecker((Context) this.target, mutableState, null));
                 return kUnit;
             // The user rule file is deleted by name before holder is cleared.
             default:

@@ -4,7 +4,10 @@ import java.util.List;
 
 import app.download.state.ListStateMapper;
 
-import core.KUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.pdfreader.ui.PdfReaderUi;
 
@@ -12,14 +15,14 @@ import app.pdfreader.ui.PdfReaderUi;
  * Content that shows a bottom sheet driven by a remembered ListStateMapper built from the five
  * stored values.
  */
-public final class RuleEditorHost implements functions.ContentFunction {
+public final class RuleEditorHost implements Function2 {
     public final List items;
     public final Object value;
-    public final functions.Function1 onChange;
-    public final functions.Action onDismiss;
-    public final functions.Function1 onResult;
+    public final Function1 onChange;
+    public final Function0 onDismiss;
+    public final Function1 onResult;
 
-    public RuleEditorHost(List list, Object obj, functions.Function1 function1, functions.Action action, functions.Function1 function12) {
+    public RuleEditorHost(List list, Object obj, Function1 function1, Function0 action, Function1 function12) {
         this.items = list;
         this.value = obj;
         this.onChange = function1;
@@ -43,20 +46,20 @@ public final class RuleEditorHost implements functions.ContentFunction {
             // Rebuild the remembered mapper only when an input changed.
             if (zI || objJ == runtime.ComposerEmpty.EMPTY) {
                 Object obj3 = this.value;
-                functions.Function1 function1 = this.onChange;
+                Function1 function1 = this.onChange;
                 List list = this.items;
-                functions.Action action = this.onDismiss;
-                functions.Function1 function12 = this.onResult;
+                Function0 action = this.onDismiss;
+                Function1 function12 = this.onResult;
                 ListStateMapper listStateMapper = new ListStateMapper(list, obj3, function1, action, function12);
                 composer.updateRememberedValue(listStateMapper);
                 objJ = listStateMapper;
             }
-            functions.Function1 function13 = (functions.Function1) objJ;
+            Function1 function13 = (Function1) objJ;
             composer.end(false);
             // The sheet gets the remembered mapper, so recompositions with unchanged inputs reuse
             // the same instance.
             PdfReaderUi.showBottomSheet(0, 511, function13, composer, null, null, null, null, null, null, null, false);
         }
-        return KUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to ComponentsKt.TitleText.
  */
-public final class UpdateBadge implements O2.e_2 {
+public final class UpdateBadge implements Function2 {
     public final String text;
     public final d0.o_2 modifier;
     public final long startTime;
@@ -11,7 +14,7 @@ public final class UpdateBadge implements O2.e_2 {
     public final int flags;
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         R.o_2 composerAt = (R.o_2) p0;
         ((Integer) p1).intValue();
         int flags = this.flags;
@@ -19,7 +22,7 @@ public final class UpdateBadge implements O2.e_2 {
         // R.b_2.x always gets 1 here, and the stored flags go in the last slot. The constructor's
         // fifth int is not kept.
         ComponentsKt.TitleText(this.text, this.modifier, this.startTime, endTime, composerAt, R.b_2.x(1), flags);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateBadge(String text, d0.o_2 modifier, long startTime, long endTime, int ignored, int flags) {

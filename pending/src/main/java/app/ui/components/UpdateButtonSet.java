@@ -7,15 +7,19 @@ import app.reader.CatalogComposables;
 import app.reader.ReaderComposables2;
 import app.reader.ToggleComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One holder for ten button bodies, chosen by kind. Every kind uses the same onClick.
  */
-public final class UpdateButtonSet implements O2.e_2 {
+public final class UpdateButtonSet implements Function2 {
     public final int kind;
-    public final O2.a_2 onClick;
+    public final Function0 onClick;
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Kinds 0–3 and 7 use E2_2.m, and kinds 4, 6 and 8 use E2_2.h. Kind 5 and the default wrap
         // another instance in u_2.b.
         switch (this.kind) {
@@ -29,7 +33,7 @@ public final class UpdateButtonSet implements O2.e_2 {
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.o_2 composer = (R.o_2) p0;
@@ -39,7 +43,7 @@ public final class UpdateButtonSet implements O2.e_2 {
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.o_2 composer = (R.o_2) p0;
@@ -49,7 +53,7 @@ public final class UpdateButtonSet implements O2.e_2 {
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 R.o_2 composer = (R.o_2) p0;
@@ -59,7 +63,7 @@ public final class UpdateButtonSet implements O2.e_2 {
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 R.o_2 composer = (R.o_2) p0;
@@ -69,7 +73,7 @@ public final class UpdateButtonSet implements O2.e_2 {
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 R.o_2 composer = (R.o_2) p0;
@@ -80,7 +84,7 @@ public final class UpdateButtonSet implements O2.e_2 {
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 R.o_2 composer = (R.o_2) p0;
@@ -90,7 +94,7 @@ public final class UpdateButtonSet implements O2.e_2 {
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 R.o_2 composer = (R.o_2) p0;
@@ -100,7 +104,7 @@ public final class UpdateButtonSet implements O2.e_2 {
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 R.o_2 composer = (R.o_2) p0;
@@ -110,7 +114,7 @@ public final class UpdateButtonSet implements O2.e_2 {
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind outside 0–8 lands here, not only 9.
             default: {
@@ -122,12 +126,12 @@ public final class UpdateButtonSet implements O2.e_2 {
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public UpdateButtonSet(int kind, O2.a_2 onClick) {
+    public UpdateButtonSet(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

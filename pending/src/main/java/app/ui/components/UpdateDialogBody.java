@@ -1,31 +1,35 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to ComponentsKt.SettingsItem with the captured arguments. p1 is cast but its value
  * is not used.
  */
-public final class UpdateDialogBody implements O2.e_2 {
+public final class UpdateDialogBody implements Function2 {
     public final String title;
     public final String subtitle;
     public final q0.f_2 modifier;
     public final boolean enabled;
-    public final O2.a_2 onClick;
+    public final Function0 onClick;
     public final Z.d_2 icon;
     public final int flags;
     public final int defaultFlags;
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         R.o_2 composerAt = (R.o_2) p0;
         ((Integer) p1).intValue();
         int flags = this.flags;
         Z.d_2 icon = this.icon;
         // The low bit is always set on flags before R.b_2.x. defaultFlags is forwarded unchanged.
         ComponentsKt.SettingsItem(this.title, this.subtitle, this.modifier, this.enabled, this.onClick, icon, composerAt, R.b_2.x(flags | 1), this.defaultFlags);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public UpdateDialogBody(String title, String subtitle, q0.f_2 modifier, boolean enabled, O2.a_2 onClick, Z.d_2 icon, int flags, int defaultFlags) {
+    public UpdateDialogBody(String title, String subtitle, q0.f_2 modifier, boolean enabled, Function0 onClick, Z.d_2 icon, int flags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

@@ -1,9 +1,12 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to ComponentsKt.CoverImage. painter is untyped and forwarded as given.
  */
-public final class UpdateIconLabel implements O2.e_2 {
+public final class UpdateIconLabel implements Function2 {
     public final Object painter;
     public final String label;
     public final d0.r_2 modifier;
@@ -11,7 +14,7 @@ public final class UpdateIconLabel implements O2.e_2 {
     public final int flags;
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         R.o_2 composerAt = (R.o_2) p0;
         ((Integer) p1).intValue();
         int flags = this.flags;
@@ -19,7 +22,7 @@ public final class UpdateIconLabel implements O2.e_2 {
         float alpha = this.alpha;
         // The low bit is always set on flags before R.b_2.x.
         ComponentsKt.CoverImage(this.painter, this.label, modifier, alpha, composerAt, R.b_2.x(flags | 1));
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateIconLabel(Object otherObject, String label, d0.r_2 modifier, float alpha, int flags) {

@@ -1,10 +1,13 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Field names do not match their contents: modifier holds the imageVector argument, and icon holds
  * the modifier argument.
  */
-public final class UpdateProgressBar implements O2.e_2 {
+public final class UpdateProgressBar implements Function2 {
     public final q0.f_2 modifier;
     public final String title;
     public final String subtitle;
@@ -13,7 +16,7 @@ public final class UpdateProgressBar implements O2.e_2 {
     public final int defaultFlags;
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         R.o_2 composerAt = (R.o_2) p0;
         ((Integer) p1).intValue();
         int flags = this.flags;
@@ -22,7 +25,7 @@ public final class UpdateProgressBar implements O2.e_2 {
         int defaultFlags = this.defaultFlags;
         // The low bit is always set on flags before R.b_2.x. defaultFlags is passed unchanged.
         ComponentsKt.IconMessage(imageVector, this.title, this.subtitle, modifier, composerAt, R.b_2.x(flags | 1), defaultFlags);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateProgressBar(q0.f_2 imageVector, String title, String subtitle, d0.o_2 modifier, int flags, int defaultFlags) {

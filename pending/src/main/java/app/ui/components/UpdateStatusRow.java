@@ -1,31 +1,35 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to ComponentsKt.SwitchItem with the captured arguments.
  */
-public final class UpdateStatusRow implements O2.e_2 {
+public final class UpdateStatusRow implements Function2 {
     public final String title;
     public final String message;
     public final boolean expanded;
     public final q0.f_2 modifier;
     public final boolean enabled;
-    public final O2.c_2 onToggle;
+    public final Function1 onToggle;
     public final int flags;
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         R.o_2 composerAt = (R.o_2) p0;
         ((Integer) p1).intValue();
         int flags = this.flags;
         String title = this.title;
         boolean enabled = this.enabled;
-        O2.c_2 onToggle = this.onToggle;
+        Function1 onToggle = this.onToggle;
         // The low bit is always set on flags before R.b_2.x. p1 is cast but its value is not used.
         ComponentsKt.SwitchItem(title, this.message, this.expanded, this.modifier, enabled, onToggle, composerAt, R.b_2.x(flags | 1));
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public UpdateStatusRow(String title, String message, boolean expanded, q0.f_2 modifier, boolean enabled, O2.c_2 onToggle, int flags) {
+    public UpdateStatusRow(String title, String message, boolean expanded, q0.f_2 modifier, boolean enabled, Function1 onToggle, int flags) {
         this.title = title;
         this.message = message;
         this.expanded = expanded;

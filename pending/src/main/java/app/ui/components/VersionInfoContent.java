@@ -13,16 +13,21 @@ import R.j0_2;
 
 import app.chapter.UpdateInfo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Two views of the same updateInfo, chosen by kind: 0 renders the title line and any other value
  * renders the scrollable body.
  */
-public final class VersionInfoContent implements O2.e_2 {
+public final class VersionInfoContent implements Function2 {
     public final int kind;
     public final UpdateInfo updateInfo;
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
                 R.o_2 composer = (R.o_2) p0;
@@ -36,7 +41,7 @@ public final class VersionInfoContent implements O2.e_2 {
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) p0;
@@ -62,7 +67,7 @@ public final class VersionInfoContent implements O2.e_2 {
                     C0.g_2 setCompositeKeyHash = C0.i_2.g;
                     // The key hash is written only for a new node (composer.O) or when the value
                     // read back from composer.J() no longer matches.
-                    if (composer.O || !P2.k_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         c.b_2.D(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.u(C0.i_2.d, composer, materializedModifier);
@@ -89,8 +94,8 @@ public final class VersionInfoContent implements O2.e_2 {
                     // keeps the group structure the same in both cases.
                     composer.V(-806083531);
                     String updateMessage = updateInfo.updateMessage;
-                    // The message is emitted only when X2.i_2.j0 returns false for updateMessage.
-                    if (!X2.i_2.j0(updateMessage)) {
+                    // The message is emitted only when StringsKt.isBlank returns false for updateMessage.
+                    if (!StringsKt.isBlank(updateMessage)) {
                         O_2 messageStyle = ((A4) composer.k(typographyLocal)).k;
                         r4.b(updateMessage, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65532);
                     }
@@ -99,7 +104,7 @@ public final class VersionInfoContent implements O2.e_2 {
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
