@@ -1,7 +1,6 @@
 package I1;
 
 import app.frame.ReaderSettings;
-import app.frame.StringHelpers;
 
 import C0.b0_2;
 
@@ -39,6 +38,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 import k0.M;
 
 import app.reader.BookDetailState;
@@ -66,13 +74,13 @@ import x.h0_2;
  * depends on the case: for example, the content for a state, a rule list, settings, or a view
  * model.
  */
-public final class E_2 implements O2.f_2 {
+public final class E_2 implements Function3 {
     public final int a_5;
     public final Object b;
     public final Object c_4;
 
     /**
-     * caseIndex picks the switch branch in h. Values 0 to 6 select named cases, and any other
+     * caseIndex picks the switch branch in invoke. Values 0 to 6 select named cases, and any other
      * value falls into the chapter-navigation default.
      */
     public E_2(int caseIndex, Object payload, Object context) {
@@ -82,12 +90,12 @@ public final class E_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // emptyValue marks a slot where nothing has been remembered yet. Every lazily built action
         // below compares against it.
         S_2 emptyValue = R.k_2.a;
         d0.o_2 modifier = d0.o_2.a;
-        z2.o_2 unit = z2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object context = this.c_4;
         Object payload = b;
         // each case is the body of a separate composable lambda sharing this class
@@ -118,7 +126,7 @@ public final class E_2 implements O2.f_2 {
                         // Forwards the scope bits (intValue & 14) and adds bit 64. The d_2 state
                         // is drawn by the payload content and the c_2 state by the context
                         // content, both with the same flags.
-                        loadingContent.g(scope, value, composer, (intValue & 14) | 64);
+                        loadingContent.invoke(scope, value, composer, (intValue & 14) | 64);
                         composer.p(false);
                     } else if (value instanceof e_2) {
                         composer.W(1739605461);
@@ -127,18 +135,19 @@ public final class E_2 implements O2.f_2 {
                     } else if (value instanceof c_2) {
                         composer.W(1739696601);
                         Z.d_2 fallbackContent = (Z.d_2) context;
-                        fallbackContent.g(scope, value, composer, (intValue & 14) | 64);
+                        fallbackContent.invoke(scope, value, composer, (intValue & 14) | 64);
                         composer.p(false);
                     } else if (value instanceof b_2) {
                         composer.W(1739782316);
                         composer.p(false);
                         q_2.b(scope, null, null, null, null, null, 0.0f, false, composer, intValue & 14);
                     } else {
-                        // Any state other than d_2, e_2, c_2 or b_2 ends in D1.c_2 being thrown.
-                        // p(false) runs first so the W call above is still closed.
+                        // Any state other than d_2, e_2, c_2 or b_2 ends in
+                        // NoWhenBranchMatchedException being thrown. p(false) runs first so the W
+                        // call above is still closed.
                         composer.W(-82435959);
                         composer.p(false);
-                        throw new D1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return unit;
@@ -147,7 +156,7 @@ public final class E_2 implements O2.f_2 {
                 h0_2 rowScope = (h0_2) obj;
                 R.o_2 composer = (R.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P2.k_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 17 (bits 1 and 16) is not 16, or composer.z() is false: draw the label and
                 // icon. Otherwise fall through to composer.P().
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -158,7 +167,7 @@ public final class E_2 implements O2.f_2 {
                         Object next = iterator.next();
                         // Picks the first rule whose key equals the current value of the X_2 in
                         // context. Later rules with the same key are never shown.
-                        if (P2.k_2.a(((Rule) next).getKey(), (String) ((X_2) context).getValue())) {
+                        if (Intrinsics.areEqual(((Rule) next).getKey(), (String) ((X_2) context).getValue())) {
                             found = next;
                             break;
                         }
@@ -202,7 +211,7 @@ public final class E_2 implements O2.f_2 {
                 z.c_2 item = (z.c_2) obj;
                 R.o_2 composer = (R.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
@@ -227,7 +236,7 @@ public final class E_2 implements O2.f_2 {
                     C0.g_2 setCompositeKeyHash = C0.i_2.g;
                     // The key hash is written when composer.O is set or when the stored value
                     // differs from compositeKeyHash. An unchanged hash is left alone.
-                    if (composer.O || !P2.k_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         c.b_2.D(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.u(C0.i_2.d, composer, nodeModifier);
@@ -237,8 +246,8 @@ public final class E_2 implements O2.f_2 {
                     // chapter count, and a list of 0 still gets a count.
                     if (((BookDetailState) stateRef.getValue()).toc != null) {
                         List toc = ((BookDetailState) stateRef.getValue()).toc;
-                        P2.k_2.c(toc);
-                        s = StringHelpers.formatChapterCount(toc.size(), "目录 · 共 ", " 章");
+                        Intrinsics.checkNotNull(toc);
+                        s = "目录 · 共 " + toc.size() + " 章";
                     } else {
                         s = "目录";
                     }
@@ -264,7 +273,7 @@ public final class E_2 implements O2.f_2 {
                             rememberedValue = new StateSetter(expandedState, 8);
                             composer.g0(rememberedValue);
                         }
-                        O2.a_2 onClick = (O2.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         E2_2.m(onClick, null, false, null, null, null, Z.e_2.d(-1466034589, new ComposeContentLambda(expandedState, 5), composer), composer, 805306374, 510);
                     }
@@ -277,7 +286,7 @@ public final class E_2 implements O2.f_2 {
                 x.v_2 column = (x.v_2) obj;
                 R.o_2 composer = (R.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P2.k_2.f(column, "$this$Card");
+                Intrinsics.checkNotNullParameter(column, "$this$Card");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
@@ -298,7 +307,7 @@ public final class E_2 implements O2.f_2 {
                     R.b_2.u(C0.i_2.f, composer, rowPolicy);
                     R.b_2.u(C0.i_2.e, composer, localMap);
                     C0.g_2 setCompositeKeyHash = C0.i_2.g;
-                    if (composer.O || !P2.k_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         c.b_2.D(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.u(C0.i_2.d, composer, nodeModifier);
@@ -321,7 +330,7 @@ public final class E_2 implements O2.f_2 {
                     Z.d_2 buttonContent = CatalogComposables.actionContent;
                     // The context is the click action of the card's button, and the payload is the
                     // message string shown beside it.
-                    E2_2.m((O2.a_2) context, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                    E2_2.m((Function0) context, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return unit;
@@ -330,7 +339,7 @@ public final class E_2 implements O2.f_2 {
                 z.c_2 item = (z.c_2) obj;
                 R.o_2 composer = (R.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
@@ -345,10 +354,10 @@ public final class E_2 implements O2.f_2 {
                 p.r_2 visibility = (p.r_2) obj;
                 R.o_2 composer = (R.o_2) obj2;
                 ((Number) obj3).intValue();
-                P2.k_2.f(visibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
                 long containerColor = ((q0_2) composer.k(s0_2.a)).F;
                 X_2 stateRef = (X_2) context;
-                O2.a_2 action = (O2.a_2) payload;
+                Function0 action = (Function0) payload;
                 // The X_2 in context and the action in payload are handed on to the content of
                 // a4.a, not used here.
                 a4.a(null, null, containerColor, 0L, 3, 0.0f, null, Z.e_2.d(1909821329, new TitleComposables(2, action, stateRef), composer), composer, 12607488, 107);
@@ -358,7 +367,7 @@ public final class E_2 implements O2.f_2 {
                 x.v_2 column = (x.v_2) obj;
                 R.o_2 composer = (R.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P2.k_2.f(column, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     h0.d_2.b(0, composer);
                     d0.o_2 modifier6 = d0.o_2.a;
@@ -380,7 +389,7 @@ public final class E_2 implements O2.f_2 {
                     C0.g_2 setLocalMap = C0.i_2.e;
                     R.b_2.u(setLocalMap, composer, localMap);
                     C0.g_2 setCompositeKeyHash = C0.i_2.g;
-                    if (composer.O || !P2.k_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         c.b_2.D(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     C0.g_2 setModifier = C0.i_2.d;
@@ -407,7 +416,7 @@ public final class E_2 implements O2.f_2 {
                     }
                     R.b_2.u(setMeasurePolicy, composer, optionsRowPolicy);
                     R.b_2.u(setLocalMap, composer, localMap2);
-                    if (composer.O || !P2.k_2.a(composer.J(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash2)) {
                         c.b_2.D(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     R.b_2.u(setModifier, composer, nodeModifier2);
@@ -430,7 +439,7 @@ public final class E_2 implements O2.f_2 {
                             rememberedValue = new SelectOptionAction(10, vm, mode);
                             composer.g0(rememberedValue);
                         }
-                        O2.a_2 onClick = (O2.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         o0_2.c(selected, onClick, Z.e_2.d(-1232243311, new LabelContent(3, mode), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
@@ -439,7 +448,7 @@ public final class E_2 implements O2.f_2 {
                     composer.p(false);
                     composer.p(true);
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier6, 12));
-                    String fontSizeLabel = StringHelpers.formatFontSize(prefs2.fontSize, "字号 ");
+                    String fontSizeLabel = "字号 " + prefs2.fontSize;
                     W0 typographyLocal2 = B4.a;
                     r4.b(fontSizeLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((A4) composer.k(typographyLocal2)).m, composer, 0, 0, 65534);
                     float fontSize = prefs2.fontSize;
@@ -452,11 +461,11 @@ public final class E_2 implements O2.f_2 {
                         rememberedValue2 = new SettingsChangeHandler(vm2, 0);
                         composer.g0(rememberedValue2);
                     }
-                    O2.c_2 onFontSizeChange = (O2.c_2) rememberedValue2;
+                    Function1 onFontSizeChange = (Function1) rememberedValue2;
                     composer.p(false);
                     // Font size is bounded to 12..30. The count 17 matches the 18 whole-point
                     // intervals in that range.
-                    z3_2.b(fontSize, onFontSizeChange, null, false, new U2.a_2(12.0f, 30.0f), 17, null, null, null, composer, 196608, 460);
+                    z3_2.b(fontSize, onFontSizeChange, null, false, RangesKt.rangeTo(12.0f, 30.0f), 17, null, null, null, composer, 196608, 460);
                     // String.format uses the default locale, so 1.5 may show as "1,5" in locales
                     // that use a decimal comma.
                     r4.b(String.format("行距 %.1f", Arrays.copyOf(new Object[]{Float.valueOf(prefs2.lineSpacing)}, 1)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((A4) composer.k(typographyLocal2)).m, composer, 0, 0, 65534);
@@ -467,9 +476,9 @@ public final class E_2 implements O2.f_2 {
                         rememberedValue3 = new SettingsChangeHandler(vm2, 1);
                         composer.g0(rememberedValue3);
                     }
-                    O2.c_2 onLineSpacingChange = (O2.c_2) rememberedValue3;
+                    Function1 onLineSpacingChange = (Function1) rememberedValue3;
                     composer.p(false);
-                    U2.a_2 lineSpacingRange = new U2.a_2(1.2f, 2.6f);
+                    ClosedFloatingPointRange lineSpacingRange = RangesKt.rangeTo(1.2f, 2.6f);
                     // Line spacing is bounded to 1.2..2.6. The count 13 matches the 14 intervals
                     // of 0.1 in it, which agrees with the one-decimal label above.
                     z3_2.b(prefs2.lineSpacing, onLineSpacingChange, null, false, lineSpacingRange, 13, null, null, null, composer, 196608, 460);
@@ -491,7 +500,7 @@ public final class E_2 implements O2.f_2 {
                     R.b_2.u(C0.i_2.f, composer, themeRowPolicy);
                     R.b_2.u(C0.i_2.e, composer, localMap3);
                     C0.g_2 setCompositeKeyHash2 = C0.i_2.g;
-                    if (composer.O || !P2.k_2.a(composer.J(), compositeKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash3)) {
                         c.b_2.D(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash2);
                     }
                     R.b_2.u(C0.i_2.d, composer, nodeModifier3);
@@ -509,7 +518,7 @@ public final class E_2 implements O2.f_2 {
                             rememberedValue4 = new SelectOptionAction(11, vm2, theme);
                             composer.g0(rememberedValue4);
                         }
-                        O2.a_2 onThemeClick = (O2.a_2) rememberedValue4;
+                        Function0 onThemeClick = (Function0) rememberedValue4;
                         composer.p(false);
                         o0_2.c(selectedTheme, onThemeClick, Z.e_2.d(-372216298, new LabelContent(4, theme), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
@@ -533,7 +542,7 @@ public final class E_2 implements O2.f_2 {
                     R.b_2.u(C0.i_2.f, composer, switchRowPolicy);
                     R.b_2.u(C0.i_2.e, composer, localMap4);
                     C0.g_2 setCompositeKeyHash3 = C0.i_2.g;
-                    if (composer.O || !P2.k_2.a(composer.J(), compositeKeyHash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash4)) {
                         c.b_2.D(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash3);
                     }
                     R.b_2.u(C0.i_2.d, composer, nodeModifier4);
@@ -552,7 +561,7 @@ public final class E_2 implements O2.f_2 {
                         rememberedValue5 = new SettingsChangeHandler(vm2, 2);
                         composer.g0(rememberedValue5);
                     }
-                    O2.c_2 onCheckedChange = (O2.c_2) rememberedValue5;
+                    Function1 onCheckedChange = (Function1) rememberedValue5;
                     composer.p(false);
                     androidx.compose.material3.a_2.a(prefs2.keepScreenOn, onCheckedChange, null, false, null, composer, 0, 124);
                     composer.p(true);
@@ -573,7 +582,7 @@ public final class E_2 implements O2.f_2 {
                 z.c_2 item = (z.c_2) obj;
                 R.o_2 composer = (R.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
@@ -593,7 +602,7 @@ public final class E_2 implements O2.f_2 {
                     R.b_2.u(C0.i_2.f, composer, rowPolicy);
                     R.b_2.u(C0.i_2.e, composer, localMap);
                     C0.g_2 setCompositeKeyHash = C0.i_2.g;
-                    if (composer.O || !P2.k_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         c.b_2.D(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.u(C0.i_2.d, composer, nodeModifier);
@@ -615,7 +624,7 @@ public final class E_2 implements O2.f_2 {
                         rememberedValue6 = new ReaderActions(viewModel, 3);
                         composer.g0(rememberedValue6);
                     }
-                    O2.a_2 onPrevious = (O2.a_2) rememberedValue6;
+                    Function0 onPrevious = (Function0) rememberedValue6;
                     composer.p(false);
                     // hasPrevious controls whether this button is enabled. The ReaderActions for
                     // the two buttons differ only in the index passed (3 for previous, 4 for
@@ -637,7 +646,7 @@ public final class E_2 implements O2.f_2 {
                         rememberedValue7 = new ReaderActions(viewModel, 4);
                         composer.g0(rememberedValue7);
                     }
-                    O2.a_2 onNext = (O2.a_2) rememberedValue7;
+                    Function0 onNext = (Function0) rememberedValue7;
                     composer.p(false);
                     E2_2.j(onNext, nextLayoutWeightElement, hasNext, null, null, null, null, ChapterButtonComposables.nextContent, composer, 805306368, 504);
                     composer.p(true);

@@ -108,6 +108,7 @@ import okhttp3.CacheControl
 import okhttp3.Headers
 import okhttp3.Protocol
 import okhttp3.internal.http.StatusLine
+import okhttp3.internal.toNonNegativeInt
 import okio.Buffer
 import okio.ByteString
 import reader.ChapterList
@@ -1020,9 +1021,9 @@ abstract class PdfReaderUi {
                     } else if ("no-store".equals(directive, ignoreCase = true)) {
                         noStore = true
                     } else if ("max-age".equals(directive, ignoreCase = true)) {
-                        maxAgeSeconds = k3.b_2.w(-1, parameter)
+                        maxAgeSeconds = parameter.toNonNegativeInt(-1)
                     } else if ("s-maxage".equals(directive, ignoreCase = true)) {
-                        sMaxAgeSeconds = k3.b_2.w(-1, parameter)
+                        sMaxAgeSeconds = parameter.toNonNegativeInt(-1)
                     } else if ("private".equals(directive, ignoreCase = true)) {
                         isPrivate = true
                     } else if ("public".equals(directive, ignoreCase = true)) {
@@ -1033,9 +1034,9 @@ abstract class PdfReaderUi {
                         // Unlike the other numeric directives, max-stale passes Int.MAX_VALUE
                         // rather than -1 as the first argument; -1 is the starting value meaning
                         // the directive was not seen.
-                        maxStaleSeconds = k3.b_2.w(Int.MAX_VALUE, parameter)
+                        maxStaleSeconds = parameter.toNonNegativeInt(Int.MAX_VALUE)
                     } else if ("min-fresh".equals(directive, ignoreCase = true)) {
-                        minFreshSeconds = k3.b_2.w(-1, parameter)
+                        minFreshSeconds = parameter.toNonNegativeInt(-1)
                     } else if ("only-if-cached".equals(directive, ignoreCase = true)) {
                         onlyIfCached = true
                     } else if ("no-transform".equals(directive, ignoreCase = true)) {

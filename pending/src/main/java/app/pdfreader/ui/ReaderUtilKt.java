@@ -2,10 +2,6 @@ package app.pdfreader.ui;
 
 import A0.L;
 
-import B3.n_2;
-
-import C3.F_2;
-
 import N0.O_2;
 
 import O.A4;
@@ -25,9 +21,6 @@ import R.p0_2;
 
 import X2.PairAction;
 import X2.RecomposeCallback;
-import X2.p_2;
-
-import Z2.y_2;
 
 import android.content.Context;
 import android.text.format.DateUtils;
@@ -36,8 +29,6 @@ import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.M;
-
-import c3.P_2;
 
 import com.wang.sonovel.data.LibraryRepository;
 import com.wang.sonovel.data.LocalBook;
@@ -54,7 +45,6 @@ import app.frame.BookCache;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.Serializable;
 import java.io.StringReader;
 import java.net.IDN;
@@ -66,8 +56,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import java.util.logging.Logger;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 import menu.BookInfoContent;
 import menu.LaunchAction;
@@ -89,10 +90,23 @@ import app.reader.SourceStatusComposables;
 
 import t.k0_2;
 
-import w3.E_2;
-import w3.G_2;
-import w3.I_2;
-import w3.v_2;
+import okhttp3.MediaType;
+import okhttp3.internal.Util;
+
+import okio.Buffer;
+import okio.Okio;
+import okio.RealBufferedSink;
+import okio.RealBufferedSource;
+import okio.Sink;
+import okio.Source;
+
+import org.jsoup.helper.DataUtil;
+import org.jsoup.internal.ControllableInputStream;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.parser.HtmlTreeBuilder;
+import org.jsoup.parser.Parser;
 
 import x.f0_2;
 import x.g0_2;
@@ -107,15 +121,15 @@ public abstract class ReaderUtilKt {
      * lowercased and checked character by character.
      */
     public static final String normalizeHost(String host) {
-        P2.k_2.f(host, "<this>");
+        Intrinsics.checkNotNullParameter(host, "<this>");
         int index = 0;
-        boolean hasColon = X2.i_2.a0(host, ":", false);
+        boolean hasColon = StringsKt.contains(host, ":", false);
         int longestRunOffset = -1;
         if (hasColon) {
             InetAddress inetAddress;
             // With both brackets present, only the characters between them are parsed. A lone
             // bracket leaves it in the text, and the parser rejects it.
-            if (p_2.X(host, "[", false) && p_2.Q(host, "]", false)) {
+            if (StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) {
                 inetAddress = parseIpv6Address(host, 1, host.length() - 1);
             } else {
                 inetAddress = parseIpv6Address(host, 0, host.length());
@@ -143,32 +157,32 @@ public abstract class ReaderUtilKt {
                             longestRunLength = runLength;
                         }
                     }
-                    w3.g_2 buffer = new w3.g_2();
+                    Buffer buffer = new Buffer();
                     while (index < address.length) {
                         if (index == longestRunOffset) {
                             // 58 is the ASCII code of ':'. This colon plus the one written before
                             // the next group gives the "::", and a run at offset 0 yields the
                             // leading "::".
-                            buffer.F(58);
+                            buffer.writeByte(58);
                             index += longestRunLength;
                             // A run reaching the end has no later group to supply the second
                             // colon, so it is written here, giving forms like "1::".
                             if (index == 16) {
-                                buffer.F(58);
+                                buffer.writeByte(58);
                             }
                             continue;
                         }
                         if (index > 0) {
-                            buffer.F(58);
+                            buffer.writeByte(58);
                         }
                         byte high = address[index];
-                        byte[] emptyBytes = k3.b_2.a;
+                        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
                         // The 0xff masks stop negative bytes from sign-extending into the high
                         // bits of the group.
-                        buffer.G((high & 0xff) << 8 | address[index + 1] & 0xff);
+                        buffer.writeShort((high & 0xff) << 8 | address[index + 1] & 0xff);
                         index += 2;
                     }
-                    return buffer.y(buffer.b, X2.a_2.a);
+                    return buffer.readString(Charsets.UTF_8);
                 }
                 // Only the 4-byte result for IPv4-mapped input is printed in dotted form; any
                 // other length is treated as impossible.
@@ -180,13 +194,13 @@ public abstract class ReaderUtilKt {
         } else {
             try {
                 String ascii = IDN.toASCII(host);
-                P2.k_2.e(ascii, "toASCII(host)");
+                Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
                 // Locale.US keeps the lowercasing independent of the device locale, for example
                 // under Turkish dotted and dotless i rules.
                 Locale locale = Locale.US;
-                P2.k_2.e(locale, "US");
+                Intrinsics.checkNotNullExpressionValue(locale, "US");
                 String lowerCase = ascii.toLowerCase(locale);
-                P2.k_2.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 // An empty result falls through and returns null.
                 if (lowerCase.length() != 0) {
                     int length = lowerCase.length();
@@ -194,8 +208,8 @@ public abstract class ReaderUtilKt {
                         char ch = lowerCase.charAt(charIndex);
                         // Any character caught here rejects the whole host rather than being
                         // stripped.
-                        if (P2.k_2.g(ch, 31) <= 0 || P2.k_2.g(ch, 127) >= 0
-                                || X2.i_2.g0(" #%/:?@[\\]", ch, 0, 6) != -1) {
+                        if (Intrinsics.compare(ch, 31) <= 0 || Intrinsics.compare(ch, 127) >= 0
+                                || StringsKt.indexOf(" #%/:?@[\\]", ch, 0, false) != -1) {
                             return null;
                         }
                     }
@@ -250,8 +264,8 @@ public abstract class ReaderUtilKt {
      * optional progress, and a menu. action goes to the row's outer modifier, and all five actions
      * reach the menu content.
      */
-    public static final void BookInfoCard(LocalBook localBook, int progress, O2.a_2 action, O2.a_2 action2,
-            O2.a_2 action3, O2.a_2 action4, O2.a_2 action5, o_2 composer, int changed) {
+    public static final void BookInfoCard(LocalBook localBook, int progress, Function0 action, Function0 action2,
+            Function0 action3, Function0 action4, Function0 action5, o_2 composer, int changed) {
         composer.X(-188576774);
         if (((changed | (composer.i(localBook) ? 4 : 2) | (composer.e(progress) ? 32 : 16)
                 | (composer.i(action) ? 256 : 128) | (composer.i(action2) ? 2048 : 1024)
@@ -292,7 +306,7 @@ public abstract class ReaderUtilKt {
             C0.g_2 setLocals = C0.i_2.e;
             R.b_2.u(setLocals, composer, rowLocals);
             C0.g_2 setCompositeHash = C0.i_2.g;
-            if (composer.O || !P2.k_2.a(composer.J(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 c.b_2.D(rowHash, composer, rowHash, setCompositeHash);
             }
             C0.g_2 setModifier = C0.i_2.d;
@@ -315,7 +329,7 @@ public abstract class ReaderUtilKt {
             }
             R.b_2.u(setMeasurePolicy, composer, columnPolicy);
             R.b_2.u(setLocals, composer, columnLocals);
-            if (composer.O || !P2.k_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 c.b_2.D(columnHash, composer, columnHash, setCompositeHash);
             }
             R.b_2.u(setModifier, composer, columnMaterialized);
@@ -324,7 +338,7 @@ public abstract class ReaderUtilKt {
             r4.b(bookName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     ((A4) composer.k(typographyLocal)).h, composer, 0, 3120, 55294);
             composer.V(-1918952060);
-            if (!X2.i_2.j0(localBook.getAuthor())) {
+            if (!StringsKt.isBlank(localBook.getAuthor())) {
                 String author = localBook.getAuthor();
                 O_2 authorStyle = ((A4) composer.k(typographyLocal)).k;
                 r4.b(author, null, ((q0_2) composer.k(s0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -343,7 +357,7 @@ public abstract class ReaderUtilKt {
             }
             R.b_2.u(setMeasurePolicy, composer, infoRowPolicy);
             R.b_2.u(setLocals, composer, infoRowLocals);
-            if (composer.O || !P2.k_2.a(composer.J(), infoRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), infoRowHash)) {
                 c.b_2.D(infoRowHash, composer, infoRowHash, setCompositeHash);
             }
             R.b_2.u(setModifier, composer, infoRowMaterialized);
@@ -381,7 +395,7 @@ public abstract class ReaderUtilKt {
             }
             R.b_2.u(setMeasurePolicy, composer, boxPolicy);
             R.b_2.u(setLocals, composer, boxLocals);
-            if (composer.O || !P2.k_2.a(composer.J(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
                 c.b_2.D(boxHash, composer, boxHash, setCompositeHash);
             }
             R.b_2.u(setModifier, composer, boxMaterialized);
@@ -391,7 +405,7 @@ public abstract class ReaderUtilKt {
                 openMenuValue = new StateSetter(menuExpanded, 9);
                 composer.g0(openMenuValue);
             }
-            O2.a_2 openMenu = (O2.a_2) openMenuValue;
+            Function0 openMenu = (Function0) openMenuValue;
             composer.p(false);
             E2_2.h(openMenu, null, false, null, SourceStatusComposables.menuButtonIcon, composer, 196614, 30);
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -401,7 +415,7 @@ public abstract class ReaderUtilKt {
                 closeMenuValue = new StateSetter(menuExpanded, 10);
                 composer.g0(closeMenuValue);
             }
-            O2.a_2 closeMenu = (O2.a_2) closeMenuValue;
+            Function0 closeMenu = (Function0) closeMenuValue;
             composer.p(false);
             O.l_2.a(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     Z.e_2.d(1243828171,
@@ -424,8 +438,8 @@ public abstract class ReaderUtilKt {
         mutableState.setValue(value);
     }
 
-    public static final void LocalLibraryScreen(O2.c_2 onRead, o_2 composer, int changed) {
-        P2.k_2.f(onRead, "onRead");
+    public static final void LocalLibraryScreen(Function1 onRead, o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onRead, "onRead");
         composer.X(1821088542);
         int dirty = changed | (composer.i(onRead) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.z()) {
@@ -435,14 +449,14 @@ public abstract class ReaderUtilKt {
             C0.CacheHolder cacheHolder = h2.a_2.l(context);
             X_2 downloads = collectFlowAsState(((DownloadService2) cacheHolder.downloadService).downloads, composer);
             X_2 books = collectFlowAsState(((LibraryRepository) cacheHolder.libraryRepository).getBooks(), composer);
-            O2.c_2 notifier = AppScreens.rememberNotifier(composer);
+            Function1 notifier = AppScreens.rememberNotifier(composer);
             Object scopeValue = composer.J();
             S_2 empty = R.k_2.a;
             if (scopeValue == empty) {
                 scopeValue = R.b_2.k(composer);
                 composer.g0(scopeValue);
             }
-            y_2 coroutineScope = (y_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             composer.V(-745725985);
             Object pendingDeleteValue = composer.J();
             if (pendingDeleteValue == empty) {
@@ -451,7 +465,7 @@ public abstract class ReaderUtilKt {
             }
             X_2 pendingDelete = (X_2) pendingDeleteValue;
             composer.p(false);
-            z2.o_2 unit = z2.o_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.V(-745723579);
             boolean holderChanged = composer.i(cacheHolder);
             Object refreshValue = composer.J();
@@ -459,10 +473,10 @@ public abstract class ReaderUtilKt {
                 refreshValue = new RefreshLibraryCoroutine(cacheHolder, null);
                 composer.g0(refreshValue);
             }
-            O2.e_2 refresh = (O2.e_2) refreshValue;
+            Function2 refresh = (Function2) refreshValue;
             composer.p(false);
             R.b_2.e(refresh, composer, unit);
-            X_2 cachedBooks = collectFlowAsState((c3.C_2) ((BookCache) cacheHolder.bookCache).books, composer);
+            X_2 cachedBooks = collectFlowAsState((StateFlow) ((BookCache) cacheHolder.bookCache).books, composer);
             composer.V(-745709772);
             Object importingValue = composer.J();
             if (importingValue == empty) {
@@ -479,7 +493,7 @@ public abstract class ReaderUtilKt {
                 resultValue = new NavGraphLambda(coroutineScope, importing, notifier, cacheHolder, 1);
                 composer.g0(resultValue);
             }
-            O2.c_2 onResult = (O2.c_2) resultValue;
+            Function1 onResult = (Function1) resultValue;
             composer.p(false);
             d.f_2 launcher = R2.a_2.H(contract, onResult, composer, 0);
             d0.o_2 modifier = d0.o_2.a;
@@ -503,7 +517,7 @@ public abstract class ReaderUtilKt {
             C0.g_2 setLocals = C0.i_2.e;
             R.b_2.u(setLocals, composer, columnLocals);
             C0.g_2 setCompositeHash = C0.i_2.g;
-            if (composer.O || !P2.k_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 c.b_2.D(columnHash, composer, columnHash, setCompositeHash);
             }
             C0.g_2 setModifier = C0.i_2.d;
@@ -524,7 +538,7 @@ public abstract class ReaderUtilKt {
             }
             R.b_2.u(setMeasurePolicy, composer, rowPolicy);
             R.b_2.u(setLocals, composer, rowLocals);
-            if (composer.O || !P2.k_2.a(composer.J(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 c.b_2.D(rowHash, composer, rowHash, setCompositeHash);
             }
             R.b_2.u(setModifier, composer, rowMaterialized);
@@ -541,7 +555,7 @@ public abstract class ReaderUtilKt {
                 importValue = new LaunchAction(5, launcher);
                 composer.g0(importValue);
             }
-            O2.a_2 onImport = (O2.a_2) importValue;
+            Function0 onImport = (Function0) importValue;
             composer.p(false);
             E2_2.m(onImport, null, !(Boolean) importing.getValue(), null, null, null,
                     Z.e_2.d(1246509863, new ComposeContentLambda(importing, 7), composer), composer, 805306368, 506);
@@ -570,7 +584,7 @@ public abstract class ReaderUtilKt {
                             coroutineScope, cachedBooks, pendingDelete);
                     composer.g0(contentValue);
                 }
-                O2.c_2 listContent = (O2.c_2) contentValue;
+                Function1 listContent = (Function1) contentValue;
                 composer.p(false);
                 l_2.c(6, 510, listContent, composer, null, listModifier, null, null, null, null, null, false);
                 composer.p(false);
@@ -587,7 +601,7 @@ public abstract class ReaderUtilKt {
                     dismissValue = new StateSetter(pendingDelete, 11);
                     composer.g0(dismissValue);
                 }
-                O2.a_2 action = (O2.a_2) dismissValue;
+                Function0 action = (Function0) dismissValue;
                 composer.p(false);
                 composer.V(240376994);
                 boolean deleteChanged = composer.i(cacheHolder) | composer.i(localBook);
@@ -596,7 +610,7 @@ public abstract class ReaderUtilKt {
                     deleteValue = new PairAction(8, cacheHolder, localBook);
                     composer.g0(deleteValue);
                 }
-                O2.a_2 action2 = (O2.a_2) deleteValue;
+                Function0 action2 = (Function0) deleteValue;
                 composer.p(false);
                 ComponentsKt.ConfirmDialog(str,
                         "将从书架删除该文件（导入时的原文件、已保存到“下载/SoNovel”的副本不受影响）。",
@@ -609,8 +623,8 @@ public abstract class ReaderUtilKt {
         }
     }
 
-    public static final void setDownloadStatusButton(DownloadState downloadState, O2.a_2 onRetry, O2.a_2 onOpen,
-            O2.a_2 onCancel, O2.a_2 onClick, o_2 composer, int changed) {
+    public static final void setDownloadStatusButton(DownloadState downloadState, Function0 onRetry, Function0 onOpen,
+            Function0 onCancel, Function0 onClick, o_2 composer, int changed) {
         composer.X(1399792486);
         if (((changed | (composer.i(downloadState) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16)
                 | (composer.i(onOpen) ? 256 : 128) | (composer.i(onCancel) ? 2048 : 1024)
@@ -644,14 +658,14 @@ public abstract class ReaderUtilKt {
         }
     }
 
-    public static final w3.y_2 toBuffer(E_2 source) {
-        P2.k_2.f(source, "<this>");
-        return new w3.y_2(source);
+    public static final RealBufferedSource toBuffer(Source source) {
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        return new RealBufferedSource(source);
     }
 
-    public static final w3.A_2 toBufferSink(G_2 sink) {
-        P2.k_2.f(sink, "<this>");
-        return new w3.A_2(sink);
+    public static final RealBufferedSink toBufferSink(Sink sink) {
+        Intrinsics.checkNotNullParameter(sink, "<this>");
+        return new RealBufferedSink(sink);
     }
 
     /**
@@ -678,10 +692,10 @@ public abstract class ReaderUtilKt {
      * The returned state starts with the flow's current value, so the first frame does not wait
      * for collection. The collector is built with STARTED as its minimum lifecycle state.
      */
-    public static final X_2 collectFlowAsState(P_2 stateFlow, o_2 composer) {
+    public static final X_2 collectFlowAsState(StateFlow stateFlow, o_2 composer) {
         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(v1.e_2.a);
         androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
-        E2.j_2 coroutineContext = E2.j_2.a;
+        EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         Object initialValue = stateFlow.getValue();
         M lifecycle = lifecycleOwner.e();
         Object[] keys = {stateFlow, lifecycle, minActiveState, coroutineContext};
@@ -694,7 +708,7 @@ public abstract class ReaderUtilKt {
             composer.g0(collector);
             producerValue = collector;
         }
-        O2.e_2 producer = (O2.e_2) producerValue;
+        Function2 producer = (Function2) producerValue;
         Object stateValue = composer.J();
         if (stateValue == empty) {
             stateValue = R.b_2.q(initialValue);
@@ -708,8 +722,8 @@ public abstract class ReaderUtilKt {
             effectValue = new P0_2(producer, mutableState, null);
             composer.g0(effectValue);
         }
-        O2.e_2 effect = (O2.e_2) effectValue;
-        E2.i_2 parentContext = composer.b.h();
+        Function2 effect = (Function2) effectValue;
+        CoroutineContext parentContext = composer.b.h();
         Object[] keysCopy = Arrays.copyOf(effectKeys, effectKeys.length);
         boolean keysChanged = false;
         for (Object key : keysCopy) {
@@ -896,7 +910,7 @@ public abstract class ReaderUtilKt {
                     return null;
                 }
                 int afterColons = i + 2;
-                if (afterColons <= limit && p_2.W(i, input, "::", false)) {
+                if (afterColons <= limit && StringsKt.startsWith(input, "::", i, false)) {
                     if (compress != -1) {
                         return null;
                     }
@@ -914,8 +928,8 @@ public abstract class ReaderUtilKt {
                     // The first group needs no separator. Every later group must follow a ':' or
                     // begin an IPv4 tail.
                     if (b != 0) {
-                        if (!p_2.W(i, input, ":", false)) {
-                            if (p_2.W(i, input, ".", false)) {
+                        if (!StringsKt.startsWith(input, ":", i, false)) {
+                            if (StringsKt.startsWith(input, ".", i, false)) {
                                 // Embedded IPv4 address in the last 4 bytes.
                                 int addressOffset = b - 2;
                                 int ipv4Start = addressOffset;
@@ -933,7 +947,7 @@ public abstract class ReaderUtilKt {
                                     int octet = 0;
                                     for (octetEnd = groupOffset; octetEnd < limit; octetEnd++) {
                                         char ch = input.charAt(octetEnd);
-                                        if (P2.k_2.g(ch, 48) < 0 || P2.k_2.g(ch, 57) > 0) {
+                                        if (Intrinsics.compare(ch, 48) < 0 || Intrinsics.compare(ch, 57) > 0) {
                                             break;
                                         }
                                         // Leading zeros are rejected, so "01" fails while a lone
@@ -967,7 +981,7 @@ public abstract class ReaderUtilKt {
                 }
                 int value = 0;
                 for (i = groupOffset; i < limit; i++) {
-                    int hexDigit = k3.b_2.q(input.charAt(i));
+                    int hexDigit = Util.parseHexDigit(input.charAt(i));
                     if (hexDigit == -1) {
                         break;
                     }
@@ -1097,105 +1111,61 @@ public abstract class ReaderUtilKt {
     }
 
     /**
-     * Parses "type/subtype; name=value" text into j3.s_2. It keeps the original string and stores
-     * parameters as a flat name, value, name, value array. Malformed text throws
+     * Parses "type/subtype; name=value" text into a MediaType. It keeps the original string and
+     * stores parameters as a flat name, value, name, value array. Malformed text throws
      * IllegalArgumentException quoting the part that failed.
      */
-    public static j3.s_2 parseMediaType(String mediaType) {
-        P2.k_2.f(mediaType, "<this>");
-        Matcher matcher = j3.s_2.c.matcher(mediaType);
-        // lookingAt anchors only at the start, so the parameter loop below must consume the rest.
-        if (!matcher.lookingAt()) {
-            throw new IllegalArgumentException("No subtype found for: \"" + mediaType + '\"');
-        }
-        String strGroup = matcher.group(1);
-        P2.k_2.e(strGroup, "typeSubtype.group(1)");
-        Locale locale = Locale.US;
-        P2.k_2.e(locale, "US");
-        P2.k_2.e(strGroup.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
-        String strGroup2 = matcher.group(2);
-        P2.k_2.e(strGroup2, "typeSubtype.group(2)");
-        P2.k_2.e(strGroup2.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
-        ArrayList<String> arrayList = new ArrayList<>();
-        Matcher matcher2 = j3.s_2.d.matcher(mediaType);
-        int end = matcher.end();
-        while (end < mediaType.length()) {
-            matcher2.region(end, mediaType.length());
-            if (!matcher2.lookingAt()) {
-                String str = mediaType.substring(end);
-                P2.k_2.e(str, "this as java.lang.String).substring(startIndex)");
-                throw new IllegalArgumentException(new StringBuilder("Parameter is not formatted correctly: \"")
-                        .append(str).append("\" for: \"").append(mediaType).append('\"').toString());
-            }
-            String name = matcher2.group(1);
-            // A match without a name moves past it without adding a pair.
-            if (name == null) {
-                end = matcher2.end();
-            } else {
-                String value = matcher2.group(2);
-                if (value == null) {
-                    value = matcher2.group(3);
-                } else if (p_2.X(value, "'", false) && p_2.Q(value, "'", false) && value.length() > 2) {
-                    value = value.substring(1, value.length() - 1);
-                    P2.k_2.e(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                }
-                // Repeated names are kept in order and never merged.
-                arrayList.add(name);
-                arrayList.add(value);
-                end = matcher2.end();
-            }
-        }
-        return new j3.s_2(mediaType, arrayList.toArray(new String[0]));
+    public static MediaType parseMediaType(String mediaType) {
+        Intrinsics.checkNotNullParameter(mediaType, "<this>");
+        return MediaType.get(mediaType);
     }
 
     public static String buildHtmlPage(String title, String body) {
-        P2.k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         // body is inserted as it is and must already be markup; only title goes through the entity
         // pairs. The & pair comes first so the entities added by the later pairs are not escaped
         // again. For example, "a<b&c" becomes "a&lt;b&amp;c".
         return "<!DOCTYPE html>\n<html lang=\"zh\">\n<head>\n<meta charset=\"UTF-8\"/>\n<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"/>\n<title>"
-                + p_2.V(p_2.V(p_2.V(p_2.V(p_2.V(title, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"), "\"", "&quot;"),
-                "'", "&apos;")
+                + StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(title,
+                        "&", "&amp;", false), "<", "&lt;", false), ">", "&gt;", false), "\"", "&quot;", false),
+                "'", "&apos;", false)
                 + "</title>\n<style>\n:root { color-scheme: light dark; --bg:#f7f5ef; --fg:#2b2b2b; --muted:#888; --accent:#1f6f5c; }\n@media (prefers-color-scheme: dark) { :root { --bg:#141414; --fg:#b9b9b6; --muted:#777; --accent:#6fcfb4; } }\nbody { max-width: 760px; margin: 0 auto; padding: 24px 18px 60px; background: var(--bg); color: var(--fg);\n  font-family: -apple-system, \"PingFang SC\", \"Noto Sans CJK SC\", \"Microsoft YaHei\", sans-serif; }\nh1 { font-size: 1.5em; margin: 1em 0; }\np { text-indent: 2em; line-height: 1.9; font-size: 1.12em; margin: 0.8em 0; letter-spacing: 0.04em; }\na { color: var(--accent); text-decoration: none; }\n.bar { display: flex; justify-content: space-between; gap: 12px; margin-top: 48px; }\n.bar a { flex: 1; text-align: center; padding: 12px; border: 1px solid var(--accent); border-radius: 10px; }\n.bar a.disabled { opacity: .35; pointer-events: none; }\nol { padding-left: 1.6em; line-height: 2.2; }\n.meta { color: var(--muted); }\nimg.cover { max-width: 180px; border-radius: 8px; }\n</style>\n</head>\n<body>\n"
                 + body + "\n</body>\n</html>";
     }
 
     public static final boolean isSocketNameFailure(AssertionError error) {
-        Logger socketLogger = v_2.a;
+        Logger socketLogger = Logger.getLogger("okio.Okio");
         // Only an error with a cause can match, and a null message never does.
         if (error.getCause() != null) {
             String message = error.getMessage();
-            if (message != null ? X2.i_2.a0(message, "getsockname failed", false) : false) {
+            if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
                 return true;
             }
         }
         return false;
     }
 
-    public static B3.h_2 parseHtmlStream(InputStream stream, String baseUri, String charsetName) {
-        Pattern charsetPattern = z3.a_2.a;
-        int inputConstant = A3.a_2.h;
-        // A stream that is already an A3.a_2 is passed through rather than wrapped a second time.
-        return z3.a_2.c(stream instanceof A3.a_2 ? (A3.a_2) stream : new A3.a_2(new A3.e_2(stream)), baseUri,
-                charsetName, new F_2(new C3.c_2()));
+    public static Document parseHtmlStream(InputStream stream, String baseUri, String charsetName) throws IOException {
+        // A stream that is already a ControllableInputStream is passed through rather than wrapped a
+        // second time.
+        return DataUtil.load(ControllableInputStream.wrap(stream, 0), baseUri,
+                charsetName, new Parser(new HtmlTreeBuilder()));
     }
 
-    public static B3.h_2 parseHtmlString(String html) {
-        B3.h_2 document = new B3.h_2("");
-        n_2 htmlElement = document.E("html");
-        htmlElement.E("head");
-        htmlElement.E("body");
-        n_2 body = document.U();
-        C3.c_2 treeBuilder = new C3.c_2();
-        treeBuilder.g(new StringReader(html), "", new F_2(treeBuilder));
-        treeBuilder.h(body);
-        treeBuilder.n();
-        body.O(treeBuilder.a());
+    public static Document parseHtmlString(String html) {
+        Document document = new Document("");
+        Element htmlElement = document.appendElement("html");
+        htmlElement.appendElement("head");
+        htmlElement.appendElement("body");
+        Element body = document.body();
+        HtmlTreeBuilder treeBuilder = new HtmlTreeBuilder();
+        List<Node> nodes = new Parser(treeBuilder).parseFragmentInput(new StringReader(html), body, "");
+        body.appendChildren(nodes);
         return document;
     }
 
     public static final boolean requiresRequestBody(String method) {
-        P2.k_2.f(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         // The comparison is case-sensitive, so "get" counts as needing a body.
         return (method.equals("GET") || method.equals("HEAD")) ? false : true;
     }
@@ -1209,7 +1179,7 @@ public abstract class ReaderUtilKt {
             initValue = new V_2(0, 2);
             composer.g0(initValue);
         }
-        return (u0_2) r3.l_2.G(inputs, saver, (O2.a_2) initValue, composer, 0, 4);
+        return (u0_2) r3.l_2.G(inputs, saver, (Function0) initValue, composer, 0, 4);
     }
 
     /**
@@ -1232,30 +1202,20 @@ public abstract class ReaderUtilKt {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    public static final w3.c_2 socketSink(Socket socket) throws IOException {
-        Logger socketLogger = v_2.a;
-        w3.F_2 socketTimeout = new w3.F_2(socket);
-        OutputStream outputStream = socket.getOutputStream();
-        P2.k_2.e(outputStream, "getOutputStream(...)");
-        w3.c_2 sink = new w3.c_2(1, outputStream, socketTimeout);
-        // The same socketTimeout object is handed to both the inner and the outer wrapper.
-        return new w3.c_2(0, socketTimeout, sink);
+    public static final Sink socketSink(Socket socket) throws IOException {
+        Logger socketLogger = Logger.getLogger("okio.Okio");
+        return Okio.sink(socket);
     }
 
-    public static final w3.d_2 inputSource(InputStream stream) {
-        Logger socketLogger = v_2.a;
-        P2.k_2.f(stream, "<this>");
-        return new w3.d_2(stream, new I_2());
+    public static final Source inputSource(InputStream stream) {
+        Logger socketLogger = Logger.getLogger("okio.Okio");
+        Intrinsics.checkNotNullParameter(stream, "<this>");
+        return Okio.source(stream);
     }
 
-    public static final w3.d_2 socketSource(Socket socket) throws IOException {
-        Logger socketLogger = v_2.a;
-        w3.F_2 socketTimeout = new w3.F_2(socket);
-        InputStream inputStream = socket.getInputStream();
-        P2.k_2.e(inputStream, "getInputStream(...)");
-        w3.d_2 source = new w3.d_2(inputStream, socketTimeout);
-        // As in socketSink, one socketTimeout is shared by the inner and outer source.
-        return new w3.d_2(socketTimeout, source);
+    public static final Source socketSource(Socket socket) throws IOException {
+        Logger socketLogger = Logger.getLogger("okio.Okio");
+        return Okio.source(socket);
     }
 
     // Rethrows a checked exception without declaring it.

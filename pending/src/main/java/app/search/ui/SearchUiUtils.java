@@ -4,11 +4,8 @@ import A.A_2;
 import A.H_2;
 import A.U_2;
 import A.n0_2;
-import A.s_2;
 
 import A0.g0_2;
-
-import A2.w_2;
 
 import C0.b0_2;
 import C0.h_2;
@@ -38,8 +35,6 @@ import O.n4;
 import O.q0_2;
 import O.r4;
 import O.s0_2;
-
-import O2.c_2;
 
 import R.C_2;
 import R.S_2;
@@ -110,6 +105,26 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.MediaType;
+import okhttp3.internal.Util;
+
+import okio.ByteString;
+import okio.RealBufferedSource;
+
 import k0.F_2;
 import k0.I_2;
 import k0.q_2;
@@ -176,7 +191,7 @@ public abstract class SearchUiUtils {
         if (text == null) {
             return null;
         }
-        List ranges = w_2.a;
+        List ranges = EmptyList.INSTANCE;
         ArrayList spanStyles = text.c;
         boolean empty = (spanStyles == null ? ranges : spanStyles).isEmpty();
         CharSequence clipText = text.b;
@@ -310,7 +325,7 @@ public abstract class SearchUiUtils {
         return painter;
     }
 
-    public static final void drawContentLayer(r_2 modifier, c_2 onDraw, R.o_2 composer, int changed) {
+    public static final void drawContentLayer(r_2 modifier, Function1 onDraw, R.o_2 composer, int changed) {
         composer.X(-932836462);
         // Each parameter has a 3-bit slot: modifier in bits 1 to 3, onDraw in bits 4 to 6, holding
         // 4 or 2 from the check result. The caller's modifier slot is kept when already filled,
@@ -335,7 +350,7 @@ public abstract class SearchUiUtils {
      * value. content is shown only while state.a holds an s.j_2. Otherwise the method registers
      * its own restart callback and returns early, skipping the one at the end.
      */
-    public static final void bindStateFlow(s.l_2 state, O2.a_2 onDismissRequest, r_2 modifier, c_2 content, R.o_2 composer,
+    public static final void bindStateFlow(s.l_2 state, Function0 onDismissRequest, r_2 modifier, Function1 content, R.o_2 composer,
             int changed) {
         composer.X(645832757);
         int dirty;
@@ -377,8 +392,8 @@ public abstract class SearchUiUtils {
         }
     }
 
-    public static final void searchPanel(s.l_2 state, O2.a_2 onDismissRequest, c_2 content, d0.o_2 modifier,
-            boolean enabled, O2.a_2 onClick, d_2 backgroundContent, R.o_2 composer, int changed, int defaults) {
+    public static final void searchPanel(s.l_2 state, Function0 onDismissRequest, Function1 content, d0.o_2 modifier,
+            boolean enabled, Function0 onClick, d_2 backgroundContent, R.o_2 composer, int changed, int defaults) {
         composer.X(1969259374);
         int dirty;
         if ((changed & 6) == 0) {
@@ -402,7 +417,7 @@ public abstract class SearchUiUtils {
             dirtyAll |= composer.h(enabled) ? 16384 : 8192;
         }
         int onClickDefault = defaults & 0x20;
-        O2.a_2 clickAction;
+        Function0 clickAction;
         if (onClickDefault != 0) {
             dirtyAll |= 0x30000;
             clickAction = onClick;
@@ -437,7 +452,7 @@ public abstract class SearchUiUtils {
                     cached = new c1.g_2(12, clickAction, state);
                     composer.g0(cached);
                 }
-                c_2 onTap = (c_2) cached;
+                Function1 onTap = (Function1) cached;
                 boxModifier = y_2.a(resultModifier, s.e_2.a, new L(onTap, 1));
                 composer.p(false);
             } else {
@@ -460,13 +475,13 @@ public abstract class SearchUiUtils {
             R.b_2.u(C0.i_2.f, composer, measurePolicy);
             R.b_2.u(C0.i_2.e, composer, localMap);
             C0.g_2 setCompositeKeyHash = C0.i_2.g;
-            if (composer.O || !P2.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 c.b_2.D(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.b_2.u(C0.i_2.d, composer, materialized);
             // Shifting right by 18 and masking with 0xe moves backgroundContent's slot (bits 19 to
             // 21) into the first slot.
-            backgroundContent.i(composer, dirtyAll >> 18 & 0xe);
+            backgroundContent.invoke(composer, dirtyAll >> 18 & 0xe);
             // The state and onDismissRequest slots pass through as they are. The content slot
             // moves from bits 7 to 9 to bits 10 to 12, its position in bindStateFlow. modifier is
             // passed as null.
@@ -488,7 +503,7 @@ public abstract class SearchUiUtils {
      * flags, overscrollEffect, userScrollEnabled, flingBehavior, a fixed slot and
      * horizontalAlignment. changed1 holds verticalArrangement, two fixed slots and content.
      */
-    public static final void pagedLazyList(int changed, int changed1, c_2 content, R.o_2 composer,
+    public static final void pagedLazyList(int changed, int changed1, Function1 content, R.o_2 composer,
             d0.h_2 horizontalAlignment, r_2 modifier, r.l_2 flingBehavior, t.k_2 overscrollEffect,
             x.h_2 verticalArrangement, a0_2 contentPadding, p_2 state, boolean userScrollEnabled) {
         composer.X(924924659);
@@ -564,7 +579,7 @@ public abstract class SearchUiUtils {
                 cachedScope = R.b_2.k(composer);
                 composer.g0(cachedScope);
             }
-            Z2.y_2 coroutineScope = (Z2.y_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             v_2 graphicsContext = (v_2) composer.k(B0_2.g);
             A.h_2 stickyHeaders;
             // Sticky headers are passed only while the composition local read here is false;
@@ -598,7 +613,7 @@ public abstract class SearchUiUtils {
                         graphicsContext, stickyHeaders, horizontalAlignment);
                 composer.g0(measurePolicy);
             }
-            O2.e_2 measure = (O2.e_2) measurePolicy;
+            Function2 measure = (Function2) measurePolicy;
             k0_2 orientation = k0_2.Vertical;
             r_2 beyondBoundsModifier;
             // Beyond-bounds handling is attached only while user scrolling is enabled.
@@ -653,7 +668,7 @@ public abstract class SearchUiUtils {
         return new j0.c_2(left, top, right, bottom);
     }
 
-    public static final void searchResultItem(SearchResult result, boolean showSource, O2.a_2 onClick, R.o_2 composer,
+    public static final void searchResultItem(SearchResult result, boolean showSource, Function0 onClick, R.o_2 composer,
             int changed) {
         composer.X(992517410);
         if (((changed | (composer.g(result) ? 4 : 2) | (composer.h(showSource) ? 32 : 16)
@@ -681,7 +696,7 @@ public abstract class SearchUiUtils {
             C0.g_2 setLocals = C0.i_2.e;
             R.b_2.u(setLocals, composer, rowLocals);
             C0.g_2 setHash = C0.i_2.g;
-            if (composer.O || !P2.k_2.a(composer.J(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 c.b_2.D(rowHash, composer, rowHash, setHash);
             }
             C0.g_2 setModifier = C0.i_2.d;
@@ -704,25 +719,25 @@ public abstract class SearchUiUtils {
             }
             R.b_2.u(setMeasurePolicy, composer, columnPolicy);
             R.b_2.u(setLocals, composer, columnLocals);
-            if (composer.O || !P2.k_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 c.b_2.D(columnHash, composer, columnHash, setHash);
             }
             R.b_2.u(setModifier, composer, columnMaterialized);
             r4.b(result.getBookName(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     ((A4) composer.k(B4.a)).h, composer, 0, 3120, 55294);
-            ArrayList details = A2.l_2.d0(new String[]{result.getAuthor(), result.getCategory(), result.getStatus(),
+            List details = ArraysKt.filterNotNull(new String[]{result.getAuthor(), result.getCategory(), result.getStatus(),
                     result.getWordCount()});
             // Blank fields are dropped before joining, so the separator never doubles or sits at
             // an edge. When all are blank the line is skipped entirely.
             ArrayList nonBlankDetails = new ArrayList<>();
             for (Object detail : details) {
-                if (!X2.i_2.j0((String) detail)) {
+                if (!StringsKt.isBlank((String) detail)) {
                     nonBlankDetails.add(detail);
                 }
             }
-            String detailLine = A2.m_2.b0(nonBlankDetails, " \u00b7 ", null, null, null, 62);
+            String detailLine = CollectionsKt.joinToString(nonBlankDetails, " \u00b7 ", "", "", -1, "...", null);
             composer.V(-567210283);
-            if (!X2.i_2.j0(detailLine)) {
+            if (!StringsKt.isBlank(detailLine)) {
                 O_2 detailStyle = ((A4) composer.k(B4.a)).k;
                 r4.b(detailLine, null, ((q0_2) composer.k(s0_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                         detailStyle, composer, 0, 3120, 55290);
@@ -756,7 +771,7 @@ public abstract class SearchUiUtils {
             R.b_2.u(C0.i_2.f, composer, metaPolicy);
             R.b_2.u(C0.i_2.e, composer, metaLocals);
             C0.g_2 setMetaHash = C0.i_2.g;
-            if (composer.O || !P2.k_2.a(composer.J(), metaHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), metaHash)) {
                 c.b_2.D(metaHash, composer, metaHash, setMetaHash);
             }
             R.b_2.u(C0.i_2.d, composer, metaMaterialized);
@@ -771,12 +786,12 @@ public abstract class SearchUiUtils {
                 x.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, 8));
                 // Drop the time of day and keep only the date part.
                 Pattern pattern = Pattern.compile("\\d{2}:\\d{2}(:\\d{2})?");
-                P2.k_2.e(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 // Every match is removed, with or without seconds: "12:34:56" and "12:34" both
                 // disappear.
                 String withoutTime = pattern.matcher(lastUpdateTime).replaceAll("");
-                P2.k_2.e(withoutTime, "replaceAll(...)");
-                String dateText = X2.i_2.y0(withoutTime).toString();
+                Intrinsics.checkNotNullExpressionValue(withoutTime, "replaceAll(...)");
+                String dateText = StringsKt.trim(withoutTime).toString();
                 O_2 dateStyle = ((A4) composer.k(B4.a)).o;
                 r4.b(dateText, null, ((q0_2) composer.k(s0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         dateStyle, composer, 0, 0, 65530);
@@ -799,11 +814,11 @@ public abstract class SearchUiUtils {
      * indicator, then exactly one body: suggestions, history, error, empty message or results. Two
      * optional dialogs follow.
      */
-    public static final void searchScreen(c_2 onOpenBook, O2.a_2 onBatch, O2.a_2 onLink, SearchViewModel2 viewModel,
+    public static final void searchScreen(Function1 onOpenBook, Function0 onBatch, Function0 onLink, SearchViewModel2 viewModel,
             R.o_2 composer, int changed) {
-        P2.k_2.f(onOpenBook, "onOpenBook");
-        P2.k_2.f(onBatch, "onBatch");
-        P2.k_2.f(onLink, "onLink");
+        Intrinsics.checkNotNullParameter(onOpenBook, "onOpenBook");
+        Intrinsics.checkNotNullParameter(onBatch, "onBatch");
+        Intrinsics.checkNotNullParameter(onLink, "onLink");
         composer.X(539604998);
         // Slots are onOpenBook in bits 1 to 3, onBatch in bits 4 to 6, onLink in bits 7 to 9 and
         // viewModel in bits 10 to 12. 0x400 fixes the viewModel slot at 2.
@@ -832,7 +847,7 @@ public abstract class SearchUiUtils {
                 }
                 w1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).a() : w1.a_2.b;
-                androidx.lifecycle.S_2 created = h0.d_2.y(P2.w_2.a(SearchViewModel2.class), storeOwner, null, null,
+                androidx.lifecycle.S_2 created = h0.d_2.y(Reflection.getOrCreateKotlinClass(SearchViewModel2.class), storeOwner, null, null,
                         extras, composer);
                 composer.p(false);
                 currentViewModel = (SearchViewModel2) created;
@@ -914,7 +929,7 @@ public abstract class SearchUiUtils {
             C0.g_2 setLocals = C0.i_2.e;
             R.b_2.u(setLocals, composer, columnLocals);
             C0.g_2 setHash = C0.i_2.g;
-            if (composer.O || !P2.k_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 c.b_2.D(columnHash, composer, columnHash, setHash);
             }
             C0.g_2 setModifier = C0.i_2.d;
@@ -937,7 +952,7 @@ public abstract class SearchUiUtils {
             }
             R.b_2.u(setMeasurePolicy, composer, headerPolicy);
             R.b_2.u(setLocals, composer, headerLocals);
-            if (composer.O || !P2.k_2.a(composer.J(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerHash)) {
                 c.b_2.D(headerHash, composer, headerHash, setHash);
             }
             R.b_2.u(setModifier, composer, headerMaterialized);
@@ -957,15 +972,15 @@ public abstract class SearchUiUtils {
             }
             R.b_2.u(setMeasurePolicy, composer, titlePolicy);
             R.b_2.u(setLocals, composer, titleLocals);
-            if (composer.O || !P2.k_2.a(composer.J(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), titleHash)) {
                 c.b_2.D(titleHash, composer, titleHash, setHash);
             }
             R.b_2.u(setModifier, composer, titleMaterialized);
             W0 typographyLocal = B4.a;
             r4.b("So Novel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((A4) composer.k(typographyLocal)).e, composer, 6, 0, 65534);
-            String enabledCount = s_2.B(searchableRules.size(), "\u5df2\u5f00\u542f ",
-                    " \u4e2a\u53ef\u641c\u7d22\u4e66\u6e90");
+            String enabledCount = "\u5df2\u5f00\u542f " + searchableRules.size()
+                    + " \u4e2a\u53ef\u641c\u7d22\u4e66\u6e90";
             O_2 subtitleStyle = ((A4) composer.k(typographyLocal)).l;
             W0 colorSchemeLocal = s0_2.a;
             r4.b(enabledCount, null, ((q0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false,
@@ -1077,7 +1092,7 @@ public abstract class SearchUiUtils {
                 cachedSearch = new v2.f_2(query, focusManager, currentViewModel);
                 composer.g0(cachedSearch);
             }
-            c_2 onSearch = (c_2) cachedSearch;
+            Function1 onSearch = (Function1) cachedSearch;
             composer.p(false);
             F.a0_2 keyboardActions = new F.a0_2(onSearch, 47);
             r_2 fieldWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
@@ -1089,7 +1104,7 @@ public abstract class SearchUiUtils {
                 cachedFocusChange = new v2.e_2(focused, 10);
                 composer.g0(cachedFocusChange);
             }
-            c_2 onFocusChanged = (c_2) cachedFocusChange;
+            Function1 onFocusChanged = (Function1) cachedFocusChange;
             composer.p(false);
             r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(fieldPadding, onFocusChanged);
             composer.V(-783727988);
@@ -1099,7 +1114,7 @@ public abstract class SearchUiUtils {
                 cachedQueryChange = new a3.d_2(8, currentViewModel, query);
                 composer.g0(cachedQueryChange);
             }
-            c_2 onQueryChange = (c_2) cachedQueryChange;
+            Function1 onQueryChange = (Function1) cachedQueryChange;
             composer.p(false);
             d_2 placeholder = x2.X_2.c;
             d_2 leadingIcon = x2.X_2.d;
@@ -1120,7 +1135,7 @@ public abstract class SearchUiUtils {
             }
             R.b_2.u(setMeasurePolicy, composer, chipsPolicy);
             R.b_2.u(setLocals, composer, chipsLocals);
-            if (composer.O || !P2.k_2.a(composer.J(), chipsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), chipsHash)) {
                 c.b_2.D(chipsHash, composer, chipsHash, setHash);
             }
             R.b_2.u(setModifier, composer, chipsMaterialized);
@@ -1131,7 +1146,7 @@ public abstract class SearchUiUtils {
                 cachedRuleClick = new v2.b_2(showRulePicker, 21);
                 composer.g0(cachedRuleClick);
             }
-            O2.a_2 onRuleClick = (O2.a_2) cachedRuleClick;
+            Function0 onRuleClick = (Function0) cachedRuleClick;
             composer.p(false);
             O.o0_2.c(ruleSelected, onRuleClick, Z.e_2.d(781626434, new x2.b_2(rule, 1), composer), null, false,
                     x2.X_2.f, null, null, null, null, composer, 197040, 4056);
@@ -1143,7 +1158,7 @@ public abstract class SearchUiUtils {
             if (!((SearchUiState) uiState.getValue()).e.isEmpty()) {
                 List sources = ((SearchUiState) uiState.getValue()).e;
                 int finishedCount;
-                // Counts entries whose b is not a P1_2. The overflow check throws before the count
+                // Counts pairs whose second is not a P1_2. The overflow check throws before the count
                 // can wrap negative.
                 if (sources instanceof Collection && sources.isEmpty()) {
                     finishedCount = 0;
@@ -1151,7 +1166,7 @@ public abstract class SearchUiUtils {
                     Iterator iterator = sources.iterator();
                     finishedCount = 0;
                     while (iterator.hasNext()) {
-                        if (!(((z2.g_2) iterator.next()).b instanceof P1_2) && ++finishedCount < 0) {
+                        if (!(((Pair) iterator.next()).getSecond() instanceof P1_2) && ++finishedCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -1162,7 +1177,7 @@ public abstract class SearchUiUtils {
                     cachedStatusClick = new v2.b_2(showStatusDialog, 22);
                     composer.g0(cachedStatusClick);
                 }
-                O2.a_2 onStatusClick = (O2.a_2) cachedStatusClick;
+                Function0 onStatusClick = (Function0) cachedStatusClick;
                 composer.p(false);
                 E2_2.m(onStatusClick, null, false, null, null, null,
                         Z.e_2.d(-884719747, new x2.E_2(finishedCount, uiState, 1), composer), composer, 805306374, 510);
@@ -1177,7 +1192,7 @@ public abstract class SearchUiUtils {
             // shown. After that comes the error g, then the empty message when d is empty and b is
             // false, and finally results. An error hides results even when d has entries.
             if ((Boolean) focused.getValue() && !((SearchUiState) uiState.getValue()).f.isEmpty()
-                    && !X2.i_2.j0((String) query.getValue())) {
+                    && !StringsKt.isBlank((String) query.getValue())) {
                 composer.V(-783652402);
                 r_2 listModifier = androidx.compose.foundation.layout.c_2.d();
                 composer.V(-783651317);
@@ -1188,7 +1203,7 @@ public abstract class SearchUiUtils {
                     cachedSuggestions = new v2.i_2(uiState, focusManager, currentViewModel, query);
                     composer.g0(cachedSuggestions);
                 }
-                c_2 suggestionsContent = (c_2) cachedSuggestions;
+                Function1 suggestionsContent = (Function1) cachedSuggestions;
                 composer.p(false);
                 i1.l_2.c(6, 510, suggestionsContent, composer, null, listModifier, null, null, null, null, null, false);
                 composer.s();
@@ -1207,7 +1222,7 @@ public abstract class SearchUiUtils {
                         composer.g0(historyContent);
                         cachedHistory = historyContent;
                     }
-                    c_2 historyList = (c_2) cachedHistory;
+                    Function1 historyList = (Function1) cachedHistory;
                     composer.s();
                     i1.l_2.c(6, 510, historyList, composer, null, listModifier, null, null, null, null, null, false);
                     composer.s();
@@ -1215,12 +1230,12 @@ public abstract class SearchUiUtils {
                     composer.V(-783590502);
                     q0.f_2 errorIcon = z3.b_2.x();
                     String error = currentUiState(uiState).g;
-                    P2.k_2.c(error);
+                    Intrinsics.checkNotNull(error);
                     w2.w_2.d(errorIcon, error, null, null, composer, 0, 12);
                     composer.s();
                 } else if (currentUiState(uiState).d.isEmpty() && !currentUiState(uiState).b) {
                     composer.V(-783587050);
-                    w2.w_2.d(z3.b_2.x(), s_2.D("\u6ca1\u6709\u627e\u5230\u201c", currentUiState(uiState).c_4, "\u201d"),
+                    w2.w_2.d(z3.b_2.x(), "\u6ca1\u6709\u627e\u5230\u201c" + currentUiState(uiState).c_4 + "\u201d",
                             "\u8bd5\u8bd5\u8f93\u5165\u5b8c\u6574\u4e66\u540d\uff0c\u6216\u5728\u201c\u4e66\u6e90\u201d\u9875\u5f00\u542f\u66f4\u591a\u4e66\u6e90\uff08\u90e8\u5206\u4e66\u6e90\u9700\u8981\u4ee3\u7406\uff09",
                             null, composer, 384, 8);
                     composer.s();
@@ -1236,7 +1251,7 @@ public abstract class SearchUiUtils {
                         cachedResults = new a3.d_2(7, uiState, onOpenBook);
                         composer.g0(cachedResults);
                     }
-                    c_2 resultsList = (c_2) cachedResults;
+                    Function1 resultsList = (Function1) cachedResults;
                     composer.s();
                     i1.l_2.c(6, 510, resultsList, composer, null, listModifier, null, null, null, null, null, false);
                     composer.s();
@@ -1251,7 +1266,7 @@ public abstract class SearchUiUtils {
                     cachedDismiss = new v2.b_2(showRulePicker, 19);
                     composer.g0(cachedDismiss);
                 }
-                O2.a_2 onDismiss = (O2.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.s();
                 R1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         Z.e_2.d(929151502, new x2.o0_2(currentViewModel, uiState, searchableRules, showRulePicker, 1),
@@ -1265,7 +1280,7 @@ public abstract class SearchUiUtils {
                     cachedDismiss = new v2.b_2(showStatusDialog, 20);
                     composer.g0(cachedDismiss);
                 }
-                O2.a_2 onDismiss = (O2.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.s();
                 R1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         Z.e_2.d(1565552759, new x2.c_2(uiState, 9), composer), composer, 6, 4094);
@@ -1288,7 +1303,7 @@ public abstract class SearchUiUtils {
         return (SearchUiState) state.getValue();
     }
 
-    public static final void simpleScaffold(O2.a_2 onFirst, O2.a_2 onSecond, R.o_2 composer, int changed) {
+    public static final void simpleScaffold(Function0 onFirst, Function0 onSecond, R.o_2 composer, int changed) {
         composer.X(-1642497795);
         // 0x13 covers bit 0 and the low bit of both slots. 18 means both read 2 and bit 0 is
         // clear.
@@ -1316,9 +1331,9 @@ public abstract class SearchUiUtils {
         x0.c_2 yTracker = tracker.b;
         x0.c_2 xTracker = tracker.a;
         if (pressed) {
-            A2.l_2.c0(xTracker.d);
+            ArraysKt.fill(xTracker.d, null, 0, xTracker.d.length);
             xTracker.e = 0;
-            A2.l_2.c0(yTracker.d);
+            ArraysKt.fill(yTracker.d, null, 0, yTracker.d.length);
             yTracker.e = 0;
             tracker.c = 0L;
         }
@@ -1327,7 +1342,7 @@ public abstract class SearchUiUtils {
         if (!released) {
             List historical = change.k;
             if (historical == null) {
-                historical = w_2.a;
+                historical = EmptyList.INSTANCE;
             }
             int size = historical.size();
             for (int index = 0; index < size; index++) {
@@ -1345,9 +1360,9 @@ public abstract class SearchUiUtils {
         }
         // Reset after a long pause between the last move and the release.
         if (w0.q_2.c(change) && uptime - tracker.c > 40L) {
-            A2.l_2.c0(xTracker.d);
+            ArraysKt.fill(xTracker.d, null, 0, xTracker.d.length);
             xTracker.e = 0;
-            A2.l_2.c0(yTracker.d);
+            ArraysKt.fill(yTracker.d, null, 0, yTracker.d.length);
             yTracker.e = 0;
             tracker.c = 0L;
         }
@@ -1466,7 +1481,7 @@ public abstract class SearchUiUtils {
     }
 
     public static final long lookupCachedValue(j2.b_2 palette, n2.a_2 scheme) {
-        P2.k_2.f(scheme, "scheme");
+        Intrinsics.checkNotNullParameter(scheme, "scheme");
         HashMap cache = palette.h;
         k2.b_2 cached = (k2.b_2) cache.get(scheme);
         if (cached == null) {
@@ -1520,18 +1535,19 @@ public abstract class SearchUiUtils {
      */
     public static String sha256Pin(X509Certificate certificate) {
         StringBuilder builder = new StringBuilder("sha256/");
-        w3.j_2 emptyBytes = w3.j_2.d;
+        ByteString emptyBytes = ByteString.EMPTY;
         byte[] encoded = certificate.getPublicKey().getEncoded();
-        P2.k_2.e(encoded, "publicKey.encoded");
+        Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int length = encoded.length;
         long byteCount = encoded.length;
         int readIndex = 0;
-        i.e_2.l(byteCount, 0, length);
-        w3.j_2 digest = new w3.j_2(A2.l_2.Y(0, encoded, length)).b("SHA-256");
-        byte[] alphabet = w3.a_2.a;
-        byte[] data = digest.a;
-        P2.k_2.f(data, "<this>");
-        P2.k_2.f(alphabet, "map");
+        Util.checkOffsetAndCount(byteCount, 0, length);
+        ByteString digest = new ByteString(ArraysKt.copyOfRange(encoded, 0, length)).sha256();
+        byte[] alphabet = ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/")
+                .toByteArray();
+        byte[] data = digest.toByteArray();
+        Intrinsics.checkNotNullParameter(data, "<this>");
+        Intrinsics.checkNotNullParameter(alphabet, "map");
         // Base64 encoding of the digest.
         byte[] out = new byte[(data.length + 2) / 3 * 4];
         // end is the largest multiple of 3 not above the length, and the loop turns each 3 input
@@ -1575,7 +1591,7 @@ public abstract class SearchUiUtils {
             out[thirdOut] = 61;
             out[writeIndex] = 61;
         }
-        return builder.append(new String(out, X2.a_2.a)).toString();
+        return builder.append(new String(out, Charsets.UTF_8)).toString();
     }
 
     /**
@@ -1620,8 +1636,8 @@ public abstract class SearchUiUtils {
         for (int row = 0; row < termCount; row++) {
             float[] vector = orthonormal[row];
             float[] source = powers[row];
-            P2.k_2.f(source, "<this>");
-            P2.k_2.f(vector, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(vector, "destination");
             System.arraycopy(source, 0, vector, 0, sampleCount);
             for (int previous = 0; previous < row; previous++) {
                 float[] basis = orthonormal[previous];
@@ -1669,11 +1685,11 @@ public abstract class SearchUiUtils {
         }
     }
 
-    public abstract void handleEvent(w3.y_2 event);
+    public abstract void handleEvent(RealBufferedSource event);
 
     public abstract long getSize();
 
-    public abstract j3.s_2 getSource();
+    public abstract MediaType getSource();
 
     public abstract void onError(Throwable error);
 
