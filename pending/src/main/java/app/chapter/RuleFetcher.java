@@ -6,6 +6,10 @@ import com.wang.sonovel.data.Rule;
 
 import java.io.ByteArrayInputStream;
 
+import okhttp3.OkHttpClient;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+
 import kotlin.collections.MapsKt;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
@@ -16,7 +20,7 @@ public final class RuleFetcher {
    public final CrawlConfig config;
    public final String language;
    public final String targetLanguage;
-   public final j3.u_2 client;
+   public final OkHttpClient client;
 
    public RuleFetcher(AppSettings settings, Rule rule) {
       this.rule = rule;
@@ -34,10 +38,10 @@ public final class RuleFetcher {
       this.targetLanguage = settings.getTargetLanguage();
    }
 
-   public final B3.h_2 fetchPage(String url, Integer timeout, String charset, String converter) {
+   public final Document fetchPage(String url, Integer timeout, String charset, String converter) {
       HttpResponse response = HttpUtils.fetch(this.client, url, timeout, MapsKt.emptyMap());
       // A blank or missing charset falls back to the one the response reports
-      return ConstantsHolder.convertDocument(i1.e_2.r(new ByteArrayInputStream(response.body), response.contentType, charset != null && !StringsKt.isBlank(charset) ? charset : response.charset), url, this.settings, converter);
+      return ConstantsHolder.convertDocument(Jsoup.parse(new ByteArrayInputStream(response.body), response.contentType, charset != null && !StringsKt.isBlank(charset) ? charset : response.charset), url, this.settings, converter);
    }
 
    public final CrawlConfig getConfig() {

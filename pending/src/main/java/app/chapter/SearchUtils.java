@@ -12,9 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import org.jsoup.parser.Parser;
 import sorting.ResultComparator;
-import util.RangeUtils;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -48,7 +50,7 @@ public abstract class SearchUtils {
 
       for(int i = 0; i < text.length(); ++i) {
          char ch = text.charAt(i);
-         if (!RangeUtils.isNumeric(ch) && !Character.isSpaceChar(ch) && ch != '\ufeff' && ch != 8234 && ch != '\u0000' && ch != 12644 && ch != 10240 && ch != 6158) {
+         if (!CharsKt.isWhitespace(ch) && !Character.isSpaceChar(ch) && ch != '\ufeff' && ch != 8234 && ch != '\u0000' && ch != 12644 && ch != 10240 && ch != 6158) {
             if (underscoreStart && builder.length() > 0 && isSearchChar(builder.charAt(builder.length() - 1)) && isSearchChar(ch)) {
                builder.append(' ');
             }
@@ -139,13 +141,13 @@ public abstract class SearchUtils {
    }
 
    public static List<String> parseHtmlLines(String html) {
-      List<String> paragraphs = SequencesKt.toList(new FilteringSequence(new L2.j_2(X2.g_2.a(HtmlPatterns.paragraphRegex, html), new HtmlLineFunction(18), 3), true, new HtmlLineFunction(19)));
+      List<String> paragraphs = SequencesKt.toList(new FilteringSequence(new TransformingSequence(HtmlPatterns.paragraphRegex.findAll(html, 0), new HtmlLineFunction(18)), true, new HtmlLineFunction(19)));
       if (!paragraphs.isEmpty()) {
          return paragraphs;
       }
 
       // Fallback: turn markup into line breaks and keep the non-empty trimmed lines
-      String text = C3.F_2.b(HtmlPatterns.markupRegex.c(html, "\n"));
+      String text = Parser.unescapeEntities(HtmlPatterns.markupRegex.replace(html, "\n"), false);
       Iterable<String> lines = StringsKt.lines(text);
       ArrayList<String> trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
 
