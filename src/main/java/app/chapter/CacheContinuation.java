@@ -19,7 +19,7 @@ public final class CacheContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws IOException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks this as a resumption, so loadCached restores L$1 and J$0 instead of its
       // null and 0L arguments.

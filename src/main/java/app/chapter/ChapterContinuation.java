@@ -23,7 +23,7 @@ public final class ChapterContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws IOException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks this as a resumption, so fetchChapter continues from label with L$0 to
       // L$3 instead of its null argument.

@@ -76,4 +76,8 @@ class ChapterFetcher(private val context: RuleFetcher) {
         }
         return sb.toString()
     }
+
+    suspend fun loadCached(url: String, interval: Long): String = fetchChapter(url, interval)
+
+    suspend fun search(startUrl: String, interval: Long): String = fetchAllPages(startUrl, interval)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.sync.Semaphore
 
-private class EnrichSearchResults(
+internal class EnrichSearchResults(
     private val source: CrawlStep,
     private val results: List<SearchResult>,
     private val fetcher: BookInfoParser,

@@ -5,6 +5,7 @@ import com.wang.sonovel.data.CrawlConfig;
 import com.wang.sonovel.data.Rule;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 
 import okhttp3.OkHttpClient;
 import org.jsoup.Jsoup;
@@ -14,7 +15,7 @@ import kotlin.collections.MapsKt;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
 
-public final class RuleFetcher {
+public class RuleFetcher {
    public final Rule rule;
    public final AppSettings settings;
    public final CrawlConfig config;
@@ -38,10 +39,10 @@ public final class RuleFetcher {
       this.targetLanguage = settings.getTargetLanguage();
    }
 
-   public final Document fetchPage(String url, Integer timeout, String charset, String converter) {
+   public final Document fetchPage(String url, Integer timeout, String baseUri, String converter) throws IOException {
       HttpResponse response = HttpUtils.fetch(this.client, url, timeout, MapsKt.emptyMap());
-      // A blank or missing charset falls back to the one the response reports
-      return ConstantsHolder.convertDocument(Jsoup.parse(new ByteArrayInputStream(response.body), response.contentType, charset != null && !StringsKt.isBlank(charset) ? charset : response.charset), url, this.settings, converter);
+      // A blank or missing baseUri falls back to the final response URL
+      return ConstantsHolder.convertDocument(Jsoup.parse(new ByteArrayInputStream(response.body), response.charset, baseUri != null && !StringsKt.isBlank(baseUri) ? baseUri : response.url), url, this.settings, converter);
    }
 
    public final CrawlConfig getConfig() {

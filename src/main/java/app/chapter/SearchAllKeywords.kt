@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.sync.Semaphore
 
-private class SearchAllKeywords(
+internal class SearchAllKeywords(
     private val keywords: LinkedHashSet<String>,
     private val source: CrawlStep,
     private val searchRule: Rule.Search,

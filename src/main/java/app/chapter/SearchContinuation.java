@@ -23,7 +23,7 @@ public final class SearchContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws IOException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks this as a resumption, so search continues from label with L$1 to L$3,
       // J$0 and I$0 instead of its placeholder arguments.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import org.jsoup.Jsoup
 
-private class SearchKeywordFetcher(
+internal class SearchKeywordFetcher(
     private val limiter: Semaphore,
     private val source: CrawlStep,
     private val keyword: String,
@@ -21,7 +21,7 @@ private class SearchKeywordFetcher(
             val response = HttpUtils.get(
                 client = source.ruleConfig.client,
                 url = keyword,
-                timeoutMillis = searchRule.timeout,
+                timeout = searchRule.timeout,
                 headers = emptyMap(),
             )
             // A result rule starting with "@js:" holds a script that rewrites the response body

@@ -4,7 +4,7 @@ import com.wang.sonovel.data.SearchResult
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
-private class SearchResultEnricher(
+internal class SearchResultEnricher(
     private val original: SearchResult,
     private val limiter: Semaphore,
     private val fetcher: BookInfoParser,

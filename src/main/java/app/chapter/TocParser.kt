@@ -90,6 +90,12 @@ internal class TocParser(private val context: RuleFetcher) {
         } }
         // Removed duplicates leave gaps in the running index, so chapters are renumbered 1..n
         // here.
-        return chapters.values.mapIndexed { idx, ch -> ch.copy(index = idx + 1) }
+        return chapters.values.mapIndexed { idx, ch -> ch.copy(order = idx + 1) }
     }
+
+    suspend fun fetchChapter(bookUrl: String): List<ChapterRef> = loadToc(bookUrl)
+
+    suspend fun parseToc(urls: LinkedHashSet<String>, root: Document, toc: Rule.Toc, baseUri: String?) = collectPageUrls(urls, root, toc, baseUri)
+
+    suspend fun fetchContent(pageUrls: List<String>, toc: Rule.Toc, baseUri: String?): List<ChapterRef> = buildChapters(pageUrls, toc, baseUri)
 }

@@ -1,0 +1,3 @@
+package app.chapter
+
+typealias ContentType = SelectMode

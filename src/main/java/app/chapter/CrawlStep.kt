@@ -1,0 +1,65 @@
+package app.chapter
+
+import com.wang.sonovel.data.AppSettings
+import com.wang.sonovel.data.Rule
+import com.wang.sonovel.data.SearchResult
+import kotlinx.coroutines.coroutineScope
+import org.jsoup.nodes.Document
+import java.io.IOException
+import java.net.URLEncoder
+
+/** One rule's search: the result pages of a keyword, parsed and with missing authors filled in. */
+class CrawlStep(val ruleConfig: RuleFetcher) {
+
+    /**
+     * Searches the keyword as typed and, when the site writes another script, converted to it.
+     * Results repeated across the two searches are kept once; the settings' search limit applies.
+     */
+    suspend fun crawl(keyword: String): List<SearchResult> = coroutineScope {
+        val rule = ruleConfig.rule
+        val search = rule.search ?: throw IOException("书源不支持搜索")
+        val template = search.url?.takeIf { it.isNotBlank() } ?: throw IOException("书源缺少搜索地址")
+        val keywords = LinkedHashSet<String>()
+        keywords += searchUrl(rule, template, keyword)
+        val convert = ThemeLookup.converterFor(ruleConfig.targetLanguage ?: AppSettings.systemLanguage(), ruleConfig.language)
+        if (convert != null) keywords += searchUrl(rule, template, convert(keyword))
+        val results = SearchAllKeywords(keywords, this@CrawlStep, search).search(this).distinctBy { it.url }
+        val limit = ruleConfig.settings.searchLimit
+        resume(if (limit > 0) results.take(limit) else results)
+    }
+
+    suspend fun fetch(keyword: String): List<SearchResult> = crawl(keyword)
+
+    /** Fills in the authors that the result pages lack from each book's page. */
+    suspend fun resume(results: List<SearchResult>): List<SearchResult> = coroutineScope {
+        EnrichSearchResults(this@CrawlStep, results, BookInfoParser(ruleConfig)).enrich(this)
+    }
+
+    /** The results on one result page; entries without a name or a link are skipped. */
+    fun parseSearchResults(doc: Document, searchRule: Rule.Search, baseUrl: String): List<SearchResult> {
+        val rule = ruleConfig.rule
+        val items = if (searchRule.result?.startsWith("@js:") == true) doc.body().children()
+        else ElementSelector.select(doc, searchRule.result)
+        return items.mapNotNull { item ->
+            fun text(selector: String?) = ElementSelector.selectText(item, selector, null)?.trim()?.ifBlank { null }
+            val name = text(searchRule.bookName) ?: return@mapNotNull null
+            val url = SearchUtils.resolveUrl(baseUrl, ElementSelector.selectText(item, searchRule.bookName, SelectMode.ATTR_HREF))
+            if (url.isNullOrBlank()) return@mapNotNull null
+            SearchResult(
+                sourceKey = rule.key,
+                sourceName = rule.displayName,
+                url = url,
+                bookName = name,
+                author = text(searchRule.author),
+                category = text(searchRule.category),
+                status = text(searchRule.status),
+                wordCount = text(searchRule.wordCount),
+                latestChapter = text(searchRule.latestChapter),
+                lastUpdateTime = text(searchRule.lastUpdateTime),
+            )
+        }
+    }
+
+    private fun searchUrl(rule: Rule, template: String, keyword: String): String =
+        SearchUtils.resolveUrl(rule.url ?: "", template.replace("%s", URLEncoder.encode(keyword, "UTF-8")))
+}
