@@ -3,24 +3,26 @@ package app.reader;
 import app.pdfreader.ui.PdfReaderUi;
 import app.ui2.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that picks a screen by variant. Variant 0 draws the title bar, and every
  * other variant, including 1, shows the PDF screen.
  */
-public final class ActionHandler implements O2.e_2 {
+public final class ActionHandler implements Function2 {
     public final int variant;
     public final String title;
-    public final O2.a_2 action;
+    public final Function0 action;
 
-    public ActionHandler(String title, O2.a_2 action, int flags, int variant) {
+    public ActionHandler(String title, Function0 action, int flags, int variant) {
         this.variant = variant;
         this.title = title;
         this.action = action;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.o_2 composer = (R.o_2) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {

@@ -4,18 +4,23 @@ import O.a4;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the AnimatedVisibility block: a surface tinted with the theme's F colour that wraps
  * PageIndicatorContent.
  */
-public final class AnimatedPageIndicator implements O2.f_2 {
-    public final O2.a_2 onHide;
+public final class AnimatedPageIndicator implements Function3 {
+    public final Function0 onHide;
     public final File file;
     public final boolean pagedMode;
     public final B.e_2 bookState;
     public final R.d0_2 pageList;
 
-    public AnimatedPageIndicator(O2.a_2 onHide, File file, boolean pagedMode, B.e_2 bookState, R.d0_2 pageList) {
+    public AnimatedPageIndicator(Function0 onHide, File file, boolean pagedMode, B.e_2 bookState, R.d0_2 pageList) {
         this.onHide = onHide;
         this.file = file;
         this.pagedMode = pagedMode;
@@ -23,20 +28,20 @@ public final class AnimatedPageIndicator implements O2.f_2 {
         this.pageList = pageList;
     }
 
-    @Override // O2.f_2
-    public Object h(Object o1, Object o2, Object o3) {
+    @Override // Function3
+    public Object invoke(Object o1, Object o2, Object o3) {
         p.r_2 animatedvisibilityscope = (p.r_2) o1;
         R.o_2 composer = (R.o_2) o2;
         ((Number) o3).intValue();
-        P2.k_2.f(animatedvisibilityscope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedvisibilityscope, "$this$AnimatedVisibility");
         long color = ((O.q0_2) composer.k(O.s0_2.a)).F;
         File file1 = this.file;
         B.e_2 bookState = this.bookState;
         R.d0_2 pageList = this.pageList;
-        O2.a_2 onHide = this.onHide;
+        Function0 onHide = this.onHide;
         boolean pagedMode = this.pagedMode;
         // onHide becomes the indicator's click action. The other fields are forwarded as they are.
         a4.a(null, null, color, 0L, 3, 0.0f, null, Z.e_2.d(1563941008, new PageIndicatorContent(onHide, file1, pagedMode, bookState, pageList), composer), composer, 12607488, 107);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

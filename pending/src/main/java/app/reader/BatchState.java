@@ -5,6 +5,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable progress of a batch run. New states come from copy or the constructors and are never
  * mutated.
@@ -35,9 +39,9 @@ public final class BatchState {
         List notFound = (mask & 16) != 0 ? batchState.notFound : notFoundList;
         Set selected = (mask & 32) != 0 ? batchState.selected : selectedSet;
         batchState.getClass();
-        P2.k_2.f(found, "found");
-        P2.k_2.f(notFound, "notFound");
-        P2.k_2.f(selected, "selected");
+        Intrinsics.checkNotNullParameter(found, "found");
+        Intrinsics.checkNotNullParameter(notFound, "notFound");
+        Intrinsics.checkNotNullParameter(selected, "selected");
         return new BatchState(running, newProgress, total, found, notFound, selected);
     }
 
@@ -57,7 +61,7 @@ public final class BatchState {
         if (this.progress != batchState.progress) {
             return false;
         }
-        if (this.total != batchState.total || !P2.k_2.a(this.found, batchState.found) || !P2.k_2.a(this.notFound, batchState.notFound) || !P2.k_2.a(this.selected, batchState.selected)) {
+        if (this.total != batchState.total || !Intrinsics.areEqual(this.found, batchState.found) || !Intrinsics.areEqual(this.notFound, batchState.notFound) || !Intrinsics.areEqual(this.selected, batchState.selected)) {
             return false;
         }
         return true;
@@ -96,6 +100,6 @@ public final class BatchState {
 
     // Starts with empty lists and no selection
     public BatchState(int total, int mask) {
-        this((mask & 1) == 0, 0, (mask & 4) != 0 ? 0 : total, A2.w_2.a, A2.w_2.a, A2.y_2.a);
+        this((mask & 1) == 0, 0, (mask & 4) != 0 ? 0 : total, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptySet.INSTANCE);
     }
 }

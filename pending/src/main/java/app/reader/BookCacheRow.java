@@ -13,21 +13,30 @@ import viewmodel.CacheHolder;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Row content for one book in a list, built with four arguments (scope, index, composer, change
  * flags); index must lie within books.
  */
-public final class BookCacheRow extends P2.l_2 implements O2.g_2 {
+public final class BookCacheRow extends Lambda implements Function4 {
     public final Context context;
     public final List books;
-    public final O2.c_2 onCacheClick;
+    public final Function1 onCacheClick;
     public final CacheHolder cacheStore;
-    public final O2.c_2 onRetry;
-    public final Z2.y_2 progressSource;
+    public final Function1 onRetry;
+    public final CoroutineScope progressSource;
     public final R.X_2 runningState;
     public final R.X_2 selectedState;
 
-    public BookCacheRow(List books, O2.c_2 onCacheClick, Context context, CacheHolder cacheStore, O2.c_2 onRetry, Z2.y_2 progressSource, R.X_2 runningState, R.X_2 selectedState) {
+    public BookCacheRow(List books, Function1 onCacheClick, Context context, CacheHolder cacheStore, Function1 onRetry, CoroutineScope progressSource, R.X_2 runningState, R.X_2 selectedState) {
         super(4);
         this.books = books;
         this.onCacheClick = onCacheClick;
@@ -40,7 +49,7 @@ public final class BookCacheRow extends P2.l_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         z.c_2 itemScope = (z.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         R.o_2 composer = (R.o_2) composerArg;
@@ -72,11 +81,11 @@ public final class BookCacheRow extends P2.l_2 implements O2.g_2 {
                 if (total > 0) {
                     // Multiplying before dividing keeps integer division from collapsing to 0. For
                     // example, chapter 0 of total 3 gives (1 * 100) / 3 = 33 before r is applied.
-                    progressPercent = u0.c_2.r(((position.chapter + 1) * 100) / total, 1, 100);
+                    progressPercent = RangesKt.coerceIn(((position.chapter + 1) * 100) / total, 1, 100);
                 }
             }
             composer.V(-1448755424);
-            O2.c_2 onCacheClick = this.onCacheClick;
+            Function1 onCacheClick = this.onCacheClick;
             boolean cacheChanged = composer.g(onCacheClick) | composer.i(localBook);
             Object cacheValue = composer.J();
             R.S_2 emptyValue = R.k_2.a;
@@ -85,21 +94,21 @@ public final class BookCacheRow extends P2.l_2 implements O2.g_2 {
                 cacheValue = new ClickHandler(3, onCacheClick, localBook);
                 composer.g0(cacheValue);
             }
-            O2.a_2 cacheAction = (O2.a_2) cacheValue;
+            Function0 cacheAction = (Function0) cacheValue;
             composer.p(false);
             composer.V(-1448753471);
             Context context = this.context;
             // The open action depends on the context, the cache holder, the retry callback and the
             // book; a change in any of them rebuilds it.
             boolean contextChanged = composer.i(context) | composer.i(cacheHolder);
-            O2.c_2 onRetry = this.onRetry;
+            Function1 onRetry = this.onRetry;
             boolean openChanged = contextChanged | composer.g(onRetry) | composer.i(localBook);
             Object openValue = composer.J();
             if (openChanged || openValue == emptyValue) {
                 openValue = new OpenBookAction(localBook, context, cacheHolder, onRetry, 0);
                 composer.g0(openValue);
             }
-            O2.a_2 openAction = (O2.a_2) openValue;
+            Function0 openAction = (Function0) openValue;
             composer.p(false);
             composer.V(-1448749954);
             // The retry callback is not among these inputs, so a new onRetry alone keeps the
@@ -110,10 +119,10 @@ public final class BookCacheRow extends P2.l_2 implements O2.g_2 {
                 deferredValue = new DeferredAction(context, cacheHolder, localBook, 2);
                 composer.g0(deferredValue);
             }
-            O2.a_2 deferredAction = (O2.a_2) deferredValue;
+            Function0 deferredAction = (Function0) deferredValue;
             composer.p(false);
             composer.V(-1448742896);
-            Z2.y_2 coroutineScope = this.progressSource;
+            CoroutineScope coroutineScope = this.progressSource;
             // Keyed on the progress source as well, so swapping that source rebuilds this action.
             boolean scopedChanged = composer.i(coroutineScope) | composer.i(cacheHolder) | composer.i(localBook) | composer.g(onRetry);
             Object scopedValue = composer.J();
@@ -121,7 +130,7 @@ public final class BookCacheRow extends P2.l_2 implements O2.g_2 {
                 scopedValue = new OpenBookAction(coroutineScope, onRetry, cacheHolder, localBook);
                 composer.g0(scopedValue);
             }
-            O2.a_2 scopedAction = (O2.a_2) scopedValue;
+            Function0 scopedAction = (Function0) scopedValue;
             composer.p(false);
             composer.V(-1448728733);
             // Only the book is an input here, so a different selectedState with the same book
@@ -132,12 +141,12 @@ public final class BookCacheRow extends P2.l_2 implements O2.g_2 {
                 selectValue = new ClickHandler(4, localBook, this.selectedState);
                 composer.g0(selectValue);
             }
-            O2.a_2 selectAction = (O2.a_2) selectValue;
+            Function0 selectAction = (Function0) selectValue;
             composer.p(false);
             // The progress and the five actions are passed positionally in this order.
             ReaderUtilKt.BookInfoCard(localBook, progressPercent, cacheAction, openAction, deferredAction, scopedAction, selectAction, composer, 0);
             composer.p(false);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fills the book detail LazyColumn in a fixed order: rule header, actions, book loading, book
@@ -68,8 +69,8 @@ public final class BookDetailLazyColumn implements Function1 {
         if (book != null) {
             String intro = book.getIntro();
             if (intro != null) {
-                // The intro item needs a non-null intro for which X2.i_2.j0 returns false.
-                if (!X2.i_2.j0(intro)) {
+                // The intro item needs a non-null intro for which StringsKt.isBlank returns false.
+                if (!StringsKt.isBlank(intro)) {
                     Z.d_2 introItem = new Z.d_2(-1271006202, new CardContent(this.introExpanded, intro), true);
 
                     c.b_2.p(lazyColumn, introItem);
@@ -84,9 +85,9 @@ public final class BookDetailLazyColumn implements Function1 {
             c.b_2.p(lazyColumn, CatalogComposables.tocLoadingItem);
         }
         String tocError = ((BookDetailState) bookState.getValue()).tocError;
-        // tocError must pass the same j0 test. bookError above is shown whenever it is non-null,
+        // tocError must pass the same isBlank test. bookError above is shown whenever it is non-null,
         // without that test.
-        if (tocError != null && !X2.i_2.j0(tocError)) {
+        if (tocError != null && !StringsKt.isBlank(tocError)) {
             Z.d_2 tocErrorItem = new Z.d_2(2022905223, new ItemContent(tocError, viewModel, 1), true);
 
             c.b_2.p(lazyColumn, tocErrorItem);

@@ -5,7 +5,7 @@ import com.wang.sonovel.data.Rule;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the book detail screen. equals, hashCode and toString all cover the same

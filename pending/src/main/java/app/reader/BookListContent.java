@@ -2,20 +2,24 @@ package app.reader;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fills the book list: items only when the list is not empty, the footer always.
  */
-public final class BookListContent implements O2.c_2 {
+public final class BookListContent implements Function1 {
     public final R.X_2 books;
     public final C0.b0_2 appContainer;
     public final i0.i_2 listState;
     public final SearchViewModel actions;
-    public final O2.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final R.X_2 menuState;
-    public final O2.a_2 onAdd;
+    public final Function0 onAdd;
 
     public BookListContent(R.X_2 books, C0.b0_2 appContainer, i0.i_2 listState,
-                           SearchViewModel actions, R.X_2 menuState, O2.a_2 onAdd, O2.a_2 onRefresh) {
+                           SearchViewModel actions, R.X_2 menuState, Function0 onAdd, Function0 onRefresh) {
         this.books = books;
         this.appContainer = appContainer;
         this.listState = listState;
@@ -26,7 +30,7 @@ public final class BookListContent implements O2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         z.g_2 scope = (z.g_2) obj;
         // Reads the list each time this runs, so the items show up once books arrive.
         if (!((List) this.books.getValue()).isEmpty()) {
@@ -37,6 +41,6 @@ public final class BookListContent implements O2.c_2 {
         // The footer is added even when there are no books, so the add and refresh actions stay
         // reachable.
         c.b_2.p(scope, new Z.d_2(148597658, add, true));
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.pdfreader.ui.PdfReaderUi;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,12 +52,12 @@ public final class BookSearchContent implements Function3 {
             R.X_2 detailState = this.bookDetailState;
             List list = ((BookDetailState) detailState.getValue()).toc;
             if (list == null) {
-                // A null toc is replaced by A2.w_2.a.
-                list = A2.w_2.a;
+                // A null toc is replaced by EmptyList.INSTANCE.
+                list = EmptyList.INSTANCE;
             }
             if (((Boolean) this.retryVisible.getValue()).booleanValue()) {
-                // When retryVisible is true, the list is wrapped in a new A2.C_2.
-                list = new A2.C_2(list);
+                // When retryVisible is true, the list is replaced by its reversed view.
+                list = CollectionsKt.asReversed(list);
             }
             d0.r_2 modifier = androidx.compose.foundation.layout.c_2.d();
             String rule = this.ruleName;

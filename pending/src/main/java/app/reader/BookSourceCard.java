@@ -11,19 +11,27 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-public final class BookSourceCard implements O2.e_2 {
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
-    public final O2.a_2 onClick;
-    public final O2.a_2 onSecondary;
+public final class BookSourceCard implements Function2 {
+
+    public final Function0 onClick;
+    public final Function0 onSecondary;
     public final LoadState state;
     public final String title;
     public final int kind;
-    public final O2.a_2 onPrimary;
+    public final Function0 onPrimary;
     public final boolean selected;
-    public final O2.a_2 onToggle;
+    public final Function0 onToggle;
     public final boolean enabled;
 
-    public BookSourceCard(int kind, O2.a_2 onClick, O2.a_2 onSecondary, O2.a_2 onPrimary, O2.a_2 onToggle, final String title, LoadState state, boolean selected, boolean enabled) {
+    public BookSourceCard(int kind, Function0 onClick, Function0 onSecondary, Function0 onPrimary, Function0 onToggle, final String title, LoadState state, boolean selected, boolean enabled) {
         this.kind = kind;
         this.onClick = onClick;
         this.onSecondary = onSecondary;
@@ -36,8 +44,8 @@ public final class BookSourceCard implements O2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        z2.o_2 unit = z2.o_2.a;
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         d0.o_2 modifier = d0.o_2.a;
         switch (this.kind) {
             case 0: {
@@ -64,7 +72,7 @@ public final class BookSourceCard implements O2.e_2 {
                     C0.g_2 setLocalMap = C0.i_2.e;
                     R.b_2.u(setLocalMap, composer, compLocalMap);
                     C0.g_2 setCompositeKeyHash = C0.i_2.g;
-                    if (composer.O || !P2.k_2.a(composer.J(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
                         c.b_2.D(hash, composer, hash, setCompositeKeyHash);
                     }
                     C0.g_2 setModifier = C0.i_2.d;
@@ -85,7 +93,7 @@ public final class BookSourceCard implements O2.e_2 {
                     }
                     R.b_2.u(setMeasurePolicy, composer, measurePolicy2);
                     R.b_2.u(setLocalMap, composer, compLocalMap2);
-                    if (composer.O || !P2.k_2.a(composer.J(), hash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), hash2)) {
                         c.b_2.D(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     R.b_2.u(setModifier, composer, modifiers2);
@@ -113,14 +121,14 @@ public final class BookSourceCard implements O2.e_2 {
                     }
                     R.b_2.u(setMeasurePolicy, composer, boxMeasurePolicy);
                     R.b_2.u(setLocalMap, composer, compLocalMap3);
-                    if (composer.O || !P2.k_2.a(composer.J(), hash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), hash3)) {
                         c.b_2.D(hash3, composer, hash3, setCompositeKeyHash);
                     }
                     R.b_2.u(setModifier, composer, modifiers3);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     LoadingState idle = LoadingState.INSTANCE;
                     LoadState loadState = this.state;
-                    boolean isLoading = P2.k_2.a(loadState, idle);
+                    boolean isLoading = Intrinsics.areEqual(loadState, idle);
                     d0.j_2 center = d0.c_2.e;
                     if (isLoading) {
                         composer.V(176688303);
@@ -144,7 +152,7 @@ public final class BookSourceCard implements O2.e_2 {
                         }
                         R.b_2.u(setMeasurePolicy, composer, measurePolicy3);
                         R.b_2.u(setLocalMap, composer, compLocalMap4);
-                        if (composer.O || !P2.k_2.a(composer.J(), hash4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), hash4)) {
                             c.b_2.D(hash4, composer, hash4, setCompositeKeyHash);
                         }
                         R.b_2.u(setModifier, composer, modifiers4);
@@ -157,7 +165,7 @@ public final class BookSourceCard implements O2.e_2 {
                         if (!(loadState instanceof ContentState)) {
                             composer.V(176687829);
                             composer.p(false);
-                            throw new D1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.V(1182855404);
                         ContentState success = (ContentState) loadState;
@@ -167,7 +175,7 @@ public final class BookSourceCard implements O2.e_2 {
                         Object rememberedValue = composer.J();
                         R.S_2 composerValue = R.k_2.a;
                         if (changedInstance || rememberedValue == composerValue) {
-                            X2.g_2 pattern = q2.f_2.e;
+                            Regex pattern = q2.f_2.e;
                             rememberedValue = app.chapter.A_2.f(success.result.getHtml());
                             composer.g0(rememberedValue);
                         }
@@ -181,7 +189,7 @@ public final class BookSourceCard implements O2.e_2 {
                             rememberedValue2 = new a3.d_2(4, htmlLines, loadState);
                             composer.g0(rememberedValue2);
                         }
-                        O2.c_2 listContent = (O2.c_2) rememberedValue2;
+                        Function1 listContent = (Function1) rememberedValue2;
                         composer.p(false);
                         i1.l_2.c(6, 510, listContent, composer, null, modifier7, null, null, null, null, null, false);
                         composer.p(false);
@@ -203,7 +211,7 @@ public final class BookSourceCard implements O2.e_2 {
                     }
                     R.b_2.u(setMeasurePolicy, composer, measurePolicy4);
                     R.b_2.u(setLocalMap, composer, compLocalMap5);
-                    if (composer.O || !P2.k_2.a(composer.J(), hash5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), hash5)) {
                         c.b_2.D(hash5, composer, hash5, setCompositeKeyHash);
                     }
                     R.b_2.u(setModifier, composer, modifiers5);
@@ -229,11 +237,11 @@ public final class BookSourceCard implements O2.e_2 {
                     d0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.94f);
                     cardModifier = androidx.compose.foundation.layout.c_2.c(cardModifier, 0.9f);
                     String str = this.title;
-                    O2.a_2 action = this.onToggle;
+                    Function0 action = this.onToggle;
                     boolean enabled = this.enabled;
-                    O2.a_2 action2 = this.onClick;
-                    O2.a_2 action3 = this.onSecondary;
-                    O2.a_2 action4 = this.onPrimary;
+                    Function0 action2 = this.onClick;
+                    Function0 action3 = this.onSecondary;
+                    Function0 action4 = this.onPrimary;
                     LoadState loadState = this.state;
                     boolean selected = this.selected;
                     Z.d_2 composableLambda = Z.e_2.d(-54121828, new BookSourceCard(0, action2, action3, action4, action, str, loadState, selected, enabled), composer);

@@ -9,14 +9,20 @@ import O.r4;
 import app.nav.NavGraphLambda;
 import app.nav.RuleScreenContent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws the AnimatedVisibility body. Any other kind draws the ModalBottomSheet body with
  * the chapter list.
  */
-public final class BottomSheetContent implements O2.f_2 {
+public final class BottomSheetContent implements Function3 {
 
     /**
-     * Selects the branch of h. Every value other than 0 takes the sheet branch.
+     * Selects the branch of invoke. Every value other than 0 takes the sheet branch.
      */
     public final int kind;
 
@@ -33,24 +39,24 @@ public final class BottomSheetContent implements O2.f_2 {
     public final R.X_2 expanded;
     public final R.X_2 showSettings;
 
-    @Override // O2.f_2
-    public Object h(Object o1, Object o2, Object o3) {
+    @Override // Function3
+    public Object invoke(Object o1, Object o2, Object o3) {
         switch (kind) {
             case 0: {
 
                 p.r_2 animatedvisibilityscope = (p.r_2) o1;
                 R.o_2 composer = (R.o_2) o2;
                 ((Number) o3).intValue();
-                P2.k_2.f(animatedvisibilityscope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedvisibilityscope, "$this$AnimatedVisibility");
                 long color = ((O.q0_2) composer.k(O.s0_2.a)).F;
                 a4.a(null, null, color, 0L, 3, 0.0f, null, Z.e_2.d(-1302715000, new RuleScreenContent(this.visible, this.viewModel, this.expanded, this.showSettings), composer), composer, 12607488, 107);
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) o2;
                 x.v_2 bs = (x.v_2) o1;
                 int changed = ((Number) o3).intValue();
-                P2.k_2.f(bs, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(bs, "$this$ModalBottomSheet");
                 // Mask 17 tests bits 0 and 4. A value of 16 together with composer.z() calls
                 // composer.P() instead of drawing the sheet.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -69,14 +75,14 @@ public final class BottomSheetContent implements O2.f_2 {
                         obj = new SheetContentFunction(sheetstate, visible, null);
                         composer.g0(obj);
                     }
-                    O2.e_2 contentfunction = (O2.e_2) obj;
+                    Function2 contentfunction = (Function2) obj;
                     composer.p(false);
-                    R.b_2.e(contentfunction, composer, z2.o_2.a);
+                    R.b_2.e(contentfunction, composer, Unit.INSTANCE);
                     int horizontalPadding = 24;
                     // visible must hold a ReaderState here. An empty chapters list gives a count
                     // of 0, and the heading is still built.
                     int chapterCount = ((ReaderState) visible.getValue()).chapters.size();
-                    String value = A.s_2.B(chapterCount, "\u76ee\u5f55 \u00b7 \u5171 ", " \u7ae0");
+                    String value = "\u76ee\u5f55 \u00b7 \u5171 " + chapterCount + " \u7ae0";
                     int verticalPadding = 8;
                     d0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(d0.o_2.a, horizontalPadding, verticalPadding);
                     A4 appinfo = (A4) composer.k(B4.a);
@@ -92,11 +98,11 @@ public final class BottomSheetContent implements O2.f_2 {
                         obj2 = new NavGraphLambda(visible, viewModel, expanded, showSettings);
                         composer.g0(obj2);
                     }
-                    O2.c_2 obj3 = (O2.c_2) obj2;
+                    Function1 obj3 = (Function1) obj2;
                     composer.p(false);
                     i1.l_2.c(6, 508, obj3, composer, null, modifier2, null, null, null, null, sheetstate, false);
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

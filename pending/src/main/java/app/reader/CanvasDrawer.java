@@ -1,6 +1,10 @@
 package app.reader;
 
-public final class CanvasDrawer implements O2.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CanvasDrawer implements Function1 {
 
     public final PageRange bounds;
     public final ThemeSource brush;
@@ -14,11 +18,11 @@ public final class CanvasDrawer implements O2.c_2 {
 
     // Clips to the visible range and draws the text layout shifted up by the range start.
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         ThemeSource brush = this.brush;
         long color = this.color;
         m0.d_2 scope = (m0.d_2) obj;
-        P2.k_2.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         PageRange bounds = this.bounds;
         float virtualHeight = bounds.end - bounds.start;
         float width = Float.intBitsToFloat((int) (scope.g() >> 32));
@@ -28,7 +32,7 @@ public final class CanvasDrawer implements O2.c_2 {
         try {
             ((A.S_2) drawContext.b).m(0.0f, 0.0f, width, virtualHeight, 1);
             a.a_2.m(scope, brush.textLayout, color, (4294967295L & Float.floatToRawIntBits(0.0f)) << 32 | (4294967295L & Float.floatToRawIntBits(-bounds.start)));
-            return z2.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             c.b_2.G(drawContext, previousState);
         }

@@ -6,11 +6,15 @@ import java.util.Set;
 
 import app.ui.components.IndexAccessor;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the LazyColumn with one item per chapter, then calls c.b_2.p with
  * SheetComposables.sheetLambda10.
  */
-public final class CatalogListContent implements O2.c_2 {
+public final class CatalogListContent implements Function1 {
     public final List chapters;
     public final Set selectedIds;
     public final Map chapterIndex;
@@ -27,10 +31,10 @@ public final class CatalogListContent implements O2.c_2 {
         this.expanded = expanded;
     }
 
-    @Override // O2.c_2
-    public Object k(Object o1) {
+    @Override // Function1
+    public Object invoke(Object o1) {
         z.g_2 lazylistscope = (z.g_2) o1;
-        P2.k_2.f(lazylistscope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazylistscope, "$this$LazyColumn");
         // The count and the key, type and item builders all read the same chapters list, so it
         // must not change size between them. An empty list yields no chapter items.
         lazylistscope.k(chapters.size(),
@@ -40,6 +44,6 @@ public final class CatalogListContent implements O2.c_2 {
                         new RuleItemContent2(chapters, selectedIds, chapterIndex, listStyle, selectedId, expanded),
                         true));
         c.b_2.p(lazylistscope, SheetComposables.sheetLambda10);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

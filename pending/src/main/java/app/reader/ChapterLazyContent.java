@@ -11,22 +11,29 @@ import app.ui.components.IndexAccessor;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds the chapter section, then the source section, then lastItem. An empty list skips its
  * section, so with both lists empty only lastItem remains.
  */
-public final class ChapterLazyContent implements O2.c_2 {
+public final class ChapterLazyContent implements Function1 {
     public final R.X_2 chapters;
     public final CacheHolder viewModel;
-    public final O2.c_2 header;
+    public final Function1 header;
     public final R.X_2 sources;
     public final Context context;
-    public final O2.c_2 onSourceClick;
-    public final Z2.y_2 scope;
+    public final Function1 onSourceClick;
+    public final CoroutineScope scope;
     public final R.X_2 statuses;
     public final R.X_2 selected;
 
-    public ChapterLazyContent(R.X_2 chapters, CacheHolder holder, O2.c_2 header, R.X_2 sources, Context context, O2.c_2 onSourceClick, Z2.y_2 coroutineScope, R.X_2 statuses, R.X_2 selected) {
+    public ChapterLazyContent(R.X_2 chapters, CacheHolder holder, Function1 header, R.X_2 sources, Context context, Function1 onSourceClick, CoroutineScope coroutineScope, R.X_2 statuses, R.X_2 selected) {
         this.chapters = chapters;
         this.viewModel = holder;
         this.header = header;
@@ -39,23 +46,23 @@ public final class ChapterLazyContent implements O2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         z.g_2 lazy = (z.g_2) obj;
-        P2.k_2.f(lazy, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
         R.X_2 chapterState = this.chapters;
         // The empty check reads the list once, and the branch reads it again to wrap it. The count
         // comes from the wrapper, so the key, type and row lambdas share one source.
         boolean hasChapters = !((List) chapterState.getValue()).isEmpty();
         CacheHolder viewModel = this.viewModel;
-        O2.c_2 header = this.header;
+        Function1 header = this.header;
         if (hasChapters) {
             ReaderSheetRenderer readerSheetRenderer = new ReaderSheetRenderer(4, viewModel, chapterState);
             c.b_2.p(lazy, new Z.d_2(-1888521672, readerSheetRenderer, true));
             List chapterList = (List) chapterState.getValue();
-            P2.k_2.f(chapterList, "<this>");
-            A2.C_2 chapterAccessor = new A2.C_2(chapterList);
+            Intrinsics.checkNotNullParameter(chapterList, "<this>");
+            List chapterAccessor = CollectionsKt.asReversed(chapterList);
             StatusMapper statusMapper = new StatusMapper(15);
-            int count = chapterAccessor.a();
+            int count = chapterAccessor.size();
             KeyLambda keyLambda = new KeyLambda(20, statusMapper, chapterAccessor);
             ItemTypeLambda itemTypeLambda = new ItemTypeLambda(12, chapterAccessor);
             // The same header callback is given to both chapter rows and source rows.
@@ -76,13 +83,13 @@ public final class ChapterLazyContent implements O2.c_2 {
             Context context = this.context;
             R.X_2 statusState = this.statuses;
             R.X_2 selectedState = this.selected;
-            O2.c_2 sourceClick = this.onSourceClick;
-            Z2.y_2 coroutineScope = this.scope;
+            Function1 sourceClick = this.onSourceClick;
+            CoroutineScope coroutineScope = this.scope;
             BookCacheRow bookCacheRow = new BookCacheRow(sources, header, context, viewModel, sourceClick, coroutineScope, statusState, selectedState);
             lazy.k(size, sourceKeyLambda, sourceAccessor, new Z.d_2(-632812321, bookCacheRow, true));
         }
         // lastItem is passed after both conditional sections, so it always comes last.
         c.b_2.p(lazy, SourceStatusComposables.lastItem);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 
 import checks.Preconditions;
-import collections.Lists;
-import coroutines.CoroutineScope;
 import density.Density;
 import drawing.Canvases;
-import functions.Action;
-import functions.Function1;
-import functions.Function4;
 import graphics.Colors;
 import hashes.KeyHashes;
-import intrinsics.Intrinsics;
 import layouts.Arrangements;
 import layouts.Boxes;
 import layouts.ColumnMeasurePolicy;
@@ -48,7 +42,15 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import unit.KUnit;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of one pager slot. Slots 1..n show text pages, and slots 0 and n+1 point to the
@@ -57,7 +59,7 @@ import unit.KUnit;
 public final class ChapterPageContent implements Function4 {
     public final PageLayout bookState;
     public final boolean isLoading;
-    public final Action onPageChange;
+    public final Function0 onPageChange;
     public final CoroutineScope scope;
     public final PagerState pagerState;
     public final Density spacing;
@@ -69,7 +71,7 @@ public final class ChapterPageContent implements Function4 {
     public final int bottomPadding;
     public final int topPadding;
 
-    public ChapterPageContent(PageLayout bookState, boolean isLoading, Action onPageChange, CoroutineScope scope, PagerState pagerState, Density spacing, int horizontalPadding, int verticalPadding, String fallbackTitle, ReaderState chapterInfo, long textColorAlpha, int bottomPadding, int topPadding) {
+    public ChapterPageContent(PageLayout bookState, boolean isLoading, Function0 onPageChange, CoroutineScope scope, PagerState pagerState, Density spacing, int horizontalPadding, int verticalPadding, String fallbackTitle, ReaderState chapterInfo, long textColorAlpha, int bottomPadding, int topPadding) {
         this.bookState = bookState;
         this.isLoading = isLoading;
         this.onPageChange = onPageChange;
@@ -95,7 +97,7 @@ public final class ChapterPageContent implements Function4 {
         PageLayout bookState = this.bookState;
         // Slot numbers are 1-based, so getOrNull gives null for slot 0 and slot n+1. With 10
         // pages, slot 3 shows pages[2], and slots 0 and 11 are navigation slots.
-        Page pair = (Page) Lists.getOrNull(intValue - 1, bookState.pages);
+        Page pair = (Page) CollectionsKt.getOrNull(bookState.pages, intValue - 1);
         ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
         Modifier pagerModifier = SizeKt.fillMaxSize();
         boolean isLoading = this.isLoading;
@@ -103,7 +105,7 @@ public final class ChapterPageContent implements Function4 {
         Boolean pointerKey = isLoading;
         composer.startReplaceGroup(2116979672);
         boolean handlerChanged = composer.changedBoolean(isLoading);
-        Action onPageChange = this.onPageChange;
+        Function0 onPageChange = this.onPageChange;
         handlerChanged = handlerChanged | composer.changed(onPageChange);
         CoroutineScope scope = this.scope;
         handlerChanged = handlerChanged | composer.changedInstance(scope);
@@ -238,7 +240,7 @@ public final class ChapterPageContent implements Function4 {
             }
             // getOrNull yields null at index -1 or past the end. In that case the first-chapter or
             // end-of-book message is shown instead of a title.
-            Chapter chapter = (Chapter) Lists.getOrNull(targetIndex, chapters);
+            Chapter chapter = (Chapter) CollectionsKt.getOrNull(chapters, targetIndex);
             String navText;
             if (chapter != null) {
                 navText = (isFirstPage ? "上一章\n" : "下一章\n") + chapter.title;
@@ -294,6 +296,6 @@ public final class ChapterPageContent implements Function4 {
         Spacers.spacer(composer, SizeKt.height(modifier3, spacing.toDp(this.topPadding)));
         // Closes the outer column node opened at the top.
         composer.end(true);
-        return KUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,17 @@ import app.download.state.StatusMapper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Actions for one download task, chosen by kind: 0 stops it, 1 updates it and runs the queue, any
  * other kind stops it and removes it.
  */
-public final class ChapterTaskAction implements O2.a_2 {
+public final class ChapterTaskAction implements Function0 {
     public final int kind;
     public final C0.b0_2 appContainer;
     public final DownloadState task;
@@ -23,7 +29,7 @@ public final class ChapterTaskAction implements O2.a_2 {
         task = state;
     }
 
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -33,13 +39,13 @@ public final class ChapterTaskAction implements O2.a_2 {
                     // The running job is cancelled only when this task is the active one, so
                     // another task's job keeps running.
                     if (j == service.activeTaskId) {
-                        Z2.h0_2 job = service.activeJob;
+                        Job job = service.activeJob;
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
                     }
                     service.updateTask(j, new StatusMapper(1));
-                    return z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,20 +53,20 @@ public final class ChapterTaskAction implements O2.a_2 {
                     service.updateTask(task.id, new StateUpdates(29));
                     // processQueue runs after the update, so the queue sees the new task state.
                     service.processQueue();
-                    return z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    c3.S_2 state;
+                    MutableStateFlow state;
                     Object value;
                     List row;
                     C0.b0_2 holder = appContainer;
                     long j = task.id;
                     DownloadService service = (DownloadService) holder.f;
                     if (j == service.activeTaskId) {
-                        Z2.h0_2 job = service.activeJob;
+                        Job job = service.activeJob;
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
                     }
                     service.updateTask(j, new StatusMapper(1));
@@ -76,8 +82,8 @@ public final class ChapterTaskAction implements O2.a_2 {
                                 row.add(obj);
                             }
                         }
-                    } while (!state.i(value, row));
-                    return z2.o_2.a;
+                    } while (!state.compareAndSet(value, row));
+                    return Unit.INSTANCE;
                 }
         }
     }

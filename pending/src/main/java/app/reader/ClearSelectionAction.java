@@ -1,9 +1,12 @@
 package app.reader;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Hides the view and clears the loading flag, then asks viewModel to open the chapter at index.
  */
-public final class ClearSelectionAction implements O2.a_2 {
+public final class ClearSelectionAction implements Function0 {
     public final ReadProgressViewModel viewModel;
 
     public final int index;
@@ -19,13 +22,13 @@ public final class ClearSelectionAction implements O2.a_2 {
         this.loading = mutableState2;
     }
 
-    @Override // O2.a_2
-    public Object a() {
+    @Override // Function0
+    public Object invoke() {
         visible.setValue(false);
         loading.setValue(false);
         // Both states are reset before openChapter runs, so they are already false whatever that
         // call does.
         ReadProgressViewModel.openChapter(viewModel, index, null, false, 6);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,14 @@ import com.wang.sonovel.data.SearchResult;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The constructor fixes variant, and the fields change meaning with it. In variant 0, context
@@ -85,7 +89,7 @@ public final class ClipboardAndExportAction implements Function0 {
                 int count = selected.size();
                 // The notice is launched even when count is 0.
                 EnqueueNotifyCoroutine notify = new EnqueueNotifyCoroutine(this.sheetState, count, (Function0) this.callback, null);
-                Z2.A_2.t(this.scope, null, notify, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, notify);
                 return Unit.INSTANCE;
             }
             default: {
@@ -93,11 +97,11 @@ public final class ClipboardAndExportAction implements Function0 {
                 R.V0_2 batchState = this.formatState;
                 // The clipboard is set before the callback state, and the same join call runs
                 // twice, once for each.
-                clipboard.setPrimaryClip(ClipData.newPlainText("books", A2.m_2.b0(((BatchState) batchState.getValue()).notFound, "\n", null, null, null, 62)));
-                String text = A2.m_2.b0(((BatchState) batchState.getValue()).notFound, "\n", null, null, null, 62);
+                clipboard.setPrimaryClip(ClipData.newPlainText("books", CollectionsKt.joinToString(((BatchState) batchState.getValue()).notFound, "\n", "", "", -1, "...", null)));
+                String text = CollectionsKt.joinToString(((BatchState) batchState.getValue()).notFound, "\n", "", "", -1, "...", null);
                 ((R.X_2) this.callback).setValue(text);
                 CopyNotifyCoroutine notify = new CopyNotifyCoroutine(this.sheetState, null);
-                Z2.A_2.t(this.scope, null, notify, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, notify);
                 return Unit.INSTANCE;
             }
         }

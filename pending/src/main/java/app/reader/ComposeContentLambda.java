@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -79,7 +81,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.P();
                 } else {
                     // The count is found.size(), so it includes every match, selected or not.
-                    r4.b(A.s_2.B(((BatchState) this.stateHolder.getValue()).found.size(), "已找到 ", " 本"), androidx.compose.foundation.layout.a_2.n(d0.o_2.a, (float) 20, (float) 20, 0.0F, 4, 4), ((O.q0_2) composer.k(O.s0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((A4) composer.k(B4.a)).i, composer, 48, 0, 65528);
+                    r4.b("已找到 " + ((BatchState) this.stateHolder.getValue()).found.size() + " 本", androidx.compose.foundation.layout.a_2.n(d0.o_2.a, (float) 20, (float) 20, 0.0F, 4, 4), ((O.q0_2) composer.k(O.s0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((A4) composer.k(B4.a)).i, composer, 48, 0, 65528);
                 }
 
                 return Unit.INSTANCE;
@@ -105,7 +107,7 @@ public final class ComposeContentLambda implements Function3 {
                         // index can only go negative by wrapping past Integer.MAX_VALUE entries,
                         // and this branch ends in a throw.
                         if (index < 0) {
-                            A2.n_2.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -129,7 +131,7 @@ public final class ComposeContentLambda implements Function3 {
                         R2_2 buttonDefaults = R2_2.a;
                         // The position and the total entry count are both passed, so index must
                         // stay in step with the iteration order above.
-                        V2_2.a(rowScope, selected, select, R2_2.c(index, ((A2.b_2) ExportFormat.getEntries()).a(), composer), null, false, null, null, null, Z.e_2.d(-144298296, new FormatLabelContent(format, 0), composer), composer, changed & 14, 504);
+                        V2_2.a(rowScope, selected, select, R2_2.c(index, ((AbstractCollection) ExportFormat.getEntries()).getSize(), composer), null, false, null, null, null, Z.e_2.d(-144298296, new FormatLabelContent(format, 0), composer), composer, changed & 14, 504);
                     }
                 }
 
@@ -145,7 +147,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // This counts the selected URLs, which can be more than the number actually
                     // enqueued if some of them have no match in found.
-                    r4.b(A.s_2.B(((BatchState) this.stateHolder.getValue()).selected.size(), "下载选中（", "）"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    r4.b("下载选中（" + ((BatchState) this.stateHolder.getValue()).selected.size() + "）", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -270,7 +272,7 @@ public final class ComposeContentLambda implements Function3 {
                     while (entries.hasNext()) {
                         Object entry = entries.next();
                         if (index < 0) {
-                            A2.n_2.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -290,7 +292,7 @@ public final class ComposeContentLambda implements Function3 {
                         Function0 select = (Function0) onClick;
                         composer.p(false);
                         R2_2 buttonDefaults = R2_2.a;
-                        V2_2.a(rowScope, selected, select, R2_2.c(position, ((A2.b_2) ExportFormat.getEntries()).a(), composer), null, false, null, null, null, Z.e_2.d(1418601204, new FormatLabelContent(format, 1), composer), composer, changed & 14, 504);
+                        V2_2.a(rowScope, selected, select, R2_2.c(position, ((AbstractCollection) ExportFormat.getEntries()).getSize(), composer), null, false, null, null, null, Z.e_2.d(1418601204, new FormatLabelContent(format, 1), composer), composer, changed & 14, 504);
                         ++index;
                     }
                 }
@@ -322,7 +324,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.P();
                 } else {
                     // The header counts every entry in the list, with no filtering.
-                    ComponentsKt.SectionHeader(A.s_2.B(((List) this.stateHolder.getValue()).size(), "已下载 · ", " 本"), null, null, composer, 0, 6);
+                    ComponentsKt.SectionHeader("已下载 · " + ((List) this.stateHolder.getValue()).size() + " 本", null, null, composer, 0, 6);
                 }
 
                 return Unit.INSTANCE;

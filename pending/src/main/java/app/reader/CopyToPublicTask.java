@@ -3,40 +3,49 @@ package app.reader;
 import com.wang.sonovel.data.LibraryRepository;
 import com.wang.sonovel.data.LocalBook;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that copies one local book to public storage and returns a text for the user.
  */
-public final class CopyToPublicTask extends G2.j_2 implements O2.e_2 {
+public final class CopyToPublicTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final C0.b0_2 appContainer;
     public final LocalBook book;
 
-    public CopyToPublicTask(C0.b0_2 appContainer, LocalBook book, E2.d_2 completion) {
+    public CopyToPublicTask(C0.b0_2 appContainer, LocalBook book, Continuation completion) {
         super(2, completion);
         this.appContainer = appContainer;
         this.book = book;
     }
 
     @Override
-    public final Object i(Object obj1, Object obj2) {
-        Z2.y_2 coroutineScope = (Z2.y_2) obj1;
-        // Each run works on a fresh copy made by l, which stores the scope.
-        return ((CopyToPublicTask) this.l((E2.d_2) obj2, coroutineScope)).n(z2.o_2.a);
+    public final Object invoke(Object obj1, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj1;
+        // Each run works on a fresh copy made by create, which stores the scope.
+        return ((CopyToPublicTask) this.create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final E2.d_2 l(E2.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         CopyToPublicTask task = new CopyToPublicTask(this.appContainer, this.book, completion);
         task.scope = obj;
         return task;
     }
 
     @Override
-    public final Object n(Object obj1) {
+    public final Object invokeSuspend(Object obj1) {
         Object outcome;
 
-        i.e_2.A(obj1);
+        ResultKt.throwOnFailure(obj1);
 
         C0.b0_2 appContainer = this.appContainer;
         LocalBook book = this.book;
@@ -46,13 +55,13 @@ public final class CopyToPublicTask extends G2.j_2 implements O2.e_2 {
             outcome = "已保存至 " + ((LibraryRepository) appContainer.e).copyToPublic(book.getFile());
         } catch (Throwable it) {
             // Any Throwable from the copy, not only I/O errors, ends up in the failure branch.
-            outcome = i.e_2.q(it);
+            outcome = ResultKt.createFailure(it);
         }
 
-        Throwable cause = z2.j_2.a(outcome);
+        Throwable cause = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
         // A failure returns the failure prefix with the cause message instead of the success text.
         return cause != null
-                ? c.b_2.K("保存失败：", cause.getMessage())
+                ? "保存失败：" + cause.getMessage()
                 : outcome;
     }
 }

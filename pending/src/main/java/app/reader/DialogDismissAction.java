@@ -1,9 +1,12 @@
 package app.reader;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Closes the dialog and marks it confirmed.
  */
-public final class DialogDismissAction implements O2.a_2 {
+public final class DialogDismissAction implements Function0 {
     public final int kind;
     public final R.X_2 dialogVisible;
     public final R.X_2 confirmed;
@@ -14,19 +17,19 @@ public final class DialogDismissAction implements O2.a_2 {
         this.confirmed = mutableState2;
     }
 
-    @Override // O2.a_2
-    public Object a() {
+    @Override // Function0
+    public Object invoke() {
         // Every kind, known or not, hides the dialog first and then sets confirmed to true.
         switch (kind) {
             case 0: {
                 this.dialogVisible.setValue(false);
                 confirmed.setValue(true);
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.dialogVisible.setValue(false);
                 confirmed.setValue(true);
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,9 @@
 package app.reader;
 
-import A.Messages;
-import A2.Lists;
 import C0.ComposeNode;
 import C0.ComposeNodeFactory;
 import C0.Composables;
 import C0.SetUpdate;
-import D1.NoWhenBranchMatchedException;
 import F.KeyboardOptions;
 import N0.TextStyle;
 import O.AlertDialog;
@@ -18,11 +15,6 @@ import O.LocalContentColorKey;
 import O.Surface;
 import O.Text;
 import O.TextField;
-import O2.Action;
-import O2.ButtonFunction;
-import O2.ChangeHandler;
-import O2.Function1;
-import P2.Intrinsics;
 import R.Composer;
 import R.ComposerEmpty;
 import R.CompositionLocalMap;
@@ -57,17 +49,24 @@ import com.wang.sonovel.data.ExportFormat;
 import java.util.Iterator;
 import java.util.List;
 
-import z2.KUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the download-options bottom sheet: range, format, language and concurrency choices,
  * and the start button.
  */
-public final class DownloadSettingsSheet implements ButtonFunction {
+public final class DownloadSettingsSheet implements Function3 {
     public final List $chapters;
     public final Integer $maxDelay;
     public final Integer $minDelay;
-    public final ChangeHandler $onChange;
+    public final Function5 $onChange;
     public final Integer $retryTimes;
     public final String $bookDir;
     public final int $totalCount;
@@ -81,7 +80,7 @@ public final class DownloadSettingsSheet implements ButtonFunction {
     public final MutableState $languageState;
     public final MutableState $scopeState;
 
-    public DownloadSettingsSheet(String bookDir, List chapters, int downloadedCount, int totalCount, AppSettings settings, Integer minDelay, Integer maxDelay, Integer retryTimes, ChangeHandler onChange, MutableState scopeState, MutableState rangeStart, MutableState rangeEnd, MutableState chapterSpec, MutableState formatState, MutableState languageState, IntState concurrencyState) {
+    public DownloadSettingsSheet(String bookDir, List chapters, int downloadedCount, int totalCount, AppSettings settings, Integer minDelay, Integer maxDelay, Integer retryTimes, Function5 onChange, MutableState scopeState, MutableState rangeStart, MutableState rangeEnd, MutableState chapterSpec, MutableState formatState, MutableState languageState, IntState concurrencyState) {
         this.$bookDir = bookDir;
         this.$chapters = chapters;
         this.$downloadedCount = downloadedCount;
@@ -100,7 +99,7 @@ public final class DownloadSettingsSheet implements ButtonFunction {
         this.$concurrencyState = concurrencyState;
     }
 
-    @Override // O2.ButtonFunction
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ModalBottomSheetScope modalBottomSheetScope = (ModalBottomSheetScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -265,7 +264,7 @@ public final class DownloadSettingsSheet implements ButtonFunction {
                     formatHint = "推荐：带封面与目录，适合各类电子书阅读器";
                     break;
                 case TXT:
-                    formatHint = Messages.format("纯文本，编码 ", this.$settings.getTxtEncoding(), "（可在设置中改为 GBK）");
+                    formatHint = "纯文本，编码 " + this.$settings.getTxtEncoding() + "（可在设置中改为 GBK）";
                     break;
                 case HTML:
                     formatHint = "网页格式，打包为 zip，包含目录页与翻页";
@@ -301,7 +300,7 @@ public final class DownloadSettingsSheet implements ButtonFunction {
             composer.startReplaceableGroup(-1923767766);
             // null is a selectable option and is selected when the language state is null.
             // areEqual handles the null comparison.
-            Iterator languages = Lists.asList(new String[]{null, "zh-CN", "zh-Hant", "zh-TW"}).iterator();
+            Iterator languages = CollectionsKt.listOf(new String[]{null, "zh-CN", "zh-Hant", "zh-TW"}).iterator();
             while (languages.hasNext()) {
                 String language = (String) languages.next();
                 boolean areEqual = Intrinsics.areEqual(this.$languageState.getValue(), language);
@@ -317,7 +316,7 @@ public final class DownloadSettingsSheet implements ButtonFunction {
                     composer.updateNextSlot(onLanguageClick);
                 }
                 composer.endGroup(false);
-                FilterChip.filterChip(areEqual, (Action) onLanguageClick, ComposableLambda.of(1371695245, new LabelContent(language, 6), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                FilterChip.filterChip(areEqual, (Function0) onLanguageClick, ComposableLambda.of(1371695245, new LabelContent(language, 6), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.endGroup(false);
             // Closes the language row node.
@@ -345,7 +344,7 @@ public final class DownloadSettingsSheet implements ButtonFunction {
             composer.startReplaceableGroup(-1923748145);
             // Option 0 is labelled as the default by FormatOptionContent. The selection is
             // compared with the int state directly.
-            Iterator options = Lists.asList(new Integer[]{0, 1, 3, 5, 10, 20, 50}).iterator();
+            Iterator options = CollectionsKt.listOf(new Integer[]{0, 1, 3, 5, 10, 20, 50}).iterator();
             while (options.hasNext()) {
                 int option = ((Number) options.next()).intValue();
                 boolean selected = this.$concurrencyState.get() == option;
@@ -359,7 +358,7 @@ public final class DownloadSettingsSheet implements ButtonFunction {
                     composer.updateNextSlot(onOptionClick);
                 }
                 composer.endGroup(false);
-                FilterChip.filterChip(selected, (Action) onOptionClick, ComposableLambda.of(1768339410, new FormatOptionContent(option), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                FilterChip.filterChip(selected, (Function0) onOptionClick, ComposableLambda.of(1768339410, new FormatOptionContent(option), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.endGroup(false);
             // Closes the concurrency row node.
@@ -382,7 +381,7 @@ public final class DownloadSettingsSheet implements ButtonFunction {
                 composer.updateNextSlot(onStart);
             }
             composer.endGroup(false);
-            AlertDialog.dialog((Action) onStart, buttonModifier, enabled, null, null, null, null, null, CatalogComposables.startButtonContent, composer, 805306416, 504);
+            AlertDialog.dialog((Function0) onStart, buttonModifier, enabled, null, null, null, null, null, CatalogComposables.startButtonContent, composer, 805306416, 504);
             // The bottom spacer takes the insets so the button is not covered.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(Spacers.insets(companion), 16));
             // Closes the outer column node opened at the top.
@@ -390,6 +389,6 @@ public final class DownloadSettingsSheet implements ButtonFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return KUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure result carrying a message. hashCode dereferences message, so it must not be null.
  */
@@ -18,7 +20,7 @@ public final class Failed implements TaskResult {
             return false;
         }
         Failed failed = (Failed) obj;
-        return P2.k_2.a(this.message, failed.message);
+        return Intrinsics.areEqual(this.message, failed.message);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * FailedResult is a load state that carries an error message.
  */
@@ -20,7 +22,7 @@ public final class FailedResult implements LoadState {
         }
         FailedResult failedResult = (FailedResult) obj;
         // Two results are equal exactly when their messages are equal.
-        return P2.k_2.a(this.message, failedResult.message);
+        return Intrinsics.areEqual(this.message, failedResult.message);
     }
 
     @Override

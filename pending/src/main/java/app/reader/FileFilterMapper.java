@@ -1,10 +1,11 @@
 package app.reader;
 
-import O2.Function1;
-import P2.Intrinsics;
 import com.wang.sonovel.data.Rule;
 
 import java.io.File;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileFilterMapper implements Function1 {
     public final int variant;
@@ -13,7 +14,7 @@ public final class FileFilterMapper implements Function1 {
         this.variant = variant;
     }
 
-    @Override // O2.Function1
+    @Override // Function1
     public final Object invoke(Object value) {
         // Variant 0 returns true only for regular files. Every other variant maps a Rule to its
         // key and throws on null.

@@ -1,23 +1,24 @@
 package app.reader;
 
-import E2.Continuation;
-import F2.CoroutineSingletons;
-import G2.SuspendLambda;
-import L2.FileTreeIterator;
-import L2.FileTreeWalk;
-import L2.FileWalkDirection;
-import O2.ContentFunction;
-import W2.FilteredWalk;
-import Z2.CoroutineScope;
-import app.ui2.ComposeHelpers;
-import z2.KUnit;
-
 import java.io.File;
+import java.util.Iterator;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.FilteringSequence;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine lambda that returns the total byte length of the regular files in a tree as a Long.
  */
-public final class FileSizeCalculator extends SuspendLambda implements ContentFunction {
+public final class FileSizeCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $this_calculateSize;
 
     public FileSizeCalculator(File file, Continuation continuation) {
@@ -26,15 +27,15 @@ public final class FileSizeCalculator extends SuspendLambda implements ContentFu
         this.$this_calculateSize = file;
     }
 
-    @Override // O2.ContentFunction
+    @Override // Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each call builds a fresh instance through create, so repeated runs never share state.
-        return ((FileSizeCalculator) create((Continuation) continuationArg, scope)).invokeSuspend(KUnit.INSTANCE);
+        return ((FileSizeCalculator) create(scope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FileSizeCalculator(this.$this_calculateSize, continuation);
     }
 
@@ -43,14 +44,14 @@ public final class FileSizeCalculator extends SuspendLambda implements ContentFu
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the result before any work starts.
-        ComposeHelpers.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         File file = this.$this_calculateSize;
         FileWalkDirection fileWalkDirection = FileWalkDirection.BOTTOM_UP;
-        FileTreeWalk walk = new FileTreeWalk(file);
+        FileTreeWalk walk = new FileTreeWalk(file, fileWalkDirection);
         FileFilterMapper isFile = new FileFilterMapper(0);
         // Only entries for which isFile gives true are kept, so directory sizes are never added.
-        FilteredWalk filtered = new FilteredWalk(walk, true, isFile);
-        FileTreeIterator iterator = new FileTreeIterator(filtered);
+        FilteringSequence filtered = new FilteringSequence(walk, true, isFile);
+        Iterator iterator = filtered.iterator();
         long length = 0L;
         // Nothing here suspends: the whole walk runs on the caller's dispatcher. An empty tree
         // returns 0.

@@ -4,9 +4,11 @@ import app.core.CacheHolder;
 
 import com.wang.sonovel.data.LibraryRepository;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This coroutine fills in missing covers through the container's libraryRepository.
  */
-public final class FillMissingCoversCoroutine extends G2.j_2 implements Function2 {
+public final class FillMissingCoversCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheHolder container;
 
     public FillMissingCoversCoroutine(CacheHolder container, Continuation continuation) {
@@ -24,18 +26,18 @@ public final class FillMissingCoversCoroutine extends G2.j_2 implements Function
 
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((FillMissingCoversCoroutine) l((Continuation) continuation, coroutineScope)).n(Unit.INSTANCE);
+        return ((FillMissingCoversCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation l(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // A fresh instance is created for each start, so a new continuation never reuses an
         // earlier run.
         return new FillMissingCoversCoroutine(this.container, continuation);
     }
 
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i.e_2.A(result);
+        ResultKt.throwOnFailure(result);
         ((LibraryRepository) this.container.libraryRepository).fillMissingCovers();
         return Unit.INSTANCE;
     }

@@ -4,10 +4,13 @@ import O.r4;
 
 import com.wang.sonovel.data.ExportFormat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the format label. Both kinds draw the same label with the same arguments.
  */
-public final class FormatLabelContent implements O2.e_2 {
+public final class FormatLabelContent implements Function2 {
 
     public final int kind;
     public final ExportFormat format;
@@ -17,7 +20,7 @@ public final class FormatLabelContent implements O2.e_2 {
         this.format = format;
     }
 
-    @Override public final Object i(Object obj1, Object obj2) {
+    @Override public final Object invoke(Object obj1, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -32,7 +35,7 @@ public final class FormatLabelContent implements O2.e_2 {
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
-                    z2.o_2 unit = z2.o_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
             default:
@@ -46,7 +49,7 @@ public final class FormatLabelContent implements O2.e_2 {
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
-                    z2.o_2 unit = z2.o_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
         }

@@ -1,21 +1,22 @@
 package app.reader;
 
 import O.Text;
-import O2.ContentFunction;
 import R.Composer;
-import z2.KUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label for one concurrency filter chip in the download sheet.
  */
-public final class FormatOptionContent implements ContentFunction {
+public final class FormatOptionContent implements Function2 {
     public final int count;
 
     public FormatOptionContent(int count) {
         this.count = count;
     }
 
-    @Override // O2.ContentFunction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         // Flag value 2 with a skipping composer means nothing changed, so the old text stays and
@@ -27,6 +28,6 @@ public final class FormatOptionContent implements ContentFunction {
             // 0 stands for the default value
             Text.text(value == 0 ? "默认" : String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return KUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

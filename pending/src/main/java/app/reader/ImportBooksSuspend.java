@@ -7,43 +7,53 @@ import com.wang.sonovel.data.LibraryRepository;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Imports every uri in $uris through the repository in repositoryRef.e. It returns one z2.j_2 per
  * uri in input order, and an empty list gives an empty result.
  */
-public final class ImportBooksSuspend extends G2.j_2 implements O2.e_2 {
+public final class ImportBooksSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $uris;
     public Object L$0;
     public final C0.b0_2 repositoryRef;
 
-    public ImportBooksSuspend(List uris, C0.b0_2 repositoryRef, E2.d_2 continuation) {
+    public ImportBooksSuspend(List uris, C0.b0_2 repositoryRef, Continuation continuation) {
         this.$uris = uris;
         this.repositoryRef = repositoryRef;
         super(2, continuation);
     }
 
     @Override
-    public final E2.d_2 l(E2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         ImportBooksSuspend importBooksSuspend = new ImportBooksSuspend(this.$uris, this.repositoryRef, continuation);
-        // The scope is kept in L$0 so n can read it back.
+        // The scope is kept in L$0 so invokeSuspend can read it back.
         importBooksSuspend.L$0 = value;
         return importBooksSuspend;
     }
 
-    @Override // O2.e_2
-    public final Object i(Object scopeArg, Object continuationArg) {
-        Z2.y_2 scope = (Z2.y_2) scopeArg;
-        return ((ImportBooksSuspend) l((E2.d_2) continuationArg, scope)).n(z2.o_2.a);
+    @Override // Function2
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((ImportBooksSuspend) create(scope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
-        F2.a_2 suspended = F2.a_2.COROUTINE_SUSPENDED;
-        i.e_2.A(result);
-        Z2.y_2 scope = (Z2.y_2) this.L$0;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         List<Uri> list = this.$uris;
         C0.b0_2 repository = this.repositoryRef;
-        ArrayList arrayList = new ArrayList(A2.o_2.O(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         // Import each book, keeping a failure result instead of aborting the batch
         for (Uri uri : list) {
             Object outcome;
@@ -52,7 +62,7 @@ public final class ImportBooksSuspend extends G2.j_2 implements O2.e_2 {
             } catch (Throwable th) {
                 // The thrown value becomes that uri's outcome, so the result list always matches
                 // $uris in length.
-                outcome = i.e_2.q(th);
+                outcome = ResultKt.createFailure(th);
             }
             arrayList.add(new z2.j_2(outcome));
         }

@@ -4,28 +4,31 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import closeables.IconCache;
 import com.wang.sonovel.data.RuleRepository;
-import core.KUnit;
-import core.ResultUtils;
-import coroutines.Continuation;
-import helpers.RangeUtils;
-import intrinsics.Intrinsics;
-import app.ui2.ComposeHelpers;
-import scopes.CoroutineScope;
-import support.ComposeUtils;
-import text.Charsets;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that reads one rule JSON from a content Uri and imports it into the repository held in
  * $holder. It always finishes with a message string, for success or for failure.
  */
-public final class ImportRuleFromUri extends continuations.SuspendLambda implements functions.ContentFunction {
+public final class ImportRuleFromUri extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Context $context;
     public final Uri $uri;
@@ -42,11 +45,11 @@ public final class ImportRuleFromUri extends continuations.SuspendLambda impleme
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so one lambda can be started more than
         // once.
-        return ((ImportRuleFromUri) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KUnit.INSTANCE);
+        return ((ImportRuleFromUri) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Uri uri = this.$uri;
         node.CacheHolder cacheHolder = this.$holder;
         ImportRuleFromUri importRuleFromUri = new ImportRuleFromUri(this.$context, uri, cacheHolder, continuation);
@@ -56,7 +59,7 @@ public final class ImportRuleFromUri extends continuations.SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeHelpers.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         Uri uri = this.$uri;
         node.CacheHolder cacheHolder = this.$holder;
@@ -73,7 +76,7 @@ public final class ImportRuleFromUri extends continuations.SuspendLambda impleme
                 } catch (Throwable th) {
                     // The cursor is closed while the original exception is kept as the one
                     // rethrown.
-                    IconCache.closeFinally(cursorQuery, th);
+                    CloseableKt.closeFinally(cursorQuery, th);
                     throw th;
                 }
                 cursorQuery.close();
@@ -85,25 +88,25 @@ public final class ImportRuleFromUri extends continuations.SuspendLambda impleme
             InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri);
             // A null stream throws here and ends in the failure message below.
             Intrinsics.checkNotNull(inputStreamOpenInputStream);
-            Charset charset = Charsets.utf8;
+            Charset charset = Charsets.UTF_8;
             // The content is always decoded as UTF-8, whatever the file's own encoding.
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpenInputStream, charset), 8192);
             String text;
             try {
-                text = RangeUtils.readText(bufferedReader);
+                text = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
-                IconCache.closeFinally(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
                 throw th;
             }
             bufferedReader.close();
             // import_ returns the imported count, so 3 gives "已导入 3 个书源，默认已开启".
             outcome = "已导入 " + ((RuleRepository) cacheHolder.value).import_(name, text) + " 个书源，默认已开启";
         } catch (Throwable th) {
-            outcome = ComposeHelpers.toFailure(th);
+            outcome = ResultKt.createFailure(th);
         }
-        Throwable error = ResultUtils.exceptionOrNull(outcome);
+        Throwable error = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
         // Failures come back as "导入失败：" plus the exception message. Success returns the count
         // message unchanged.
-        return error != null ? ComposeUtils.concat("导入失败：", error.getMessage()) : outcome;
+        return error != null ? "导入失败：" + error.getMessage() : outcome;
     }
 }

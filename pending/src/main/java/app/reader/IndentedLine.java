@@ -8,7 +8,7 @@ import java.util.List;
  * Item content for a lazy list. It draws the line at the item index with one shared text style and
  * color.
  */
-public final class IndentedLine extends intrinsics.Lambda implements functions.Function4 {
+public final class IndentedLine extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $lines;
     public final reading.TextSettings $style;
     public final long $color;
@@ -51,6 +51,6 @@ public final class IndentedLine extends intrinsics.Lambda implements functions.F
         } else {
             composer.skipToGroupEnd();
         }
-        return core.KUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

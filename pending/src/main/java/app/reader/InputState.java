@@ -46,7 +46,7 @@ public final class InputState implements DialogRequest {
     @Override
     public final int hashCode() {
         int result = this.title.hashCode() * 31;
-        int initialHash = A.s_2.y(this.initial, result, 31);
+        int initialHash = (result + this.initial.hashCode()) * 31;
         String hintValue = this.hint;
         int hashCode = (initialHash + (hintValue == null ? 0 : hintValue.hashCode())) * 31;
         // 1231 and 1237 are the hash values Boolean.hashCode uses for true and false.

@@ -7,12 +7,17 @@ import java.util.List;
 import widgets.RuleClick;
 import widgets.TextLabel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This renders one row of a lazy list. Kind 0 rows are Rule items with a state in extra. Kind 1
  * rows are query strings with a focus object in extra. The constructor used sets kind, and extra
  * must match that kind or the cast fails.
  */
-public final class ItemListContent extends P2.l_2 implements O2.g_2 {
+public final class ItemListContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object extra;
@@ -29,7 +34,7 @@ public final class ItemListContent extends P2.l_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.kind) {
             case 0: {
                 z.c_2 itemScope = (z.c_2) arg1;
@@ -64,7 +69,7 @@ public final class ItemListContent extends P2.l_2 implements O2.g_2 {
                         remembered = new RuleClick(model, rule, this.state, 3);
                         composer.g0(remembered);
                     }
-                    O2.a_2 onClick = (O2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     d0.r_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                     O.a1_2.a(Z.e_2.d(-1303532461, new RuleText(rule, 2), composer), clickable,
@@ -75,7 +80,7 @@ public final class ItemListContent extends P2.l_2 implements O2.g_2 {
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.c_2 itemScope = (z.c_2) arg1;
@@ -107,7 +112,7 @@ public final class ItemListContent extends P2.l_2 implements O2.g_2 {
                         composer.g0(click);
                         remembered = click;
                     }
-                    O2.a_2 onClick = (O2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     d0.r_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                     O.a1_2.a(Z.e_2.d(465040254, new TextLabel(item, 7), composer), clickable, null,
@@ -116,7 +121,7 @@ public final class ItemListContent extends P2.l_2 implements O2.g_2 {
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

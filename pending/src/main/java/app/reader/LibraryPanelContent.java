@@ -9,11 +9,19 @@ import app.actions.ClickActions;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds the library panel. Kind 0 is the batch panel, kind 1 the menu items; each constructor
  * sets kind and decides what the shared Object fields hold.
  */
-public final class LibraryPanelContent implements O2.f_2 {
+public final class LibraryPanelContent implements Function3 {
 
     public final int kind;
     public final Object handler;
@@ -28,9 +36,9 @@ public final class LibraryPanelContent implements O2.f_2 {
      * Kind 0: handler is a callback, owner the batch controller, context the coroutine scope, host
      * the snackbar state, callback the refresh action.
      */
-    public LibraryPanelContent(O2.c_2 function1, BatchController listState,
-                               Z2.y_2 launcher, N3 snackbar,
-                               O2.a_2 onRefresh, R.X_2 mutable1,
+    public LibraryPanelContent(Function1 function1, BatchController listState,
+                               CoroutineScope launcher, N3 snackbar,
+                               Function0 onRefresh, R.X_2 mutable1,
                                R.X_2 mutable2) {
         this.kind = 0;
         this.handler = function1;
@@ -43,7 +51,7 @@ public final class LibraryPanelContent implements O2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
@@ -82,7 +90,7 @@ public final class LibraryPanelContent implements O2.f_2 {
                         C0.g_2 setKeyHash = C0.i_2.g;
                         // The key hash is written on first insert, or when the stored value
                         // differs from compositeKey.
-                        if (composer.O || !P2.k_2.a(composer.J(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                             c.b_2.D(compositeKey, composer, compositeKey, setKeyHash);
                         }
 
@@ -109,11 +117,11 @@ public final class LibraryPanelContent implements O2.f_2 {
                                 androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0f), 48);
                         composer.V(228398288);
 
-                        O2.c_2 onClear2 = (O2.c_2) this.handler;
+                        Function1 onClear2 = (Function1) this.handler;
                         BatchController controller = (BatchController) this.owner;
-                        Z2.y_2 coroutineScope = (Z2.y_2) this.context;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.context;
                         N3 snackbar = (N3) this.host;
-                        O2.a_2 onRefresh = (O2.a_2) this.callback;
+                        Function0 onRefresh = (Function0) this.callback;
                         // All five inputs are checked with non-short-circuit |, so each check runs
                         // every time.
                         boolean anyChanged = composer.g(onClear2)
@@ -139,7 +147,7 @@ public final class LibraryPanelContent implements O2.f_2 {
                         // Every composer.V(...) in this method is followed by composer.p(false)
                         // once its stored value is read; keep them paired when adding items.
                         composer.p(false);
-                        O2.a_2 onAdd = (O2.a_2) remembered;
+                        Function0 onAdd = (Function0) remembered;
                         Z.d_2 composable2 = Z.e_2.d(686515849,
                                 new SourceSettingsContent(state, 3),
                                 composer);
@@ -159,7 +167,7 @@ public final class LibraryPanelContent implements O2.f_2 {
                         composer.p(true);
                     }
 
-                    z2.o_2 unit = z2.o_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
             default:
@@ -185,7 +193,7 @@ public final class LibraryPanelContent implements O2.f_2 {
                             composer2.g0(onLaunch);
                         }
 
-                        O2.a_2 action = (O2.a_2) onLaunch;
+                        Function0 action = (Function0) onLaunch;
                         composer2.p(false);
                         O.l_2.b(launchText,
                                 action,
@@ -203,7 +211,7 @@ public final class LibraryPanelContent implements O2.f_2 {
                             composer2.g0(onToggle);
                         }
 
-                        O2.a_2 action2 = (O2.a_2) onToggle;
+                        Function0 action2 = (Function0) onToggle;
                         composer2.p(false);
                         O.l_2.b(toggleText,
                                 action2,
@@ -231,7 +239,7 @@ public final class LibraryPanelContent implements O2.f_2 {
                             composer2.g0(onBulk);
                         }
 
-                        O2.a_2 action3 = (O2.a_2) onBulk;
+                        Function0 action3 = (Function0) onBulk;
                         composer2.p(false);
                         O.l_2.b(bulkText,
                                 action3,
@@ -251,7 +259,7 @@ public final class LibraryPanelContent implements O2.f_2 {
                             composer2.g0(onBulkAlt);
                         }
 
-                        O2.a_2 action4 = (O2.a_2) onBulkAlt;
+                        Function0 action4 = (Function0) onBulkAlt;
                         composer2.p(false);
                         O.l_2.b(bulkAltText,
                                 action4,
@@ -269,7 +277,7 @@ public final class LibraryPanelContent implements O2.f_2 {
                             composer2.g0(onConfirm);
                         }
 
-                        O2.a_2 action5 = (O2.a_2) onConfirm;
+                        Function0 action5 = (Function0) onConfirm;
                         composer2.p(false);
                         O.l_2.b(confirmText,
                                 action5,
@@ -278,7 +286,7 @@ public final class LibraryPanelContent implements O2.f_2 {
                                 3126, 500);
                     }
 
-                    z2.o_2 unit = z2.o_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
         }

@@ -22,8 +22,16 @@ import com.wang.sonovel.data.SearchResult;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.AbstractList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Item content for the lazy lists; variant selects which list the item belongs to.
-public final class ListItemContent extends P2.l_2 implements O2.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     /**
      * variant picks the branch in g: 0 is a search row with a checkbox, 1 a chapter row, 2 a
      * download status button, 3 a PDF page, and any other value a search result card.
@@ -31,14 +39,14 @@ public final class ListItemContent extends P2.l_2 implements O2.g_2 {
     public final int variant;
     /**
      * The element type depends on variant: SearchResult for 0 and default, ChapterRef for 1,
-     * DownloadState for 2 (and the list itself must then be an A2.C_2), and Number page values for
+     * DownloadState for 2 (and the list itself must then be an AbstractList), and Number page values for
      * 3.
      */
     public final List items;
     /**
      * primary and secondary are cast per variant. 0 expects SearchViewModel and a state holding
-     * BatchState, 1 ReaderViewModel and a state, 2 a C0.b0_2 and an O2.c_2, 3 PdfRenderer and
-     * PdfPageInfo, default an O2.c_2 and a state holding SearchUiState. A mismatch throws
+     * BatchState, 1 ReaderViewModel and a state, 2 a C0.b0_2 and a Function1, 3 PdfRenderer and
+     * PdfPageInfo, default a Function1 and a state holding SearchUiState. A mismatch throws
      * ClassCastException the first time an item composes.
      */
     public final Object primary;
@@ -53,7 +61,7 @@ public final class ListItemContent extends P2.l_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object indexObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object flagsObj) {
         List list = this.items;
         switch (this.variant) {
             case 0: {
@@ -91,7 +99,7 @@ public final class ListItemContent extends P2.l_2 implements O2.g_2 {
                         remembered = new ClickHandler(1, viewModel, searchResult);
                         composer.g0(remembered);
                     }
-                    O2.a_2 onClick = (O2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     d0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7), 8, 2);
@@ -111,7 +119,7 @@ public final class ListItemContent extends P2.l_2 implements O2.g_2 {
                     C0.g_2 setLocalMap = C0.i_2.e;
                     R.b_2.u(setLocalMap, composer, rowLocals);
                     C0.g_2 setCompositeKeyHash = C0.i_2.g;
-                    if (composer.O || !P2.k_2.a(composer.J(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                         c.b_2.D(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     C0.g_2 setModifier = C0.i_2.d;
@@ -127,7 +135,7 @@ public final class ListItemContent extends P2.l_2 implements O2.g_2 {
                         remembered2 = new ResultAction(1, viewModel, searchResult);
                         composer.g0(remembered2);
                     }
-                    O2.c_2 onCheckedChange = (O2.c_2) remembered2;
+                    Function1 onCheckedChange = (Function1) remembered2;
                     composer.p(false);
                     O.Y_2.a(selected, onCheckedChange, null, false, null, composer, 0);
                     if (1.0f <= 0.0d) {
@@ -146,7 +154,7 @@ public final class ListItemContent extends P2.l_2 implements O2.g_2 {
                     }
                     R.b_2.u(setMeasurePolicy, composer, columnPolicy);
                     R.b_2.u(setLocalMap, composer, columnLocals);
-                    if (composer.O || !P2.k_2.a(composer.J(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                         c.b_2.D(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.u(setModifier, composer, columnMaterialized);
@@ -172,7 +180,7 @@ public final class ListItemContent extends P2.l_2 implements O2.g_2 {
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.c_2 itemScope = (z.c_2) scopeObj;
@@ -205,7 +213,7 @@ public final class ListItemContent extends P2.l_2 implements O2.g_2 {
                         remembered = new DeferredAction(viewModel, chapterRef, state, 1);
                         composer.g0(remembered);
                     }
-                    O2.a_2 onClick = (O2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     d0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7), 20, 13);
@@ -223,7 +231,7 @@ public final class ListItemContent extends P2.l_2 implements O2.g_2 {
                     R.b_2.u(C0.i_2.f, composer, rowPolicy);
                     R.b_2.u(C0.i_2.e, composer, rowLocals);
                     C0.g_2 setCompositeKeyHash = C0.i_2.g;
-                    if (composer.O || !P2.k_2.a(composer.J(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                         c.b_2.D(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.u(C0.i_2.d, composer, rowMaterialized);
@@ -238,7 +246,7 @@ public final class ListItemContent extends P2.l_2 implements O2.g_2 {
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z.c_2 itemScope = (z.c_2) scopeObj;
@@ -255,8 +263,8 @@ public final class ListItemContent extends P2.l_2 implements O2.g_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.M(dirty & 1, (dirty & 147) != 146)) {
-                    // This cast requires items to be an A2.C_2; any other List type throws here.
-                    DownloadState downloadState = (DownloadState) ((A2.C_2) list).get(index);
+                    // This cast requires items to be a Kotlin AbstractList; any other List type throws here.
+                    DownloadState downloadState = (DownloadState) ((AbstractList) list).get(index);
                     composer.V(-1962331298);
                     composer.V(-1448772310);
                     C0.b0_2 cacheHolder = (C0.b0_2) this.primary;
@@ -270,7 +278,7 @@ public final class ListItemContent extends P2.l_2 implements O2.g_2 {
                         remembered = new ChapterTaskAction(cacheHolder, downloadState, 0);
                         composer.g0(remembered);
                     }
-                    O2.a_2 firstAction = (O2.a_2) remembered;
+                    Function0 firstAction = (Function0) remembered;
                     composer.p(false);
                     composer.V(-1448770263);
                     boolean changed2 = composer.i(cacheHolder) | composer.i(downloadState);
@@ -279,7 +287,7 @@ public final class ListItemContent extends P2.l_2 implements O2.g_2 {
                         remembered2 = new ChapterTaskAction(cacheHolder, downloadState, 1);
                         composer.g0(remembered2);
                     }
-                    O2.a_2 secondAction = (O2.a_2) remembered2;
+                    Function0 secondAction = (Function0) remembered2;
                     composer.p(false);
                     composer.V(-1448768214);
                     boolean changed3 = composer.i(cacheHolder) | composer.i(downloadState);
@@ -288,27 +296,27 @@ public final class ListItemContent extends P2.l_2 implements O2.g_2 {
                         remembered3 = new ChapterTaskAction(cacheHolder, downloadState, 2);
                         composer.g0(remembered3);
                     }
-                    O2.a_2 thirdAction = (O2.a_2) remembered3;
+                    Function0 thirdAction = (Function0) remembered3;
                     composer.p(false);
                     composer.V(-1448766201);
                     boolean downloadChanged = composer.i(downloadState);
                     // The per-item click wraps this callback together with the download state.
                     // Passing a new callback instance rebuilds it.
-                    O2.c_2 onItemClick = (O2.c_2) this.secondary;
+                    Function1 onItemClick = (Function1) this.secondary;
                     boolean changed4 = downloadChanged | composer.g(onItemClick);
                     Object remembered4 = composer.J();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new ClickHandler(2, downloadState, onItemClick);
                         composer.g0(remembered4);
                     }
-                    O2.a_2 itemAction = (O2.a_2) remembered4;
+                    Function0 itemAction = (Function0) remembered4;
                     composer.p(false);
                     ReaderUtilKt.DownloadStatusButton(downloadState, firstAction, secondAction, thirdAction, itemAction, composer, 8);
                     composer.p(false);
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 z.c_2 itemScope = (z.c_2) scopeObj;
@@ -334,7 +342,7 @@ public final class ListItemContent extends P2.l_2 implements O2.g_2 {
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.c_2 itemScope = (z.c_2) scopeObj;
@@ -358,21 +366,21 @@ public final class ListItemContent extends P2.l_2 implements O2.g_2 {
                     // item. A null sourceKey passes true to the card.
                     boolean sourceKeyMissing = ((SearchUiState) uiState.getValue()).sourceKey == null;
                     composer.V(2078892566);
-                    O2.c_2 onResultClick = (O2.c_2) this.primary;
+                    Function1 onResultClick = (Function1) this.primary;
                     boolean changed = composer.g(onResultClick) | composer.g(searchResult);
                     Object remembered = composer.J();
                     if (changed || remembered == R.k_2.a) {
                         remembered = new ClickHandler(5, onResultClick, searchResult);
                         composer.g0(remembered);
                     }
-                    O2.a_2 onClick = (O2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     ContentCards.ResultCard(searchResult, sourceKeyMissing, onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,9 +4,13 @@ import app.chapter.ChapterTextSource;
 
 import java.util.Collection;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This loads one chapter's lines and always returns a Collection, falling back to a text line on
  * failure or when the chapter is empty.
  */
-public final class LoadChapterTextCoroutine extends G2.j_2 implements Function2 {
+public final class LoadChapterTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChapterTextSource loader;
     public final int chapterIndex;
@@ -28,19 +32,19 @@ public final class LoadChapterTextCoroutine extends G2.j_2 implements Function2 
 
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((LoadChapterTextCoroutine) l((Continuation) continuation, coroutineScope)).n(Unit.INSTANCE);
+        return ((LoadChapterTextCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation l(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         LoadChapterTextCoroutine coroutine = new LoadChapterTextCoroutine(this.loader, this.chapterIndex, continuation);
-        // The scope is kept so that n can read it back on the new instance.
+        // The scope is kept so that invokeSuspend can read it back on the new instance.
         coroutine.scope = scope;
         return coroutine;
     }
 
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i.e_2.A(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ChapterTextSource loader = this.loader;
         int chapterIndex = this.chapterIndex;
@@ -50,15 +54,15 @@ public final class LoadChapterTextCoroutine extends G2.j_2 implements Function2 
             lines = loader.loadChapterLines(chapterIndex);
         } catch (Throwable error) {
             // Any Throwable is caught and passed on as a result, so a failed load never throws out
-            // of n.
-            lines = i.e_2.q(error);
+            // of invokeSuspend.
+            lines = ResultKt.createFailure(error);
         }
 
         // a failed load is shown as a single line with the error message
-        Throwable failure = z2.j_2.a(lines);
+        Throwable failure = lines instanceof Result.Failure ? ((Result.Failure) lines).exception : null;
         // A null message shows up as the text "null" after the colon.
-        Collection collection = (Collection) (failure != null ? a.a_2.A("本章内容加载失败：" + failure.getMessage()) : lines);
+        Collection collection = (Collection) (failure != null ? CollectionsKt.listOf("本章内容加载失败：" + failure.getMessage()) : lines);
         // A chapter with no lines gets a placeholder line instead of an empty list.
-        return collection.isEmpty() ? a.a_2.A("（本章没有文字内容）") : collection;
+        return collection.isEmpty() ? CollectionsKt.listOf("（本章没有文字内容）") : collection;
     }
 }

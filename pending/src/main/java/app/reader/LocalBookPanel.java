@@ -4,19 +4,23 @@ import com.wang.sonovel.data.LocalBook;
 
 import app.pdfreader.ui.ReaderUtilKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes its stored book, page index and five callbacks, unchanged, to BookInfoCard.
  */
-public final class LocalBookPanel implements O2.e_2 {
+public final class LocalBookPanel implements Function2 {
   public final LocalBook book;
   public final int pageIndex;
-  public final O2.a_2 onBack;
-  public final O2.a_2 onRetry;
-  public final O2.a_2 onSettings;
-  public final O2.a_2 onPrev;
-  public final O2.a_2 onNext;
+  public final Function0 onBack;
+  public final Function0 onRetry;
+  public final Function0 onSettings;
+  public final Function0 onPrev;
+  public final Function0 onNext;
 
-  public LocalBookPanel(LocalBook localBook, int pageIndex, O2.a_2 onBack, O2.a_2 onRetry, O2.a_2 onSettings, O2.a_2 onPrev, O2.a_2 onNext, int variant) {
+  public LocalBookPanel(LocalBook localBook, int pageIndex, Function0 onBack, Function0 onRetry, Function0 onSettings, Function0 onPrev, Function0 onNext, int variant) {
     this.book = localBook;
     this.pageIndex = pageIndex;
     this.onBack = onBack;
@@ -27,12 +31,12 @@ public final class LocalBookPanel implements O2.e_2 {
   }
 
   @Override
-  public final Object i(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     R.o_2 composer = (R.o_2) composerArg;
     ((Integer) changedArg).intValue();
     // There is no skip branch: BookInfoCard is called on every invocation, whatever changedArg
     // holds.
     ReaderUtilKt.BookInfoCard(this.book, this.pageIndex, this.onBack, this.onRetry, this.onSettings, this.onPrev, this.onNext, composer, R.b_2.x(1));
-    return z2.o_2.a;
+    return Unit.INSTANCE;
   }
 }

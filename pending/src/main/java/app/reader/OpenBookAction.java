@@ -9,10 +9,19 @@ import app.ui.SearchScreen;
 import com.wang.sonovel.data.LibraryRepository;
 import com.wang.sonovel.data.LocalBook;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Click action chosen by kind; what each field holds depends on kind.
  */
-public final class OpenBookAction implements O2.a_2 {
+public final class OpenBookAction implements Function0 {
 
     public final int kind;
     public final Object context;
@@ -20,7 +29,7 @@ public final class OpenBookAction implements O2.a_2 {
     public final Object book;
     public final Object onMessage;
 
-    public OpenBookAction(Z2.y_2 scope, O2.c_2 onMessage, C0.b0_2 repository, LocalBook book) {
+    public OpenBookAction(CoroutineScope scope, Function1 onMessage, C0.b0_2 repository, LocalBook book) {
         kind = 1;
         this.context = scope;
         this.onMessage = onMessage;
@@ -41,7 +50,7 @@ public final class OpenBookAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -58,23 +67,23 @@ public final class OpenBookAction implements O2.a_2 {
                     } catch (ActivityNotFoundException e) {
                         // Only ActivityNotFoundException becomes a message naming the book format;
                         // other exceptions are not caught here.
-                        String msg = A.s_2.D("未找到可打开 ", book.getFormat().getLabel(), " 的应用，请安装电子书阅读器");
-                        ((O2.c_2) this.onMessage).k(msg);
+                        String msg = "未找到可打开 " + book.getFormat().getLabel() + " 的应用，请安装电子书阅读器";
+                        ((Function1) this.onMessage).invoke(msg);
                     }
 
-                    return z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     C0.b0_2 appContainer = (C0.b0_2) this.repository;
                     LocalBook book = (LocalBook) this.book;
-                    O2.c_2 show = (O2.c_2) this.onMessage;
+                    Function1 show = (Function1) this.onMessage;
                     // Kind 1 imports the book in the given scope and reports through onMessage.
-                    Z2.A_2.t((Z2.y_2) this.context,
-                            null,
-                            new ImportLocalBookCoroutine(show, appContainer, book, null),
-                            3);
-                    return z2.o_2.a;
+                    BuildersKt.launch((CoroutineScope) this.context,
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
+                            new ImportLocalBookCoroutine(show, appContainer, book, null));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +93,7 @@ public final class OpenBookAction implements O2.a_2 {
                     R.X_2 mutableState = (R.X_2) this.onMessage;
                     String source = (String) this.book;
                     SearchScreen.submitSearch(focusManager, viewModel, mutableState, source);
-                    return z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

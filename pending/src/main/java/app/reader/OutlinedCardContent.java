@@ -5,45 +5,50 @@ import O.r4;
 
 import app.ui.cards.ContentCards;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * variant 0 renders leading and trailing through ContentCards. Any other value builds the
  * usage-tips card body, whose two buttons invoke leading and trailing.
  */
-public final class OutlinedCardContent implements O2.f_2 {
+public final class OutlinedCardContent implements Function3 {
     public final int variant;
-    public final O2.a_2 leading;
-    public final O2.a_2 trailing;
+    public final Function0 leading;
+    public final Function0 trailing;
 
-    public OutlinedCardContent(O2.a_2 leading, O2.a_2 trailing, int variant) {
+    public OutlinedCardContent(Function0 leading, Function0 trailing, int variant) {
         this.variant = variant;
         this.leading = leading;
         this.trailing = trailing;
     }
 
     @Override
-    public final Object h(Object scopeObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         switch (this.variant) {
             case 0: {
                 z.c_2 itemScope = (z.c_2) scopeObj;
                 R.o_2 composer = (R.o_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                P2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipping happens only when flags & 17 equals 16 (bit 16 set, bit 1 clear) and
                 // composer.z() returns true. For example, flags 16 may skip, while 0 or 17 never
                 // does.
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
-                    O2.a_2 trailing = this.trailing;
+                    Function0 trailing = this.trailing;
                     ContentCards.LeadingTrailingContent(this.leading, trailing, composer, 0);
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.v_2 columnScope = (x.v_2) scopeObj;
                 R.o_2 composer = (R.o_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                P2.k_2.f(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
@@ -67,7 +72,7 @@ public final class OutlinedCardContent implements O2.f_2 {
                     C0.g_2 setLocalMap = C0.i_2.e;
                     R.b_2.u(setLocalMap, composer, columnLocals);
                     C0.g_2 setCompositeKeyHash = C0.i_2.g;
-                    if (composer.O || !P2.k_2.a(composer.J(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                         c.b_2.D(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     C0.g_2 setModifier = C0.i_2.d;
@@ -94,7 +99,7 @@ public final class OutlinedCardContent implements O2.f_2 {
                     }
                     R.b_2.u(setMeasurePolicy, composer, rowPolicy);
                     R.b_2.u(setLocalMap, composer, rowLocals);
-                    if (composer.O || !P2.k_2.a(composer.J(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                         c.b_2.D(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.u(setModifier, composer, rowMaterialized);
@@ -116,7 +121,7 @@ public final class OutlinedCardContent implements O2.f_2 {
                     // This closes the column opened at the top of this branch.
                     composer.p(true);
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
