@@ -9,18 +9,24 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row inside the page indicator: the onClick button, the file title taking the spare width, then
  * the page text.
  */
-public final class PageIndicatorContent implements O2.e_2 {
-    public final O2.a_2 onClick;
+public final class PageIndicatorContent implements Function2 {
+    public final Function0 onClick;
     public final File file;
     public final boolean pagedMode;
     public final B.e_2 progress;
     public final R.d0_2 pageList;
 
-    public PageIndicatorContent(O2.a_2 onClick, File file, boolean pagedMode, B.e_2 progress, R.d0_2 pageList) {
+    public PageIndicatorContent(Function0 onClick, File file, boolean pagedMode, B.e_2 progress, R.d0_2 pageList) {
         this.onClick = onClick;
         this.file = file;
         this.pagedMode = pagedMode;
@@ -28,8 +34,8 @@ public final class PageIndicatorContent implements O2.e_2 {
         this.pageList = pageList;
     }
 
-    @Override // O2.e_2
-    public Object i(Object o1, Object o2) {
+    @Override // Function2
+    public Object invoke(Object o1, Object o2) {
         R.o_2 composer = (R.o_2) o1;
         // When the low two flag bits equal 2 and composer.z() holds, composer.P() runs instead of
         // emitting the row.
@@ -60,7 +66,7 @@ public final class PageIndicatorContent implements O2.e_2 {
             C0.g_2 compositekeysetter = C0.i_2.g;
             // The hash is written only on insertion or when the stored value differs from the
             // current one.
-            if (composer.O || !P2.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 c.b_2.D(compositeKeyHash, composer, compositeKeyHash, compositekeysetter);
             }
             R.b_2.u(C0.i_2.d, composer, modifier4);
@@ -71,7 +77,7 @@ public final class PageIndicatorContent implements O2.e_2 {
             // Weight 1 with fill true lets the title take whatever width the button and page text
             // leave.
             d0.r_2 modifier5 = new LayoutWeightElement(1.0f, true);
-            String title = L2.l_2.O(file);
+            String title = FilesKt.getNameWithoutExtension(file);
             int horizontalPadding = 4;
             d0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.l(modifier5, horizontalPadding, 0.0f, 2);
             R.W0 compositionlocal = B4.a;
@@ -126,6 +132,6 @@ public final class PageIndicatorContent implements O2.e_2 {
                     65532);
             composer.p(true);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PageRange {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.firstLine) + c.b_2.r(this.bottom, Float.hashCode(this.top) * 31, 31);
+        return Integer.hashCode(this.firstLine) + (Float.hashCode(this.bottom) + Float.hashCode(this.top) * 31) * 31;
     }
 
     @Override

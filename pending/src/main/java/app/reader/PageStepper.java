@@ -1,26 +1,27 @@
 package app.reader;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 opens the chapter before index, 1 the one after, and 2 index itself. Any other variant
  * stores index into the int state. No bounds check happens here, so index 0 with variant 0 asks
  * for chapter -1.
  */
-public final class PageStepper implements O2.a_2 {
+public final class PageStepper implements Function0 {
     public final int variant;
     public final int index;
     public final Object target;
 
     public PageStepper(int index, R.d0_2 intState) {
-        // Fixed at 3 so a() takes the default branch, the only one that casts target to R.d0_2.
+        // Fixed at 3 so invoke() takes the default branch, the only one that casts target to R.d0_2.
         this.variant = 3;
         this.index = index;
         this.target = intState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ((ReaderViewModel) this.target).openChapter(this.index - 1);

@@ -2,14 +2,14 @@ package app.reader;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Action;
 import gestures.DragGestures;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import pager.PagerState;
 import pointer.PointerInputScope;
-import suspension.CoroutineSingletons;
-import unit.KUnit;
 
 /**
  * Installs drag detection on a pager page. The threshold and swipe logic live in
@@ -17,11 +17,11 @@ import unit.KUnit;
  */
 public final class PagerPointerHandler implements PointerInputEventHandler {
     public final boolean enabled;
-    public final Action onSwipe;
+    public final Function0 onSwipe;
     public final CoroutineScope scope;
     public final PagerState pagerState;
 
-    public PagerPointerHandler(boolean enabled, Action onSwipe, CoroutineScope scope, PagerState pagerState) {
+    public PagerPointerHandler(boolean enabled, Function0 onSwipe, CoroutineScope scope, PagerState pagerState) {
         this.enabled = enabled;
         this.onSwipe = onSwipe;
         this.scope = scope;
@@ -33,10 +33,10 @@ public final class PagerPointerHandler implements PointerInputEventHandler {
         CoroutineScope scope = this.scope;
         PagerState pagerState = this.pagerState;
         boolean enabled = this.enabled;
-        Action onSwipe = this.onSwipe;
+        Function0 onSwipe = this.onSwipe;
         Object result = DragGestures.detectDrag(pointerInputScope, null, new ProgressThresholdHandler(pointerInputScope, enabled, onSwipe, scope, pagerState), continuation, 7);
         // The suspension marker is passed through unchanged so the caller suspends. Unit is
         // returned only when detection completes.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : KUnit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -6,17 +6,18 @@ import app.pdfreader.ui.PdfReaderUi;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Function2 that calls PdfReaderUi.showPdfPage with the captured renderer, page and page index.
  */
 public final class PdfPagePreview implements Function2 {
     public final PdfRenderer renderer;
-    public final i3.a_2 page;
+    public final Mutex page;
     public final int pageIndex;
     public final int changedFlags;
 
-    public PdfPagePreview(PdfRenderer renderer, i3.a_2 page, int pageIndex, int changedFlags) {
+    public PdfPagePreview(PdfRenderer renderer, Mutex page, int pageIndex, int changedFlags) {
         this.renderer = renderer;
         this.page = page;
         this.pageIndex = pageIndex;
@@ -31,7 +32,7 @@ public final class PdfPagePreview implements Function2 {
         // received by invoke is ignored.
         int flags = this.changedFlags | 1;
         PdfRenderer pdfRenderer = this.renderer;
-        i3.a_2 page = this.page;
+        Mutex page = this.page;
         PdfReaderUi.showPdfPage(pdfRenderer, page, this.pageIndex, composer, R.b_2.x(flags));
 
         return Unit.INSTANCE;

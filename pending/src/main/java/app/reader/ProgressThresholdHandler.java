@@ -1,14 +1,16 @@
 package app.reader;
 
 import B.PageLabel;
-import O2.Action;
-import O2.Function1;
-import Z2.CoroutineScope;
-import Z2.Launcher;
 import j0.DragInfo;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import w0.Size;
 import w0.StateHolder;
-import z2.KUnit;
 
 /**
  * Tap handler for the reading page; the screen is split into thirds by the tap's x position.
@@ -16,11 +18,11 @@ import z2.KUnit;
 public final class ProgressThresholdHandler implements Function1 {
     public final StateHolder $state;
     public final boolean $cancelled;
-    public final Action $onComplete;
+    public final Function0 $onComplete;
     public final CoroutineScope $scope;
     public final PageLabel $action;
 
-    public ProgressThresholdHandler(StateHolder stateHolder, boolean cancelled, Action action, CoroutineScope coroutineScope, PageLabel pageLabel) {
+    public ProgressThresholdHandler(StateHolder stateHolder, boolean cancelled, Function0 action, CoroutineScope coroutineScope, PageLabel pageLabel) {
         this.$state = stateHolder;
         this.$cancelled = cancelled;
         this.$onComplete = action;
@@ -28,13 +30,13 @@ public final class ProgressThresholdHandler implements Function1 {
         this.$action = pageLabel;
     }
 
-    @Override // O2.Function1
+    @Override // Function1
     public final Object invoke(Object dragArg) {
         DragInfo dragInfo = (DragInfo) dragArg;
         // The packed size keeps the width in its upper 32 bits.
         int width = (int) (((Size) this.$state).x >> 32);
         boolean cancelled = this.$cancelled;
-        Action action = this.$onComplete;
+        Function0 action = this.$onComplete;
         // When cancelled, every tap runs onComplete and never turns a page.
         if (cancelled) {
             action.invoke();
@@ -45,13 +47,13 @@ public final class ProgressThresholdHandler implements Function1 {
             float widthF = width;
             // Left third goes back, right third goes forward, the middle runs the action
             if (intBitsToFloat < widthF / 3.0f) {
-                Launcher.launch(this.$scope, null, new PreviousPageAction(this.$action, null), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviousPageAction(this.$action, null));
             } else if (Float.intBitsToFloat((int) (packed >> 32)) > (widthF * 2.0f) / 3.0f) {
-                Launcher.launch(this.$scope, null, new NextPageAction(this.$action, null), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextPageAction(this.$action, null));
             } else {
                 action.invoke();
             }
         }
-        return KUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

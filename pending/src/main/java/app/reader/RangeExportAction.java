@@ -7,8 +7,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class RangeExportAction implements O2.a_2 {
-    public final O2.h_2 onResult;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RangeExportAction implements Function0 {
+    public final Function5 onResult;
     public final R.X_2 modeState;
     public final R.X_2 formatState;
     public final Integer startIndex;
@@ -19,7 +28,7 @@ public final class RangeExportAction implements O2.a_2 {
     public final R.d0_2 countSource;
     public final int maxCount;
 
-    public RangeExportAction(List items, Integer startIndex, Integer endIndex, Integer count, int maxCount, O2.h_2 onResult, R.X_2 modeState, R.X_2 formatState, R.X_2 nameState, R.d0_2 countSource) {
+    public RangeExportAction(List items, Integer startIndex, Integer endIndex, Integer count, int maxCount, Function5 onResult, R.X_2 modeState, R.X_2 formatState, R.X_2 nameState, R.d0_2 countSource) {
         this.items = items;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -33,27 +42,27 @@ public final class RangeExportAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        z2.g_2 result;
+    public final Object invoke() {
+        Pair result;
         int mode = ((RangeMode) this.modeState.getValue()).ordinal();
         List chaptersList = this.items;
         if (mode != 0) {
             if (mode != 1) {
                 if (mode != 2) {
-                    throw new D1.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
-                P2.k_2.c(chaptersList);
+                Intrinsics.checkNotNull(chaptersList);
                 Integer n = this.count;
-                P2.k_2.c(n);
+                Intrinsics.checkNotNull(n);
                 int i = Math.min(n, this.maxCount);
                 List elements;
                 if (i < 0) {
-                    String message = A.s_2.B(i, "Requested element count ", " is less than zero.");
+                    String message = "Requested element count " + i + " is less than zero.";
                     throw new IllegalArgumentException(message.toString());
                 } else if (i != 0) {
                     int size = chaptersList.size();
                     if (i >= size) {
-                        elements = A2.m_2.m0(chaptersList);
+                        elements = CollectionsKt.toList(chaptersList);
                     } else if (i != 1) {
                         ArrayList el = new ArrayList(i);
                         if (chaptersList instanceof RandomAccess) {
@@ -68,29 +77,29 @@ public final class RangeExportAction implements O2.a_2 {
                         }
                         elements = el;
                     } else {
-                        elements = a.a_2.A(A2.m_2.c0(chaptersList));
+                        elements = CollectionsKt.listOf(CollectionsKt.last(chaptersList));
                     }
                 } else {
-                    elements = A2.w_2.a;
+                    elements = EmptyList.INSTANCE;
                 }
-                String rangeText = A.s_2.B(Math.min(n.intValue(), this.maxCount), "", "");
-                result = new z2.g_2(elements, rangeText);
+                String rangeText = "" + Math.min(n.intValue(), this.maxCount) + "";
+                result = new Pair(elements, rangeText);
             } else {
-                P2.k_2.c(chaptersList);
+                Intrinsics.checkNotNull(chaptersList);
                 Integer start = this.startIndex;
-                P2.k_2.c(start);
+                Intrinsics.checkNotNull(start);
                 int fromIndex = start.intValue() - 1;
                 Integer end = this.endIndex;
-                P2.k_2.c(end);
+                Intrinsics.checkNotNull(end);
                 List mappedList = chaptersList.subList(fromIndex, end);
                 String rangeText2 = "" + start + " ~ " + end + "";
-                result = new z2.g_2(mappedList, rangeText2);
+                result = new Pair(mappedList, rangeText2);
             }
         } else {
-            result = new z2.g_2(chaptersList, "");
+            result = new Pair(chaptersList, "");
         }
-        List filteredItems = (List) result.a;
-        String rangeText3 = (String) result.b;
+        List filteredItems = (List) result.getFirst();
+        String rangeText3 = (String) result.getSecond();
         ExportFormat format = (ExportFormat) this.formatState.getValue();
         String baseName = (String) this.nameState.getValue();
         int i4 = this.countSource.g();
@@ -98,7 +107,7 @@ public final class RangeExportAction implements O2.a_2 {
         if (i4 <= 0) {
             maxRange = null;
         }
-        this.onResult.f(format, filteredItems, rangeText3, baseName, maxRange);
-        return z2.o_2.a;
+        this.onResult.invoke(format, filteredItems, rangeText3, baseName, maxRange);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.reader;
 
-public final class RangeValidator implements O2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class RangeValidator implements Function1 {
     public final int min;
     public final int max;
 
@@ -11,8 +15,8 @@ public final class RangeValidator implements O2.c_2 {
 
     // Returns null for a number within [min, max], otherwise the allowed range as a hint.
     private Object validate(String input) {
-        P2.k_2.f(input, "");
-        Integer it = X2.p_2.Y(input);
+        Intrinsics.checkNotNullParameter(input, "");
+        Integer it = StringsKt.toIntOrNull(input);
         if (it == null || it.intValue() < min || it.intValue() > max) {
             return "" + min + " ~ " + max + "";
         }
@@ -20,7 +24,7 @@ public final class RangeValidator implements O2.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         return validate((String) value);
     }
 }

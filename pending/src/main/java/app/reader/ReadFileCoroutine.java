@@ -2,20 +2,21 @@ package app.reader;
 
 import java.io.File;
 
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import files.FileContents;
-import functions.ContentFunction;
-import lambdas.SuspendLambda;
-import results.ResultChecks;
-import suspension.CoroutineSingletons;
-import unit.KUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that reads the whole file. The instance holds only the file, so create returns a
  * fresh copy for each run.
  */
-public final class ReadFileCoroutine extends SuspendLambda implements ContentFunction {
+public final class ReadFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public ReadFileCoroutine(File file, Continuation continuation) {
@@ -26,11 +27,11 @@ public final class ReadFileCoroutine extends SuspendLambda implements ContentFun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((ReadFileCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(KUnit.INSTANCE);
+        return ((ReadFileCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ReadFileCoroutine(this.file, continuation);
     }
 
@@ -38,9 +39,9 @@ public final class ReadFileCoroutine extends SuspendLambda implements ContentFun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the block was resumed with a failure before reading.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The block has no suspension point, so the contents are returned directly and read errors
         // reach the caller.
-        return FileContents.read(this.file);
+        return FilesKt.readText(this.file, Charsets.UTF_8);
     }
 }

@@ -8,6 +8,15 @@ import app.di.AppContainers;
 
 import java.io.File;
 
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.FilesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Holds the reading state for one book file and writes the reading position to preferences when
  * cleared.
@@ -17,11 +26,11 @@ public final class ReadProgressViewModel extends androidx.lifecycle.a_2 {
     public final C0.b0_2 appContainer;
     public final File bookFile;
 
-    public final c3.S_2 uiState;
+    public final MutableStateFlow uiState;
 
-    public Z2.o0_2 loadJob;
+    public Job loadJob;
 
-    public z2.g_2 progress;
+    public Pair progress;
 
     public BookSession chapterSource;
 
@@ -30,29 +39,29 @@ public final class ReadProgressViewModel extends androidx.lifecycle.a_2 {
         // uiState.
         appContainer = AppContainers.from(app);
         bookFile = new File(path);
-        uiState = c3.H_2.b(new ReaderState(null, 1023));
-        progress = new z2.g_2(0, 0);
+        uiState = StateFlowKt.MutableStateFlow(new ReaderState(null, 1023));
+        progress = new Pair(0, 0);
         loadBook();
     }
 
     public final void loadBook() {
         // The state is reset from the file before the load task starts, so the task begins from
         // this value.
-        ReaderState initial = new ReaderState(L2.l_2.O(bookFile), 1018);
-        c3.S_2 state = uiState;
-        state.k(null, initial);
+        ReaderState initial = new ReaderState(FilesKt.getNameWithoutExtension(bookFile), 1018);
+        MutableStateFlow state = uiState;
+        state.setValue(initial);
 
         // This job is not stored in loadJob, so openChapter does not cancel it.
-        Z2.A_2.t(androidx.lifecycle.M.k(this), null, new BookLoadTask(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookLoadTask(this, null));
     }
 
     /**
      * Returns without any change when there is no session or the index is outside the chapter
      * list, so nextChapter on the last chapter does nothing.
      */
-    public static void openChapter(ReadProgressViewModel viewModel, int index, z2.g_2 position, boolean keepPosition, int mask) {
+    public static void openChapter(ReadProgressViewModel viewModel, int index, Pair position, boolean keepPosition, int mask) {
         // Bits 2 and 4 of the mask mark arguments left at their defaults.
-        z2.g_2 position2 = (mask & 2) != 0 ? null : position;
+        Pair position2 = (mask & 2) != 0 ? null : position;
         boolean keepPosition2 = (mask & 4) != 0 ? false : keepPosition;
 
         BookSession session = viewModel.chapterSource;
@@ -61,23 +70,23 @@ public final class ReadProgressViewModel extends androidx.lifecycle.a_2 {
         }
         // The previous chapter load is cancelled first, so at most one load started here runs at a
         // time.
-        Z2.h0_2 job = viewModel.loadJob;
+        Job job = viewModel.loadJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        c3.S_2 values = viewModel.uiState;
+        MutableStateFlow values = viewModel.uiState;
         while (true) {
             Object value = values.getValue();
             ReaderState current = (ReaderState) value;
             ReaderState copy = ReaderState.copy(current, null, null, 0, null,
                     true, null, false, 0, 959);
-            // If the call returns false, the state is read again and the copy rebuilt; the load is
+            // If compareAndSet returns false, the state is read again and the copy rebuilt; the load is
             // launched only once, after it returns true.
-            if (!values.i(value, copy)) {
+            if (!values.compareAndSet(value, copy)) {
                 continue;
             }
-            viewModel.loadJob = Z2.A_2.t(androidx.lifecycle.M.k(viewModel), null,
-                    new ChapterLoadTask(viewModel, position2, session, index, keepPosition2, null), 3);
+            viewModel.loadJob = BuildersKt.launch(androidx.lifecycle.M.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ChapterLoadTask(viewModel, position2, session, index, keepPosition2, null));
             return;
         }
     }
@@ -93,17 +102,17 @@ public final class ReadProgressViewModel extends androidx.lifecycle.a_2 {
         // Nothing is saved while no chapters are loaded.
         if (!s.chapters.isEmpty()) {
             A.j0_2 store = (A.j0_2) appContainer.h;
-            int chapterProgress = ((Number) progress.a).intValue();
-            int scrollProgress = ((Number) progress.b).intValue();
+            int chapterProgress = ((Number) progress.getFirst()).intValue();
+            int scrollProgress = ((Number) progress.getSecond()).intValue();
             int chapterCount = s.chapters.size();
             // Stored per file name as "index:first:second:count".
             ((SharedPreferences) store.b).edit()
                     .putString(bookFile.getName(),
                             s.currentIndex + ":" + chapterProgress + ":" + scrollProgress + ":" + chapterCount)
                     .apply();
-            c3.S_2 version = (c3.S_2) store.c;
+            MutableStateFlow version = (MutableStateFlow) store.c;
             // The counter goes up by one after each save.
-            version.k(null, ((Number) version.getValue()).intValue() + 1);
+            version.setValue(((Number) version.getValue()).intValue() + 1);
         }
     }
 

@@ -1,8 +1,9 @@
 package app.reader;
 
-import O2.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReaderActions implements a_2 {
+public final class ReaderActions implements Function0 {
     public final int kind;
     public final ReadProgressViewModel viewModel;
 
@@ -12,28 +13,28 @@ public final class ReaderActions implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 loads the book. Kinds 1 and 3 open the chapter before the current index, and kind
         // 2 or any other value goes to the next chapter.
         switch (kind) {
             case 0:
                 viewModel.loadBook();
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ReadProgressViewModel readProgressViewModel = viewModel;
                 // At the first chapter, index - 1 is -1 and is passed on unchanged.
                 ReadProgressViewModel.openChapter(readProgressViewModel, ((ReaderState) readProgressViewModel.uiState.getValue()).index - 1, null, false, 2);
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 viewModel.nextChapter();
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ReadProgressViewModel readProgressViewModel2 = viewModel;
                 ReadProgressViewModel.openChapter(readProgressViewModel2, ((ReaderState) readProgressViewModel2.uiState.getValue()).index - 1, null, false, 2);
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.nextChapter();
-                return z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

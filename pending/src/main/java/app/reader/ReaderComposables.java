@@ -5,10 +5,14 @@ import O.A4;
 import O.B4;
 import O.r4;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 界面中复用的 Compose 内容 lambda 集合，按 index 分派到对应内容。
  */
-public final class ReaderComposables implements O2.f_2 {
+public final class ReaderComposables implements Function3 {
 
     /**
      * Each constant's index alone decides what h renders; check the switch rather than the field
@@ -105,10 +109,10 @@ public final class ReaderComposables implements O2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object a, Object num) {
+    public final Object invoke(Object scope, Object a, Object num) {
         // keyMod is the base modifier that every branch builds its modifiers from.
         d0.o_2 keyMod = d0.o_2.a;
-        z2.o_2 u = z2.o_2.a;
+        Unit u = Unit.INSTANCE;
         // 各分支中：(i & 0x11) == 16 且可跳过时不重组，直接跳过
         switch (index) {
             case 0: {
@@ -116,7 +120,7 @@ public final class ReaderComposables implements O2.f_2 {
                 z.c_2 item = (z.c_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Only bits 0x01 and 0x10 of i matter here. With i = 16 or 18 the branch may skip
                 // if c.z() allows it. With i = 0, 1 or 17 it always renders.
                 if ((i & 0x11) == 16 && c.z()) {
@@ -132,7 +136,7 @@ public final class ReaderComposables implements O2.f_2 {
                 x.h0_2 b = (x.h0_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(b, "$this$Button");
+                Intrinsics.checkNotNullParameter(b, "$this$Button");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -145,7 +149,7 @@ public final class ReaderComposables implements O2.f_2 {
                 x.h0_2 b = (x.h0_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(b, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(b, "$this$TextButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -158,7 +162,7 @@ public final class ReaderComposables implements O2.f_2 {
                 z.c_2 item = (z.c_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -171,7 +175,7 @@ public final class ReaderComposables implements O2.f_2 {
                 x.h0_2 b = (x.h0_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(b, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(b, "$this$OutlinedButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -184,7 +188,7 @@ public final class ReaderComposables implements O2.f_2 {
                 x.h0_2 b = (x.h0_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(b, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(b, "$this$OutlinedButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -197,7 +201,7 @@ public final class ReaderComposables implements O2.f_2 {
                 x.h0_2 b = (x.h0_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(b, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(b, "$this$TextButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -210,7 +214,7 @@ public final class ReaderComposables implements O2.f_2 {
                 x.h0_2 b = (x.h0_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(b, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(b, "$this$TextButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -223,7 +227,7 @@ public final class ReaderComposables implements O2.f_2 {
                 x.h0_2 b = (x.h0_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(b, "$this$Button");
+                Intrinsics.checkNotNullParameter(b, "$this$Button");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -280,7 +284,7 @@ public final class ReaderComposables implements O2.f_2 {
                 x.h0_2 b = (x.h0_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(b, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(b, "$this$FilledTonalButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -295,7 +299,7 @@ public final class ReaderComposables implements O2.f_2 {
                 z.c_2 il = (z.c_2) scope;
                 R.o_2 composer = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(il, "$this$item");
+                Intrinsics.checkNotNullParameter(il, "$this$item");
                 if ((i & 0x11) == 16 && composer.z()) {
                     composer.P();
                 } else {
@@ -323,7 +327,7 @@ public final class ReaderComposables implements O2.f_2 {
                     C0.g_2 sc = C0.i_2.g;
                     // Same test as the other container branches. Skipping c.b_2.D depends on J()
                     // still matching the i2 read above.
-                    if (composer.O || !P2.k_2.a(composer.J(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), i2)) {
                         c.b_2.D(i2, composer, i2, sc);
                     }
                     R.b_2.u(C0.i_2.d, composer, mod);
@@ -337,7 +341,7 @@ public final class ReaderComposables implements O2.f_2 {
                 z.c_2 il = (z.c_2) scope;
                 R.o_2 composer = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(il, "$this$item");
+                Intrinsics.checkNotNullParameter(il, "$this$item");
                 if ((i & 0x11) == 16 && composer.z()) {
                     composer.P();
                 } else {
@@ -358,7 +362,7 @@ public final class ReaderComposables implements O2.f_2 {
                     R.b_2.u(C0.i_2.f, composer, cm);
                     R.b_2.u(C0.i_2.e, composer, cm2);
                     C0.g_2 sc = C0.i_2.g;
-                    if (composer.O || !P2.k_2.a(composer.J(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), i2)) {
                         c.b_2.D(i2, composer, i2, sc);
                     }
                     R.b_2.u(C0.i_2.d, composer, mod);
@@ -380,7 +384,7 @@ public final class ReaderComposables implements O2.f_2 {
                 z.c_2 item = (z.c_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -395,7 +399,7 @@ public final class ReaderComposables implements O2.f_2 {
                 x.h0_2 b = (x.h0_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(b, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(b, "$this$TextButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -409,7 +413,7 @@ public final class ReaderComposables implements O2.f_2 {
                 x.h0_2 b = (x.h0_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(b, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(b, "$this$TextButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -426,7 +430,7 @@ public final class ReaderComposables implements O2.f_2 {
                 z.c_2 item = (z.c_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -439,7 +443,7 @@ public final class ReaderComposables implements O2.f_2 {
                 x.h0_2 b = (x.h0_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(b, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(b, "$this$OutlinedButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -452,7 +456,7 @@ public final class ReaderComposables implements O2.f_2 {
                 x.h0_2 b = (x.h0_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(b, "$this$Button");
+                Intrinsics.checkNotNullParameter(b, "$this$Button");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -465,7 +469,7 @@ public final class ReaderComposables implements O2.f_2 {
                 z.c_2 item = (z.c_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -478,7 +482,7 @@ public final class ReaderComposables implements O2.f_2 {
                 x.h0_2 b = (x.h0_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(b, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(b, "$this$OutlinedButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -491,7 +495,7 @@ public final class ReaderComposables implements O2.f_2 {
                 x.h0_2 b = (x.h0_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(b, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(b, "$this$OutlinedButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -504,7 +508,7 @@ public final class ReaderComposables implements O2.f_2 {
                 x.h0_2 b = (x.h0_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(b, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(b, "$this$OutlinedButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -517,7 +521,7 @@ public final class ReaderComposables implements O2.f_2 {
                 z.c_2 item = (z.c_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -531,7 +535,7 @@ public final class ReaderComposables implements O2.f_2 {
                 z.c_2 item = (z.c_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -544,7 +548,7 @@ public final class ReaderComposables implements O2.f_2 {
                 z.c_2 item = (z.c_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -558,7 +562,7 @@ public final class ReaderComposables implements O2.f_2 {
                 x.h0_2 b = (x.h0_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(b, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(b, "$this$TextButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -571,7 +575,7 @@ public final class ReaderComposables implements O2.f_2 {
                 x.h0_2 b = (x.h0_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(b, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(b, "$this$TextButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {
@@ -584,7 +588,7 @@ public final class ReaderComposables implements O2.f_2 {
                 p.r_2 v = (p.r_2) scope;
                 R.o_2 c = (R.o_2) a;
                 ((Number) num).intValue();
-                P2.k_2.f(v, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(v, "$this$AnimatedVisibility");
                 // With no skip test, this content is emitted on every call, whatever the value of
                 // num.
                 A2_2.c(
@@ -601,7 +605,7 @@ public final class ReaderComposables implements O2.f_2 {
                 x.v_2 col = (x.v_2) scope;
                 R.o_2 composer = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(col, "$this$Card");
+                Intrinsics.checkNotNullParameter(col, "$this$Card");
                 if ((i & 0x11) == 16 && composer.z()) {
                     composer.P();
                 } else {
@@ -625,7 +629,7 @@ public final class ReaderComposables implements O2.f_2 {
                     R.b_2.u(C0.i_2.f, composer, cm);
                     R.b_2.u(C0.i_2.e, composer, cm2);
                     C0.g_2 sc = C0.i_2.g;
-                    if (composer.O || !P2.k_2.a(composer.J(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), i2)) {
                         c.b_2.D(i2, composer, i2, sc);
                     }
                     R.b_2.u(C0.i_2.d, composer, mod);
@@ -652,7 +656,7 @@ public final class ReaderComposables implements O2.f_2 {
                 z.c_2 item = (z.c_2) scope;
                 R.o_2 c = (R.o_2) a;
                 int i = ((Number) num).intValue();
-                P2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
                 } else {

@@ -6,22 +6,33 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+
 // Content of the reader's BoxWithConstraints: lays out the chapter text, splits it into pages and shows them in a pager.
-public final class ReaderContentLambda implements O2.f_2 {
+public final class ReaderContentLambda implements Function3 {
     public final Z0.c_2 $density;
     public final int $endPadding;
     public final Context $context;
     public final ChapterState $chapterState;
     public final N0.M $measurer;
     public final long $backgroundColor;
-    public final O2.a_2 $onAction;
+    public final Function0 $onAction;
     public final boolean $isInteractive;
     public final int $startPadding;
     public final Repositories $repositories;
-    public final Z2.y_2 $scope;
+    public final CoroutineScope $scope;
     public final u2.f_2 $textStyle;
 
-    public ReaderContentLambda(Z0.c_2 density, int startPadding, int endPadding, ChapterState chapterState, u2.f_2 textStyle, Repositories repositories, Context context, N0.M measurer, boolean isInteractive, O2.a_2 onAction, Z2.y_2 scope, long backgroundColor) {
+    public ReaderContentLambda(Z0.c_2 density, int startPadding, int endPadding, ChapterState chapterState, u2.f_2 textStyle, Repositories repositories, Context context, N0.M measurer, boolean isInteractive, Function0 onAction, CoroutineScope scope, long backgroundColor) {
         this.$density = density;
         this.$startPadding = startPadding;
         this.$endPadding = endPadding;
@@ -37,11 +48,11 @@ public final class ReaderContentLambda implements O2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.s_2 boxScope = (x.s_2) obj;
         R.o_2 composer = (R.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        P2.k_2.f(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Bit 4 of changed marks boxScope as changed and bit 2 as unchanged. The body is skipped
         // through P() only when the masked flags equal 18 and composer.z() allows it.
         if ((((changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
@@ -63,7 +74,7 @@ public final class ReaderContentLambda implements O2.f_2 {
             List chapters = chapterState.chapters;
             // If there is no chapter at chapterIndex, the title becomes an empty string, so the
             // title paragraph still exists.
-            u2.e_2 chapter = (u2.e_2) A2.m_2.X(chapterState.chapterIndex, chapters);
+            u2.e_2 chapter = (u2.e_2) CollectionsKt.getOrNull(chapters, chapterState.chapterIndex);
             String title;
             if (chapter != null) {
                 title = chapter.a;
@@ -145,7 +156,7 @@ public final class ReaderContentLambda implements O2.f_2 {
                     Object item = iterator.next();
                     int next = index + 1;
                     if (index < 0) {
-                        A2.n_2.N();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String paragraph = (String) item;
@@ -181,7 +192,7 @@ public final class ReaderContentLambda implements O2.f_2 {
                 N0.g_2 annotated = builder.e();
                 N0.O_2 style = new N0.O_2(0L, R2.a_2.z(size), null, 0L, 0, R2.a_2.G(lineHeight, 4294967296L), 16646141);
                 long layoutConstraints = Z0.b_2.b(textWidth < 1 ? 1 : textWidth, 0, 13);
-                A2.w_2 noPlaceholders = A2.w_2.a;
+                EmptyList noPlaceholders = EmptyList.INSTANCE;
                 N0.M measurer = this.$measurer;
                 Z0.m_2 layoutDirection = measurer.c;
                 Z0.c_2 measureDensity = measurer.b;
@@ -198,7 +209,7 @@ public final class ReaderContentLambda implements O2.f_2 {
                         if (lru != null) {
                             cachedResult = (N0.K) lru.b(cacheKey);
                         } else {
-                            if (!P2.k_2.a((N0.k_2) cache.c, cacheKey)) {
+                            if (!Intrinsics.areEqual((N0.k_2) cache.c, cacheKey)) {
                                 cachedResult = null;
                                 break lookup;
                             }
@@ -230,7 +241,7 @@ public final class ReaderContentLambda implements O2.f_2 {
                     } else {
                         maxWidth = Integer.MAX_VALUE;
                     }
-                    long paragraphConstraints = a.a_2.p(0, minWidth != maxWidth ? u0.c_2.r((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth) : maxWidth, 0,
+                    long paragraphConstraints = a.a_2.p(0, minWidth != maxWidth ? RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth) : maxWidth, 0,
                             Z0.a_2.g(layoutConstraints));
                     N0.q_2 multiParagraph = new N0.q_2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
                     long layoutSize = Z0.b_2.d(layoutConstraints,
@@ -291,7 +302,7 @@ public final class ReaderContentLambda implements O2.f_2 {
                 pageCountCached = new I1.g_2(8, pageLayout);
                 composer.g0(pageCountCached);
             }
-            O2.a_2 pageCount = (O2.a_2) pageCountCached;
+            Function0 pageCount = (Function0) pageCountCached;
             composer.p(false);
             B.e_2 pagerState = B.T_2.b(pageCount, composer, 6, 2);
             composer.V(-1242228540);
@@ -322,7 +333,7 @@ public final class ReaderContentLambda implements O2.f_2 {
                 restoreCached = new RestorePageEffect(state, pageLayout, repositories, pagerState, syncing, firstLayout, null);
                 composer.g0(restoreCached);
             }
-            O2.e_2 restoreEffect = (O2.e_2) restoreCached;
+            Function2 restoreEffect = (Function2) restoreCached;
             composer.p(false);
             R.b_2.e(restoreEffect, composer, pageLayout);
             composer.V(-1242208247);
@@ -337,7 +348,7 @@ public final class ReaderContentLambda implements O2.f_2 {
                 trackCached = new TrackPageEffect(pagerState, pageLayout, state, repositories, context, syncing, null);
                 composer.g0(trackCached);
             }
-            O2.e_2 trackEffect = (O2.e_2) trackCached;
+            Function2 trackEffect = (Function2) trackCached;
             composer.p(false);
             R.b_2.f(pagerState, pageLayout, trackEffect, composer);
             d0.r_2 modifier = androidx.compose.foundation.layout.c_2.d();
@@ -348,13 +359,13 @@ public final class ReaderContentLambda implements O2.f_2 {
                 pageKeyCached = new t2.d_2(19);
                 composer.g0(pageKeyCached);
             }
-            O2.c_2 pageKey = (O2.c_2) pageKeyCached;
+            Function1 pageKey = (Function1) pageKeyCached;
             composer.p(false);
             long backgroundColor = this.$backgroundColor;
             int endPadding = this.$endPadding;
             boolean isInteractive = this.$isInteractive;
-            O2.a_2 onAction = this.$onAction;
-            Z2.y_2 scope = this.$scope;
+            Function0 onAction = this.$onAction;
+            CoroutineScope scope = this.$scope;
             Z0.c_2 contentDensity = this.$density;
             int startPadding = this.$startPadding;
             ChapterState state = this.$chapterState;
@@ -363,6 +374,6 @@ public final class ReaderContentLambda implements O2.f_2 {
                     composer, 24624, 24582, 15340);
             composer.p(false);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

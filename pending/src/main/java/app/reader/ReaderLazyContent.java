@@ -11,25 +11,31 @@ import app.ui.components.IndexAccessor;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds the reader list from shared state holders. Every value is read from them on each call, so
  * a rebuild picks up changed found and not-found lists.
  */
-public final class ReaderLazyContent implements O2.c_2 {
+public final class ReaderLazyContent implements Function1 {
   public final R.X_2 chapterState;
   public final R.X_2 selectionState;
   public final SearchViewModel scrollRequest;
   public final R.X_2 readerState;
   public final R.X_2 chaptersState;
   public final List items;
-  public final O2.c_2 headerAction;
-  public final Z2.y_2 scope;
+  public final Function1 headerAction;
+  public final CoroutineScope scope;
   public final N3 dataSource;
-  public final O2.a_2 clickAction;
+  public final Function0 clickAction;
   public final R.X_2 restoreState;
   public final Context context;
 
-  public ReaderLazyContent(N3 dataSource, O2.a_2 clickAction, O2.c_2 headerAction, R.X_2 chapterState, R.X_2 selectionState, R.X_2 readerState, R.X_2 chaptersState, R.X_2 restoreState, Z2.y_2 scope, Context context, List items, SearchViewModel scrollRequest) {
+  public ReaderLazyContent(N3 dataSource, Function0 clickAction, Function1 headerAction, R.X_2 chapterState, R.X_2 selectionState, R.X_2 readerState, R.X_2 chaptersState, R.X_2 restoreState, CoroutineScope scope, Context context, List items, SearchViewModel scrollRequest) {
     this.chapterState = chapterState;
     this.selectionState = selectionState;
     this.scrollRequest = scrollRequest;
@@ -45,9 +51,9 @@ public final class ReaderLazyContent implements O2.c_2 {
   }
 
   @Override
-  public final Object k(Object obj) {
+  public final Object invoke(Object obj) {
     z.g_2 lazy = (z.g_2) obj;
-    P2.k_2.f(lazy, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
     SearchViewModel searchState = this.scrollRequest;
     R.X_2 chapters = this.chaptersState;
     List list = this.items;
@@ -69,9 +75,9 @@ public final class ReaderLazyContent implements O2.c_2 {
       IndexAccessor indexAccessor = new IndexAccessor(1, found);
       ListItemContent listItemContent = new ListItemContent(found, searchState, readerState, 0);
       lazy.k(size, keyLambda, indexAccessor, new Z.d_2(-632812321, listItemContent, true));
-      O2.a_2 action = this.clickAction;
+      Function0 action = this.clickAction;
       R.X_2 mutableVariable = this.restoreState;
-      O2.c_2 function1 = this.headerAction;
+      Function1 function1 = this.headerAction;
       LibraryPanelContent libraryPanelContent = new LibraryPanelContent(function1, searchState, this.scope, this.dataSource, action, mutableVariable, readerState);
       c.b_2.p(lazy, new Z.d_2(1751257519, libraryPanelContent, true));
     }
@@ -83,6 +89,6 @@ public final class ReaderLazyContent implements O2.c_2 {
     }
     // lastItem is passed after every conditional section, so it always comes last.
     c.b_2.p(lazy, ReaderComposables2.lastItem);
-    return z2.o_2.a;
+    return Unit.INSTANCE;
   }
 }

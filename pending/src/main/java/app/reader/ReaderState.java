@@ -3,7 +3,9 @@ package app.reader;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.frame.HashSupport;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reader screen state with ten final fields. equals and hashCode cover all of them, so separately
@@ -17,12 +19,12 @@ public final class ReaderState {
     public final int index;
     public final List paragraphs;
     public final boolean chapterLoading;
-    public final z2.g_2 restore;
+    public final Pair restore;
     public final boolean startAtEnd;
     public final int version;
 
-    public ReaderState(boolean loading, String error, String title, List chapters, int index, List paragraphs, boolean chapterLoading, z2.g_2 restore, boolean startAtEnd, int version) {
-        P2.k_2.f(title, "title");
+    public ReaderState(boolean loading, String error, String title, List chapters, int index, List paragraphs, boolean chapterLoading, Pair restore, boolean startAtEnd, int version) {
+        Intrinsics.checkNotNullParameter(title, "title");
         this.loading = loading;
         this.error = error;
         this.title = title;
@@ -37,14 +39,14 @@ public final class ReaderState {
 
     /**
      * Starts in loading with index 0, no error, no restore value and version 0. chapters and
-     * paragraphs both get A2.w_2.a. Bit 4 of mask replaces the title with an empty string.
+     * paragraphs both get EmptyList.INSTANCE. Bit 4 of mask replaces the title with an empty string.
      */
     public ReaderState(String titleArg, int mask) {
-        this(true, null, (mask & 4) != 0 ? "" : titleArg, A2.w_2.a, 0, A2.w_2.a, false, null, false, 0);
+        this(true, null, (mask & 4) != 0 ? "" : titleArg, EmptyList.INSTANCE, 0, EmptyList.INSTANCE, false, null, false, 0);
     }
 
     // A set bit in mask keeps the value of state; a clear bit takes the argument.
-    public static ReaderState copy(ReaderState state, String errorArg, ArrayList chaptersArg, int indexArg, List paragraphsArg, boolean chapterLoadingArg, z2.g_2 restoreArg, boolean startAtEndArg, int versionArg, int mask) {
+    public static ReaderState copy(ReaderState state, String errorArg, ArrayList chaptersArg, int indexArg, List paragraphsArg, boolean chapterLoadingArg, Pair restoreArg, boolean startAtEndArg, int versionArg, int mask) {
         // loading is never taken from the arguments: a clear bit 1 always gives false.
         boolean loading = (mask & 1) != 0 ? state.loading : false;
         String error = (mask & 2) != 0 ? state.error : errorArg;
@@ -56,13 +58,13 @@ public final class ReaderState {
         int index = (mask & 16) != 0 ? state.index : indexArg;
         List paragraphs = (mask & 32) != 0 ? state.paragraphs : paragraphsArg;
         boolean chapterLoading = (mask & 64) != 0 ? state.chapterLoading : chapterLoadingArg;
-        z2.g_2 restore = (mask & 128) != 0 ? state.restore : restoreArg;
+        Pair restore = (mask & 128) != 0 ? state.restore : restoreArg;
         boolean startAtEnd = (mask & 256) != 0 ? state.startAtEnd : startAtEndArg;
         int version = (mask & 512) != 0 ? state.version : versionArg;
         state.getClass();
-        P2.k_2.f(title, "title");
-        P2.k_2.f(chapters, "chapters");
-        P2.k_2.f(paragraphs, "paragraphs");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(chapters, "chapters");
+        Intrinsics.checkNotNullParameter(paragraphs, "paragraphs");
         return new ReaderState(loading, error, title, chapters, index, paragraphs, chapterLoading, restore, startAtEnd, version);
     }
 
@@ -78,25 +80,25 @@ public final class ReaderState {
         if (this.loading != other.loading) {
             return false;
         }
-        if (!P2.k_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!P2.k_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!P2.k_2.a(this.chapters, other.chapters)) {
+        if (!Intrinsics.areEqual(this.chapters, other.chapters)) {
             return false;
         }
         if (this.index != other.index) {
             return false;
         }
-        if (!P2.k_2.a(this.paragraphs, other.paragraphs)) {
+        if (!Intrinsics.areEqual(this.paragraphs, other.paragraphs)) {
             return false;
         }
         if (this.chapterLoading != other.chapterLoading) {
             return false;
         }
-        if (!P2.k_2.a(this.restore, other.restore)) {
+        if (!Intrinsics.areEqual(this.restore, other.restore)) {
             return false;
         }
         if (this.startAtEnd != other.startAtEnd) {
@@ -112,10 +114,10 @@ public final class ReaderState {
         // consistent.
         int result = (this.loading ? 1231 : 1237) * 31;
         String error = this.error;
-        int hash = (HashSupport.mix(this.title, (result + (error == null ? 0 : error.hashCode())) * 31, 31) + this.chapters.hashCode()) * 31;
+        int hash = ((this.title.hashCode() + (result + (error == null ? 0 : error.hashCode())) * 31) * 31 + this.chapters.hashCode()) * 31;
         int index = this.index;
         int withParagraphs = (this.paragraphs.hashCode() + ((hash + index) * 31)) * 31;
-        z2.g_2 restore = this.restore;
+        Pair restore = this.restore;
         return ((((((withParagraphs + (this.chapterLoading ? 1231 : 1237)) * 31) + (restore != null ? restore.hashCode() : 0)) * 31) + (this.startAtEnd ? 1231 : 1237)) * 31) + this.version;
     }
 

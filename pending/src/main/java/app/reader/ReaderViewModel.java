@@ -9,6 +9,16 @@ import com.wang.sonovel.data.SettingsRepository;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Holds the detail state for one book. The rule is resolved and loading starts as soon as the
  * model is built.
@@ -17,8 +27,8 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
     public final String ruleKey;
     public final String bookUrl;
     public final C0.b0_2 repositories;
-    public final c3.S_2 uiState;
-    public final c3.S_2 events;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow events;
 
     /**
      * loadRule runs from the constructor, so every field it reads must be assigned before this
@@ -28,8 +38,8 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         this.ruleKey = ruleKey;
         this.bookUrl = bookUrl;
         this.repositories = h2.a_2.l(application);
-        this.uiState = c3.H_2.b(new BookDetailState(null, 255));
-        this.events = c3.H_2.b(null);
+        this.uiState = StateFlowKt.MutableStateFlow(new BookDetailState(null, 255));
+        this.events = StateFlowKt.MutableStateFlow(null);
         loadRule();
     }
 
@@ -42,45 +52,45 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         if (key == null || (rule = ((RuleRepository) repos.c).byKey(key)) == null) {
             rule = ((RuleRepository) repos.c).matchByUrl(this.bookUrl);
         }
-        c3.S_2 state = uiState;
+        MutableStateFlow state = uiState;
         // Without a rule, the state is replaced and no detail or chapter fetch is started.
         if (rule == null) {
             BookDetailState missing = new BookDetailState(null, 51);
-            state.k(null, missing);
+            state.setValue(missing);
             return;
         }
         BookDetailState found = new BookDetailState(rule, 254);
-        state.k(null, found);
+        state.setValue(found);
         app.chapter.I_2 source = new app.chapter.I_2(((SettingsRepository) repos.b).getCurrent(), rule);
         y1.a_2 scope = androidx.lifecycle.M.k(this);
-        g3.e_2 defaultDispatcher = Z2.J_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Details and chapters are fetched side by side. loadChapters starts right after this task
         // is launched, not after it finishes.
-        Z2.A_2.t(scope, g3.d_2.c, new FetchDetailsTask(source, this, rule, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchDetailsTask(source, this, rule, null));
         loadChapters(source);
     }
 
     public final void loadChapters(app.chapter.I_2 source) {
-        c3.S_2 state;
+        MutableStateFlow state;
         Object value;
-        // The loop retries with the latest value until i accepts the swap, so a concurrent change
+        // The loop retries with the latest value until compareAndSet accepts the swap, so a concurrent change
         // between the read and the write is not lost.
         do {
             state = uiState;
-        } while (!state.i(value = state.getValue(), BookDetailState.copy((BookDetailState) value, null, null, null, null, true, null, 63)));
+        } while (!state.compareAndSet(value = state.getValue(), BookDetailState.copy((BookDetailState) value, null, null, null, null, true, null, 63)));
         y1.a_2 scope = androidx.lifecycle.M.k(this);
-        g3.e_2 defaultDispatcher = Z2.J_2.a;
-        Z2.A_2.t(scope, g3.d_2.c, new FetchChaptersTask(source, this, null), 2);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchChaptersTask(source, this, null));
     }
 
     /**
      * Does nothing when there is no chapter list, no entry at index, or no loaded rule.
      */
     public final void openChapter(int index) {
-        c3.S_2 state = uiState;
+        MutableStateFlow state = uiState;
         List chapters = ((BookDetailState) state.getValue()).chapters;
         if (chapters != null) {
-            ChapterRef ref = (ChapterRef) A2.m_2.X(index, chapters);
+            ChapterRef ref = (ChapterRef) CollectionsKt.getOrNull(chapters, index);
             if (ref != null) {
                 Rule rule = ((BookDetailState) state.getValue()).rule;
                 app.chapter.I_2 source;
@@ -93,10 +103,10 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
                     Integer boxedIndex = index;
                     ChapterLoading loading = ChapterLoading.INSTANCE;
                     // The loading event for index is published before the open task starts.
-                    z2.g_2 event = new z2.g_2(boxedIndex, loading);
-                    c3.S_2 eventFlow = this.events;
-                    eventFlow.k(null, event);
-                    Z2.A_2.t(androidx.lifecycle.M.k(this), null, new OpenChapterTask(this, index, source, ref, null), 3);
+                    Pair event = new Pair(boxedIndex, loading);
+                    MutableStateFlow eventFlow = this.events;
+                    eventFlow.setValue(event);
+                    BuildersKt.launch(androidx.lifecycle.M.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenChapterTask(this, index, source, ref, null));
                     return;
                 }
             }

@@ -1,10 +1,13 @@
 package app.reader;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 clears the search text and results; any other kind clears the selection and closes by
  * setting the state to false.
  */
-public final class ResetAction implements O2.a_2 {
+public final class ResetAction implements Function0 {
 
     public final int kind;
     public final SearchViewModel actions;
@@ -17,20 +20,20 @@ public final class ResetAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
                     // Text is cleared before the results, so both are empty once this returns.
                     this.state.setValue("");
                     this.actions.clearResults();
-                    return z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.actions.selectResult(null);
                     this.state.setValue(Boolean.FALSE);
-                    return z2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,9 +1,12 @@
 package app.reader;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resets one piece of state, chosen by the action code.
  */
-public final class ResetStateAction implements O2.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int action;
     public final R.X_2 state;
 
@@ -12,8 +15,8 @@ public final class ResetStateAction implements O2.a_2 {
         this.state = state;
     }
 
-    @Override // O2.a_2
-    public Object a() {
+    @Override // Function0
+    public Object invoke() {
         // Codes 1 and 3 store null, so those states must accept null. Codes 2, 4 and any unknown
         // code store false.
         switch (action) {
@@ -36,6 +39,6 @@ public final class ResetStateAction implements O2.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

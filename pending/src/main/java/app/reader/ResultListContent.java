@@ -7,13 +7,14 @@ import app.ui.components.IndexAccessor;
 import app.ui2.ComposeUtils;
 import app.reader.ui.ReaderSheetRenderer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy column in a fixed order: a rule header item, one item per reader line, then a
  * trailing sheet item.
  */
-public final class ResultListContent implements O2.c_2 {
+public final class ResultListContent implements Function1 {
     public final ReaderState readerState;
     public final ReadingActions readingActions;
     public final long color;
@@ -27,7 +28,7 @@ public final class ResultListContent implements O2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         z.g_2 lazyListScope = (z.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ComposeUtils.item(lazyListScope, new Z.d_2(2136231118, new RuleItemContent(this.readerState, this.readingActions, this.color), true));

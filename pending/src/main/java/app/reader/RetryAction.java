@@ -4,12 +4,13 @@ import app.chapter.RuleFetcher;
 import com.wang.sonovel.data.Rule;
 import com.wang.sonovel.data.SettingsRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 passes null to events, 1 opens chapter 0 and 2 reloads the rule. Any other variant
  * reloads content through a fresh RuleFetcher.
  */
-public final class RetryAction implements O2.a_2 {
+public final class RetryAction implements Function0 {
     public final int variant;
     public final ReaderViewModel viewModel;
 
@@ -19,11 +20,11 @@ public final class RetryAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         RuleFetcher ruleFetcher;
         switch (this.variant) {
             case 0:
-                this.viewModel.events.j(null);
+                this.viewModel.events.setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 this.viewModel.openChapter(0);

@@ -1,21 +1,21 @@
 package app.reader;
 
-import E2.d_2;
-import G2.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends c_2 {
+public final class RetryContinuation extends ContinuationImpl {
     public ChapterNavigator delegate;
     public Object result;
     public int flags;
     public final ChapterNavigator owner;
 
-    public RetryContinuation(ChapterNavigator controller, d_2 completion) {
+    public RetryContinuation(ChapterNavigator controller, Continuation completion) {
         super(completion);
         owner = controller;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The result must be stored before navigateToChapter is re-entered with this continuation.
         this.result = result;
         // The sign bit marks this call as a resumption.

@@ -2,8 +2,11 @@ package app.reader;
 
 import O.r4;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Composable content lambdas of the rule screens; the id selects which one is drawn.
-public final class RuleActions implements O2.e_2 {
+public final class RuleActions implements Function2 {
     /**
      * Each constant wraps one fixed id, and only the id picks the branch in i, so two constants
      * with the same id draw the same content.
@@ -38,12 +41,12 @@ public final class RuleActions implements O2.e_2 {
     }
 
     /**
-     * Draws the content chosen by id and always returns z2.o_2.a. obj must be an R.o_2 and obj2 a
+     * Draws the content chosen by id and always returns Unit.INSTANCE. obj must be an R.o_2 and obj2 a
      * Number, or the casts throw ClassCastException.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
-        z2.o_2 kUnit = z2.o_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit kUnit = Unit.INSTANCE;
         d0.o_2 modifier2 = d0.o_2.a;
         // Each branch skips drawing when the composer can skip this group.
         switch (this.id) {

@@ -11,7 +11,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.wang.sonovel.data.Rule;
 import com.wang.sonovel.data.RuleFile;
 
-import core.KUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambda;
 import scrolling.ScrollModifiers;
 import shapes.Shapes;
@@ -25,18 +30,18 @@ import java.util.Map;
  * a source label, an optional warning for known rule files, the rule comment, a row of action
  * buttons, and a panel holding sourceName.
  */
-public final class RuleDetailSheet implements functions.ButtonFunction {
+public final class RuleDetailSheet implements Function3 {
     public final RuleFile ruleFile;
     public final Rule rule;
     public final Map enabledStates;
     public final node.CacheHolder appState;
     public final Context context;
     public final String sourceName;
-    public final functions.Function1 onClose;
+    public final Function1 onClose;
     public final ConnectivityChecker ruleActions;
     public final runtime.MutableState sheetState;
 
-    public RuleDetailSheet(RuleFile ruleFile, Rule rule, Map enabledStates, node.CacheHolder appState, Context context, String sourceName, functions.Function1 onClose, ConnectivityChecker ruleActions, runtime.MutableState sheetState) {
+    public RuleDetailSheet(RuleFile ruleFile, Rule rule, Map enabledStates, node.CacheHolder appState, Context context, String sourceName, Function1 onClose, ConnectivityChecker ruleActions, runtime.MutableState sheetState) {
         this.ruleFile = ruleFile;
         this.rule = rule;
         this.enabledStates = enabledStates;
@@ -53,7 +58,7 @@ public final class RuleDetailSheet implements functions.ButtonFunction {
         layout.ModalBottomSheetScope modalBottomSheetScope = (layout.ModalBottomSheetScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
         // Skips only when the changed bits report no new input and the composer allows skipping.
         // Otherwise the whole sheet body is emitted again.
         if ((intValue & 17) == 16 && composer.skipping()) {
@@ -84,7 +89,7 @@ public final class RuleDetailSheet implements functions.ButtonFunction {
             node.NodeUpdater nodeUpdater3 = node.ComposeNodeLayout.setCompositeKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // value, so unchanged recompositions do no work here.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 support.ComposeUtils.initNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeUpdater3);
             }
             node.NodeUpdater nodeUpdater4 = node.ComposeNodeLayout.setModifier;
@@ -102,7 +107,7 @@ public final class RuleDetailSheet implements functions.ButtonFunction {
             }
             runtime.Updater.set(nodeUpdater, composer, rowMeasurePolicyRow);
             runtime.Updater.set(nodeUpdater2, composer, compositionLocalMapCurrentCompositionLocalScope2);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 support.ComposeUtils.initNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeUpdater3);
             }
             runtime.Updater.set(nodeUpdater4, composer, modifierComposed2);
@@ -123,7 +128,7 @@ public final class RuleDetailSheet implements functions.ButtonFunction {
             }
             runtime.Updater.set(nodeUpdater, composer, measurePolicyColumn2);
             runtime.Updater.set(nodeUpdater2, composer, compositionLocalMapCurrentCompositionLocalScope3);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 support.ComposeUtils.initNode(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeUpdater3);
             }
             runtime.Updater.set(nodeUpdater4, composer, modifierComposed3);
@@ -142,7 +147,7 @@ public final class RuleDetailSheet implements functions.ButtonFunction {
             String key = rule.getKey();
             // The switch is on only when the map holds Boolean.TRUE for the key. A missing key,
             // null or FALSE all show it off.
-            boolean zAreEqual = intrinsics.Intrinsics.areEqual(this.enabledStates.get(key), Boolean.TRUE);
+            boolean zAreEqual = Intrinsics.areEqual(this.enabledStates.get(key), Boolean.TRUE);
             composer.startGroup(-1162911256);
             node.CacheHolder cacheHolder = this.appState;
             // The toggle callback is rebuilt only when appState or the rule instance changes.
@@ -155,7 +160,7 @@ public final class RuleDetailSheet implements functions.ButtonFunction {
                 objRememberedValue = new actions.ToggleLambda(9, cacheHolder, rule);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            functions.Function1 onToggle = (functions.Function1) objRememberedValue;
+            Function1 onToggle = (Function1) objRememberedValue;
             composer.endGroup(false);
             androidx.compose.material3.a_2.a(zAreEqual, onToggle, null, false, null, composer, 0, 124);
             // Ends the row holding the text column and the switch.
@@ -200,7 +205,7 @@ public final class RuleDetailSheet implements functions.ButtonFunction {
             String comment = rule.getComment();
             // Null and blank comments are both treated as absent, so no empty paragraph or spacer
             // appears.
-            if (comment == null || text.Strings.isBlank(comment)) {
+            if (comment == null || StringsKt.isBlank(comment)) {
                 comment = null;
             }
             composer.startGroup(-533256737);
@@ -225,7 +230,7 @@ public final class RuleDetailSheet implements functions.ButtonFunction {
             }
             runtime.Updater.set(nodeUpdater, composer, rowMeasurePolicy);
             runtime.Updater.set(nodeUpdater2, composer, compositionLocalMapCurrentCompositionLocalScope4);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                 support.ComposeUtils.initNode(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeUpdater3);
             }
             runtime.Updater.set(nodeUpdater4, composer, modifierComposed4);
@@ -236,14 +241,14 @@ public final class RuleDetailSheet implements functions.ButtonFunction {
             boolean zChanged2 = composer.changedInstance(context);
             String str2 = this.sourceName;
             boolean zChangedText = zChanged2 | composer.changed(str2);
-            functions.Function1 function1 = this.onClose;
+            Function1 function1 = this.onClose;
             boolean zChangedKey = zChangedText | composer.changed(function1);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChangedKey || objRememberedValue2 == empty) {
                 objRememberedValue2 = new CopyTextAction(context, str2, function1, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            functions.Action action2 = (functions.Action) objRememberedValue2;
+            Function0 action2 = (Function0) objRememberedValue2;
             composer.endGroup(false);
             // Labelled by sheetLambda11, the copy JSON button content.
             MaterialWidgets.textButton(action2, null, false, null, null, null, null, SheetComposables.sheetLambda11, composer, 805306368, 510);
@@ -257,7 +262,7 @@ public final class RuleDetailSheet implements functions.ButtonFunction {
                 objRememberedValue3 = new text.RuleLambda(17, connectivityChecker, rule);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            functions.Action action3 = (functions.Action) objRememberedValue3;
+            Function0 action3 = (Function0) objRememberedValue3;
             composer.endGroup(false);
             MaterialWidgets.textButton(action3, null, false, null, null, null, null, SheetComposables.sheetLambda12, composer, 805306368, 510);
             composer.startGroup(-1162859989);
@@ -274,7 +279,7 @@ public final class RuleDetailSheet implements functions.ButtonFunction {
                     objRememberedValue4 = new text.RuleLambda(18, ruleFile, this.sheetState);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                functions.Action action4 = (functions.Action) objRememberedValue4;
+                Function0 action4 = (Function0) objRememberedValue4;
                 composer.endGroup(false);
                 MaterialWidgets.textButton(action4, null, false, null, null, null, null, ComposableLambda.composableLambda(1117587419, new app.nav.ContentSlot(2, ruleFile), composer), composer, 805306368, 510);
             }
@@ -289,6 +294,6 @@ public final class RuleDetailSheet implements functions.ButtonFunction {
             layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(layout.SpacerKt.withInsets(modifier), 16));
             composer.endGroup(true);
         }
-        return KUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

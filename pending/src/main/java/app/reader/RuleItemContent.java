@@ -4,8 +4,13 @@ import O.r4;
 import app.reading.Chapter;
 import app.reading.ReaderSettings;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 // Lazy list item showing the current chapter's title, larger than the body text.
-public final class RuleItemContent implements O2.f_2 {
+public final class RuleItemContent implements Function3 {
     public final ReaderState state;
     public final ReaderSettings settings;
     public final long color;
@@ -17,16 +22,16 @@ public final class RuleItemContent implements O2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.c_2 item = (z.c_2) obj;
         R.o_2 composer = (R.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        P2.k_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skipping is possible only when iIntValue & 17 equals 16 and z() is true: 16 gives 16 and
         // may skip, while 17 gives 17 and always draws.
         if ((iIntValue & 17) != 16 || !composer.z()) {
             ReaderState readerState = this.state;
-            Chapter chapter = (Chapter) A2.m_2.X(readerState.chapterIndex, readerState.chapters);
+            Chapter chapter = (Chapter) CollectionsKt.getOrNull(readerState.chapters, readerState.chapterIndex);
             String str = chapter != null ? chapter.title : null;
             // A null lookup result and a null title both end up as an empty string, never null.
             if (str == null) {
@@ -38,6 +43,6 @@ public final class RuleItemContent implements O2.f_2 {
         } else {
             composer.P();
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,17 @@ import app.cache.CacheHolder;
 import app.callbacks.RuleCallback;
 import app.clicks.ClickHandler;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders the rule at the given index. The index must be within rules.
  */
-public final class RuleItemContent2 extends P2.l_2 implements O2.g_2 {
+public final class RuleItemContent2 extends Lambda implements Function4 {
   public final List rules;
   public final Set downloadedFiles;
   public final Map enabledMap;
@@ -33,7 +40,7 @@ public final class RuleItemContent2 extends P2.l_2 implements O2.g_2 {
   }
 
   @Override
-  public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
     int flags;
     z.c_2 itemScope = (z.c_2) scopeArg;
     int index = ((Number) indexArg).intValue();
@@ -59,7 +66,7 @@ public final class RuleItemContent2 extends P2.l_2 implements O2.g_2 {
       boolean downloaded = this.downloadedFiles.contains(file);
       // Only a stored Boolean true counts as enabled; a missing key or null value counts as
       // disabled.
-      boolean enabled = P2.k_2.a(this.enabledMap.get(rule.getKey()), (Object) true);
+      boolean enabled = Intrinsics.areEqual(this.enabledMap.get(rule.getKey()), (Object) true);
       R.X_2 statusState = this.statusMap;
       SourceStatus sourceStatus = (SourceStatus) ((Map) statusState.getValue()).get(rule.getKey());
       // A null sourceStatus is ambiguous. hasStatus tells a key mapped to null apart from a
@@ -77,7 +84,7 @@ public final class RuleItemContent2 extends P2.l_2 implements O2.g_2 {
         rememberedCallback = new RuleCallback(2, viewModel, rule);
         composer.g0(rememberedCallback);
       }
-      O2.c_2 callback = (O2.c_2) rememberedCallback;
+      Function1 callback = (Function1) rememberedCallback;
       composer.p(false);
       composer.V(-1162941703);
       // Only rule is checked here. onAction is captured when the handler is created.
@@ -87,11 +94,11 @@ public final class RuleItemContent2 extends P2.l_2 implements O2.g_2 {
         rememberedClick = new ClickHandler(6, rule, this.onAction);
         composer.g0(rememberedClick);
       }
-      O2.a_2 click = (O2.a_2) rememberedClick;
+      Function0 click = (Function0) rememberedClick;
       composer.p(false);
       RuleItemComposables.RuleItem(rule, downloaded, enabled, sourceStatus, hasStatus, callback, click, composer, 0);
       composer.p(false);
     }
-    return z2.o_2.a;
+    return Unit.INSTANCE;
   }
 }

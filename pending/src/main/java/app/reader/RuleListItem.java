@@ -9,12 +9,17 @@ import com.wang.sonovel.data.Rule;
 
 import java.util.List;
 
-public final class RuleListItem extends P2.l_2 implements O2.g_2 {
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class RuleListItem extends Lambda implements Function4 {
     public final int kind;
     public final List items;
 
     /**
-     * Kind 0 expects a list of String, and any other kind expects a list of z2.g_2 pairs holding a
+     * Kind 0 expects a list of String, and any other kind expects a list of Pair values holding a
      * Rule and a ReaderMarker.
      */
     public RuleListItem(int i, List items) {
@@ -24,7 +29,7 @@ public final class RuleListItem extends P2.l_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
                 z.c_2 itemScope = (z.c_2) obj;
@@ -60,7 +65,7 @@ public final class RuleListItem extends P2.l_2 implements O2.g_2 {
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 z.c_2 itemScope2 = (z.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -76,14 +81,14 @@ public final class RuleListItem extends P2.l_2 implements O2.g_2 {
                 if (composer2.M(i2 & 1, (i2 & 147) != 146)) {
                     // Both SearchStatusContent slots read the same marker and differ only by their
                     // second argument.
-                    z2.g_2 pair = (z2.g_2) items.get(index2);
+                    Pair pair = (Pair) items.get(index2);
                     composer2.V(23300504);
-                    O.a1_2.a(Z.e_2.d(1350653530, new RuleTitleContent((Rule) pair.a, 4), composer2), null, Z.e_2.d(-911419337, new SearchStatusContent((ReaderMarker) pair.b, 0), composer2), null, Z.e_2.d(1875499381, new SearchStatusContent((ReaderMarker) pair.b, 1), composer2), null, 0.0f, 0.0f, composer2, 199686, 470);
+                    O.a1_2.a(Z.e_2.d(1350653530, new RuleTitleContent((Rule) pair.getFirst(), 4), composer2), null, Z.e_2.d(-911419337, new SearchStatusContent((ReaderMarker) pair.getSecond(), 0), composer2), null, Z.e_2.d(1875499381, new SearchStatusContent((ReaderMarker) pair.getSecond(), 1), composer2), null, 0.0f, 0.0f, composer2, 199686, 470);
                     composer2.p(false);
                 } else {
                     composer2.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,14 @@ package app.reader;
 
 import com.wang.sonovel.data.Rule;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects which rule text is shown. Kinds 0 and 2, and every value outside 0 to 3, show the
  * same display name.
  */
-public final class RuleTitleContent implements O2.e_2 {
+public final class RuleTitleContent implements Function2 {
     public final int kind;
     public final Rule rule;
 
@@ -17,7 +20,7 @@ public final class RuleTitleContent implements O2.e_2 {
 
     // Each kind renders a different text of the rule.
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String label;
         switch (this.kind) {
             case 0:
@@ -29,22 +32,21 @@ public final class RuleTitleContent implements O2.e_2 {
                 } else {
                     composer.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 R.o_2 composer2 = (R.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
                     Rule rule = this.rule;
                     // Only kind 1 accepts a null rule; the other kinds dereference it. A null
-                    // rule, or a null result from c.b_2.K, falls back to the aggregate-search
-                    // label.
-                    if (rule == null || (label = c.b_2.K("书源：", rule.getDisplayName())) == null) {
+                    // rule falls back to the aggregate-search label.
+                    if (rule == null || (label = "书源：" + rule.getDisplayName()) == null) {
                         label = "聚合搜索（全部书源）";
                     }
                     O.r4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                 } else {
                     composer2.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 R.o_2 composer3 = (R.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.z()) {
@@ -52,7 +54,7 @@ public final class RuleTitleContent implements O2.e_2 {
                 } else {
                     composer3.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 R.o_2 composer4 = (R.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.z()) {
@@ -65,7 +67,7 @@ public final class RuleTitleContent implements O2.e_2 {
                 } else {
                     composer4.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 R.o_2 composer5 = (R.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.z()) {
@@ -73,7 +75,7 @@ public final class RuleTitleContent implements O2.e_2 {
                 } else {
                     composer5.P();
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

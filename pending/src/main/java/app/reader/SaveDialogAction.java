@@ -4,10 +4,18 @@ import app.ui.SearchScreen;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Click action chosen by kind; what scope, target and actionHost hold depends on kind.
  */
-public final class SaveDialogAction implements O2.a_2 {
+public final class SaveDialogAction implements Function0 {
     public final int kind;
     public final Object scope;
     public final Object target;
@@ -23,7 +31,7 @@ public final class SaveDialogAction implements O2.a_2 {
         this.state = mutable;
     }
 
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 0 runs a search: scope holds the query string, target the focus manager,
@@ -32,19 +40,19 @@ public final class SaveDialogAction implements O2.a_2 {
                 SearchViewModel actionHost = (SearchViewModel) this.actionHost;
                 String path = (String) this.scope;
                 SearchScreen.submitSearch(focusManager, actionHost, this.state, path);
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any other kind saves a file: scope is the coroutine scope, target the message
                 // callback, actionHost the file, state the file state.
-                Z2.y_2 coroutineScope = (Z2.y_2) this.scope;
-                O2.c_2 onMessage = (O2.c_2) this.target;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                Function1 onMessage = (Function1) this.target;
                 File file = (File) this.actionHost;
                 R.e0_2 fileState = (R.e0_2) this.state;
 
                 SaveFileTask task = new SaveFileTask(onMessage, file, fileState, null);
 
-                Z2.A_2.t(coroutineScope, null, task, 3);
-                return z2.o_2.a;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,25 +8,32 @@ import app.pdfreader.ui.PdfReaderUi;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * This is the scaffold body. It receives the content padding, remembers a ReaderLazyContent built
  * from these fields, and hands it and the padding to showBottomSheet.
  */
-public final class ScaffoldContent implements O2.f_2 {
+public final class ScaffoldContent implements Function3 {
     public final List items;
     public final R.X_2 loadingState;
     public final R.X_2 errorState;
     public final R.X_2 selectionState;
     public final SearchViewModel viewState;
-    public final O2.c_2 onItemClick;
-    public final Z2.y_2 navigator;
+    public final Function1 onItemClick;
+    public final CoroutineScope navigator;
     public final N3 snackbarHostState;
-    public final O2.a_2 onBack;
+    public final Function0 onBack;
     public final Context context;
     public final R.X_2 chapterState;
     public final R.X_2 sourceState;
 
-    public ScaffoldContent(N3 snackbarHostState, O2.a_2 onBack, O2.c_2 onItemClick, R.X_2 loadingState, R.X_2 errorState, R.X_2 selectionState, R.X_2 chapterState, R.X_2 sourceState, Z2.y_2 navigator, Context context, List items, SearchViewModel viewState) {
+    public ScaffoldContent(N3 snackbarHostState, Function0 onBack, Function1 onItemClick, R.X_2 loadingState, R.X_2 errorState, R.X_2 selectionState, R.X_2 chapterState, R.X_2 sourceState, CoroutineScope navigator, Context context, List items, SearchViewModel viewState) {
         this.items = items;
         this.loadingState = loadingState;
         this.errorState = errorState;
@@ -42,11 +49,11 @@ public final class ScaffoldContent implements O2.f_2 {
     }
 
     @Override
-    public final Object h(Object paddingObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object paddingObj, Object composerObj, Object flagsObj) {
         x.a0_2 padding = (x.a0_2) paddingObj;
         R.o_2 composer = (R.o_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        P2.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((flags & 6) == 0) {
             flags |= composer.g(padding) ? 4 : 2;
         }
@@ -68,12 +75,12 @@ public final class ScaffoldContent implements O2.f_2 {
                 composer.g0(readerLazyContent);
                 remembered = readerLazyContent;
             }
-            O2.c_2 content = (O2.c_2) remembered;
+            Function1 content = (Function1) remembered;
             composer.p(false);
             // The padding bits are shifted into the 128–512 range and combined with 6. For
             // example, flags 4 gives 4 << 6 = 256, & 896 = 256, | 6 = 262, and flags 2 gives 134.
             PdfReaderUi.showBottomSheet(flags << 6 & 896 | 6, 506, content, composer, null, fillSize, null, null, null, padding, null, false);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

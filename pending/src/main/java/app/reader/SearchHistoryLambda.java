@@ -11,12 +11,17 @@ import java.util.List;
 
 import app.ui.components.LabelContent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two composable bodies. caseIndex 0 is a FlowRow body with one chip per history
  * entry. caseIndex 1 is a LazyColumn item: a header row with icon, title and a button, then a
  * FlowRow running a case 0 instance.
  */
-public final class SearchHistoryLambda implements O2.f_2 {
+public final class SearchHistoryLambda implements Function3 {
     public final int caseIndex;
     public final C0.b0_2 repositoryRef;
     public final R.X_2 historyState;
@@ -37,16 +42,16 @@ public final class SearchHistoryLambda implements O2.f_2 {
         this.repositoryRef = repositoryRef;
     }
 
-    @Override // O2.f_2
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        z2.o_2 unit = z2.o_2.a;
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         R.S_2 empty = R.k_2.a;
         switch (this.caseIndex) {
             case 0: {
                 x.M m = (x.M) receiver;
                 R.o_2 composer = (R.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.k_2.f(m, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(m, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
@@ -66,7 +71,7 @@ public final class SearchHistoryLambda implements O2.f_2 {
                             remembered = new SaveDialogAction(str, field, handler, this.queryState, 0);
                             composer.g0(remembered);
                         }
-                        O2.a_2 onClick = (O2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         O.o0_2.d(onClick, Z.e_2.d(-1759283117, new LabelContent(str, 8), composer), null, false, Z.e_2.d(748100782, new SearchScreenContent(4, this.repositoryRef, str), composer), null, null, null, null, composer, 12583302);
                     }
@@ -77,7 +82,7 @@ public final class SearchHistoryLambda implements O2.f_2 {
                 z.c_2 LazyColumn = (z.c_2) receiver;
                 R.o_2 composer = (R.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.k_2.f(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
@@ -99,7 +104,7 @@ public final class SearchHistoryLambda implements O2.f_2 {
                     R.b_2.u(C0.i_2.f, composer, rowPolicy);
                     R.b_2.u(C0.i_2.e, composer, rowLocals);
                     C0.g_2 setHash = C0.i_2.g;
-                    if (composer.O || !P2.k_2.a(composer.J(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                         c.b_2.D(rowHash, composer, rowHash, setHash);
                     }
                     R.b_2.u(C0.i_2.d, composer, materializedModifier);
@@ -158,7 +163,7 @@ public final class SearchHistoryLambda implements O2.f_2 {
                         remembered = new CleanupStatesAction(repository, 1);
                         composer.g0(remembered);
                     }
-                    O2.a_2 onClick = (O2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     E2_2.h(onClick, null, false, null, RuleScreenComposables.ruleSortLambda, composer, 196608, 30);
                     composer.p(true);

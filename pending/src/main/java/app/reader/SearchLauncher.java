@@ -6,22 +6,26 @@ import O.N3;
 
 import com.wang.sonovel.data.ExportFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Receives the export choice from the dialog. The format and label must be non-null, while
  * chapters, text and number pass through unchecked.
  */
-public final class SearchLauncher implements O2.h_2 {
-    public final O2.c_2 submit;
+public final class SearchLauncher implements Function5<ExportFormat, Object, Object, Object, Integer, Object> {
+    public final Function1 submit;
     public final R.X_2 dialogVisible;
     public final ReaderViewModel viewModel;
-    public final Z2.y_2 scope;
+    public final CoroutineScope scope;
     public final N3 hostState;
     public final String message;
-    public final O2.a_2 action;
+    public final Function0 action;
 
-    public SearchLauncher(O2.c_2 submit, R.X_2 dialogVisible, ReaderViewModel readerViewModel, Z2.y_2 scope, N3 hostState, String message, O2.a_2 action) {
+    public SearchLauncher(Function1 submit, R.X_2 dialogVisible, ReaderViewModel readerViewModel, CoroutineScope scope, N3 hostState, String message, Function0 action) {
         this.submit = submit;
         this.dialogVisible = dialogVisible;
         this.viewModel = readerViewModel;
@@ -32,7 +36,7 @@ public final class SearchLauncher implements O2.h_2 {
     }
 
     @Override
-    public final Object f(ExportFormat exportFormat, Object obj, Object obj2, Object obj3, Integer number) {
+    public final Object invoke(ExportFormat exportFormat, Object obj, Object obj2, Object obj3, Integer number) {
         List chapters = (List) obj;
         String label = (String) obj2;
         String text = (String) obj3;
@@ -41,7 +45,7 @@ public final class SearchLauncher implements O2.h_2 {
         // The dialog is hidden before the task is submitted, so it is already closed even if
         // submit throws.
         this.dialogVisible.setValue(Boolean.FALSE);
-        this.submit.k(new SearchTask(this.viewModel, exportFormat, chapters, label, text, number, this.scope, this.hostState, this.message, this.action));
+        this.submit.invoke(new SearchTask(this.viewModel, exportFormat, chapters, label, text, number, this.scope, this.hostState, this.message, this.action));
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,14 @@ import model.SourceInfo;
 import sources.SourceList;
 import widgets.CommonViews;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * One class backs two content lambdas, chosen by kind. Kind 0 draws a download task card: first
  * must be a DownloadTask, and second, third and fourth are the stop, retry and delete callbacks.
@@ -26,7 +34,7 @@ import widgets.CommonViews;
  * another state. The fields are untyped, so a mismatched object fails with ClassCastException at
  * render.
  */
-public final class SearchResultCardContent implements O2.f_2 {
+public final class SearchResultCardContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,8 +50,8 @@ public final class SearchResultCardContent implements O2.f_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2, Object arg3) {
-        z2.o_2 unit = z2.o_2.a;
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         R.S_2 empty = R.k_2.a;
         Object third = this.third;
@@ -55,7 +63,7 @@ public final class SearchResultCardContent implements O2.f_2 {
                 x.v_2 scope = (x.v_2) arg1;
                 R.o_2 composer = (R.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                P2.k_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The card is drawn unless bits 0x11 of the flags equal exactly 16 and
                 // composer.z() holds; in that case only composer.P() runs.
                 if ((changed & 0x11) == 16 && composer.z()) {
@@ -84,7 +92,7 @@ public final class SearchResultCardContent implements O2.f_2 {
                     C0.g_2 setKeyHash = C0.i_2.g;
                     // The key hash is written only for a newly created node or when it differs
                     // from the stored value. The other three setters run on every pass.
-                    if (composer.O || !P2.k_2.a(composer.J(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                         c.b_2.D(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     C0.g_2 setModifier = C0.i_2.d;
@@ -116,7 +124,7 @@ public final class SearchResultCardContent implements O2.f_2 {
                     }
                     R.b_2.u(setPolicy, composer, columnPolicy);
                     R.b_2.u(setLocals, composer, columnLocals);
-                    if (composer.O || !P2.k_2.a(composer.J(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                         c.b_2.D(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     R.b_2.u(setModifier, composer, columnModifier);
@@ -132,7 +140,7 @@ public final class SearchResultCardContent implements O2.f_2 {
                     }
                     R.b_2.u(setPolicy, composer, titleRowPolicy);
                     R.b_2.u(setLocals, composer, titleRowLocals);
-                    if (composer.O || !P2.k_2.a(composer.J(), titleRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), titleRowKeyHash)) {
                         c.b_2.D(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     R.b_2.u(setModifier, composer, titleRowModifier);
@@ -156,17 +164,17 @@ public final class SearchResultCardContent implements O2.f_2 {
                     parts[0] = task.author;
                     parts[1] = task.detail;
                     parts[2] = source.name;
-                    Iterable iterable = A2.n_2.L(parts);
+                    Iterable iterable = CollectionsKt.listOf(parts);
                     ArrayList list = new ArrayList<>();
                     // Keep only the non-blank parts of the info line
                     for (Object part : iterable) {
                         Object candidate;
                         Object element1 = candidate = part;
-                        if (!X2.i_2.j0((String) candidate)) {
+                        if (!StringsKt.isBlank((String) candidate)) {
                             list.add(element1);
                         }
                     }
-                    String info = A2.m_2.b0(list, " \u00b7 ", null, null, null, 62);
+                    String info = CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
                     N0.O_2 infoStyle = E2_2.s(composer).l;
                     r4.b(info, null, E2_2.r(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, infoStyle,
                             composer, 0, 3120, 55290);
@@ -196,7 +204,7 @@ public final class SearchResultCardContent implements O2.f_2 {
                                     remembered = new TaskProgress(6, task);
                                     composer.g0(remembered);
                                 }
-                                O2.a_2 progress = (O2.a_2) remembered;
+                                Function0 progress = (Function0) remembered;
                                 composer.p(false);
                                 A2_2.b(progress, h0.d_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                                         E.e_2.a()), 0L, 0L, 0, 0.0F, null, composer, 0);
@@ -205,7 +213,7 @@ public final class SearchResultCardContent implements O2.f_2 {
                                 // segment only when speed > 0. With done 12, total 40, failed 0
                                 // and speed 3.456, the text is "12/40", the unit text, then the
                                 // speed rounded to "3.5".
-                                String failedText = failed > 0 ? A.s_2.A(failed, " \u00b7 \u5931\u8d25 ") : "";
+                                String failedText = failed > 0 ? " \u00b7 \u5931\u8d25 " + failed : "";
                                 double speed = task.speed;
                                 // String.format here uses the default locale, so the speed's
                                 // decimal separator can be a comma on some devices.
@@ -283,7 +291,7 @@ public final class SearchResultCardContent implements O2.f_2 {
                     R.b_2.u(C0.i_2.f, composer, actionsPolicy);
                     R.b_2.u(C0.i_2.e, composer, actionsLocals);
                     C0.g_2 actionsSetKeyHash = C0.i_2.g;
-                    if (composer.O || !P2.k_2.a(composer.J(), actionsKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), actionsKeyHash)) {
                         c.b_2.D(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
                     }
                     R.b_2.u(C0.i_2.d, composer, actionsModifier);
@@ -292,7 +300,7 @@ public final class SearchResultCardContent implements O2.f_2 {
                     if (status.isActive()) {
                         composer.V(-110145456);
                         Z.d_2 stopIcon = CardIcons.STOP;
-                        E2_2.h((O2.a_2) second, null, false, null, stopIcon, composer, 196608, 30);
+                        E2_2.h((Function0) second, null, false, null, stopIcon, composer, 196608, 30);
                         composer.p(false);
                     } else {
                         composer.V(-110027501);
@@ -301,11 +309,11 @@ public final class SearchResultCardContent implements O2.f_2 {
                         // failed > 0 still offers retry.
                         if (status != DownloadStatus.DONE || failed > 0) {
                             Z.d_2 retryIcon = CardIcons.RETRY;
-                            E2_2.h((O2.a_2) third, null, false, null, retryIcon, composer, 196608, 30);
+                            E2_2.h((Function0) third, null, false, null, retryIcon, composer, 196608, 30);
                         }
                         composer.p(false);
                         Z.d_2 deleteIcon = CardIcons.DELETE;
-                        E2_2.h((O2.a_2) fourth, null, false, null, deleteIcon, composer, 196608, 30);
+                        E2_2.h((Function0) fourth, null, false, null, deleteIcon, composer, 196608, 30);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -317,7 +325,7 @@ public final class SearchResultCardContent implements O2.f_2 {
                 x.v_2 scope = (x.v_2) arg1;
                 R.o_2 composer = (R.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                P2.k_2.f(scope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.P();
                 } else {
@@ -348,7 +356,7 @@ public final class SearchResultCardContent implements O2.f_2 {
                         remembered = new SourceList(list, viewModel, (R.X_2) fourth, selectedState);
                         composer.g0(remembered);
                     }
-                    O2.c_2 content = (O2.c_2) remembered;
+                    Function1 content = (Function1) remembered;
                     composer.p(false);
                     i1.l_2.c(0, 511, content, composer, null, null, null, null, null, null, null, false);
                 }

@@ -10,20 +10,26 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two composable bodies chosen by caseIndex. Case 0 runs with an OutlinedCard
  * receiver and lays out the card contents. Any other value runs as a LazyColumn item that wraps a
  * new case 0 instance built from the same captured values.
  */
-public final class SearchResultsLambda implements O2.f_2 {
+public final class SearchResultsLambda implements Function3 {
     public final int caseIndex;
     public final Context context;
     public final R.X_2 resultState;
     public final R.X_2 queryState;
-    public final Z2.y_2 scope;
+    public final CoroutineScope scope;
     public final N3 onAction;
 
-    public SearchResultsLambda(Context context, R.X_2 resultState, R.X_2 queryState, Z2.y_2 scope, N3 onAction, int caseIndex) {
+    public SearchResultsLambda(Context context, R.X_2 resultState, R.X_2 queryState, CoroutineScope scope, N3 onAction, int caseIndex) {
         this.caseIndex = caseIndex;
         this.context = context;
         this.resultState = resultState;
@@ -32,16 +38,16 @@ public final class SearchResultsLambda implements O2.f_2 {
         this.onAction = onAction;
     }
 
-    @Override // O2.f_2
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         A4 typography;
-        z2.o_2 unit = z2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 x.v_2 OutlinedCard = (x.v_2) receiver;
                 R.o_2 composer = (R.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.k_2.f(OutlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
@@ -61,7 +67,7 @@ public final class SearchResultsLambda implements O2.f_2 {
                     R.b_2.u(C0.i_2.f, composer, columnPolicy);
                     R.b_2.u(C0.i_2.e, composer, columnLocals);
                     C0.g_2 setHash = C0.i_2.g;
-                    if (composer.O || !P2.k_2.a(composer.J(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                         c.b_2.D(columnHash, composer, columnHash, setHash);
                     }
                     R.b_2.u(C0.i_2.d, composer, columnModifier);
@@ -78,14 +84,14 @@ public final class SearchResultsLambda implements O2.f_2 {
                     }
                     R.b_2.u(C0.i_2.f, composer, rowPolicy);
                     R.b_2.u(C0.i_2.e, composer, rowLocals);
-                    if (composer.O || !P2.k_2.a(composer.J(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                         c.b_2.D(rowHash, composer, rowHash, setHash);
                     }
                     R.b_2.u(C0.i_2.d, composer, rowModifier);
                     R.X_2 resultState = this.resultState;
                     // The header text is rebuilt on every pass from the size of notFound, placed
                     // between the two literals; three missing entries put 3 in the middle.
-                    String str = A.s_2.B(((BatchState) resultState.getValue()).notFound.size(), "未找到 ", " 本");
+                    String str = "未找到 " + ((BatchState) resultState.getValue()).notFound.size() + " 本";
                     typography = (A4) composer.k(B4.a);
                     N0.O_2 textStyle = typography.i;
                     long textColor = ((O.q0_2) composer.k(O.s0_2.a)).w;
@@ -107,7 +113,7 @@ public final class SearchResultsLambda implements O2.f_2 {
                     boolean contextOrResultChanged = composer.i(context) | composer.g(resultState);
                     R.X_2 queryState = this.queryState;
                     boolean queryChanged = contextOrResultChanged | composer.g(queryState);
-                    Z2.y_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     boolean scopeChanged = queryChanged | composer.i(scope);
                     N3 onAction = this.onAction;
                     boolean anyChanged = scopeChanged | composer.g(onAction);
@@ -117,7 +123,7 @@ public final class SearchResultsLambda implements O2.f_2 {
                         remembered = new ClipboardAndExportAction(context, scope, resultState, queryState, onAction);
                         composer.g0(remembered);
                     }
-                    O2.a_2 onClick = (O2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     E2_2.h(onClick, null, false, null, SearchResultsComposables.exportButtonContent, composer, 196608, 30);
                     composer.p(true);
@@ -137,13 +143,13 @@ public final class SearchResultsLambda implements O2.f_2 {
                 z.c_2 LazyColumn = (z.c_2) receiver;
                 R.o_2 composer = (R.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.k_2.f(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
                     d0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(d0.o_2.a, 1.0f);
                     d0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 16);
-                    Z2.y_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     N3 onAction = this.onAction;
                     // The card gets this item's context, states, scope and onAction, so both
                     // bodies act on the same result.

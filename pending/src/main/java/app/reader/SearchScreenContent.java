@@ -20,13 +20,16 @@ import app.ui.ThemeColors;
 import app.ui.ThemeIcons;
 import app.ui2.ComposeUtils;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas selected by variant. What owner and data hold depends on the branch, and each
  * branch casts them accordingly.
  */
-public final class SearchScreenContent implements O2.e_2 {
+public final class SearchScreenContent implements Function2 {
     public final int variant;
     public final Object owner;
     public final Object data;
@@ -38,7 +41,7 @@ public final class SearchScreenContent implements O2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 R.o_2 composer = (R.o_2) obj;
@@ -79,7 +82,7 @@ public final class SearchScreenContent implements O2.e_2 {
                             rememberedValue = new RepositoryAction(cacheHolder, 0);
                             composer.g0(rememberedValue);
                         }
-                        O2.a_2 action = (O2.a_2) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer.p(false);
                         E2_2.m(action, null, false, null, null, null, SourceStatusComposables.content1, composer, 805306368, 510);
                     }
@@ -121,7 +124,7 @@ public final class SearchScreenContent implements O2.e_2 {
                     }
                     C0.g_2 setModifier = C0.i_2.d;
                     R.b_2.u(setModifier, composer, materialized);
-                    E2_2.h((O2.a_2) this.owner, null, false, null, SearchFieldContent.content, composer, 196608, 30);
+                    E2_2.h((Function0) this.owner, null, false, null, SearchFieldContent.content, composer, 196608, 30);
                     // The weight must be greater than zero, and 1.0 passes.
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
@@ -150,11 +153,11 @@ public final class SearchScreenContent implements O2.e_2 {
                     r4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((A4) composer.k(typography)).h, composer, 0, 3120,
                             55294);
                     List chapters = ((ReaderState) stateHolder.getValue()).chapters;
-                    SearchItem searchItem = (SearchItem) A2.m_2.X(((ReaderState) stateHolder.getValue()).currentIndex, chapters);
+                    SearchItem searchItem = (SearchItem) CollectionsKt.getOrNull(chapters, ((ReaderState) stateHolder.getValue()).currentIndex);
                     // This group is closed by the p(false) below whether or not a chapter title is
                     // drawn.
                     composer.V(157267416);
-                    // No chapter title is drawn when X yields null for currentIndex.
+                    // No chapter title is drawn when getOrNull yields null for currentIndex.
                     if (searchItem != null) {
                         N0.O_2 textStyle = ((A4) composer.k(typography)).l;
                         long color = ((O.q0_2) composer.k(O.s0_2.a)).s;
@@ -182,7 +185,7 @@ public final class SearchScreenContent implements O2.e_2 {
                             rememberedValue = new ResetAction(searchViewModel, keywordState, 0);
                             composer.g0(rememberedValue);
                         }
-                        O2.a_2 resetAction = (O2.a_2) rememberedValue;
+                        Function0 resetAction = (Function0) rememberedValue;
                         composer.p(false);
                         E2_2.h(resetAction, null, false, null, RuleScreenComposables.ruleSaveLambda, composer, 196608, 30);
                     }
@@ -208,7 +211,7 @@ public final class SearchScreenContent implements O2.e_2 {
                         rememberedValue = new SearchDeleteAction(12, cacheHolder, entry);
                         composer.g0(rememberedValue);
                     }
-                    O2.a_2 action = (O2.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.p(false);
                     // "删除" is the icon's content description, and the clickable area is 16 square.
                     O.R0_2.a(deleteIcon, "删除", androidx.compose.foundation.a_2.d(size, false, null, action, 7), 0L, composer,

@@ -3,10 +3,15 @@ package app.reader;
 import O.A2_2;
 import O.r4;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 shows the search status as text. Any other kind shows it as a spinner or icon.
  */
-public final class SearchStatusContent implements O2.e_2 {
+public final class SearchStatusContent implements Function2 {
     public final int kind;
     public final SearchStatus status;
 
@@ -16,12 +21,12 @@ public final class SearchStatusContent implements O2.e_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         R.o_2 composer = (R.o_2) arg1;
         // When bits 3 of the flags equal 2 and composer.z() holds, nothing is drawn.
         if ((((Number) arg2).intValue() & 3) == 2 && composer.z()) {
             composer.P();
-            return z2.o_2.a;
+            return Unit.INSTANCE;
         }
         SearchLoading loading = SearchLoading.INSTANCE;
         SearchStatus status = this.status;
@@ -29,14 +34,14 @@ public final class SearchStatusContent implements O2.e_2 {
             case 0:
                 // Loading is matched by equality with the SearchLoading singleton, and the other
                 // two states by type.
-                if (P2.k_2.a(status, loading)) {
+                if (Intrinsics.areEqual(status, loading)) {
                     composer.V(-1320785296);
                     r4.b("搜索中…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070);
                     composer.p(false);
                 } else if (status instanceof SearchFound) {
                     composer.V(-1320782916);
-                    r4.b(A.s_2.B(((SearchFound) status).count, "找到 ", " 条"), null, 0L, 0L, null, null, 0L, null,
+                    r4.b("找到 " + ((SearchFound) status).count + " 条", null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.p(false);
                 } else {
@@ -45,7 +50,7 @@ public final class SearchStatusContent implements O2.e_2 {
                     if (!(status instanceof SearchError)) {
                         composer.V(-1320787308);
                         composer.p(false);
-                        throw new D1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.V(-1320780053);
                     // Error messages are cut off after two lines.
@@ -53,9 +58,9 @@ public final class SearchStatusContent implements O2.e_2 {
                             0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122874);
                     composer.p(false);
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             default:
-                if (P2.k_2.a(status, loading)) {
+                if (Intrinsics.areEqual(status, loading)) {
                     composer.V(-1320771289);
                     A2_2.a(androidx.compose.foundation.layout.c_2.l(d0.o_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.p(false);
@@ -67,13 +72,13 @@ public final class SearchStatusContent implements O2.e_2 {
                     if (!(status instanceof SearchError)) {
                         composer.V(-1320773237);
                         composer.p(false);
-                        throw new D1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.V(-1320762541);
                     O.R0_2.a(a.a_2.v(), null, null, ((O.q0_2) composer.k(O.s0_2.a)).w, composer, 48, 4);
                     composer.p(false);
                 }
-                return z2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,25 +11,30 @@ import java.util.List;
 import app.download.state.DownloadRequest;
 import app.download.state.DownloadService2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Deferred work that enqueues a download of the chosen chapters in the chosen format for the
  * current book, then starts a notifier coroutine in scope. SearchLauncher submits it.
  */
-public final class SearchTask implements O2.a_2 {
+public final class SearchTask implements Function0 {
     public final ReaderViewModel viewModel;
     public final ExportFormat format;
     public final List chapters;
     public final String rangeLabel;
     public final String extraText;
     public final Integer extraNumber;
-    public final Z2.y_2 scope;
+    public final CoroutineScope scope;
     public final N3 hostState;
     public final String message;
-    public final O2.a_2 action;
+    public final Function0 action;
 
-    public SearchTask(ReaderViewModel readerViewModel, ExportFormat exportFormat, List chapters, String rangeLabel, String extraText, Integer extraNumber, Z2.y_2 scope, N3 hostState, String message, O2.a_2 action) {
+    public SearchTask(ReaderViewModel readerViewModel, ExportFormat exportFormat, List chapters, String rangeLabel, String extraText, Integer extraNumber, CoroutineScope scope, N3 hostState, String message, Function0 action) {
         this.viewModel = readerViewModel;
         this.format = exportFormat;
         this.chapters = chapters;
@@ -43,7 +48,7 @@ public final class SearchTask implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String key;
         String bookName;
         String author;
@@ -93,7 +98,7 @@ public final class SearchTask implements O2.a_2 {
         }
         downloadService2.enqueue(downloadRequest, bookName, author, coverUrl);
         // The notifier is launched only after enqueue has returned.
-        Z2.A_2.t(this.scope, null, new DownloadQueueNotifier(this.hostState, this.message, this.action, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadQueueNotifier(this.hostState, this.message, this.action, null));
         return Unit.INSTANCE;
     }
 }

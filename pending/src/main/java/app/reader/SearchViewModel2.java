@@ -18,44 +18,50 @@ import app.chapter.AppContext;
 import app.data.CacheHolder;
 import app.data.RepositoryFactory;
 import app.ui.ThemeIcons;
-import app.ui2.ComposeHelpers;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Holds SearchUiState in state. Every update re-reads the value and retries until i accepts the
+ * Holds SearchUiState in state. Every update re-reads the value and retries until compareAndSet accepts the
  * replacement, so a change built on a stale value is never kept.
  */
 public final class SearchViewModel2 extends androidx.lifecycle.a_2 {
     public final CacheHolder repositories;
-    public final c3.S_2 state;
-    public Z2.o0_2 searchJob;
-    public Z2.o0_2 suggestJob;
+    public final MutableStateFlow state;
+    public Job searchJob;
+    public Job suggestJob;
 
     public SearchViewModel2(Application application) {
         Intrinsics.checkNotNullParameter(application, "app");
         this.repositories = RepositoryFactory.create(application);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts with no source selected, not searching, and all three lists empty.
-        this.state = c3.H_2.b(new SearchUiState(null, false, null, emptyList, emptyList, emptyList, null));
+        this.state = StateFlowKt.MutableStateFlow(new SearchUiState(null, false, null, emptyList, emptyList, emptyList, null));
     }
 
     /**
      * Stops the pending suggestion job, then empties suggestions. Mask 95 keeps every other field.
      */
     public final void clearSuggestions() {
-        Z2.h0_2 job = this.suggestJob;
+        Job job = this.suggestJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         while (true) {
-            c3.S_2 stateFlow = this.state;
+            MutableStateFlow stateFlow = this.state;
             Object value = stateFlow.getValue();
-            if (stateFlow.i(value, SearchUiState.copy((SearchUiState) value, null, false, null, null, null, EmptyList.INSTANCE, null, 95))) {
+            if (stateFlow.compareAndSet(value, SearchUiState.copy((SearchUiState) value, null, false, null, null, null, EmptyList.INSTANCE, null, 95))) {
                 return;
             }
         }
@@ -72,13 +78,13 @@ public final class SearchViewModel2 extends androidx.lifecycle.a_2 {
             return;
         }
         clearSuggestions();
-        Z2.h0_2 job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         ((HistoryRepository) this.repositories.history).add(trimmed);
         // The analytics mode is "aggregated" when no source is selected. The event is sent only
-        // after AppContext is initialized, and any failure goes to toFailure instead of stopping
+        // after AppContext is initialized, and any failure goes to createFailure instead of stopping
         // the search.
         String mode = ((SearchUiState) this.state.getValue()).sourceKey == null ? "aggregated" : "single";
         Map eventParams = MapsKt.mapOf(new Pair("mode", mode));
@@ -91,7 +97,7 @@ public final class SearchViewModel2 extends androidx.lifecycle.a_2 {
                 }
                 MobclickAgent.onEventObject(context, "search", eventParams);
             } catch (Throwable th) {
-                ComposeHelpers.toFailure(th);
+                ResultKt.createFailure(th);
             }
         }
         AppSettings current = ((SettingsRepository) this.repositories.settings).getCurrent();
@@ -109,7 +115,7 @@ public final class SearchViewModel2 extends androidx.lifecycle.a_2 {
         }
         if (!rules.isEmpty()) {
             while (true) {
-                c3.S_2 stateFlow = this.state;
+                MutableStateFlow stateFlow = this.state;
                 Object value = stateFlow.getValue();
                 SearchUiState searchUiState = (SearchUiState) value;
                 ArrayList sources = new ArrayList(CollectionsKt.collectionSizeOrDefault(rules, 10));
@@ -118,19 +124,19 @@ public final class SearchViewModel2 extends androidx.lifecycle.a_2 {
                 }
                 // Mask 33 keeps sourceKey and suggestions. It sets searching, the trimmed keyword,
                 // empty results, every source PENDING and a null message.
-                if (stateFlow.i(value, SearchUiState.copy(searchUiState, null, true, trimmed, emptyList, sources, null, null, 33))) {
+                if (stateFlow.compareAndSet(value, SearchUiState.copy(searchUiState, null, true, trimmed, emptyList, sources, null, null, 33))) {
                     break;
                 }
             }
-            this.searchJob = Z2.A_2.t(androidx.lifecycle.M.k(this), null, new SearchAllRulesCoroutine2(rules, this, new ArrayList(), current, trimmed, sourceKey, null), 3);
+            this.searchJob = BuildersKt.launch(androidx.lifecycle.M.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchAllRulesCoroutine2(rules, this, new ArrayList(), current, trimmed, sourceKey, null));
             return;
         }
         while (true) {
-            c3.S_2 stateFlow = this.state;
+            MutableStateFlow stateFlow = this.state;
             Object value = stateFlow.getValue();
             // Mask 35 keeps sourceKey, searching and suggestions. It stores the keyword, empties
             // results and sources, and shows the no-enabled-source message.
-            if (stateFlow.i(value, SearchUiState.copy((SearchUiState) value, null, false, trimmed, emptyList, emptyList, null, "没有已开启的可搜索书源，请在“书源”页开启书源", 35))) {
+            if (stateFlow.compareAndSet(value, SearchUiState.copy((SearchUiState) value, null, false, trimmed, emptyList, emptyList, null, "没有已开启的可搜索书源，请在“书源”页开启书源", 35))) {
                 return;
             }
         }
@@ -141,12 +147,12 @@ public final class SearchViewModel2 extends androidx.lifecycle.a_2 {
      * keyword is searched again against the new selection.
      */
     public final void selectSource(String sourceKey) {
-        c3.S_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, SearchUiState.copy((SearchUiState) value, sourceKey, false, null, null, null, null, null, 126)));
+        } while (!stateFlow.compareAndSet(value, SearchUiState.copy((SearchUiState) value, sourceKey, false, null, null, null, null, null, 126)));
         String keyword = ((SearchUiState) stateFlow.getValue()).keyword;
         if (keyword != null) {
             search(keyword);

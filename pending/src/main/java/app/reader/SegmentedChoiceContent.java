@@ -9,7 +9,13 @@ import java.util.Iterator;
 
 import app.nav.LabelContent;
 
-public final class SegmentedChoiceContent implements O2.f_2 {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SegmentedChoiceContent implements Function3 {
 
     public final int count;
 
@@ -23,8 +29,8 @@ public final class SegmentedChoiceContent implements O2.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
-        z2.o_2 unit = z2.o_2.a;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Unit unit = Unit.INSTANCE;
         int count = this.count;
         R.V0_2 selection = this.selection;
         switch (this.kind) {
@@ -32,7 +38,7 @@ public final class SegmentedChoiceContent implements O2.f_2 {
                 i3_2 rowScope = (i3_2) p1;
                 R.o_2 composer = (R.o_2) p2;
                 int flags = ((Number) p3).intValue();
-                P2.k_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(rowScope) ? 4 : 2;
                 }
@@ -45,14 +51,14 @@ public final class SegmentedChoiceContent implements O2.f_2 {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            A2.n_2.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         RangeMode rangeMode = (RangeMode) item;
                         boolean selected = (RangeMode) selection.getValue() == rangeMode;
                         boolean enabled = rangeMode == RangeMode.ALL || count > 0;
                         R2_2 buttonDefaults = R2_2.a;
-                        k0.J_2 shape = R2_2.c(index, RangeMode.ENTRIES.a(), composer);
+                        k0.J_2 shape = R2_2.c(index, RangeMode.ENTRIES.size(), composer);
                         composer.V(1424710442);
                         boolean changed = composer.g(rangeMode);
                         Object remembered = composer.J();
@@ -60,7 +66,7 @@ public final class SegmentedChoiceContent implements O2.f_2 {
                             remembered = new X2.e_2(7, rangeMode, selection);
                             composer.g0(remembered);
                         }
-                        O2.a_2 onClick = (O2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         V2_2.a(rowScope, selected, onClick, shape, null, enabled, null, null, null, Z.e_2.d(1336306488, new LabelContent(2, rangeMode), composer), composer, flags & 14, 488);
                         index = nextIndex;
@@ -72,11 +78,11 @@ public final class SegmentedChoiceContent implements O2.f_2 {
                 x.h0_2 buttonScope = (x.h0_2) p1;
                 R.o_2 composer = (R.o_2) p2;
                 int flags = ((Number) p3).intValue();
-                P2.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16 && composer.z()) {
                     composer.P();
                 } else {
-                    String text = (((SearchUiState) selection.getValue()).searching ? "" + count + "/" + ((SearchUiState) selection.getValue()).sources.size() : A.s_2.B(((SearchUiState) selection.getValue()).results.size(), "", ""));
+                    String text = (((SearchUiState) selection.getValue()).searching ? "" + count + "/" + ((SearchUiState) selection.getValue()).sources.size() : "" + ((SearchUiState) selection.getValue()).results.size() + "");
                     r4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
             }

@@ -4,8 +4,11 @@ import com.wang.sonovel.data.RuleRepository;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Hides the shown state, then enables (id 0) or disables all given rules.
-public final class SetAllRulesEnabledAction implements O2.a_2 {
+public final class SetAllRulesEnabledAction implements Function0 {
     /**
      * Id 0 enables all rules; every other id disables them.
      */
@@ -22,9 +25,9 @@ public final class SetAllRulesEnabledAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.id;
-        z2.o_2 kUnit = z2.o_2.a;
+        Unit kUnit = Unit.INSTANCE;
         R.X_2 mutableState = this.shownState;
         List list = this.rules;
         C0.b0_2 cacheHolder = this.holder;

@@ -4,10 +4,14 @@ import android.content.SharedPreferences;
 
 import app.reading.ReadingSettings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Applies one reading-setting change, chosen by kind, to the state and then saves it.
  */
-public final class SettingsChangeHandler implements O2.c_2 {
+public final class SettingsChangeHandler implements Function1 {
     public final int kind;
     public final A.k0_2 settings;
 
@@ -17,8 +21,8 @@ public final class SettingsChangeHandler implements O2.c_2 {
     }
 
     // Each case updates the settings state and persists it as JSON.
-    @Override // O2.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         int k = kind;
         switch (k) {
             case 0: {
@@ -26,22 +30,22 @@ public final class SettingsChangeHandler implements O2.c_2 {
                 // The float-to-int conversion truncates toward zero, so 14.9 becomes 14. A value
                 // that is not a Float throws ClassCastException.
                 float floatValue = (Float) obj;
-                c3.S_2 uiState = (c3.S_2) settingsHolder.c;
+                MutableStateFlow uiState = (MutableStateFlow) settingsHolder.c;
                 ReadingSettings current = (ReadingSettings) uiState.getValue();
                 ReadingSettings updated = ReadingSettings.copy(
                         current, (int) floatValue, 0.0f, null, false, null, 62);
                 // The state is updated before the write. apply() changes the in-memory preferences
                 // at once and writes to disk in the background.
-                uiState.j(updated);
+                uiState.setValue(updated);
                 ((SharedPreferences) settingsHolder.a)
                         .edit()
                         .putString("json", ((X1.n_2) settingsHolder.b).g(updated))
                         .apply();
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.k0_2 settingsHolder2 = settings;
-                c3.S_2 uiState2 = (c3.S_2) settingsHolder2.c;
+                MutableStateFlow uiState2 = (MutableStateFlow) settingsHolder2.c;
                 ReadingSettings value = (ReadingSettings) uiState2.getValue();
                 float f = (Float) obj;
                 // The value is cut to one decimal by truncation: 1.57 gives 15, then 1.5, and
@@ -56,7 +60,7 @@ public final class SettingsChangeHandler implements O2.c_2 {
                         61);
                 // Every case writes the whole object under the same "json" key, so each save
                 // replaces the previous one.
-                uiState2.j(updated2);
+                uiState2.setValue(updated2);
                 ((SharedPreferences) settingsHolder2.a)
                         .edit()
                         .putString(
@@ -64,17 +68,17 @@ public final class SettingsChangeHandler implements O2.c_2 {
                                 ((X1.n_2) settingsHolder2.b)
                                         .g(updated2))
                         .apply();
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 and 1 lands here and expects a Boolean. Other argument types
             // throw ClassCastException.
             default: {
                 A.k0_2 settingsHolder3 = settings;
-                c3.S_2 uiState3 = (c3.S_2) settingsHolder3.c;
+                MutableStateFlow uiState3 = (MutableStateFlow) settingsHolder3.c;
                 ReadingSettings value2 = (ReadingSettings) uiState3.getValue();
                 boolean booleanValue = (Boolean) obj;
                 ReadingSettings updated3 = ReadingSettings.copy(value2, 0, 0.0f, null, booleanValue, null, 55);
-                uiState3.j(updated3);
+                uiState3.setValue(updated3);
                 ((SharedPreferences) settingsHolder3.a)
                         .edit()
                         .putString(
@@ -82,7 +86,7 @@ public final class SettingsChangeHandler implements O2.c_2 {
                                 ((X1.n_2) settingsHolder3.b)
                                         .g(updated3))
                         .apply();
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,13 @@ import com.wang.sonovel.data.ThemeMode;
 
 import java.util.ArrayList;
 
-public final class SettingsUpdater implements O2.c_2 {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class SettingsUpdater implements Function1 {
 
     public final C0.b0_2 repository;
     public final int kind;
@@ -17,8 +23,8 @@ public final class SettingsUpdater implements O2.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
-        z2.o_2 unit = z2.o_2.a;
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
         C0.b0_2 context = this.repository;
         switch (this.kind) {
             case 0: {
@@ -65,11 +71,11 @@ public final class SettingsUpdater implements O2.c_2 {
             }
             case 7: {
                 String str = (String) value;
-                P2.k_2.f(str, "");
-                Iterable list = X2.i_2.q0(str, new char[]{});
-                ArrayList list2 = new ArrayList(A2.o_2.O(list, 10));
+                Intrinsics.checkNotNullParameter(str, "");
+                Iterable list = StringsKt.split(str, new char[]{}, false, 0);
+                ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (String str2 : (Iterable<String>) list) {
-                    Integer num = Integer.valueOf(Integer.parseInt(X2.i_2.y0(str2).toString()));
+                    Integer num = Integer.valueOf(Integer.parseInt(StringsKt.trim(str2).toString()));
                     list2.add(num);
                 }
                 ListSettingsUpdater updater = new ListSettingsUpdater(0, list2);
@@ -78,46 +84,46 @@ public final class SettingsUpdater implements O2.c_2 {
             }
             case 8: {
                 String str = (String) value;
-                P2.k_2.f(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 I1.G_2 updater = new I1.G_2(str, 8);
                 ((SettingsRepository) context.b).update(updater);
                 break;
             }
             case 9: {
                 ThemeMode mode = (ThemeMode) value;
-                P2.k_2.f(mode, "");
+                Intrinsics.checkNotNullParameter(mode, "");
                 A2.a_2 updater = new A2.a_2(13, mode);
                 ((SettingsRepository) context.b).update(updater);
                 break;
             }
             case 10: {
                 String str = (String) value;
-                P2.k_2.f(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 I1.G_2 updater = new I1.G_2(str, 2);
                 ((SettingsRepository) context.b).update(updater);
                 break;
             }
             case 11: {
                 String str = (String) value;
-                P2.k_2.f(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 I1.G_2 updater = new I1.G_2(str, 3);
                 ((SettingsRepository) context.b).update(updater);
                 break;
             }
             case 12: {
                 String str = (String) value;
-                P2.k_2.f(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 I1.G_2 updater = new I1.G_2(str, 5);
                 ((SettingsRepository) context.b).update(updater);
                 break;
             }
             case 13: {
                 String str = (String) value;
-                P2.k_2.f(str, "");
-                Iterable list = X2.i_2.q0(str, new char[]{});
-                ArrayList list2 = new ArrayList(A2.o_2.O(list, 10));
+                Intrinsics.checkNotNullParameter(str, "");
+                Iterable list = StringsKt.split(str, new char[]{}, false, 0);
+                ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (String str2 : (Iterable<String>) list) {
-                    Integer num = Integer.valueOf(Integer.parseInt(X2.i_2.y0(str2).toString()));
+                    Integer num = Integer.valueOf(Integer.parseInt(StringsKt.trim(str2).toString()));
                     list2.add(num);
                 }
                 ListSettingsUpdater updater = new ListSettingsUpdater(1, list2);
@@ -126,35 +132,35 @@ public final class SettingsUpdater implements O2.c_2 {
             }
             case 14: {
                 String str = (String) value;
-                P2.k_2.f(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 I1.G_2 updater = new I1.G_2(str, 6);
                 ((SettingsRepository) context.b).update(updater);
                 break;
             }
             case 15: {
                 String str = (String) value;
-                P2.k_2.f(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 I1.G_2 updater = new I1.G_2(str, 4);
                 ((SettingsRepository) context.b).update(updater);
                 break;
             }
             case 16: {
                 ExportFormat requested = (ExportFormat) value;
-                P2.k_2.f(requested, "");
+                Intrinsics.checkNotNullParameter(requested, "");
                 A2.a_2 updater = new A2.a_2(12, requested);
                 ((SettingsRepository) context.b).update(updater);
                 break;
             }
             case 17: {
                 String str = (String) value;
-                P2.k_2.f(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 I1.G_2 updater = new I1.G_2(str, 1);
                 ((SettingsRepository) context.b).update(updater);
                 break;
             }
             default: {
                 String str = (String) value;
-                P2.k_2.f(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 I1.G_2 updater = new I1.G_2(str, 7);
                 ((SettingsRepository) context.b).update(updater);
             }

@@ -10,17 +10,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class SourceRuleViewModel extends androidx.lifecycle.a_2 {
     public final C0.b0_2 appContainer;
 
-    public final c3.S_2 ruleState;
-    public final c3.S_2 loadingFlag;
+    public final MutableStateFlow ruleState;
+    public final MutableStateFlow loadingFlag;
 
     public SourceRuleViewModel(Application app) {
         super();
         appContainer = AppContainers.from(app);
-        ruleState = c3.H_2.b(A2.x_2.a);
-        loadingFlag = c3.H_2.b(Boolean.FALSE);
+        ruleState = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+        loadingFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
     /**
@@ -30,13 +38,13 @@ public final class SourceRuleViewModel extends androidx.lifecycle.a_2 {
         if ((Boolean) loadingFlag.getValue()) {
             return;
         }
-        loadingFlag.k(null, true);
+        loadingFlag.setValue(true);
 
-        c3.S_2 state = ruleState;
+        MutableStateFlow state = ruleState;
         while (true) {
             Object value = state.getValue();
             // The capacity is never below 16.
-            int capacity = A2.A_2.G(A2.o_2.O(list, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -47,11 +55,11 @@ public final class SourceRuleViewModel extends androidx.lifecycle.a_2 {
                 linkedHashMap.put(rule.getKey(), null);
             }
             // On false the current map is read again and the merge is retried.
-            if (state.i(value, A2.A_2.J((Map) value, linkedHashMap))) {
+            if (state.compareAndSet(value, MapsKt.plus((Map) value, linkedHashMap))) {
                 break;
             }
         }
 
-        Z2.A_2.t(androidx.lifecycle.M.k(this), null, new RuleCheckTask(list, this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RuleCheckTask(list, this, null));
     }
 }

@@ -1,10 +1,14 @@
 package app.reader;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind selects which of five contents to render. Kinds 0 to 3 have their own branch, and any other
  * value falls through to the reset button.
  */
-public final class SourceSettingsContent implements O2.e_2 {
+public final class SourceSettingsContent implements Function2 {
     public final int kind;
     public final R.X_2 state;
 
@@ -14,8 +18,8 @@ public final class SourceSettingsContent implements O2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        z2.o_2 kUnit = z2.o_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit kUnit = Unit.INSTANCE;
         R.X_2 mutableState = this.state;
         switch (this.kind) {
             case 0: {
@@ -126,7 +130,7 @@ public final class SourceSettingsContent implements O2.e_2 {
                         remembered = new ResetStateAction(mutableState, 5);
                         composer.g0(remembered);
                     }
-                    O2.a_2 resetAction = (O2.a_2) remembered;
+                    Function0 resetAction = (Function0) remembered;
                     composer.p(false);
                     O.E2_2.m(resetAction, null, false, null, null, null, SheetComposables.buttonContent, composer, 805306374, 510);
                 } else composer.P();

@@ -2,10 +2,13 @@ package app.reader;
 
 import com.wang.sonovel.data.SourceStatus;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls SourceStatusHelpers.renderStatus again with the stored flags.
  */
-public final class SourceStatusPreview implements O2.e_2 {
+public final class SourceStatusPreview implements Function2 {
     public final int kind;
     public final SourceStatus status;
     public final int flags;
@@ -16,8 +19,8 @@ public final class SourceStatusPreview implements O2.e_2 {
         this.flags = flags;
     }
 
-    @Override // O2.e_2
-    public Object i(Object o1, Object o2) {
+    @Override // Function2
+    public Object invoke(Object o1, Object o2) {
         int k = kind;
         R.o_2 composer = (R.o_2) o1;
 
@@ -28,12 +31,12 @@ public final class SourceStatusPreview implements O2.e_2 {
                 // kind makes the same call.
                 int changedFlags = R.b_2.x(flags | 1);
                 SourceStatusHelpers.renderStatus(status, composer, changedFlags);
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags2 = R.b_2.x(flags | 1);
                 SourceStatusHelpers.renderStatus(status, composer, changedFlags2);
-                return z2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,19 +3,24 @@ package app.reader;
 import com.wang.sonovel.data.Rule;
 import com.wang.sonovel.data.SourceStatus;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to SourceStatusHelpers.renderSection with the captured row data.
  */
-public final class SourceStatusSection implements O2.e_2 {
+public final class SourceStatusSection implements Function2 {
     public final Rule rule;
     public final boolean enabled;
     public final boolean compact;
     public final SourceStatus status;
     public final boolean selected;
-    public final O2.c_2 onSelect;
-    public final O2.a_2 onDismiss;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
 
-    public SourceStatusSection(Rule rule, boolean enabled, boolean compact, SourceStatus status, boolean selected, O2.c_2 onSelect, O2.a_2 onDismiss, int i) {
+    public SourceStatusSection(Rule rule, boolean enabled, boolean compact, SourceStatus status, boolean selected, Function1 onSelect, Function0 onDismiss, int i) {
         this.rule = rule;
         this.enabled = enabled;
         this.compact = compact;
@@ -25,17 +30,17 @@ public final class SourceStatusSection implements O2.e_2 {
         this.onDismiss = onDismiss;
     }
 
-    @Override // O2.e_2
-    public Object i(Object o1, Object o2) {
+    @Override // Function2
+    public Object invoke(Object o1, Object o2) {
         R.o_2 composer = (R.o_2) o1;
         ((Integer) o2).intValue();
         // The incoming flag value is ignored. R.b_2.x(1) is always passed as changed, so the flags
         // renderSection sees never depend on o2.
         int changed = R.b_2.x(1);
         Rule rule = this.rule;
-        O2.c_2 function1 = this.onSelect;
-        O2.a_2 action = this.onDismiss;
+        Function1 function1 = this.onSelect;
+        Function0 action = this.onDismiss;
         SourceStatusHelpers.renderSection(rule, enabled, compact, status, selected, function1, action, composer, changed);
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,13 @@ import O.A4;
 import O.B4;
 import O.r4;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single text drawn with the typography's o style and the stored colour.
  */
-public final class TitleText implements O2.e_2 {
+public final class TitleText implements Function2 {
     public final String text;
 
     public final long color;
@@ -17,8 +20,8 @@ public final class TitleText implements O2.e_2 {
         this.color = color;
     }
 
-    @Override // O2.e_2
-    public Object i(Object o1, Object o2) {
+    @Override // Function2
+    public Object invoke(Object o1, Object o2) {
         R.o_2 composer = (R.o_2) o1;
         // Draws unless the low two flag bits equal 2 and composer.z() holds. In that case only
         // composer.P() runs.
@@ -46,6 +49,6 @@ public final class TitleText implements O2.e_2 {
         } else {
             composer.P();
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,14 @@ import r3.l_2;
 import u0.c_2;
 import z3.b_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Composable content lambdas; the instance index selects which one runs.
-public final class ToolbarAction implements O2.e_2 {
+public final class ToolbarAction implements Function2 {
 
     /**
-     * Each constant's index must equal its case label in i(); goBack, goBackAlt, goBackSecond and
+     * Each constant's index must equal its case label in invoke(); goBack, goBackAlt, goBackSecond and
      * goBackThird draw the same content but are separate instances.
      */
     public static final ToolbarAction batchDownload = new ToolbarAction(0);
@@ -55,7 +58,7 @@ public final class ToolbarAction implements O2.e_2 {
     public static final ToolbarAction searchAllSources = new ToolbarAction(29);
 
     /**
-     * Read only by i() to pick the content; it is fixed at construction and never checked against
+     * Read only by invoke() to pick the content; it is fixed at construction and never checked against
      * the 0..29 range of the constants.
      */
     public final int index;
@@ -70,7 +73,7 @@ public final class ToolbarAction implements O2.e_2 {
      * inside the chosen method with ClassCastException.
      */
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Adding an action means a new constant with the next index and a case placed before the
         // default. Appending at the end would otherwise fall into the default.
         switch (index) {
@@ -121,9 +124,9 @@ public final class ToolbarAction implements O2.e_2 {
             // class; changing one copy does not change the others.
             r4.b("批量下载", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
         }
-        // Both branches return the same z2.o_2.a value, so the caller cannot tell from the result
+        // Both branches return the same Unit.INSTANCE value, so the caller cannot tell from the result
         // whether anything was emitted.
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object goBack(Object $composer, Object $changed) {
@@ -135,7 +138,7 @@ public final class ToolbarAction implements O2.e_2 {
             // calls in openInNew, share, saveAlt and readButton pass null there.
             R0_2.a(d_2.q(), "返回", null, 0L, composer, 48, 12);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object bookNameAuthor(Object $composer, Object $changed) {
@@ -145,7 +148,7 @@ public final class ToolbarAction implements O2.e_2 {
         } else {
             r4.b("书名 作者", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object exampleText(Object $composer, Object $changed) {
@@ -157,7 +160,7 @@ public final class ToolbarAction implements O2.e_2 {
             // title and author examples.
             r4.b("例如：\n诡秘之主 爱潜水的乌贼\n凡人修仙传 忘语", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object copy(Object $composer, Object $changed) {
@@ -167,7 +170,7 @@ public final class ToolbarAction implements O2.e_2 {
         } else {
             R0_2.a(c_2.y(), "复制", null, 0L, composer, 48, 12);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object goBackAlt(Object $composer, Object $changed) {
@@ -177,7 +180,7 @@ public final class ToolbarAction implements O2.e_2 {
         } else {
             R0_2.a(d_2.q(), "返回", null, 0L, composer, 48, 12);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object latestChapterCount(Object $composer, Object $changed) {
@@ -187,7 +190,7 @@ public final class ToolbarAction implements O2.e_2 {
         } else {
             r4.b("最新章节数量", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object close(Object $composer, Object $changed) {
@@ -197,7 +200,7 @@ public final class ToolbarAction implements O2.e_2 {
         } else {
             R0_2.a(a_2.s(), "关闭", null, 0L, composer, 48, 12);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object downloadLink(Object $composer, Object $changed) {
@@ -207,7 +210,7 @@ public final class ToolbarAction implements O2.e_2 {
         } else {
             r4.b("链接下载", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object urlPlaceholder(Object $composer, Object $changed) {
@@ -218,7 +221,7 @@ public final class ToolbarAction implements O2.e_2 {
             // The "…" is a single ellipsis character, not three dots.
             r4.b("https://…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object startChapter(Object $composer, Object $changed) {
@@ -228,7 +231,7 @@ public final class ToolbarAction implements O2.e_2 {
         } else {
             r4.b("起始章", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object endChapter(Object $composer, Object $changed) {
@@ -238,7 +241,7 @@ public final class ToolbarAction implements O2.e_2 {
         } else {
             r4.b("结束章", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // Builds the Outlined.OpenInNew icon on first use and caches it.
@@ -298,7 +301,7 @@ public final class ToolbarAction implements O2.e_2 {
             // icons elsewhere in this class.
             R0_2.a(icon, null, null, 0L, composer, 48, 12);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object shareText(Object $composer, Object $changed) {
@@ -308,7 +311,7 @@ public final class ToolbarAction implements O2.e_2 {
         } else {
             r4.b("分享", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // Builds the Outlined.Share icon on first use and caches it.
@@ -374,7 +377,7 @@ public final class ToolbarAction implements O2.e_2 {
             }
             R0_2.a(icon, null, null, 0L, composer, 48, 12);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object saveToDownloads(Object $composer, Object $changed) {
@@ -386,7 +389,7 @@ public final class ToolbarAction implements O2.e_2 {
             // is elsewhere, so changing this text does not move where anything is saved.
             r4.b("保存到 下载/SoNovel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // Builds the Outlined.SaveAlt icon on first use and caches it.
@@ -431,7 +434,7 @@ public final class ToolbarAction implements O2.e_2 {
             }
             R0_2.a(icon, null, null, 0L, composer, 48, 12);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object delete(Object $composer, Object $changed) {
@@ -445,7 +448,7 @@ public final class ToolbarAction implements O2.e_2 {
             // one without the other is not done anywhere in this class.
             r4.b("删除", null, ((q0_2) composer.k(s0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFA);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object removeIcon(Object $composer, Object $changed) {
@@ -458,7 +461,7 @@ public final class ToolbarAction implements O2.e_2 {
             // this call.
             R0_2.a(d_2.s(), null, null, ((q0_2) composer.k(s0_2.a)).w, composer, 48, 4);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object cancel(Object $composer, Object $changed) {
@@ -468,7 +471,7 @@ public final class ToolbarAction implements O2.e_2 {
         } else {
             R0_2.a(a_2.s(), "取消", null, 0L, composer, 48, 12);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // Builds the Outlined.Refresh icon on first use and caches it.
@@ -508,7 +511,7 @@ public final class ToolbarAction implements O2.e_2 {
             // "刷新" (refresh).
             R0_2.a(icon, "重试", null, 0L, composer, 48, 12);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object removeTask(Object $composer, Object $changed) {
@@ -520,7 +523,7 @@ public final class ToolbarAction implements O2.e_2 {
             // and the default fourth and last arguments.
             R0_2.a(d_2.s(), "移除任务", null, 0L, composer, 48, 12);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object more(Object $composer, Object $changed) {
@@ -530,7 +533,7 @@ public final class ToolbarAction implements O2.e_2 {
         } else {
             R0_2.a(a_2.w(), "更多", null, 0L, composer, 48, 12);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object read(Object $composer, Object $changed) {
@@ -540,7 +543,7 @@ public final class ToolbarAction implements O2.e_2 {
         } else {
             r4.b("阅读", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object readButton(Object $composer, Object $changed) {
@@ -552,7 +555,7 @@ public final class ToolbarAction implements O2.e_2 {
             // but the icon comes ready-made from b_2.u() instead of being built and cached here.
             R0_2.a(b_2.u(), null, null, 0L, composer, 48, 12);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object openInOtherApp(Object $composer, Object $changed) {
@@ -562,7 +565,7 @@ public final class ToolbarAction implements O2.e_2 {
         } else {
             r4.b("用其他应用打开", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object goBackSecond(Object $composer, Object $changed) {
@@ -572,7 +575,7 @@ public final class ToolbarAction implements O2.e_2 {
         } else {
             R0_2.a(d_2.q(), "返回", null, 0L, composer, 48, 12);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object goBackThird(Object $composer, Object $changed) {
@@ -582,7 +585,7 @@ public final class ToolbarAction implements O2.e_2 {
         } else {
             R0_2.a(d_2.q(), "返回", null, 0L, composer, 48, 12);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // Builds the Outlined.Link icon on first use and caches it.
@@ -634,7 +637,7 @@ public final class ToolbarAction implements O2.e_2 {
             // Changing one label leaves the other unchanged.
             R0_2.a(icon, "链接下载", null, 0L, composer, 48, 12);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object searchAllSources(Object $composer, Object $changed) {
@@ -645,6 +648,6 @@ public final class ToolbarAction implements O2.e_2 {
             // The full-width parentheses are part of the label text and are kept as they are.
             r4.b("聚合搜索（全部书源）", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
         }
-        return z2.o_2.a;
+        return Unit.INSTANCE;
     }
 }
