@@ -1,0 +1,4 @@
+package O;
+
+public class K2_2 {
+}

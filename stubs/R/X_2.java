@@ -1,0 +1,14 @@
+package R;
+
+/**
+ * Stand-in for Compose's MutableState (R8 name R.X_2; R.e0_2, R.MutableState, runtime.MutableState,
+ * runtime.MutableValue, androidx.compose.runtime.MutableState are its other names). The one
+ * implementation is standin.StateCell.
+ */
+public interface X_2 extends V0_2, androidx.compose.runtime.MutableState<Object>, e0_2, R.MutableState, runtime.MutableState, runtime.MutableValue {
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
+}

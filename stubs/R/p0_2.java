@@ -1,0 +1,18 @@
+package R;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose's RecomposeScope (R8 name R.p0_2; runtime.ScopeUpdate a readable name).
+ * endRestartGroup returns one and the files set its update lambda; the stand-in recomposes the
+ * whole root, so the lambda is kept and never needed.
+ */
+public class p0_2 implements runtime.ScopeUpdate {
+    public Function2<Object, Object, Object> d;
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void updateScope(Function2 block) {
+        d = block;
+    }
+}

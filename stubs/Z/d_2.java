@@ -1,0 +1,76 @@
+package Z;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * Stand-in for Compose's ComposableLambdaImpl (R8 name Z.d_2; the ComposableLambda names in
+ * Z, composable, lambdas, composables, app.lambda and composelambda are its other names).
+ * Invoking it composes its block inline inside a group keyed by its key; the composer is the
+ * argument before the last (the changed flags). i/h/g/f are the R8 names of invoke.
+ */
+public final class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>, Z.ComposableLambda,
+        composable.ComposableLambda, composable.ComposableLambdaImpl, lambdas.ComposableLambda,
+        lambdas.ComposableLambdaImpl, composables.ComposableLambda, composables.ComposableBlock,
+        app.lambda.ComposableBlock, composelambda.ComposableLambda {
+    public final int key;
+    private Object block;
+
+    public d_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** update: a later pass hands in the block it made. */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    private Object run(Object composer, Runnable call) {
+        R.o_2 c = (R.o_2) composer;
+        c.X(key);
+        call.run();
+        c.t();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object a, Object b) {
+        return run(a, () -> ((Function2<Object, Object, Object>) block).invoke(a, b));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object a, Object b, Object c) {
+        return run(b, () -> ((Function3<Object, Object, Object, Object>) block).invoke(a, b, c));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return run(c, () -> ((Function4<Object, Object, Object, Object, Object>) block).invoke(a, b, c, d));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+        return run(d, () -> ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(a, b, c, d, e));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
+        return run(e, () -> ((Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(a, b, c, d, e, f));
+    }
+
+    public Object i(Object a, Object b) { return invoke(a, b); }
+    public Object h(Object a, Object b, Object c) { return invoke(a, b, c); }
+    public Object g(Object a, Object b, Object c, Object d) { return invoke(a, b, c, d); }
+    public Object f(Object a, Object b, Object c, Object d, Object e) { return invoke(a, b, c, d, e); }
+}

@@ -1,0 +1,44 @@
+package androidx.activity.compose;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+import standin.Composition;
+
+/**
+ * Stand-in for activity-compose's setContent: hands the root composable (a (composer, changed)
+ * function) to a new composition that provides the activity's locals (context, configuration,
+ * view, density, lifecycle and view-model store owners), composes it once now and again on every
+ * scheduled recomposition. The view is a plain FrameLayout; the screen is the node tree.
+ */
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {
+    }
+
+    public static Composition setContent(ComponentActivity activity, Object parent, Function2 content) {
+        View view = new FrameLayout(activity);
+        Map<Object, Object> locals = new IdentityHashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.b, activity);
+        locals.put(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.f, view);
+        locals.put(AndroidCompositionLocals_androidKt.e, new standin.Density(activity.getResources().getDisplayMetrics().density));
+        locals.put(AndroidCompositionLocals_androidKt.g, activity);
+        locals.put(x1.b_2.b, activity);
+        if (Composition.last != null) {
+            Composition.last.dispose();
+        }
+        return new Composition(locals, content).start();
+    }
+
+    public static Composition setContent(ComponentActivity activity, Function2 content) {
+        return setContent(activity, null, content);
+    }
+}

@@ -1,0 +1,51 @@
+package androidx.compose.ui.platform;
+
+import R.W0;
+import R.m0_2;
+
+/**
+ * Stand-in for Compose UI's AndroidCompositionLocals (b = LocalContext, a = LocalConfiguration,
+ * f = LocalView, c/d = the image-vector and resource-id caches, LocalDensity, LocalLifecycleOwner).
+ * setContent provides the activity's values; the defaults only say that nothing was provided.
+ */
+public final class AndroidCompositionLocals_androidKt {
+    public static final W0 a = new W0(() -> missing("LocalConfiguration"));
+    public static final W0 b = new W0(() -> missing("LocalContext"));
+    public static final W0 c = new W0(() -> missing("LocalImageVectorCache"));
+    public static final W0 d = new W0(() -> missing("LocalResourceIdCache"));
+    public static final W0 e = new W0(() -> missing("LocalDensity"));
+    public static final W0 f = new W0(() -> missing("LocalView"));
+    public static final W0 g = new W0(() -> missing("LocalLifecycleOwner"));
+    public static final W0 LocalConfiguration = a;
+    public static final W0 LocalContext = b;
+    public static final W0 LocalView = f;
+    public static final W0 LocalDensity = e;
+    public static final W0 LocalLifecycleOwner = g;
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static m0_2 getLocalLifecycleOwner() {
+        return g;
+    }
+
+    public static m0_2 getLocalContext() {
+        return b;
+    }
+
+    public static m0_2 getLocalConfiguration() {
+        return a;
+    }
+
+    public static m0_2 getLocalView() {
+        return f;
+    }
+
+    public static m0_2 getLocalDensity() {
+        return e;
+    }
+
+    private static Object missing(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

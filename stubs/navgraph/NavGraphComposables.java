@@ -1,0 +1,4 @@
+package navgraph;
+
+public class NavGraphComposables {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in name for Compose UI's node constructor; the implementation is C0.h_2. */
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in name for a Compose UI node setter; the implementation is C0.g_2. */
+public interface SetterKey extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

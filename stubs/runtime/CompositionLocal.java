@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in name for Compose's CompositionLocal; the implementation is R.m0_2. */
+public interface CompositionLocal {
+}

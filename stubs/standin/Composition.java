@@ -1,0 +1,88 @@
+package standin;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The Compose stand-in's composition (stands in for Compose's Composition and Recomposer): a root
+ * composable, the root-provided composition locals, one composer, and the node tree of the last
+ * pass. A state write schedules ONE recomposition of every active composition on the main looper.
+ */
+public final class Composition {
+    /** The composition whose pass is running. */
+    public static Composition current;
+    /** The composition set last (what the start command and tests look at). */
+    public static volatile Composition last;
+
+    /** True on the thread whose pass is running. */
+    public static final ThreadLocal<Boolean> composing = ThreadLocal.withInitial(() -> false);
+
+    private static final List<Composition> active = new CopyOnWriteArrayList<>();
+    private static volatile boolean scheduled;
+    private static Handler handler;
+
+    public final R.o_2 composer = new R.o_2(this);
+    private final Function2<Object, Object, Object> content;
+    private final Map<Object, Object> rootLocals;
+    private volatile Node root = new Node("root");
+    private boolean disposed;
+
+    @SuppressWarnings("unchecked")
+    public Composition(Map<Object, Object> rootLocals, Function2 content) {
+        this.rootLocals = new IdentityHashMap<>(rootLocals);
+        this.content = content;
+    }
+
+    /** Composes once now; later passes follow state writes. */
+    public Composition start() {
+        active.add(this);
+        last = this;
+        recompose();
+        return this;
+    }
+
+    public Node root() {
+        return root;
+    }
+
+    public void recompose() {
+        if (disposed) {
+            return;
+        }
+        Node fresh = new Node("root");
+        composer.compose(content, fresh, rootLocals);
+        root = fresh;
+    }
+
+    public void dispose() {
+        disposed = true;
+        active.remove(this);
+        composer.disposeAll();
+    }
+
+    /** Schedules one recomposition of every active composition on the main looper. */
+    public static void invalidateAll() {
+        if (scheduled || active.isEmpty()) {
+            return;
+        }
+        scheduled = true;
+        synchronized (Composition.class) {
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+        }
+        handler.post(() -> {
+            scheduled = false;
+            for (Composition c : active) {
+                c.recompose();
+            }
+        });
+    }
+}

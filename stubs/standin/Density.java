@@ -1,0 +1,19 @@
+package standin;
+
+/** Stand-in for Compose's Density as provided by setContent: the display's density and font scale. */
+public final class Density {
+    public final float density;
+    public final float fontScale = 1f;
+
+    public Density(float density) {
+        this.density = density;
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+}

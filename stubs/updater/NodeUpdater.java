@@ -1,0 +1,11 @@
+package updater;
+
+/** Stand-in name for Compose's Updater.set of the composite key hash; the one body is c.b_2.D. */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        c.b_2.D(hash, (R.o_2) composer, value, setter);
+    }
+}

@@ -1,0 +1,4 @@
+package z1;
+
+public class C_2 {
+}
