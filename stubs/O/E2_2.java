@@ -1,4 +1,36 @@
 package O;
 
-public class E2_2 {
+/**
+ * Stand-in for members of Material 3's R8 static holder O.E2_2 that the core needs: m = Button,
+ * l = SnackbarHost, r = MaterialTheme.colorScheme, s = MaterialTheme.typography,
+ * g = HorizontalDivider, k = Card. Its other members come with the screens that use them.
+ */
+public final class E2_2 {
+    private E2_2() {
+    }
+
+    /** Button (defaults bit 2: enabled defaults to true). */
+    public static void m(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, R.o_2 composer, int changed, int defaults) {
+        standin.Material.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void l(N3 state, Object modifier, Object snackbar, R.o_2 composer, int changed) {
+        standin.Material.snackbarHost(state, modifier, composer);
+    }
+
+    public static q0_2 r(R.o_2 composer) {
+        return (q0_2) composer.k(s0_2.a);
+    }
+
+    public static A4 s(R.o_2 composer) {
+        return (A4) composer.k(B4.a);
+    }
+
+    public static void g(Object modifier, float thickness, long color, R.o_2 composer, int changed, int defaults) {
+        standin.Material.divider(modifier, composer);
+    }
+
+    public static void k(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, R.o_2 composer, int changed) {
+        standin.Material.card(modifier, content, composer);
+    }
 }

@@ -8,22 +8,25 @@ import kotlin.jvm.functions.Function6;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl (R8 name Z.d_2; the ComposableLambda names in
- * Z, composable, lambdas, composables, app.lambda and composelambda are its other names).
+ * Z, composable, lambdas, composables, app.lambda and composelambda are its other names, as
+ * subclasses that add only constructors and the remember functions under their names).
  * Invoking it composes its block inline inside a group keyed by its key; the composer is the
  * argument before the last (the changed flags). i/h/g/f are the R8 names of invoke.
  */
-public final class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>, Z.ComposableLambda,
-        composable.ComposableLambda, composable.ComposableLambdaImpl, lambdas.ComposableLambda,
-        lambdas.ComposableLambdaImpl, composables.ComposableLambda, composables.ComposableBlock,
-        app.lambda.ComposableBlock, composelambda.ComposableLambda {
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     private Object block;
 
     public d_2(int key, Object block) {
         this.key = key;
         this.block = block;
+    }
+
+    /** The (key, block, tracked) constructor; tracking is not needed here. */
+    public d_2(int key, Object block, boolean tracked) {
+        this(key, block);
     }
 
     /** update: a later pass hands in the block it made. */

@@ -10,17 +10,24 @@ public final class e_2 {
     }
 
     public static d_2 d(int key, Object block, R.o_2 composer) {
-        composer.V(key);
-        Object value = composer.J();
-        d_2 lambda;
+        return remember(key, block, composer, d_2::new);
+    }
+
+    /** rememberComposableLambda making the lambda with make (the readable names make their own class). */
+    @SuppressWarnings("unchecked")
+    public static <T extends d_2> T remember(int key, Object block, Object composer, java.util.function.BiFunction<Integer, Object, T> make) {
+        R.o_2 c = (R.o_2) composer;
+        c.V(key);
+        Object value = c.J();
+        T lambda;
         if (value == R.k_2.a) {
-            lambda = new d_2(key, block);
-            composer.g0(lambda);
+            lambda = make.apply(key, block);
+            c.g0(lambda);
         } else {
-            lambda = (d_2) value;
+            lambda = (T) value;
             lambda.update(block);
         }
-        composer.p(false);
+        c.p(false);
         return lambda;
     }
 

@@ -1,5 +1,28 @@
 package composelambda;
 
-/** Stand-in name for Compose's ComposableLambda; the one implementation is Z.d_2 (made by Z.e_2). */
-public interface ComposableLambda {
+/** Stand-in name for Compose's ComposableLambda; the implementation is Z.d_2 (remembered by Z.e_2). */
+public class ComposableLambda extends Z.d_2 {
+    public ComposableLambda(int key, Object block) {
+        super(key, block);
+    }
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return Z.e_2.remember(key, block, composer, ComposableLambda::new);
+    }
+
+    public static ComposableLambda of(int key, Object block, Object composer) {
+        return Z.e_2.remember(key, block, composer, ComposableLambda::new);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return Z.e_2.remember(key, block, composer, ComposableLambda::new);
+    }
+
+    public static ComposableLambda create(int key, Object block, Object composer) {
+        return Z.e_2.remember(key, block, composer, ComposableLambda::new);
+    }
 }

@@ -1,5 +1,28 @@
 package lambdas;
 
-/** Stand-in name for Compose's ComposableLambda; the one implementation is Z.d_2 (made by Z.e_2). */
-public interface ComposableLambdaImpl {
+/** Stand-in name for Compose's ComposableLambda; the implementation is Z.d_2 (remembered by Z.e_2). */
+public class ComposableLambdaImpl extends Z.d_2 {
+    public ComposableLambdaImpl(int key, Object block) {
+        super(key, block);
+    }
+
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return Z.e_2.remember(key, block, composer, ComposableLambdaImpl::new);
+    }
+
+    public static ComposableLambdaImpl of(int key, Object block, Object composer) {
+        return Z.e_2.remember(key, block, composer, ComposableLambdaImpl::new);
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+        return Z.e_2.remember(key, block, composer, ComposableLambdaImpl::new);
+    }
+
+    public static ComposableLambdaImpl create(int key, Object block, Object composer) {
+        return Z.e_2.remember(key, block, composer, ComposableLambdaImpl::new);
+    }
 }

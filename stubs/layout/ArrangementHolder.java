@@ -1,4 +1,15 @@
 package layout;
 
-public class ArrangementHolder {
+/** Stand-in name for Compose foundation's Arrangement; the values are x.j_2's. */
+public final class ArrangementHolder {
+    public static final x.g_2 spaceEvenly = x.j_2.h;
+    public static final x.g_2 start = x.j_2.a;
+    public static final x.g_2 top = x.j_2.c;
+
+    private ArrangementHolder() {
+    }
+
+    public static x.g_2 spacedBy(float space) {
+        return x.j_2.g(space);
+    }
 }

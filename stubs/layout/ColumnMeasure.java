@@ -1,4 +1,5 @@
 package layout;
 
-public class ColumnMeasure {
+/** Stand-in name for Compose foundation's Column measure policy; the implementation is x.u_2. */
+public interface ColumnMeasure extends A0.L {
 }

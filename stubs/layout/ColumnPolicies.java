@@ -1,4 +1,11 @@
 package layout;
 
-public class ColumnPolicies {
+/** Stand-in name for Compose foundation's columnMeasurePolicy; the one body is in x.t_2. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static x.u_2 measure(Object arrangement, Object alignment, Object composer, int changed) {
+        return x.t_2.a(arrangement, alignment, (R.o_2) composer, changed);
+    }
 }

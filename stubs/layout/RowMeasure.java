@@ -1,4 +1,5 @@
 package layout;
 
-public class RowMeasure {
+/** Stand-in name for Compose foundation's Row measure policy; the implementation is x.g0_2. */
+public interface RowMeasure extends A0.L {
 }

@@ -1,4 +1,5 @@
 package layouts;
 
-public class RowMeasurePolicy {
+/** Stand-in name for Compose foundation's Row measure policy; the implementation is x.g0_2. */
+public interface RowMeasurePolicy extends A0.L {
 }

@@ -1,4 +1,5 @@
 package measure;
 
-public class MeasurePolicy {
+/** Stand-in name for Compose UI's MeasurePolicy; the type is A0.L. */
+public interface MeasurePolicy {
 }

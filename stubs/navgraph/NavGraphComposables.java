@@ -1,4 +1,39 @@
 package navgraph;
 
-public class NavGraphComposables {
+import navigation.NavGraphBuilder;
+
+/**
+ * Stand-in for navigation-compose's NavGraphBuilder.composable and NavHost: composable declares a
+ * destination; NavHost builds the graph, opens the start destination and composes the current
+ * back-stack entry's content (scope, entry, composer, changed) in a group of its own, with the
+ * entry as the LocalViewModelStoreOwner.
+ */
+public final class NavGraphComposables {
+    private NavGraphComposables() {
+    }
+
+    /** composable(route, arguments, content) with a defaults mask. */
+    public static void composable(NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.composable(route, arguments, content);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void NavHost(navigation.NavController controller, String startDestination, Object modifier,
+            kotlin.jvm.functions.Function1 builder, Object composer) {
+        R.o_2 c = (R.o_2) composer;
+        NavGraphBuilder graph = new NavGraphBuilder();
+        builder.invoke(graph);
+        controller.setGraph(graph, startDestination);
+        navigation.NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        standin.Node node = new standin.Node("navHost");
+        node.modifier = modifier;
+        node.state.put("route", entry.route);
+        c.emit(node, () -> {
+            c.T(-1, entry.id);
+            c.provide(new Object[]{x1.b_2.b.a(entry)}, () ->
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.destination.content)
+                            .invoke(animation.ComposableScope.INSTANCE, entry, c, 1));
+            c.r();
+        });
+    }
 }

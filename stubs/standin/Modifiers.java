@@ -38,7 +38,11 @@ public final class Modifiers {
             return found != null ? found : callback(((Combined) modifier).inner, name);
         }
         if (modifier instanceof Element) {
-            return ((Element) modifier).values.get(name);
+            Element element = (Element) modifier;
+            if (Boolean.FALSE.equals(element.values.get("enabled"))) {
+                return null;
+            }
+            return element.values.get(name);
         }
         return null;
     }
@@ -62,7 +66,7 @@ public final class Modifiers {
         public final String name;
         public final Map<String, Object> values = new LinkedHashMap<>();
 
-        Element(String name) {
+        public Element(String name) {
             this.name = name;
         }
 

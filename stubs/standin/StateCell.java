@@ -24,6 +24,7 @@ public class StateCell implements R.d0_2, androidx.compose.runtime.MutableLongSt
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
+            Snapshots.bump();
             if (!Composition.composing.get()) {
                 Composition.invalidateAll();
             }

@@ -1,4 +1,5 @@
 package x;
 
-public class ColumnMeasurePolicy {
+/** Stand-in name for Compose foundation's Column measure policy; the implementation is x.u_2. */
+public interface ColumnMeasurePolicy extends A0.L {
 }

@@ -1,4 +1,15 @@
 package x;
 
-public class Spacers {
+/** Stand-in name for Compose foundation's Spacer; the one body is in x.c_2. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        x.c_2.d((R.o_2) composer, modifier);
+    }
+
+    public static d0.r_2 insets(Object modifier) {
+        return x.c_2.l(modifier);
+    }
 }

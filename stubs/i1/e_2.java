@@ -1,0 +1,21 @@
+package i1;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stand-in for Compose runtime's collectAsState (member h of the R8 holder i1.e_2, which also
+ * merges foundation and app members that come with the screens that use them): the state
+ * starts at the flow's value and a remembered effect, keyed on the flow, collects into it on
+ * the main looper.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static R.X_2 h(Flow flow, R.o_2 composer) {
+        Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
+        return standin.Collect.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer);
+    }
+}

@@ -1,0 +1,20 @@
+package r3;
+
+/** Stand-in for Compose's rememberSaveable (member G of the R8 holder r3.l_2, whose other members are icons that come with the screens): remembers init's value; nothing is saved across process death here. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, R.o_2 composer, int changed, int defaults) {
+        boolean changedInputs = false;
+        for (Object input : inputs) {
+            changedInputs |= composer.g(input);
+        }
+        Object value = composer.J();
+        if (changedInputs || value == R.k_2.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
+}

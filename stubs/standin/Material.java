@@ -1,0 +1,146 @@
+package standin;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The bodies of the Compose stand-in's Material widgets (the R8 and readable names in O,
+ * material and widgets delegate here). Each emits a plain node with its role, text, state and
+ * callbacks, then composes its content slots inline. Nothing is measured or drawn.
+ */
+public final class Material {
+    private Material() {
+    }
+
+    private static R.o_2 c(Object composer) {
+        return (R.o_2) composer;
+    }
+
+    /** Invokes a (composer, changed) slot if there is one. */
+    public static void slot(Object content, Object composer) {
+        if (content != null) {
+            ((Function2) content).invoke(composer, 1);
+        }
+    }
+
+    /** Invokes a (scope, composer, changed) slot if there is one. */
+    public static void slot(Object content, Object scope, Object composer) {
+        if (content != null) {
+            ((Function3) content).invoke(scope, composer, 1);
+        }
+    }
+
+    public static Node text(String text, Object modifier, Object composer) {
+        Node node = new Node("text");
+        node.text = text;
+        node.modifier = modifier;
+        return c(composer).emit(node, null);
+    }
+
+    public static Node icon(Object icon, String contentDescription, Object modifier, Object composer) {
+        Node node = new Node("icon");
+        node.text = contentDescription;
+        node.modifier = modifier;
+        if (icon != null) {
+            node.state.put("icon", icon);
+        }
+        return c(composer).emit(node, null);
+    }
+
+    /** Button, TextButton, OutlinedButton, IconButton ...: role, enabled, onClick, content in a row scope. */
+    public static Node button(String role, Function0 onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        Node node = new Node(role);
+        node.modifier = modifier;
+        node.state.put("enabled", enabled);
+        if (enabled && onClick != null) {
+            node.callbacks.put("onClick", onClick);
+        }
+        return c(composer).emit(node, () -> slot(content, x.h0_2.a, composer));
+    }
+
+    public static Node scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content, Object composer) {
+        Node node = new Node("scaffold");
+        node.modifier = modifier;
+        return c(composer).emit(node, () -> {
+            slot(topBar, composer);
+            slot(content, new x.a0_2(), composer);
+            slot(bottomBar, composer);
+            slot(snackbarHost, composer);
+            slot(fab, composer);
+        });
+    }
+
+    public static Node navigationBar(Object modifier, Object content, Object composer) {
+        Node node = new Node("navigationBar");
+        node.modifier = modifier;
+        return c(composer).emit(node, () -> slot(content, x.h0_2.a, composer));
+    }
+
+    public static Node navigationBarItem(boolean selected, Function0 onClick, Object icon, Object modifier, Object label, Object composer) {
+        Node node = new Node("navigationBarItem");
+        node.modifier = modifier;
+        node.state.put("selected", selected);
+        node.callbacks.put("onClick", onClick);
+        return c(composer).emit(node, () -> {
+            slot(icon, composer);
+            slot(label, composer);
+        });
+    }
+
+    public static Node badgedBox(Object badge, Object modifier, Object content, Object composer) {
+        Node node = new Node("badgedBox");
+        node.modifier = modifier;
+        return c(composer).emit(node, () -> {
+            slot(content, x.s_2.a, composer);
+            slot(badge, x.s_2.a, composer);
+        });
+    }
+
+    public static Node badge(Object modifier, Object content, Object composer) {
+        Node node = new Node("badge");
+        node.modifier = modifier;
+        return c(composer).emit(node, () -> slot(content, x.h0_2.a, composer));
+    }
+
+    public static Node card(Object modifier, Object content, Object composer) {
+        Node node = new Node("card");
+        node.modifier = modifier;
+        return c(composer).emit(node, () -> slot(content, x.v_2.a, composer));
+    }
+
+    public static Node divider(Object modifier, Object composer) {
+        Node node = new Node("divider");
+        node.modifier = modifier;
+        return c(composer).emit(node, null);
+    }
+
+    /** SnackbarHost: shows the current snackbar of state (its message, action label, action and dismiss). */
+    public static void snackbarHost(androidx.compose.material3.SnackbarHostState state, Object modifier, Object composer) {
+        androidx.compose.material3.SnackbarData data = state.getCurrentSnackbarData();
+        if (data == null) {
+            return;
+        }
+        Node node = new Node("snackbar");
+        node.modifier = modifier;
+        node.text = data.getVisuals().getMessage();
+        String action = data.getVisuals().getActionLabel();
+        if (action != null) {
+            node.state.put("action", action);
+            node.callbacks.put("onClick", (Function0<Object>) () -> {
+                data.performAction();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        node.callbacks.put("onDismiss", (Function0<Object>) () -> {
+            data.dismiss();
+            return kotlin.Unit.INSTANCE;
+        });
+        c(composer).emit(node, null);
+    }
+
+    /** MaterialTheme: provides the color scheme and typography to content. */
+    public static void theme(O.q0_2 colorScheme, O.A4 typography, Object content, Object composer) {
+        c(composer).provide(new Object[]{O.s0_2.a.a(colorScheme), O.B4.a.a(typography)}, () -> slot(content, composer));
+    }
+}

@@ -1,4 +1,0 @@
-package z1;
-
-public class Q_2 {
-}
