@@ -351,13 +351,13 @@ public class o_2 extends runtime.Composer {
 
     // ---- composition locals ----
 
-    /** consume. */
-    public Object k(m0_2 local) {
+    /** consume (the local under any of its names). */
+    public Object k(Object local) {
         Map<Object, Object> current = locals.get(locals.size() - 1);
         if (current.containsKey(local)) {
             return current.get(local);
         }
-        return local.defaultValue();
+        return ((m0_2) local).defaultValue();
     }
 
     /** currentCompositionLocalMap. */
@@ -414,7 +414,7 @@ public class o_2 extends runtime.Composer {
     @Override public boolean changedBoolean(boolean value) { return h(value); }
     @Override public boolean changedLong(long value) { return f(value); }
     @Override public boolean changedInstance(Object value) { return i(value); }
-    @Override public Object consume(m0_2 local) { return k(local); }
+    @Override public Object consume(Object local) { return k(local); }
     @Override public j0_2 currentCompositionLocalMap() { return m(); }
     @Override public j0_2 currentCompositionLocalScope() { return m(); }
     @Override public j0_2 currentLocalMap() { return m(); }

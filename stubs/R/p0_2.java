@@ -7,12 +7,6 @@ import kotlin.jvm.functions.Function2;
  * endRestartGroup returns one and the files set its update lambda; the stand-in recomposes the
  * whole root, so the lambda is kept and never needed.
  */
-public class p0_2 implements runtime.ScopeUpdate {
+public class p0_2 extends runtime.ScopeUpdate {
     public Function2<Object, Object, Object> d;
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public void updateScope(Function2 block) {
-        d = block;
-    }
 }

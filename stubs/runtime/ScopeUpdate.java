@@ -1,8 +1,6 @@
 package runtime;
 
-import kotlin.jvm.functions.Function2;
-
-/** Stand-in name for Compose's ScopeUpdateScope; the implementation is R.p0_2. */
-public interface ScopeUpdate {
-    void updateScope(Function2 block);
+/** Stand-in name for Compose's RecomposeScope as the files set its update lambda (block); the implementation is R.p0_2. */
+public abstract class ScopeUpdate {
+    public kotlin.jvm.functions.Function2 block;
 }

@@ -2,7 +2,7 @@ package standin;
 
 import java.util.Map;
 
-/** The current provided composition-local values, as handed to node setters (CompositionLocalMap). */
+/** Stand-in for Compose's CompositionLocalMap implementation: the provided composition-local values, as handed to node setters. */
 public final class LocalMapImpl implements R.j0_2 {
     public final Map<Object, Object> values;
 

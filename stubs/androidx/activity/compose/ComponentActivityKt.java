@@ -5,6 +5,8 @@ import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -17,7 +19,8 @@ import standin.Composition;
  * Stand-in for activity-compose's setContent: hands the root composable (a (composer, changed)
  * function) to a new composition that provides the activity's locals (context, configuration,
  * view, density, lifecycle and view-model store owners), composes it once now and again on every
- * scheduled recomposition. The view is a plain FrameLayout; the screen is the node tree.
+ * scheduled recomposition, and disposes it when the activity is destroyed. The view is a plain
+ * FrameLayout; the screen is the node tree (standin.Ui).
  */
 public final class ComponentActivityKt {
     private ComponentActivityKt() {
@@ -35,7 +38,13 @@ public final class ComponentActivityKt {
         if (Composition.last != null) {
             Composition.last.dispose();
         }
-        return new Composition(locals, content).start();
+        Composition composition = new Composition(locals, content);
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                composition.dispose();
+            }
+        });
+        return composition.start();
     }
 
     public static Composition setContent(ComponentActivity activity, Function2 content) {

@@ -28,6 +28,11 @@ public final class a_2 {
         return padding(modifier);
     }
 
+    /** padding(horizontal, vertical). */
+    public static r_2 k(Object modifier, float horizontal, float vertical) {
+        return padding(modifier);
+    }
+
     /** padding(horizontal, vertical) with a defaults mask. */
     public static r_2 l(Object modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier);

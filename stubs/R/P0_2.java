@@ -1,4 +1,0 @@
-package R;
-
-public class P0_2 {
-}
