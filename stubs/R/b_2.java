@@ -72,14 +72,4 @@ public final class b_2 {
     public static void a(Object provided, Function2 content, o_2 composer, int changed) {
         composer.provide(new Object[]{provided}, () -> content.invoke(composer, 1));
     }
-
-    /** CompositionLocalProvider(values, content). */
-    public static void b(Object[] provided, Function2 content, o_2 composer, int changed) {
-        composer.provide(provided, () -> content.invoke(composer, 1));
-    }
-
-    /** SideEffect: runs after the pass. */
-    public static void v(Function0 effect, o_2 composer) {
-        composer.recordSideEffect(effect);
-    }
 }

@@ -1,8 +1,19 @@
 package R;
 
-/** Stand-in for Compose's MutableIntState (R8 name R.d0_2; R.IntState a readable name): g = intValue, h = set. */
-public interface d0_2 extends X_2, R.IntState, androidx.compose.runtime.MutableIntState {
-    int g();
+/**
+ * Stand-in for Compose's MutableIntState implementation (R8 name R.d0_2; R.IntState a readable
+ * name): g = intValue, h = set. The body is standin.StateCell.
+ */
+public class d0_2 extends standin.StateCell {
+    public d0_2(int value) {
+        super(value);
+    }
 
-    void h(int value);
+    public int g() {
+        return getIntValue();
+    }
+
+    public void h(int value) {
+        setIntValue(value);
+    }
 }

@@ -2,8 +2,7 @@ package Z;
 
 /**
  * Stand-in for Compose's ComposableLambdaKt (R8 holder Z.e_2): d = rememberComposableLambda
- * (the lambda object is remembered in the caller's group and handed the new block each pass),
- * c = composableLambdaInstance (a lambda not remembered).
+ * (the lambda object is remembered in the caller's group and handed the new block each pass).
  */
 public final class e_2 {
     private e_2() {
@@ -29,9 +28,5 @@ public final class e_2 {
         }
         c.p(false);
         return lambda;
-    }
-
-    public static d_2 c(int key, Object block) {
-        return new d_2(key, block);
     }
 }

@@ -4,11 +4,12 @@ import java.util.Objects;
 
 /**
  * The Compose stand-in's snapshot state: the one implementation of MutableState and its names
- * (R.X_2, R.d0_2 int state, long state ...). Reads are plain; a write of a different value
+ * (R.X_2, the int state R.d0_2 extends it, long state ...). Reads are plain; a write of a different value
  * schedules one recomposition of every composition on the main looper (a write made by a pass
  * itself, such as rememberUpdatedState's, schedules none).
  */
-public class StateCell implements R.d0_2, androidx.compose.runtime.MutableLongState {
+public class StateCell implements R.X_2, R.IntState, androidx.compose.runtime.MutableIntState,
+        androidx.compose.runtime.MutableLongState {
     private volatile Object value;
 
     public StateCell(Object value) {
@@ -31,11 +32,9 @@ public class StateCell implements R.d0_2, androidx.compose.runtime.MutableLongSt
         }
     }
 
-    @Override public int g() { return ((Number) value).intValue(); }
-    @Override public void h(int v) { setValue(v); }
-    @Override public int get() { return g(); }
-    @Override public int getIntValue() { return g(); }
-    @Override public void setIntValue(int v) { h(v); }
+    @Override public int getIntValue() { return ((Number) value).intValue(); }
+    @Override public void setIntValue(int v) { setValue(v); }
+    @Override public int get() { return getIntValue(); }
     @Override public long getLongValue() { return ((Number) value).longValue(); }
     @Override public void setLongValue(long v) { setValue(v); }
 

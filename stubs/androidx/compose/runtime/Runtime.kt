@@ -48,7 +48,7 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(key
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = R.b_2.q(value) as MutableState<T>
 
-fun mutableIntStateOf(value: Int): MutableIntState = standin.StateCell(value)
+fun mutableIntStateOf(value: Int): MutableIntState = R.d0_2(value)
 
 fun mutableLongStateOf(value: Long): MutableLongState = standin.StateCell(value)
 
