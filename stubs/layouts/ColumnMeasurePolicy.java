@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stand-in name for Compose foundation's Column measure policy; the implementation is x.u_2. */
+public interface ColumnMeasurePolicy extends A0.L {
+}
