@@ -2,7 +2,7 @@ package I1;
 
 import app.frame.ReaderSettings;
 
-import C0.b0_2;
+import app.core.CacheHolder;
 
 import N0.O_2;
 
@@ -343,9 +343,9 @@ public final class E_2 implements Function3 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
-                    b0_2 holder = (b0_2) payload;
+                    CacheHolder holder = (CacheHolder) payload;
                     X_2 stateRef = (X_2) context;
-                    // The b0_2 holder and the X_2 are passed on to the section content unchanged.
+                    // The CacheHolder holder and the X_2 are passed on to the section content unchanged.
                     ComponentsKt.section("下载任务", null, Z.e_2.d(1281498998, new TitleComposables(1, holder, stateRef), composer), composer, 390, 2);
                 }
                 return unit;

@@ -17,7 +17,7 @@ import chapters.ChapterListContent;
 import kotlin.collections.CollectionsKt;
 import composables.ComposableLambda;
 import compose.ComposeUtils;
-import container.CacheHolder;
+import app.core.CacheHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import gesture.DragEvent;

@@ -6,7 +6,7 @@ import app.action.PendingAction;
 import app.action.SharedUrl;
 import appcontainer.AppContainers;
 import java.util.Iterator;
-import container.CacheHolder;
+import app.core.CacheHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

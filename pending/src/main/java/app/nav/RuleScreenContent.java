@@ -50,7 +50,7 @@ import modifier.ModifierChain;
 import modifier.ModifierFactory;
 import modifier.Vertical;
 
-import node.CacheHolder;
+import app.core.CacheHolder;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.SetterKey;

@@ -7,7 +7,7 @@ import A.n0_2;
 
 import A0.g0_2;
 
-import C0.b0_2;
+import app.core.CacheHolder;
 import C0.h_2;
 
 import D0.B0_2;
@@ -855,7 +855,7 @@ public abstract class SearchUiUtils {
             }
             composer.q();
             R.X_2 uiState = i1.e_2.h(currentViewModel.c, composer);
-            b0_2 container = h2.a_2.l((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            CacheHolder container = h2.a_2.l((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             R.X_2 historyItems = i1.e_2.h(((HistoryRepository) container.d).getItems(), composer);
             RuleRepository ruleRepository = (RuleRepository) container.c;
             V0_2 ruleFiles = i1.e_2.h(ruleRepository.getFiles(), composer);

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import cache.CacheHolder;
+import app.core.CacheHolder;
 
 import runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package app.action;
 
-import node.CacheHolder;
+import app.core.CacheHolder;
 
 import kotlin.io.FilesKt;
 
@@ -14,6 +14,8 @@ import java.io.File;
 import app.chapter.HttpUtils;
 
 import kotlin.jvm.functions.Function0;
+
+import coil.disk.DiskCache;
 
 import okio.Path;
 
@@ -46,18 +48,18 @@ public final class AppLazyProvider implements Function0 {
             }
             default: {
                 int dl2 = SoNovelApp.stability;
-                diskcache.DiskCacheBuilder builder = new diskcache.DiskCacheBuilder();
+                DiskCache.Builder builder = new DiskCache.Builder();
                 File file = this.f_app.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(file, "getCacheDir(...)");
                 // Covers are stored in a covers subfolder of the app cache directory.
                 File coversDir = FilesKt.resolve(file, "covers");
                 String agent = Path.DIRECTORY_SEPARATOR;
-                builder.directory = Path.get(coversDir);
+                builder.directory(Path.get(coversDir));
                 // The percentage limit is zeroed, and a fixed byte limit follows: 50 × 1024 × 1024
                 // = 52428800.
-                builder.maxSizePercent = 0.0d;
+                builder.maxSizePercent(0.0d);
                 // 封面磁盘缓存上限 50 MB
-                builder.maxSizeBytes = 52428800L;
+                builder.maxSizeBytes(52428800L);
                 return builder.build();
             }
         }

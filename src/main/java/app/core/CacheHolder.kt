@@ -1,0 +1,42 @@
+package app.core
+
+import android.content.Context
+import app.config.AppConfig
+import app.frame.BookCache
+import com.wang.sonovel.SoNovelApp
+import com.wang.sonovel.data.HistoryRepository
+import com.wang.sonovel.data.LibraryRepository
+import com.wang.sonovel.data.RuleRepository
+import com.wang.sonovel.data.SettingsRepository
+
+/**
+ * The app container ([SoNovelApp.graph]): one instance of each repository. The code reaches it
+ * under several names; the fields after the first block are the same objects under the names their
+ * callers use.
+ */
+class CacheHolder(context: Context) {
+    @JvmField val settings = SettingsRepository(context)
+    @JvmField val rules = RuleRepository(context, settings)
+    @JvmField val history = HistoryRepository(context)
+    @JvmField val library = LibraryRepository(context)
+    @JvmField val bookCache = BookCache(context)
+    @JvmField val config = AppConfig()
+
+    @JvmField val b = settings
+    @JvmField val settingsRepository = settings
+    @JvmField val c = rules
+    @JvmField val ruleRepository = rules
+    @JvmField val value = rules
+    @JvmField val d = history
+    @JvmField val historyRepository = history
+    @JvmField val e = library
+    @JvmField val libraryRepository = library
+    @JvmField val h = bookCache
+    @JvmField val progressStore = bookCache
+
+    companion object {
+        /** The container of the application that [context] belongs to. */
+        @JvmStatic
+        fun from(context: Context): CacheHolder = (context.applicationContext as SoNovelApp).graph
+    }
+}

@@ -1,0 +1,3 @@
+package app.reader
+
+typealias CacheHolder = app.core.CacheHolder

@@ -1,0 +1,33 @@
+package com.wang.sonovel
+
+import android.app.Application
+import app.action.AppLazyProvider
+import app.chapter.AppContext
+import app.core.CacheHolder
+import coil.ImageLoader
+import coil.ImageLoaderFactory
+import coil.disk.DiskCache
+import okhttp3.OkHttpClient
+
+class SoNovelApp : Application(), ImageLoaderFactory {
+    lateinit var graph: CacheHolder
+
+    override fun onCreate() {
+        super.onCreate()
+        graph = CacheHolder(this)
+        AppContext.appContext = this
+        AppContext.initialized = true
+    }
+
+    /** Cover images load through the crawler's HTTP client and a 50 MB disk cache. */
+    @Suppress("UNCHECKED_CAST")
+    override fun newImageLoader(): ImageLoader = ImageLoader.Builder(this)
+        .okHttpClient(AppLazyProvider(this, 0) as () -> OkHttpClient)
+        .diskCache(AppLazyProvider(this, 1) as () -> DiskCache)
+        .build()
+
+    companion object {
+        @JvmField
+        val stability = 0
+    }
+}
