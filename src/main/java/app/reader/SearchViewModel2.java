@@ -15,9 +15,8 @@ import com.wang.sonovel.data.RuleRepository;
 import com.wang.sonovel.data.SettingsRepository;
 
 import app.chapter.AppContext;
-import app.data.CacheHolder;
+import app.core.CacheHolder;
 import app.data.RepositoryFactory;
-import app.ui.ThemeIcons;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -31,18 +30,21 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds SearchUiState in state. Every update re-reads the value and retries until compareAndSet accepts the
  * replacement, so a change built on a stale value is never kept.
  */
-public final class SearchViewModel2 extends androidx.lifecycle.a_2 {
+public final class SearchViewModel2 extends AndroidViewModel {
     public final CacheHolder repositories;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<SearchUiState> state;
     public Job searchJob;
     public Job suggestJob;
 
     public SearchViewModel2(Application application) {
+        super(application);
         Intrinsics.checkNotNullParameter(application, "app");
         this.repositories = RepositoryFactory.create(application);
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -109,7 +111,7 @@ public final class SearchViewModel2 extends androidx.lifecycle.a_2 {
         // through to the message branch.
         if (sourceKey != null) {
             Rule rule = ((RuleRepository) holder.rules).byKey(sourceKey);
-            rules = rule != null ? ThemeIcons.listOf(rule) : emptyList;
+            rules = rule != null ? CollectionsKt.listOf(rule) : emptyList;
         } else {
             rules = ((RuleRepository) holder.rules).searchableRules();
         }
@@ -120,7 +122,7 @@ public final class SearchViewModel2 extends androidx.lifecycle.a_2 {
                 SearchUiState searchUiState = (SearchUiState) value;
                 ArrayList sources = new ArrayList(CollectionsKt.collectionSizeOrDefault(rules, 10));
                 for (Rule rule : (List<Rule>) rules) {
-                    sources.add(new Pair(rule, SourceStatus.PENDING));
+                    sources.add(new Pair(rule, P1_2.INSTANCE));
                 }
                 // Mask 33 keeps sourceKey and suggestions. It sets searching, the trimmed keyword,
                 // empty results, every source PENDING and a null message.
@@ -128,7 +130,7 @@ public final class SearchViewModel2 extends androidx.lifecycle.a_2 {
                     break;
                 }
             }
-            this.searchJob = BuildersKt.launch(androidx.lifecycle.M.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchAllRulesCoroutine2(rules, this, new ArrayList(), current, trimmed, sourceKey, null));
+            this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchAllRulesCoroutine2(rules, this, new ArrayList(), current, trimmed, sourceKey, null));
             return;
         }
         while (true) {
@@ -137,6 +139,43 @@ public final class SearchViewModel2 extends androidx.lifecycle.a_2 {
             // Mask 35 keeps sourceKey, searching and suggestions. It stores the keyword, empties
             // results and sources, and shows the no-enabled-source message.
             if (stateFlow.compareAndSet(value, SearchUiState.copy((SearchUiState) value, null, false, trimmed, emptyList, emptyList, null, "没有已开启的可搜索书源，请在“书源”页开启书源", 35))) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Looks up suggestions for text being typed, after the previous lookup is stopped. Blank text
+     * only clears them.
+     */
+    public final void suggest(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Job job = this.suggestJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        if (StringsKt.isBlank(text)) {
+            clearSuggestions();
+            return;
+        }
+        this.suggestJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExcludeNameCoroutine(text, this, null));
+    }
+
+    /**
+     * Stops the search and goes back to no keyword: results, sources, suggestions and the message
+     * are emptied. Mask 1 keeps sourceKey.
+     */
+    public final void clearResults() {
+        Job job = this.searchJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        clearSuggestions();
+        while (true) {
+            MutableStateFlow stateFlow = this.state;
+            Object value = stateFlow.getValue();
+            EmptyList emptyList = EmptyList.INSTANCE;
+            if (stateFlow.compareAndSet(value, SearchUiState.copy((SearchUiState) value, null, false, null, emptyList, emptyList, emptyList, null, 1))) {
                 return;
             }
         }

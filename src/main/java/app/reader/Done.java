@@ -3,7 +3,7 @@ package app.reader;
 /**
  * Result carrying a count; two instances are equal exactly when their counts match.
  */
-public final class Done implements TaskResult {
+public final class Done implements ReaderMarker {
     public final int count;
 
     public Done(int count) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.update
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 suspend fun searchAllRulesCoroutine2(
     scope: CoroutineScope,
@@ -27,6 +28,20 @@ suspend fun searchAllRulesCoroutine2(
     // searching turns false only after every rule finishes; with no enabled rules that happens at
     // once.
     jobs.awaitAll()
-    val state = holder.uiState
+    val state = holder.state
     state.update { it.copy(searching = false) }
+}
+
+/** [searchAllRulesCoroutine2] as the coroutine body that [SearchViewModel2.search] launches. */
+class SearchAllRulesCoroutine2(
+    private val enabled: List<Rule>,
+    private val holder: SearchViewModel2,
+    private val results: ArrayList<SearchResult>,
+    private val settings: AppSettings,
+    private val q: String,
+    private val author: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        searchAllRulesCoroutine2(scope, enabled, holder, results, settings, q, author)
 }

@@ -2,7 +2,10 @@ package app.reader;
 
 import java.util.List;
 
-import app.ui2.ComposeUtils;
+import com.wang.sonovel.data.Rule;
+import com.wang.sonovel.data.SearchResult;
+
+import kotlin.Pair;
 
 /**
  * Immutable snapshot of the search screen. The results, sources and suggestions lists are never
@@ -13,12 +16,12 @@ public final class SearchUiState {
     public final String sourceKey;
     public final boolean searching;
     public final String keyword;
-    public final List results;
-    public final List sources;
-    public final List suggestions;
+    public final List<SearchResult> results;
+    public final List<Pair<Rule, ReaderMarker>> sources;
+    public final List<String> suggestions;
     public final String message;
 
-    public SearchUiState(String sourceKey, boolean searching, String keyword, List results, List sources, List suggestions, String message) {
+    public SearchUiState(String sourceKey, boolean searching, String keyword, List<SearchResult> results, List<Pair<Rule, ReaderMarker>> sources, List<String> suggestions, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(results, "results");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sources, "sources");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suggestions, "suggestions");
@@ -123,6 +126,8 @@ public final class SearchUiState {
         sb.append(", suggestions=");
         sb.append(this.suggestions);
         sb.append(", message=");
-        return ComposeUtils.finish(sb, this.message, ")");
+        sb.append(this.message);
+        sb.append(")");
+        return sb.toString();
     }
 }

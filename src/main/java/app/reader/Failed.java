@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Failure result carrying a message. hashCode dereferences message, so it must not be null.
  */
-public final class Failed implements TaskResult {
+public final class Failed implements ReaderMarker {
     public final String message;
 
     public Failed(String message) {

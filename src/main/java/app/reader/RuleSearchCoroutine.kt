@@ -20,7 +20,7 @@ suspend fun ruleSearchCoroutine(
 ) {
     // Timeouts after 45 s and crawl errors are held in raw and shown as Failed, not thrown.
     val raw = runCatching { withTimeout(45000L) { ruleFetchCoroutine(rule, settings, q) } }
-    val state = holder.uiState
+    val state = holder.state
     // results is shared by all concurrent rule searches; the lock keeps append and snapshot
     // together.
     synchronized(results) {
@@ -37,7 +37,7 @@ suspend fun ruleSearchCoroutine(
                     Pair(r, st)
                 } else {
                     val error = raw.exceptionOrNull()
-                    val status: RuleState = if (error == null) {
+                    val status: ReaderMarker = if (error == null) {
                         Done(raw.getOrThrow().size)
                     } else {
                         // Message capped at 120 characters, falling back to the exception class

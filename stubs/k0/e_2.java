@@ -1,0 +1,10 @@
+package k0;
+
+/** Stand-in for Compose's AndroidImageBitmap (R8 name k0.e_2): a = the bitmap. */
+public class e_2 {
+    public final android.graphics.Bitmap a;
+
+    public e_2(android.graphics.Bitmap bitmap) {
+        this.a = bitmap;
+    }
+}
