@@ -3,7 +3,7 @@ package O;
 /**
  * Stand-in for members of Material 3's R8 static holder O.E2_2 that the core needs: m = Button,
  * l = SnackbarHost, r = MaterialTheme.colorScheme, s = MaterialTheme.typography,
- * g = HorizontalDivider, k = Card. Its other members come with the screens that use them.
+ * g = HorizontalDivider, k = Card, h = IconButton. Its other members come with the screens that use them.
  */
 public final class E2_2 {
     private E2_2() {
@@ -32,5 +32,10 @@ public final class E2_2 {
 
     public static void k(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, R.o_2 composer, int changed) {
         standin.Material.card(modifier, content, composer);
+    }
+
+    /** IconButton (defaults bit 2: enabled defaults to true). */
+    public static void h(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object content, R.o_2 composer, int changed, int defaults) {
+        standin.Material.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

@@ -41,6 +41,8 @@ public class q0_2 {
     public final long H;
     public final long I;
     public final long J;
+    /** The text field colors built from this scheme, once (TextFieldDefaults caches them here). */
+    public e4 d0;
 
     public q0_2(long a, long b, long c_4, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         this.a = a;

@@ -14,4 +14,9 @@ public interface r_2 extends d0.Modifier, ui.Modifier, modifier.Modifier, modifi
     default r_2 then(r_2 other) {
         return c(other);
     }
+
+    /** then, as some files call it. */
+    default r_2 b(r_2 other) {
+        return c(other);
+    }
 }

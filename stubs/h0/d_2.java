@@ -15,7 +15,8 @@ import kotlin.reflect.KClass;
  * Stand-in for lifecycle-viewmodel-compose's viewModel (member y of the R8 holder h0.d_2, whose
  * other members come with the screens): the view model of class for owner and key, made by the
  * given factory, else the owner's default factory, else the androidx AndroidViewModelFactory
- * ((Application) constructor); kept in the owner's store.
+ * ((Application) constructor); kept in the owner's store. Its other members: n = Modifier.clip
+ * (kept on the chain), b = a composable that emits nothing here (the sheets' top inset).
  */
 public final class d_2 {
     private d_2() {
@@ -33,5 +34,12 @@ public final class d_2 {
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
         Class<ViewModel> type = JvmClassMappingKt.getJavaClass(modelClass);
         return key != null ? provider.get(key, type) : provider.get(type);
+    }
+
+    public static d0.r_2 n(Object modifier, Object shape) {
+        return standin.Modifiers.then(modifier, standin.Modifiers.element("clip", null, null));
+    }
+
+    public static void b(int changed, R.o_2 composer) {
     }
 }

@@ -59,6 +59,17 @@ public final class Material {
         return c(composer).emit(node, () -> slot(content, x.h0_2.a, composer));
     }
 
+    /** IconButton: like button, but its content slot takes no scope. */
+    public static Node iconButton(Function0 onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        Node node = new Node("iconButton");
+        node.modifier = modifier;
+        node.state.put("enabled", enabled);
+        if (enabled && onClick != null) {
+            node.callbacks.put("onClick", onClick);
+        }
+        return c(composer).emit(node, () -> slot(content, composer));
+    }
+
     public static Node scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content, Object composer) {
         Node node = new Node("scaffold");
         node.modifier = modifier;
@@ -142,5 +153,81 @@ public final class Material {
     /** MaterialTheme: provides the color scheme and typography to content. */
     public static void theme(O.q0_2 colorScheme, O.A4 typography, Object content, Object composer) {
         c(composer).provide(new Object[]{O.s0_2.a.a(colorScheme), O.B4.a.a(typography)}, () -> slot(content, composer));
+    }
+
+    /**
+     * TextField: a node with role "textField", its value as text (the placeholder slot composes
+     * only while the value is empty), onValueChange, and onImeAction when keyboard actions are
+     * given (the keyboard's action key, Search here). Focus follows standin.Focus.
+     */
+    public static Node textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+            Object placeholder, Object leadingIcon, Object trailingIcon, kotlin.jvm.functions.Function1 onImeAction, Object composer) {
+        Node node = new Node("textField");
+        node.modifier = modifier;
+        node.text = value == null || value.isEmpty() ? null : value;
+        node.state.put("value", value);
+        node.state.put("enabled", enabled);
+        if (enabled) {
+            node.callbacks.put("onValueChange", onValueChange);
+            if (onImeAction != null) {
+                node.callbacks.put("onImeAction", (Function0<Object>) () -> onImeAction.invoke(Focus.ACTION_SCOPE));
+            }
+        }
+        return c(composer).emit(node, () -> {
+            slot(leadingIcon, composer);
+            if (value == null || value.isEmpty()) {
+                slot(placeholder, composer);
+            }
+            slot(trailingIcon, composer);
+        });
+    }
+
+    /** FilterChip, AssistChip ...: role, selected, onClick, then the label and icon slots in a row. */
+    public static Node chip(String role, Boolean selected, Function0 onClick, Object modifier, boolean enabled, Object label,
+            Object leadingIcon, Object trailingIcon, Object composer) {
+        Node node = new Node(role);
+        node.modifier = modifier;
+        if (selected != null) {
+            node.state.put("selected", selected);
+        }
+        node.state.put("enabled", enabled);
+        if (enabled && onClick != null) {
+            node.callbacks.put("onClick", onClick);
+        }
+        return c(composer).emit(node, () -> {
+            slot(leadingIcon, composer);
+            slot(label, composer);
+            slot(trailingIcon, composer);
+        });
+    }
+
+    /** ModalBottomSheet: a node with role "sheet" and onDismissRequest, its content in a column scope. */
+    public static Node sheet(Function0 onDismissRequest, Object modifier, Object content, Object composer) {
+        Node node = new Node("sheet");
+        node.modifier = modifier;
+        node.callbacks.put("onDismissRequest", onDismissRequest);
+        return c(composer).emit(node, () -> slot(content, x.v_2.a, composer));
+    }
+
+    /** ListItem: headline, supporting, leading and trailing slots in that order. */
+    public static Node listItem(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object composer) {
+        Node node = new Node("listItem");
+        node.modifier = modifier;
+        return c(composer).emit(node, () -> {
+            slot(leading, composer);
+            slot(headline, composer);
+            slot(supporting, composer);
+            slot(trailing, composer);
+        });
+    }
+
+    /** Circular or linear progress indicators: role, and progress when it is determinate. */
+    public static Node progress(String role, Function0 progress, Object modifier, Object composer) {
+        Node node = new Node(role);
+        node.modifier = modifier;
+        if (progress != null) {
+            node.state.put("progress", progress.invoke());
+        }
+        return c(composer).emit(node, null);
     }
 }

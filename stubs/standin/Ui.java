@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * What the start command and the tests use to look at and drive the Compose stand-in's screen:
  * the node tree of the last composition as text (one node per line, indented), finding a node by
- * its text, clicking it (its own onClick or the nearest clickable ancestor's) and typing into it
- * (onValueChange). A click or typing only changes state; the recomposition it schedules runs on
+ * its text, clicking it (its own onClick or the nearest clickable ancestor's), typing into it
+ * (onValueChange; the field gets focus) and pressing the keyboard's action key in it (onImeAction). A click or typing only changes state; the recomposition it schedules runs on
  * the main looper (under Robolectric: shadowOf(getMainLooper()).idle()).
  */
 public final class Ui {
@@ -102,10 +102,27 @@ public final class Ui {
         for (Node n = node; n != null; n = n.parent) {
             Object onValueChange = n.callback("onValueChange");
             if (onValueChange != null) {
+                Focus.focus(n.callback("onFocusChanged"));
                 ((Function1<Object, ?>) onValueChange).invoke(value);
                 return;
             }
         }
         throw new AssertionError("The node takes no text: " + node.role + " \"" + node.text + "\"");
+    }
+
+    /** Presses the keyboard's action key (Search, Done ...) in the field with text: its onImeAction. */
+    public static void imeAction(String text) {
+        performImeAction(find(text));
+    }
+
+    public static void performImeAction(Node node) {
+        for (Node n = node; n != null; n = n.parent) {
+            Object onImeAction = n.callback("onImeAction");
+            if (onImeAction != null) {
+                ((Function0<?>) onImeAction).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("The node has no keyboard action: " + node.role + " \"" + node.text + "\"");
     }
 }

@@ -29,4 +29,10 @@ public final class a_2 {
     public static r_2 b(Object modifier, long color, Object shape) {
         return Modifiers.then(modifier, Modifiers.element("background", null, null));
     }
+
+    /** scrollable(state, orientation, ...): nothing scrolls; the modifier is kept as it is. */
+    public static r_2 h(Object modifier, Object state, Object orientation, boolean enabled, Object overscrollEffect, Object flingBehavior,
+            boolean reverseDirection, Object interactionSource, Object bringIntoViewSpec) {
+        return (r_2) modifier;
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BatchState {
     public final boolean running;
     public final List found;
-    public final List notFound;
+    public final List<String> notFound;
     public final int progress;
     public final Set selected;
     public final int total;

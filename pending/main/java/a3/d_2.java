@@ -1,0 +1,52 @@
+package a3;
+
+import java.util.List;
+
+import app.reader.ListItemContent;
+import app.reader.SearchUiState;
+import app.reader.SearchViewModel2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One-argument lambdas told apart by kind (R8 merged them into one class; each kind comes with the
+ * screen that makes it). Kind 7 is the content of the search results' LazyColumn: one result card
+ * per result of the state in first, opening a book through second. Kind 8 is the search field's
+ * onValueChange: it keeps the text in second and asks the view model in first for suggestions.
+ */
+public final class d_2 implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public d_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 7: {
+                z.g_2 lazyColumn = (z.g_2) obj;
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                R.X_2 uiState = (R.X_2) this.first;
+                List results = ((SearchUiState) uiState.getValue()).results;
+                lazyColumn.k(results.size(), null, null, new Z.d_2(-632812321, new ListItemContent(results, this.second, uiState, 4), true));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                ((R.X_2) this.second).setValue(text);
+                ((SearchViewModel2) this.first).suggest(text);
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.reader;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+
+import app.core.CacheHolder;
+import app.search.ui.SearchUiUtils;
+
+import com.wang.sonovel.data.LibraryRepository;
+import com.wang.sonovel.data.LocalBook;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Click action chosen by kind; what each field holds depends on kind.
+ */
+public final class OpenBookAction implements Function0 {
+
+    public final int kind;
+    public final Object context;
+    public final Object repository;
+    public final Object book;
+    public final Object onMessage;
+
+    public OpenBookAction(CoroutineScope scope, Function1 onMessage, CacheHolder repository, LocalBook book) {
+        kind = 1;
+        this.context = scope;
+        this.onMessage = onMessage;
+        this.repository = repository;
+        this.book = book;
+    }
+
+    /**
+     * Arguments are stored in the order book, context, repository, onMessage, not in field order.
+     */
+    public OpenBookAction(Object obj1, Object obj2, Object obj3,
+                          Object obj4, int i) {
+        kind = i;
+        book = obj1;
+        context = obj2;
+        repository = obj3;
+        onMessage = obj4;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Kind 0: context is a Context, repository the container, book a LocalBook.
+                    Context context = (Context) this.context;
+                    CacheHolder appContainer = (CacheHolder) this.repository;
+                    LocalBook book = (LocalBook) this.book;
+                    try {
+                        // FLAG_ACTIVITY_NEW_TASK lets the chooser start from a Context that is not
+                        // an Activity.
+                        context.startActivity(Intent.createChooser(
+                                        ((LibraryRepository) appContainer.e).openIntent(book.getFile()), "打开方式")
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    } catch (ActivityNotFoundException e) {
+                        // Only ActivityNotFoundException becomes a message naming the book format;
+                        // other exceptions are not caught here.
+                        String msg = "未找到可打开 " + book.getFormat().getLabel() + " 的应用，请安装电子书阅读器";
+                        ((Function1) this.onMessage).invoke(msg);
+                    }
+
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    CacheHolder appContainer = (CacheHolder) this.repository;
+                    LocalBook book = (LocalBook) this.book;
+                    Function1 show = (Function1) this.onMessage;
+                    // Kind 1 imports the book in the given scope and reports through onMessage.
+                    BuildersKt.launch((CoroutineScope) this.context,
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
+                            new ImportLocalBookCoroutine(show, appContainer, book, null));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Any other kind runs a search: the book field holds the query string.
+                    i0.i_2 focusManager = (i0.i_2) this.context;
+                    SearchViewModel2 viewModel = (SearchViewModel2) this.repository;
+                    R.X_2 mutableState = (R.X_2) this.onMessage;
+                    String source = (String) this.book;
+                    SearchUiUtils.applySearchQuery(focusManager, viewModel, mutableState, source);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.reader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 clears the search text and results; any other kind clears the selection and closes by
+ * setting the state to false.
+ */
+public final class ResetAction implements Function0 {
+
+    public final int kind;
+    public final SearchViewModel2 actions;
+    public final R.X_2 state;
+
+    public ResetAction(SearchViewModel2 actions, R.X_2 state, int i) {
+        kind = i;
+        this.actions = actions;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Text is cleared before the results, so both are empty once this returns.
+                    this.state.setValue("");
+                    this.actions.clearResults();
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    this.actions.selectSource(null);
+                    this.state.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.reader;
+
+import app.core.CacheHolder;
+
+import com.wang.sonovel.data.HistoryRepository;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The delete icon of a search-history chip: removes that one entry. kind is the number its
+ * merged lambda group gave it (12); no other kind is built.
+ */
+public final class SearchDeleteAction implements Function0 {
+    public final int kind;
+    public final CacheHolder container;
+    public final String entry;
+
+    public SearchDeleteAction(int kind, CacheHolder container, String entry) {
+        this.kind = kind;
+        this.container = container;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((HistoryRepository) this.container.historyRepository).remove(this.entry);
+        return Unit.INSTANCE;
+    }
+}

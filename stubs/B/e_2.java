@@ -1,0 +1,15 @@
+package B;
+
+/** Stand-in for Compose foundation's PagerState (R8 name B.e_2): j = layout info (e = orientation), n = viewport size (packed), o = reverse layout. */
+public abstract class e_2 {
+    public abstract LayoutInfo j();
+
+    public abstract long n();
+
+    public abstract boolean o();
+
+    /** PagerLayoutInfo: e = the orientation. */
+    public static class LayoutInfo {
+        public t.k0_2 e = t.k0_2.Horizontal;
+    }
+}
