@@ -2,6 +2,7 @@ package app.core
 
 import android.content.Context
 import app.config.AppConfig
+import app.download.state.DownloadService2
 import app.frame.BookCache
 import com.wang.sonovel.SoNovelApp
 import com.wang.sonovel.data.HistoryRepository
@@ -21,6 +22,7 @@ class CacheHolder(context: Context) {
     @JvmField val library = LibraryRepository(context)
     @JvmField val bookCache = BookCache(context)
     @JvmField val config = AppConfig()
+    @JvmField val downloads = DownloadService2(context, settings, rules, library)
 
     @JvmField val b = settings
     @JvmField val settingsRepository = settings
@@ -33,6 +35,8 @@ class CacheHolder(context: Context) {
     @JvmField val libraryRepository = library
     @JvmField val h = bookCache
     @JvmField val progressStore = bookCache
+    @JvmField val f = downloads
+    @JvmField val downloadService = downloads
 
     companion object {
         /** The container of the application that [context] belongs to. */

@@ -209,7 +209,7 @@ public abstract class AppScreens {
             if (!(downloads instanceof Collection) || !downloads.isEmpty()) {
                 Iterator iterator = downloads.iterator();
                 while (iterator.hasNext()) {
-                    if (((DownloadState) iterator.next()).job.isActive() && ++activeCount < 0) {
+                    if (((DownloadState) iterator.next()).status.isActive() && ++activeCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }

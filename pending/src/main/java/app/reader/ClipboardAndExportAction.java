@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.download.DownloadRequest;
+import app.download.state.DownloadRequest;
 import app.download.state.DownloadService2;
 
 import com.wang.sonovel.data.ExportFormat;

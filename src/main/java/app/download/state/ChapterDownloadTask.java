@@ -1,7 +1,7 @@
 package app.download.state;
 
 import app.chapter.ChapterFetcher;
-import chapter.ChapterPager;
+import app.chapter.ChapterBuilder;
 import app.chapter.RuleFetcher;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -27,13 +27,13 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class ChapterDownloadTask extends SuspendLambda implements Function2 {
+public final class ChapterDownloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList chapters;
     public final DownloadService2 service;
     public Object scope;
     public final RuleFetcher source;
     public final ChapterFetcher options;
-    public final ChapterPager progressOptions;
+    public final ChapterBuilder progressOptions;
     public final AtomicInteger completed;
     public final List pending;
     public final File outputFile;
@@ -44,7 +44,7 @@ public final class ChapterDownloadTask extends SuspendLambda implements Function
     public final int concurrency;
 
 
-    public ChapterDownloadTask(int concurrency, ArrayList chapters, DownloadService2 service, RuleFetcher source, ChapterFetcher options, ChapterPager progressOptions, AtomicInteger completed, List pending, File outputFile, AtomicLong atomic, long delay, int retries, long timeoutMillis, Continuation completion) {
+    public ChapterDownloadTask(int concurrency, ArrayList chapters, DownloadService2 service, RuleFetcher source, ChapterFetcher options, ChapterBuilder progressOptions, AtomicInteger completed, List pending, File outputFile, AtomicLong atomic, long delay, int retries, long timeoutMillis, Continuation completion) {
         super(2, completion);
         this.concurrency = concurrency;
         this.chapters = chapters;

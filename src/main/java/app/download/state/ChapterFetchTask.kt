@@ -1,12 +1,14 @@
 package app.download.state
 
 import app.chapter.ChapterFetcher
-import app.chapter.FetchOptions
+import app.chapter.ChapterBuilder as FetchOptions
 import app.chapter.RuleFetcher
 import com.wang.sonovel.data.ChapterRef
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Semaphore
 
 class ChapterFetchTask(
@@ -23,7 +25,18 @@ class ChapterFetchTask(
     private val offset: Long,
     private val limit: Int,
     private val window: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form ChapterDownloadTask launches (a coroutine body; the continuation is unused). */
+    constructor(
+        permit: Semaphore, fetcher: DownloadService2, rule: RuleFetcher, chapterFetcher: ChapterFetcher,
+        fetchOptions: FetchOptions, ref: ChapterRef, counter: AtomicInteger, pending: MutableList<String>,
+        outputFile: File, progress: AtomicLong, offset: Long, limit: Int, window: Long,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(permit, fetcher, rule, chapterFetcher, fetchOptions, ref, counter, pending, outputFile, progress, offset, limit, window)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         permit.acquire()
         try {

@@ -1,7 +1,8 @@
 package app.reader;
 
 import app.common.StateUpdates;
-import app.download.DownloadService;
+import app.core.CacheHolder;
+import app.download.state.DownloadService2;
 import app.download.state.DownloadState;
 import app.download.state.StatusMapper;
 
@@ -20,10 +21,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ChapterTaskAction implements Function0 {
     public final int kind;
-    public final C0.b0_2 appContainer;
+    public final CacheHolder appContainer;
     public final DownloadState task;
 
-    public ChapterTaskAction(C0.b0_2 holder, DownloadState state, int i) {
+    public ChapterTaskAction(CacheHolder holder, DownloadState state, int i) {
         kind = i;
         appContainer = holder;
         task = state;
@@ -33,9 +34,9 @@ public final class ChapterTaskAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    C0.b0_2 holder = appContainer;
+                    CacheHolder holder = appContainer;
                     long j = task.id;
-                    DownloadService service = (DownloadService) holder.f;
+                    DownloadService2 service = (DownloadService2) holder.f;
                     // The running job is cancelled only when this task is the active one, so
                     // another task's job keeps running.
                     if (j == service.activeTaskId) {
@@ -49,7 +50,7 @@ public final class ChapterTaskAction implements Function0 {
                 }
             case 1:
                 {
-                    DownloadService service = (DownloadService) appContainer.f;
+                    DownloadService2 service = (DownloadService2) appContainer.f;
                     service.updateTask(task.id, new StateUpdates(29));
                     // processQueue runs after the update, so the queue sees the new task state.
                     service.processQueue();
@@ -60,9 +61,9 @@ public final class ChapterTaskAction implements Function0 {
                     MutableStateFlow state;
                     Object value;
                     List row;
-                    C0.b0_2 holder = appContainer;
+                    CacheHolder holder = appContainer;
                     long j = task.id;
-                    DownloadService service = (DownloadService) holder.f;
+                    DownloadService2 service = (DownloadService2) holder.f;
                     if (j == service.activeTaskId) {
                         Job job = service.activeJob;
                         if (job != null) {

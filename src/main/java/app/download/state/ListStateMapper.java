@@ -49,7 +49,7 @@ public final class ListStateMapper implements Function1 {
                 DownloadStatus status = DownloadStatus.DONE;
                 String resolvedName = (String) this.name;
                 if (resolvedName == null) {
-                    resolvedName = state.name;
+                    resolvedName = state.bookName;
                 }
                 List chapterList = this.chapters;
                 return DownloadState.copy(state, null, null, resolvedName, null, status, ((AtomicInteger) this.completed).get(), 0, chapterList.size(), (String) this.title, (File) this.file, CollectionsKt.toList(chapterList), 0.0d, 8495);

@@ -1,7 +1,7 @@
 package app.download.state;
 
 import app.chapter.ChapterFetcher;
-import chapter.ChapterPager;
+import app.chapter.ChapterBuilder;
 import app.chapter.RuleFetcher;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +10,7 @@ import com.wang.sonovel.data.ChapterRef;
 public final class ChapterContinuation extends ContinuationImpl {
     public RuleFetcher source;
     public ChapterFetcher loader;
-    public ChapterPager pager;
+    public ChapterBuilder pager;
     public ChapterRef chapter;
     public int retryCount;
     public int chapterIndex;

@@ -15,12 +15,12 @@ class QueueDispatcher(
         while (true) {
             // Tasks are re-read each round, so entries queued while a job ran are picked up.
             val next = fetcher.tasks.value.firstOrNull { it.status == DownloadStatus.QUEUED } ?: return
-            fetcher.currentTaskId = next.id
+            fetcher.activeTaskId = next.id
             val job = scope.launch { QueueWorker(fetcher, next).run() }
-            fetcher.currentJob = job
+            fetcher.activeJob = job
             job.join()
             // Set back to -1 once the job's turn ends.
-            fetcher.currentTaskId = -1L
+            fetcher.activeTaskId = -1L
         }
     }
 }

@@ -38,14 +38,14 @@ public final class StatusMapper implements Function1 {
             case 0: {
                 DownloadState state = (DownloadState) obj;
                 Intrinsics.checkNotNullParameter(state, "");
-                return state.cancelFlag.a()
+                return state.status.isActive()
                         ? DownloadState.copy(state, null, null, null, null, DownloadStatus.CANCELLED, 0, 0, 0, null, null, null, 0.0d, 16319)
                         : state;
             }
             case 1: {
                 DownloadState state = (DownloadState) obj;
                 Intrinsics.checkNotNullParameter(state, "");
-                return state.cancelFlag.a()
+                return state.status.isActive()
                         ? DownloadState.copy(state, null, null, null, null, DownloadStatus.CANCELLED, 0, 0, 0, null, null, null, 0.0d, 15295)
                         : state;
             }
