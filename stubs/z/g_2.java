@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose foundation's LazyListScope (R8 name z.g_2; lazylist.LazyListScope a
- * readable name): k = items(count, key, contentType, itemContent); item is c.b_2.p. It only
- * collects them for standin.Lazy.
+ * Stand-in for Compose foundation's LazyListScope (R8 name z.g_2; lazylist.LazyListScope and
+ * androidx.compose.foundation.lazy.LazyListScope are its readable names): k = items(count, key,
+ * contentType, itemContent); item is c.b_2.p. It only collects them for standin.Lazy.
  */
-public class g_2 implements lazylist.LazyListScope {
+public class g_2 implements lazylist.LazyListScope, androidx.compose.foundation.lazy.LazyListScope {
     public final List<standin.Lazy.Entry> entries = new ArrayList<>();
 
     public void k(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
@@ -17,6 +17,12 @@ public class g_2 implements lazylist.LazyListScope {
 
     @Override
     public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        k(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
         k(count, key, contentType, itemContent);
     }
 }

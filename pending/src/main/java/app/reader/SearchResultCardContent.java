@@ -13,11 +13,11 @@ import java.util.Arrays;
 import java.util.List;
 
 import lambdas.TaskProgress;
+import app.download.state.DownloadRequest;
+import app.download.state.DownloadState;
 import app.download.state.DownloadStatus;
-import model.DownloadTask;
-import model.SourceInfo;
-import sources.SourceList;
-import widgets.CommonViews;
+import app.nav.NavGraphLambda;
+import app.ui.components.ComponentsKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
 
 /**
  * One class backs two content lambdas, chosen by kind. Kind 0 draws a download task card: first
- * must be a DownloadTask, and second, third and fourth are the stop, retry and delete callbacks.
+ * must be a DownloadState, and second, third and fourth are the stop, retry and delete callbacks.
  * Any other kind draws the source picker sheet from a SearchViewModel2, a state, a List and
  * another state. The fields are untyped, so a mismatched object fails with ClassCastException at
  * render.
@@ -97,10 +97,10 @@ public final class SearchResultCardContent implements Function3 {
                     }
                     C0.g_2 setModifier = C0.i_2.d;
                     R.b_2.u(setModifier, composer, rowModifier);
-                    DownloadTask task = (DownloadTask) first;
-                    String cover = task.cover;
-                    String title = task.title;
-                    CommonViews.cover(cover, title, null, 44, composer, 3072);
+                    DownloadState task = (DownloadState) first;
+                    String cover = task.coverUrl;
+                    String title = task.bookName;
+                    ComponentsKt.CoverImage(cover, title, null, 44, composer, 3072);
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, padding));
                     // This check can never fire while the weight is the literal 1.0. It only
                     // matters if the weight is changed to zero or less.
@@ -158,12 +158,12 @@ public final class SearchResultCardContent implements Function3 {
                     // "A", a blank detail and source "S", only "A" and "S" are joined, and no
                     // empty slot appears between separators.
                     String[] parts = new String[3];
-                    SourceInfo source = task.source;
-                    CommonViews.tag(source.type.getLabel(), null, 0L, 0L, composer, 0, 14);
+                    DownloadRequest source = task.request;
+                    ComponentsKt.Tag(source.getFormat().getLabel(), null, 0L, 0L, composer, 0, 14);
                     composer.p(true);
                     parts[0] = task.author;
-                    parts[1] = task.detail;
-                    parts[2] = source.name;
+                    parts[1] = source.getRangeLabel();
+                    parts[2] = task.ruleName;
                     Iterable iterable = CollectionsKt.listOf(parts);
                     ArrayList list = new ArrayList<>();
                     // Keep only the non-blank parts of the info line
@@ -220,7 +220,7 @@ public final class SearchResultCardContent implements Function3 {
                                 String speedText = speed > 0.0
                                         ? String.format(" \u00b7 %.1f \u7ae0/\u79d2",
                                         Arrays.copyOf(new Object[]{Double.valueOf(speed)}, 1)) : suffix;
-                                String progressText = task.done + "/" + task.total + " \u7ae0" + failedText
+                                String progressText = task.completed + "/" + task.total + " \u7ae0" + failedText
                                         + speedText;
                                 N0.O_2 progressStyle = E2_2.s(composer).o;
                                 r4.b(progressText, null, E2_2.r(composer).s, 0L, null, null, 0L, null, 0L, 0, false,
@@ -299,7 +299,7 @@ public final class SearchResultCardContent implements Function3 {
                     // delete, from fourth, and usually retry, from third.
                     if (status.isActive()) {
                         composer.V(-110145456);
-                        Z.d_2 stopIcon = CardIcons.STOP;
+                        Z.d_2 stopIcon = SourceStatusComposables.content3;
                         E2_2.h((Function0) second, null, false, null, stopIcon, composer, 196608, 30);
                         composer.p(false);
                     } else {
@@ -308,11 +308,11 @@ public final class SearchResultCardContent implements Function3 {
                         // Retry is hidden only for a DONE task with no failures. A DONE task with
                         // failed > 0 still offers retry.
                         if (status != DownloadStatus.DONE || failed > 0) {
-                            Z.d_2 retryIcon = CardIcons.RETRY;
+                            Z.d_2 retryIcon = SourceStatusComposables.content4;
                             E2_2.h((Function0) third, null, false, null, retryIcon, composer, 196608, 30);
                         }
                         composer.p(false);
-                        Z.d_2 deleteIcon = CardIcons.DELETE;
+                        Z.d_2 deleteIcon = SourceStatusComposables.content5;
                         E2_2.h((Function0) fourth, null, false, null, deleteIcon, composer, 196608, 30);
                         composer.p(false);
                     }
@@ -353,7 +353,7 @@ public final class SearchResultCardContent implements Function3 {
                     boolean anyChanged = stateChanged | composer.i(list);
                     Object remembered = composer.J();
                     if (anyChanged || remembered == empty) {
-                        remembered = new SourceList(list, viewModel, (R.X_2) fourth, selectedState);
+                        remembered = new NavGraphLambda(list, viewModel, (R.X_2) fourth, selectedState);
                         composer.g0(remembered);
                     }
                     Function1 content = (Function1) remembered;

@@ -1,0 +1,25 @@
+package lambdas;
+
+import app.download.state.DownloadState;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The progress of a download task card's bar (kind 6 of its merged lambda group; no other kind is
+ * built): completed chapters over all, zero while the total is unknown.
+ */
+public final class TaskProgress implements Function0 {
+    public final int kind;
+    public final DownloadState task;
+
+    public TaskProgress(int kind, DownloadState task) {
+        this.kind = kind;
+        this.task = task;
+    }
+
+    @Override
+    public final Object invoke() {
+        DownloadState task = this.task;
+        return Float.valueOf(task.total != 0 ? ((float) task.completed) / ((float) task.total) : 0.0f);
+    }
+}
