@@ -3,7 +3,9 @@ package O;
 /**
  * Stand-in for members of Material 3's R8 static holder O.E2_2 that the core needs: m = Button,
  * l = SnackbarHost, r = MaterialTheme.colorScheme, s = MaterialTheme.typography,
- * g = HorizontalDivider, k = Card. Its other members come with the screens that use them.
+ * g = HorizontalDivider, k = Card, p = dynamicLightColorScheme, q = dynamicTonalPalette (the
+ * dynamic colors are all zero here: nothing is drawn). Its other members come with the screens
+ * that use them.
  */
 public final class E2_2 {
     private E2_2() {
@@ -32,5 +34,13 @@ public final class E2_2 {
 
     public static void k(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, R.o_2 composer, int changed) {
         standin.Material.card(modifier, content, composer);
+    }
+
+    public static q0_2 p(android.content.Context context) {
+        return (q0_2) s0_2.a.defaultValue();
+    }
+
+    public static w4 q(android.content.Context context) {
+        return new w4();
     }
 }

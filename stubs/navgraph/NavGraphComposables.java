@@ -4,9 +4,10 @@ import navigation.NavGraphBuilder;
 
 /**
  * Stand-in for navigation-compose's NavGraphBuilder.composable and NavHost: composable declares a
- * destination; NavHost builds the graph, opens the start destination and composes the current
- * back-stack entry's content (scope, entry, composer, changed) in a group of its own, with the
- * entry as the LocalViewModelStoreOwner.
+ * destination; NavHost builds the graph, opens the start destination, pops the back stack on back
+ * while it holds more than the start destination, and composes the current back-stack entry's
+ * content (scope, entry, composer, changed) in a group of its own, with the entry as the
+ * LocalViewModelStoreOwner.
  */
 public final class NavGraphComposables {
     private NavGraphComposables() {
@@ -25,6 +26,10 @@ public final class NavGraphComposables {
         builder.invoke(graph);
         controller.setGraph(graph, startDestination);
         navigation.NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        androidx.activity.compose.BackHandlerKt.BackHandler(controller.getBackStack().size() > 1, (kotlin.jvm.functions.Function0<Object>) () -> {
+            controller.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
         standin.Node node = new standin.Node("navHost");
         node.modifier = modifier;
         node.state.put("route", entry.route);

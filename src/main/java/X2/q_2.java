@@ -1,0 +1,31 @@
+package X2;
+
+import app.nav.AppScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Reruns a composable with the same arguments when its scope recomposes. AppContent passes kind 2
+ * with its events flow, the only kind the app uses.
+ */
+public final class q_2 implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final Object arg;
+
+    public q_2(int changed, int kind, Object obj) {
+        this.changed = changed;
+        this.kind = kind;
+        this.arg = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        AppScreens.AppContent((MutableStateFlow) this.arg, (R.o_2) obj, R.b_2.x(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

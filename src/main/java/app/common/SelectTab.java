@@ -1,0 +1,27 @@
+package app.common;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click handler of a navigation bar item: hands the item's tab to onSelect. The navigation bar
+ * passes kind 3, the only kind the app uses.
+ */
+public final class SelectTab implements Function0 {
+    public final int kind;
+    public final Function1 onSelect;
+    public final Object tab;
+
+    public SelectTab(int i, Function1 function1, Object obj) {
+        this.kind = i;
+        this.onSelect = function1;
+        this.tab = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(this.tab);
+        return Unit.INSTANCE;
+    }
+}

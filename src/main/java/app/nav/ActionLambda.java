@@ -1,0 +1,193 @@
+package app.nav;
+
+import activity.PermissionRequester;
+// These come with the screens that use them:
+// import app.reader.PdfPageItemContent;
+// import app.reader.ReaderViewModel;
+// import app.reader.SearchViewModel2;
+import kotlin.collections.EmptyList;
+import app.ui.components.IndexAccessor;
+import appcontainer.AppContainers;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.CollectionsKt;
+// import colors.HslColors;
+import composables.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+// import graphics.ColorKt;
+// import graphics.Colors;
+// import input.SearchField;
+import kotlin.jvm.internal.Intrinsics;
+// import keyboard.KeyboardActionScope;
+// import lazylist.LazyListScope;
+// import pdf.PdfCache;
+import kotlin.ranges.RangesKt;
+// import runtime.ColorState;
+import runtime.MutableState;
+// import runtime.PagerState;
+import kotlin.text.StringsKt;
+// import utils.AppUtils;
+// import viewmodel.ViewModelInitializer;
+import android.app.Application;
+import android.content.Context;
+import android.graphics.pdf.PdfRenderer;
+import android.os.Build;
+import androidx.core.content.ContextCompat;
+import com.wang.sonovel.data.SettingsRepository;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * 单参 lambda，多签名按 kind 区分：
+ * <ul>
+ *   <li><b>0</b> 检查所需权限，全部已授予时直接回调 onReady，否则保存回调并申请缺失的权限</li>
+ *   <li><b>1</b> 色相滑块：按色相生成颜色并写入十六进制文本</li>
+ *   <li><b>2</b> 创建 ReaderViewModel</li>
+ *   <li><b>3</b> 构建 PDF 页列表</li>
+ *   <li><b>4</b> 搜索框键盘动作提交（委托 submitSearch）</li>
+ * </ul>
+ */
+public final class ActionLambda implements Function1 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    // The search submit action (kind 4) comes with the search issue:
+    // /**
+     // * Fixes kind 4, the search-submit branch. Arguments go to first, second and third in that
+     // * order.
+     // */
+    // public ActionLambda(MutableState first, SearchField second, SearchViewModel2 third) {
+        // this.kind = 4;
+        // this.first = first;
+        // this.second = second;
+        // this.third = third;
+    // }
+
+    @Override
+    public final Object invoke(Object p) {
+        Unit u = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                Function0 onReady = (Function0) p;
+                Intrinsics.checkNotNullParameter(onReady, "onReady");
+                ListBuilder wanted = new ListBuilder(10);
+                int sdk = Build.VERSION.SDK_INT;
+                // The notification permission is only asked for on API 33 and above.
+                if (sdk >= 33) {
+                    wanted.add("android.permission.POST_NOTIFICATIONS");
+                }
+                Context context = (Context) third;
+                // 老版本且开启“保存到公共目录”才需要写外存权限
+                if (sdk < 29 && ((SettingsRepository) AppContainers.containerOf(context).settings).getCurrent().getSaveToPublic()) {
+                    wanted.add("android.permission.WRITE_EXTERNAL_STORAGE");
+                }
+                // The built list is checked one permission at a time, and any nonzero
+                // check result counts as missing.
+                List missing = CollectionsKt.build(wanted);
+                ArrayList result = new ArrayList<>();
+                ListIterator iterator = missing.listIterator(0);
+                while (true) {
+                    ListIterator permissionIterator = (ListIterator) iterator;
+                    if (!permissionIterator.hasNext()) {
+                        break;
+                    }
+                    Object element = permissionIterator.next();
+                    if (ContextCompat.checkSelfPermission(context, (String) element) != 0) {
+                        result.add(element);
+                    }
+                }
+                // When nothing is missing, onReady runs at once and nothing is stored. Otherwise
+                // it is saved in first before the request is sent, so it is already in place when
+                // the result comes back.
+                if (result.isEmpty()) {
+                    onReady.invoke();
+                } else {
+                    ((MutableState) first).setValue(onReady);
+                    Object[] permissions = result.toArray(new String[0]);
+                    ((PermissionRequester) second).request(permissions);
+                }
+                return u;
+            }
+            case 1: {
+                // The theme colour picker comes with the settings issue:
+                // float hue = (Float) p;
+                // List list = EmptyList.INSTANCE;
+                // ((ColorState) third).setHue(hue);
+                // int defaultColor = Colors.DEFAULT;
+                // // The hue is clamped to 0..359.9 only for the color. setHue above received the raw
+                // // value.
+                // long hex = HslColors.fromHsl(RangesKt.coerceIn(hue, 0.0f, 359.9f), 0.8f);
+                // // Masking with 0xFFFFFF drops alpha, and %06X pads to six uppercase digits. ARGB
+                // // 0xFF00A0FF gives "#00A0FF", which is stored as "00A0FF" without the '#'.
+                // String plain = StringsKt.removePrefix(String.format("#%06X", Arrays
+                        // .copyOf(new Object[]{Integer.valueOf(ColorKt.toArgb(hex) & 16777215)}, 1)), "#");
+                // ((MutableState) first).setValue(plain);
+                // Boolean bool = Boolean.FALSE;
+                // // The callback gets the same color with the '#' kept, together with false.
+                // String value = String.format("#%06X", Arrays
+                        // .copyOf(new Object[]{Integer.valueOf(16777215 & ColorKt.toArgb(hex))}, 1));
+                // ((Function2) second).invoke(bool, value);
+                return u;
+            }
+            case 2: {
+                // The book page's view model comes with the book page issue:
+                // Intrinsics.checkNotNullParameter((ViewModelInitializer) p, "$this$viewModel");
+                // Application application = (Application) second;
+                // String firstText = (String) first;
+                // String thirdText = (String) third;
+                // // Passes third before first. This must stay in step with ReaderViewModel's
+                // // parameter order.
+                // return new ReaderViewModel(application, thirdText, firstText);
+                return u;
+            }
+            case 3: {
+                // The PDF page list comes with the PDF reader issue:
+                // LazyListScope $this$LazyColumn = (LazyListScope) p;
+                // Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                // // One item per pager page, in page order. No key is passed, so items are
+                // // identified by position.
+                // List indices = CollectionsKt.toList(RangesKt.until(0, ((PagerState) second).getPageCount()));
+                // int size = indices.size();
+                // IndexAccessor contentType2 = new IndexAccessor(5, indices);
+                // PdfRenderer renderer = (PdfRenderer) third;
+                // PdfCache cache = (PdfCache) first;
+                // PdfPageItemContent content = new PdfPageItemContent(indices, renderer, cache, 3);
+                // ComposableLambda lc2 = new ComposableLambda(-632812321, content, true);
+                // $this$LazyColumn.items(size,
+                        // null, contentType2,
+                        // lc2);
+                return u;
+            }
+            default: {
+                // Submitting a search comes with the search issue:
+                // Intrinsics.checkNotNullParameter((KeyboardActionScope) p, "$this$KeyboardActions");
+                // MutableState queryState = (MutableState) first;
+                // // Submits whatever text the query state holds at the moment the keyboard action
+                // // fires.
+                // String bookName = (String) queryState.getValue();
+                // SearchViewModel2 viewModel = (SearchViewModel2) third;
+                // AppUtils.submitSearch((SearchField) second, viewModel, queryState, bookName);
+                return u;
+            }
+        }
+    }
+
+    /**
+     * The parameter order is second, third, first. Callers must pass values in that order, not by
+     * field name.
+     */
+    public ActionLambda(Object second, Object third, Object first, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+}

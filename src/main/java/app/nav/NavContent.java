@@ -1,0 +1,39 @@
+package app.nav;
+
+import O.N3;
+
+import R.X_2;
+
+import androidx.navigation.compose.NavHostKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * AppContent's content: the NavHost of the app's routes (NavGraphLambda kind 0), starting at
+ * "home". savedState holds the selected tab and dialogText the link dialog's text.
+ */
+public final class NavContent implements Function2 {
+    public final z1.C_2 navController;
+    public final X_2 savedState;
+    public final N3 snackbarHost;
+    public final X_2 dialogText;
+
+    public NavContent(z1.C_2 navController, X_2 savedState, N3 snackbarHost, X_2 dialogText) {
+        this.navController = navController;
+        this.savedState = savedState;
+        this.snackbarHost = snackbarHost;
+        this.dialogText = dialogText;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        R.o_2 composer = (R.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.P();
+        } else {
+            NavHostKt.NavHost(this.navController, "home", null, new NavGraphLambda(this.navController, this.savedState, this.snackbarHost, this.dialogText), composer, 0, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

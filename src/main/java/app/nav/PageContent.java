@@ -1,0 +1,172 @@
+package app.nav;
+
+import A0.MeasurePolicy;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.graphics.pdf.PdfRenderer;
+
+// The tabs' screens come with their issues:
+// import app.reader.EmptyStateKt;
+
+// import app.pdfreader.ui.PdfReaderUi;
+// import app.pdfreader.ui.ReaderUtilKt;
+
+// import app.progress.ProgressKt;
+
+// import app.search.TabRowKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
+import kotlinx.coroutines.sync.Mutex;
+
+/**
+ * Kind 0 picks a screen for a SourceType inside AnimatedContent, with target as the navigator and
+ * extra as a Function0. Any other kind draws one PDF page, with target as the PdfRenderer.
+ */
+public final class PageContent implements Function4 {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public PageContent(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        R.o_2 composer;
+        B.C_2 pagerScope;
+        int intValue;
+        switch (this.kind) {
+            case 0:
+                p.g_2 animatedContentScope = (p.g_2) obj;
+                SourceType sourceType = (SourceType) obj2;
+                R.o_2 composer2 = (R.o_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(sourceType, "t");
+                // The branch depends on SourceType declaration order: ordinal 0 shows TabRow, 1
+                // LocalLibraryScreen, 2 EmptyState and 3 showProgress. Reordering the constants
+                // reassigns the screens.
+                int ordinal = sourceType.ordinal();
+                R.S_2 emptyValue = R.k_2.a;
+                z1.C_2 navigator = (z1.C_2) this.target;
+                if (ordinal == 0) {
+                    composer2.V(277813382);
+                    composer2.V(277814838);
+                    // Each handler is rebuilt only when composer.i(navigator) reports a change or
+                    // the stored value is R.k_2.a; otherwise the instance from J() is reused.
+                    boolean changed = composer2.i(navigator);
+                    Object remembered = composer2.J();
+                    if (changed || remembered == emptyValue) {
+                        remembered = new ResultHandler(navigator, 0);
+                        composer2.g0(remembered);
+                    }
+                    Function1 function1 = (Function1) remembered;
+                    composer2.p(false);
+                    composer2.V(277818681);
+                    boolean changed2 = composer2.i(navigator);
+                    Object remembered2 = composer2.J();
+                    if (changed2 || remembered2 == emptyValue) {
+                        remembered2 = new NavigateAction(navigator, 4);
+                        composer2.g0(remembered2);
+                    }
+                    Function0 action = (Function0) remembered2;
+                    composer2.p(false);
+                    // The search tab's screen comes with the search issue:
+                    // TabRowKt.TabRow(function1, action, (Function0) this.extra, null, composer2, 0);
+                    composer2.p(false);
+                } else if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            composer2.V(277812252);
+                            // p(false) runs before the throw, so an ordinal above 3 still matches
+                            // its V call. Every path calls V and p(false) the same number of
+                            // times.
+                            composer2.p(false);
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        composer2.V(277827827);
+                        composer2.V(277828601);
+                        boolean changed = composer2.i(navigator);
+                        Object remembered = composer2.J();
+                        if (changed || remembered == emptyValue) {
+                            remembered = new NavigateAction(navigator, 5);
+                            composer2.g0(remembered);
+                        }
+                        Function0 action2 = (Function0) remembered;
+                        composer2.p(false);
+                        // The settings tab's screen comes with the settings issue:
+                        // ProgressKt.showProgress(action2, composer2, 0);
+                        composer2.p(false);
+                    } else {
+                        composer2.V(277826127);
+                        // The rules tab's screen comes with the rules issue:
+                        // EmptyStateKt.EmptyState(null, composer2, 0);
+                        composer2.p(false);
+                    }
+                } else {
+                    composer2.V(277822728);
+                    composer2.V(277823440);
+                    boolean changed = composer2.i(navigator);
+                    Object remembered = composer2.J();
+                    if (changed || remembered == emptyValue) {
+                        remembered = new ResultHandler(navigator, 1);
+                        composer2.g0(remembered);
+                    }
+                    Function1 function12 = (Function1) remembered;
+                    composer2.p(false);
+                    // The library tab's screen comes with the library issue:
+                    // ReaderUtilKt.LocalLibraryScreen(function12, composer2, 0);
+                    composer2.p(false);
+                }
+                return Unit.INSTANCE;
+            default:
+                pagerScope = (B.C_2) obj;
+                intValue = ((Number) obj2).intValue();
+                composer = (R.o_2) obj3;
+                // intValue is the page index and goes straight to showPdfPage.
+                int intValue2 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                d0.Modifier modifier = androidx.compose.foundation.layout.c_2.d();
+                MeasurePolicy measurePolicy = x.o_2.d(d0.c_2.e, false);
+                // Emit a box layout node that hosts the page
+                int compositeKeyHash = composer.P;
+                R.j0_2 localMap = composer.m();
+                d0.Modifier materialized = d0.a_2.c(composer, modifier);
+                C0.h_2 factory = C0.i_2.b;
+                composer.Z();
+                // composer.O selects between l(factory) and j0(); both paths then set the same
+                // values.
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.j0();
+                }
+                R.b_2.u(C0.i_2.f, composer, measurePolicy);
+                R.b_2.u(C0.i_2.e, composer, localMap);
+                C0.g_2 setKeyHash = C0.i_2.g;
+                // The key hash is written only when O holds or the stored value differs from
+                // compositeKeyHash.
+                if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
+                    c.b_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                }
+                R.b_2.u(C0.i_2.d, composer, materialized);
+                // (intValue2 << 3) & 896 moves the bits 16, 32 and 64 to 128, 256 and 512 and
+                // drops the rest. For example, 16 becomes 128 and 6 becomes 0.
+                // The PDF page comes with the PDF reader issue:
+                // PdfReaderUi.showPdfPage((PdfRenderer) this.target, (Mutex) this.extra, intValue, composer, (intValue2 << 3) & 896);
+                // p(true) pairs with the Z() call above; showPdfPage must stay between them.
+                composer.p(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.nav;
+
+import android.os.BaseBundle;
+import animation.ComposableScope;
+// The reader comes with its issue:
+// import app.pdfreader.ui.PdfReaderUi;
+import backnav.BackNavigation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+
+/**
+ * Kind 0 shows the PDF screen for the "path" argument. Any other kind only installs back handling.
+ */
+public final class RouteScreenLambda implements Function4 {
+
+    public final int kind;
+
+    public final NavController navController;
+
+    public RouteScreenLambda(NavController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0: {
+                ComposableScope $this$composable = (ComposableScope) arg0;
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
+                ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                BaseBundle args = entry.getArguments();
+                // Missing arguments or a missing "path" both become an empty string, never null.
+                String path = args != null ? args.getString("path") : null;
+                if (path == null) {
+                    path = "";
+                }
+                composer.startReplaceableGroup(-63914137);
+                // The back action is recreated only when the NavController instance changes, so
+                // recompositions reuse the same object.
+                boolean invalid$iv = composer.changedInstance(navController);
+                Object it$iv = composer.rememberedValue();
+                if (invalid$iv || it$iv == ComposerEmpty.EMPTY) {
+                    it$iv = new NavigateAction(navController, 0);
+                    composer.updateRememberedValue(it$iv);
+                }
+                Function0 onBack = (Function0) it$iv;
+                composer.endReplaceableGroup(false);
+                // The reader comes with its issue:
+                // PdfReaderUi.showPdfScreen(path, onBack, composer, 0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposableScope $this$composable2 = (ComposableScope) arg0;
+                NavBackStackEntry it = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
+                ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                composer.startReplaceableGroup(-63925369);
+                boolean invalid$iv2 = composer.changedInstance(navController);
+                Object it$iv2 = composer.rememberedValue();
+                // Follows the same remembering rule as above. Here the back action pops the stack.
+                if (invalid$iv2 || it$iv2 == ComposerEmpty.EMPTY) {
+                    it$iv2 = new NavigateAction(navController, 3);
+                    composer.updateRememberedValue(it$iv2);
+                }
+                Function0 onBack = (Function0) it$iv2;
+                composer.endReplaceableGroup(false);
+                BackNavigation.handle(onBack, composer, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

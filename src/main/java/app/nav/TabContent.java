@@ -1,0 +1,68 @@
+package app.nav;
+
+import O.R0_2;
+import O.r4;
+import O.y_2;
+
+import kotlin.jvm.functions.Function2;
+
+// The rules tab's filter tabs come with the rules issue:
+// import app.reader.SourceMode;
+
+import kotlin.Unit;
+
+public final class TabContent implements Function2 {
+    public final int kind;
+    public final Enum tab;
+    public final int index;
+
+    /**
+     * Parameter order differs from field order: the second argument is index and the third is
+     * kind.
+     */
+    public TabContent(Enum tab, int i, int i2) {
+        this.kind = i2;
+        this.tab = tab;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        R.o_2 composer;
+        int intValue;
+        // Kind 0 treats index as a badge count for the library tab. Any other kind appends index
+        // to the SourceMode label after a space, so index 3 gives the label followed by " 3".
+        switch (this.kind) {
+            case 0:
+                composer = (R.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.P();
+                } else {
+                    SourceType sourceType = SourceType.LIBRARY;
+                    SourceType sourceType2 = (SourceType) this.tab;
+                    // The library tab shows a badge with the count when it is positive
+                    if (sourceType2 == sourceType && (intValue = this.index) > 0) {
+                        // Each branch pairs its V call with p(false), so the badge path and the
+                        // plain icon path end the same way.
+                        composer.V(-1545180073);
+                        y_2.b(Z.e_2.d(-1321461885, new BadgeContent(intValue, 1), composer), null, Z.e_2.d(-1599032699, new ContentSlot(0, sourceType2), composer), composer, 390);
+                        composer.p(false);
+                    } else {
+                        composer.V(1612728017);
+                        R0_2.a(sourceType2.icon, null, null, 0L, composer, 48, 12);
+                        composer.p(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                composer = (R.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.P();
+                } else {
+                    // The rules tab's filter tabs come with the rules issue:
+                    // r4.b(((SourceMode) this.tab).label + " " + this.index, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

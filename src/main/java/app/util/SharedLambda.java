@@ -1,0 +1,33 @@
+package app.util;
+
+import androidx.navigation.NavArgumentBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Single-argument lambda that acts by kind. Kinds 6 to 10 build the string arguments of the book
+ * route (key, url, name, author) and of the reader route (path): each defaults to "", so a route
+ * that leaves one out still gives a value.
+ */
+public final class SharedLambda implements Function1 {
+    public final int kind;
+
+    public SharedLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            default:
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                navArgument.a();
+                navArgument.a.d = "";
+                return Unit.INSTANCE;
+        }
+    }
+}

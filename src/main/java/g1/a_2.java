@@ -1,0 +1,15 @@
+package g1;
+
+import com.google.android.material.color.utilities.DynamicColor;
+import com.google.android.material.color.utilities.DynamicScheme;
+
+/**
+ * R8 static holder. Only the theme's colour helper is here; its other members come with the screens
+ * that use them.
+ */
+public final class a_2 {
+    /** The color a dynamic color takes in scheme, as a Compose color. */
+    public static long t(DynamicColor color, DynamicScheme scheme) {
+        return k0.F_2.d(color.getArgb(scheme) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,11 @@
+package E;
+
+/** Stand-in for Compose foundation's RoundedCornerShapeKt (R8 holder E.e_2): b = RoundedCornerShape(size in dp). */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static d_2 b(int sizeDp) {
+        return new d_2(sizeDp);
+    }
+}

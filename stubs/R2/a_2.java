@@ -1,0 +1,31 @@
+package R2;
+
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for members of the R8 static holder R2.a_2, which merges Compose and activity-compose
+ * functions: z = Int.sp (a TextUnit packed as Compose packs it), H = rememberLauncherForActivityResult
+ * (a d.f_2 remembered and registered with the activity's registry). Its other members come with
+ * the screens that use them.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long z(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static d.f_2 H(ActivityResultContract contract, Function1 onResult, R.o_2 composer, int changed) {
+        Object owner = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object value = composer.J();
+        if (value == R.k_2.a) {
+            value = new d.f_2(((ActivityResultRegistryOwner) owner).getActivityResultRegistry(), contract, onResult);
+            composer.g0(value);
+        }
+        return (d.f_2) value;
+    }
+}

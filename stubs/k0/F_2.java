@@ -1,0 +1,18 @@
+package k0;
+
+/**
+ * Stand-in for Compose graphics' ColorKt (R8 holder k0.F_2): colors are packed longs as in Compose
+ * (the sRGB ARGB value in the high 32 bits). d = Color(argb as a long), y = toArgb.
+ */
+public final class F_2 {
+    private F_2() {
+    }
+
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static int y(long color) {
+        return (int) (color >>> 32);
+    }
+}
