@@ -1,8 +1,11 @@
 package E;
 
-/** Stand-in for Compose foundation's RoundedCornerShapeKt (R8 holder E.e_2): a = CircleShape (field and getter), b = RoundedCornerShape(percent). */
+/**
+ * Stand-in for Compose foundation's RoundedCornerShapeKt (R8 holder E.e_2): b = RoundedCornerShape
+ * (size in dp or percent), a = CircleShape (a field and its getter).
+ */
 public final class e_2 {
-    public static final d_2 a = new d_2("Circle");
+    public static final d_2 a = new d_2(50);
 
     private e_2() {
     }
@@ -11,7 +14,7 @@ public final class e_2 {
         return a;
     }
 
-    public static d_2 b(int percent) {
-        return new d_2(percent + "%");
+    public static d_2 b(int sizeDp) {
+        return new d_2(sizeDp);
     }
 }

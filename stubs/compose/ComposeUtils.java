@@ -1,8 +1,19 @@
 package compose;
 
-/** Stand-in name for Compose foundation's LazyListScope.item (compose.ComposeUtils.item); the body is c.b_2.p. */
+/**
+ * Stand-in for R8 outlines of Compose's generated code: rememberWithKey ends the open replaceable
+ * group, starts the group key and reads its next remembered value; item = LazyListScope.item
+ * (the body is c.b_2.p).
+ */
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    public static Object rememberWithKey(int key, Object composer, boolean isNode) {
+        R.o_2 c = (R.o_2) composer;
+        c.p(isNode);
+        c.V(key);
+        return c.J();
     }
 
     public static void item(lazylist.LazyListScope scope, Object content) {

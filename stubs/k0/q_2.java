@@ -1,17 +1,21 @@
 package k0;
 
 /**
- * Stand-in for Compose's Color statics (R8 holder k0.q_2). Colors are packed longs as in Compose;
- * nothing is drawn, so only the values the files compare are kept: g = Unspecified (16),
- * b = Black, f = White, h = Transparent; b(alpha, color) = copy with alpha, c = equals.
+ * Stand-in for Compose graphics' Color (R8 name k0.q_2; its companion and helpers are merged into
+ * it): a boxed packed color a. Colors are packed longs as in Compose; nothing is drawn, so only
+ * the values the files compare are kept: b = Black, f = White, g = Unspecified (16),
+ * h = Transparent; b(alpha, color) = copy with alpha, c = equals.
  */
 public final class q_2 {
-    public static final long b = 0xFF000000L << 32;
-    public static final long f = 0xFFFFFFFFL << 32;
+    public static final long b = F_2.d(0xFF000000L);
+    public static final long f = F_2.d(0xFFFFFFFFL);
     public static final long g = 16L;
     public static final long h = 0L;
 
-    private q_2() {
+    public final long a;
+
+    public q_2(long a) {
+        this.a = a;
     }
 
     public static long b(float alpha, long color) {

@@ -1,11 +1,19 @@
 package q0;
 
-/** Stand-in for Compose's ImageVector (R8 name q0.f_2; vector.ImageVector a readable name): its name; nothing is drawn. */
+/**
+ * Stand-in for Compose UI's ImageVector (R8 name q0.f_2; androidx.compose.ui.graphics.vector.ImageVector
+ * and vector.ImageVector are its readable names): a vector known by its name ("Outlined.Search");
+ * nothing is drawn, so it holds no paths. An icon node shows the name.
+ */
 public class f_2 implements vector.ImageVector {
     public final String a;
 
     public f_2(String name) {
         this.a = name;
+    }
+
+    public String getName() {
+        return a;
     }
 
     @Override
