@@ -10,6 +10,8 @@ public class O_2 {
     public final long fontSize;
     public final Object fontWeight;
     public final long lineHeight;
+    /** The style's SpanStyle (its b is the font size). */
+    public final E_2 a = new E_2();
 
     public O_2() {
         this(0L, 0L, null, 0L);
@@ -20,6 +22,7 @@ public class O_2 {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
+        this.a.b = fontSize;
     }
 
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with a defaults mask. */

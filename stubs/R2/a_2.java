@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for members of the R8 static holder R2.a_2, which merges Compose and activity-compose
  * functions: z = Int.sp (a TextUnit packed as Compose packs it), H = rememberLauncherForActivityResult
- * (a d.f_2 remembered and registered with the activity's registry), and the icon-cache fields the
- * files fill (a_5, d_4, e, i). Its other members come with the screens that use them.
+ * (a d.f_2 remembered and registered with the activity's registry), G = TextUnit(value, type) as
+ * Compose packs it, l = TextUnit's check that a unit is set (nothing to check here), and the
+ * icon-cache fields the files fill (a_5, d_4, e, i). Its other members come with the screens that use them.
  */
 public final class a_2 {
     public static q0.f_2 a_5;
@@ -18,6 +19,13 @@ public final class a_2 {
     public static q0.f_2 i;
 
     private a_2() {
+    }
+
+    public static long G(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static void l(long textUnit) {
     }
 
     public static long z(int value) {

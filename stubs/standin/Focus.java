@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class Focus {
     /** The receiver of keyboard actions (KeyboardActionScope). */
-    public static final Object ACTION_SCOPE = new Object();
+    public static final keyboard.KeyboardActionScope ACTION_SCOPE = new keyboard.KeyboardActionScope() {
+    };
 
     private static Function1<Object, Object> focused;
 

@@ -1,9 +1,9 @@
 package app.nav;
 
 // These come with the screens that use them:
-// import app.reader.ReaderSingletons;
-// import app.reader.SearchUiState;
-// import app.reader.SourceItemContent;
+import app.reader.RuleListItem;
+import app.reader.RuleScreenComposables;
+import app.reader.SearchUiState;
 // import app.ui.components.ComponentsKt;
 import app.ui.components.IndexAccessor;
 import app.util.SharedLambda;
@@ -13,11 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import gesture.DragEvent;
-// import input.Selection;
-// import input.SelectionImpl;
+import input.Selection;
+import input.SelectionImpl;
 import kotlin.jvm.internal.Intrinsics;
-// import keys.KeyedItems;
-// import lazylist.LazyListScope;
+import keys.KeyedItems;
+import lazylist.LazyListScope;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 
@@ -151,37 +151,35 @@ public final class StateUpdateLambda implements Function1 {
                 return u;
             }
             case 10: {
-                // This comes with the screen that uses it:
-                // Selection it = (Selection) arg;
-                // Intrinsics.checkNotNullParameter(it, "it");
-                // // Works only for SelectionImpl. Any other Selection implementation throws
-                // // ClassCastException here.
-                // st.setValue(((SelectionImpl) it).value());
+                Selection it = (Selection) arg;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Works only for SelectionImpl. Any other Selection implementation throws
+                // ClassCastException here.
+                st.setValue(((SelectionImpl) it).value());
                 return u;
             }
             default: {
-                // The search status list comes with the search issue:
-                // LazyListScope $this$LazyColumn = (LazyListScope) arg;
-                // Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                // // The state must hold a SearchUiState. Sources are keyed, and one fixed trailing
-                // // item always follows them, even when the list is empty.
-                // SearchUiState state = (SearchUiState) st.getValue();
-                // List sources = state.sources;
+                LazyListScope $this$LazyColumn = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                // The state must hold a SearchUiState. Sources are keyed, and one fixed trailing
+                // item always follows them, even when the list is empty.
+                SearchUiState state = (SearchUiState) st.getValue();
+                List sources = state.sources;
 
-                // SharedLambda keyFn = new SharedLambda(22);
+                SharedLambda keyFn = new SharedLambda(22);
 
-                // int size = sources.size();
-                // KeyedItems keyed = new KeyedItems(23, keyFn, sources);
+                int size = sources.size();
+                KeyedItems keyed = new KeyedItems(23, keyFn, sources);
 
-                // IndexAccessor contentType = new IndexAccessor(9, sources);
+                IndexAccessor contentType = new IndexAccessor(9, sources);
 
-                // SourceItemContent content = new SourceItemContent(1, sources);
-                // ComposableLambda lc = new ComposableLambda(-632812321, content, true);
-                // $this$LazyColumn.items(size,
-                        // keyed,
-                        // contentType,
-                        // lc);
-                // ComposeUtils.item($this$LazyColumn, ReaderSingletons.sourceListEnd);
+                RuleListItem content = new RuleListItem(1, sources);
+                ComposableLambda lc = new ComposableLambda(-632812321, content, true);
+                $this$LazyColumn.items(size,
+                        keyed,
+                        contentType,
+                        lc);
+                ComposeUtils.item($this$LazyColumn, RuleScreenComposables.spacer24ItemAltContent);
                 return u;
             }
         }

@@ -2,6 +2,10 @@ package app.util;
 
 import androidx.navigation.NavArgumentBuilder;
 
+import com.wang.sonovel.data.Rule;
+
+import kotlin.Pair;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Single-argument lambda that acts by kind. Kinds 6 to 10 build the string arguments of the book
  * route (key, url, name, author) and of the reader route (path): each defaults to "", so a route
- * that leaves one out still gives a value.
+ * that leaves one out still gives a value. Kinds 21 and 22 are the item keys of the search
+ * screen's source lists: a rule's key, and the key of the rule in a (rule, state) pair.
  */
 public final class SharedLambda implements Function1 {
     public final int kind;
@@ -22,6 +27,10 @@ public final class SharedLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 21:
+                return ((Rule) obj).getKey();
+            case 22:
+                return ((Rule) ((Pair) obj).getFirst()).getKey();
             default:
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");

@@ -22,9 +22,9 @@ public final class ItemListContent extends Lambda implements Function4 {
     public final List items;
     public final Object extra;
     public final SearchViewModel2 viewModel;
-    public final R.X_2 state;
+    public final runtime.MutableState state;
 
-    public ItemListContent(List items, i0.i_2 focus, SearchViewModel2 viewModel, R.X_2 state) {
+    public ItemListContent(List items, i0.i_2 focus, SearchViewModel2 viewModel, runtime.MutableState state) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -74,7 +74,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     d0.r_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                     O.a1_2.a(Z.e_2.d(-1303532461, new RuleTitleContent(rule, 2), composer), clickable,
                             Z.e_2.d(892993904, new RuleTitleContent(rule, 3), composer), null,
-                            Z.e_2.d(-1937622482, new SearchScreenContent(5, rule, (R.X_2) this.extra), composer), null, 0.0F,
+                            Z.e_2.d(-1937622482, new SearchScreenContent(5, rule, (runtime.MutableState) this.extra), composer), null, 0.0F,
                             0.0F, composer, 199686, 468);
                     composer.p(false);
                 } else {
@@ -129,7 +129,7 @@ public final class ItemListContent extends Lambda implements Function4 {
     /**
      * This constructor creates kind 0, the Rule rows, with otherState stored in extra.
      */
-    public ItemListContent(List items, SearchViewModel2 viewModel, R.X_2 state, R.X_2 otherState) {
+    public ItemListContent(List items, SearchViewModel2 viewModel, runtime.MutableState state, runtime.MutableState otherState) {
         super(4);
         this.kind = 0;
         this.items = items;

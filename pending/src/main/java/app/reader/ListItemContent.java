@@ -9,9 +9,10 @@ import android.graphics.pdf.PdfRenderer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.download.state.DownloadState;
-import app.pdfreader.page.PdfPageInfo;
-import app.pdfreader.ui.PdfReaderUi;
-import app.pdfreader.ui.ReaderUtilKt;
+// These come with the issues of the screens that use them:
+// import app.pdfreader.page.PdfPageInfo;
+// import app.pdfreader.ui.PdfReaderUi;
+// import app.pdfreader.ui.ReaderUtilKt;
 import app.ui.actions.ResultAction;
 import app.search.ui.SearchUiUtils;
 import app.ui.components.DeferredAction;
@@ -267,7 +268,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     DownloadState downloadState = (DownloadState) ((AbstractList) list).get(index);
                     composer.V(-1962331298);
                     composer.V(-1448772310);
-                    C0.b0_2 cacheHolder = (C0.b0_2) this.primary;
+                    app.core.CacheHolder cacheHolder = (app.core.CacheHolder) this.primary;
                     // The three actions differ only in their mode (0, 1, 2) and are stored in
                     // three separate remembered slots in this fixed order. Each is rebuilt only
                     // when the holder or the download state changes.
@@ -311,7 +312,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Function0 itemAction = (Function0) remembered4;
                     composer.p(false);
-                    ReaderUtilKt.DownloadStatusButton(downloadState, firstAction, secondAction, thirdAction, itemAction, composer, 8);
+                    // The library's download card comes with the library issue:
+                    // ReaderUtilKt.DownloadStatusButton(downloadState, firstAction, secondAction, thirdAction, itemAction, composer, 8);
                     composer.p(false);
                 } else {
                     composer.P();
@@ -337,7 +339,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // number is drawn.
                     int page = ((Number) list.get(index)).intValue();
                     composer.V(-49666340);
-                    PdfReaderUi.showPdfPage((PdfRenderer) this.primary, (PdfPageInfo) this.secondary, page, composer, 0);
+                    // The PDF page comes with the PDF reader issue:
+                    // PdfReaderUi.showPdfPage((PdfRenderer) this.primary, (PdfPageInfo) this.secondary, page, composer, 0);
                     composer.p(false);
                 } else {
                     composer.P();

@@ -49,9 +49,11 @@ public final class SaveDialogAction implements Function0 {
                 File file = (File) this.actionHost;
                 R.e0_2 fileState = (R.e0_2) this.state;
 
-                SaveFileTask task = new SaveFileTask(onMessage, file, fileState, null);
+                // Saving the file comes with the screen that saves it:
+                // SaveFileTask task = new SaveFileTask(onMessage, file, fileState, null);
 
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+                // Saving the file comes with the screen that saves it:
+                // BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
         }
     }

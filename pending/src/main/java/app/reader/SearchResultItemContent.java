@@ -1,6 +1,7 @@
 package app.reader;
 
-import app.pdfreader.ui.PdfReaderUi;
+// This comes with the screen that uses it:
+// import app.pdfreader.ui.PdfReaderUi;
 import app.search.ui.SearchUiUtils;
 import com.wang.sonovel.data.SearchResult;
 
@@ -38,7 +39,8 @@ public final class SearchResultItemContent implements Function2 {
                 int changed = R.b_2.x(7);
                 boolean selected = this.selected;
                 Function0 action = this.onClick;
-                PdfReaderUi.showToggleChip((String) this.item, selected, action, composer, changed);
+                // The chapter sheet's small buttons come with the PDF reader issue:
+                // PdfReaderUi.showToggleChip((String) this.item, selected, action, composer, changed);
                 break;
             }
             default: {

@@ -1304,7 +1304,7 @@ public abstract class SearchUiUtils {
         }
     }
 
-    public static final void applySearchQuery(i0.i_2 focusManager, SearchViewModel2 viewModel, R.X_2 query,
+    public static final void applySearchQuery(i0.i_2 focusManager, SearchViewModel2 viewModel, runtime.MutableState query,
             String text) {
         query.setValue(text);
         ((i0.j_2) focusManager).b(false, true, 8);
@@ -1705,5 +1705,6 @@ public abstract class SearchUiUtils {
 
     public abstract void onError(Throwable error);
 
-    public abstract void onResult(A.k0_2 result);
+    // The reader settings holder comes with the reader settings issue:
+    // public abstract void onResult(A.k0_2 result);
 }

@@ -15,7 +15,8 @@ import com.wang.sonovel.data.Rule;
 
 import app.core.CacheHolder;
 import app.download.state.DownloadState;
-import app.reading.SearchItem;
+// This comes with the screen that uses it:
+// import app.reading.SearchItem;
 import app.ui.ThemeColors;
 import app.ui.ThemeIcons;
 import kotlin.Unit;
@@ -152,16 +153,18 @@ public final class SearchScreenContent implements Function2 {
                     r4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((A4) composer.k(typography)).h, composer, 0, 3120,
                             55294);
                     List chapters = ((ReaderState) stateHolder.getValue()).chapters;
-                    SearchItem searchItem = (SearchItem) CollectionsKt.getOrNull(chapters, ((ReaderState) stateHolder.getValue()).index);
+                    // The reader's chapter title comes with the reader issue:
+                    // SearchItem searchItem = (SearchItem) CollectionsKt.getOrNull(chapters, ((ReaderState) stateHolder.getValue()).index);
                     // This group is closed by the p(false) below whether or not a chapter title is
                     // drawn.
                     composer.V(157267416);
                     // No chapter title is drawn when getOrNull yields null for currentIndex.
-                    if (searchItem != null) {
-                        N0.O_2 textStyle = ((A4) composer.k(typography)).l;
-                        long color = ((O.q0_2) composer.k(O.s0_2.a)).s;
-                        r4.b(searchItem.title, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
-                    }
+                    // The reader's chapter title comes with the reader issue:
+                    // if (searchItem != null) {
+                    //     N0.O_2 textStyle = ((A4) composer.k(typography)).l;
+                    //     long color = ((O.q0_2) composer.k(O.s0_2.a)).s;
+                    //     r4.b(searchItem.title, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
+                    // }
                     composer.p(false);
                     composer.p(true);
                     composer.p(true);
