@@ -5,6 +5,8 @@ import com.wang.sonovel.data.AppSettings
 import com.wang.sonovel.data.Rule
 import com.wang.sonovel.data.SearchResult
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeout
 import java.util.ArrayList
@@ -20,6 +22,9 @@ suspend fun ruleSearchCoroutine(
 ) {
     // Timeouts after 45 s and crawl errors are held in raw and shown as Failed, not thrown.
     val raw = runCatching { withTimeout(45000L) { ruleFetchCoroutine(rule, settings, q) } }
+    // A search that a newer one replaced (its job is cancelled) stops here instead of writing
+    // its results and states over the newer search's.
+    currentCoroutineContext().ensureActive()
     val state = holder.state
     // results is shared by all concurrent rule searches; the lock keeps append and snapshot
     // together.
