@@ -1,7 +1,7 @@
 package standin;
 
-/** Stand-in for Compose's Density as provided by setContent: the display's density and font scale. */
-public final class Density {
+/** Stand-in for Compose's Density as provided by setContent: the display's density and font scale (the Kotlin interface androidx.compose.ui.unit.Density). */
+public final class Density implements androidx.compose.ui.unit.Density {
     public final float density;
     public final float fontScale = 1f;
 

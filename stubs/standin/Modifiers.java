@@ -47,7 +47,7 @@ public final class Modifiers {
         return null;
     }
 
-    public static final class Combined implements d0.r_2 {
+    public static final class Combined implements d0.r_2, androidx.compose.ui.Modifier {
         public final d0.r_2 outer;
         public final d0.r_2 inner;
 
@@ -62,7 +62,7 @@ public final class Modifiers {
         }
     }
 
-    public static final class Element implements d0.r_2 {
+    public static final class Element implements d0.r_2, androidx.compose.ui.Modifier {
         public final String name;
         public final Map<String, Object> values = new LinkedHashMap<>();
 

@@ -37,13 +37,29 @@ private fun <T> rememberKeyed(changed: Boolean, calculation: () -> T): T {
     return value as T
 }
 
-fun <T> remember(calculation: () -> T): T = rememberKeyed(false, calculation)
+/**
+ * Kotlin callers have no compiler-made groups, so a branch taken or skipped would shift the slots
+ * after it: each remember and effect opens a group named after its call site (the class of its
+ * lambda), which keeps its keys and value apart from the others'.
+ */
+private inline fun <R> callSite(site: Any, block: () -> R): R {
+    val c = composer
+    c.V(site.javaClass.name.hashCode())
+    try {
+        return block()
+    } finally {
+        c.s()
+    }
+}
 
-fun <T> remember(key1: Any?, calculation: () -> T): T = rememberKeyed(keysChanged(key1), calculation)
+fun <T> remember(calculation: () -> T): T = callSite(calculation) { rememberKeyed(false, calculation) }
 
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberKeyed(keysChanged(key1, key2), calculation)
+fun <T> remember(key1: Any?, calculation: () -> T): T = callSite(calculation) { rememberKeyed(keysChanged(key1), calculation) }
 
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(keysChanged(*keys), calculation)
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
+    callSite(calculation) { rememberKeyed(keysChanged(key1, key2), calculation) }
+
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = callSite(calculation) { rememberKeyed(keysChanged(*keys), calculation) }
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = R.b_2.q(value) as MutableState<T>
@@ -58,14 +74,17 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = R.b_2.n(calculation, R.
 @Suppress("UNCHECKED_CAST")
 fun <T> rememberUpdatedState(newValue: T): State<T> = R.b_2.t(newValue, composer) as State<T>
 
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = R.b_2.e(block as Function2<*, *, *>, composer, key1)
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
+    callSite(block) { R.b_2.e(block as Function2<*, *, *>, composer, key1) }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
-    R.b_2.f(key1, key2, block as Function2<*, *, *>, composer)
+    callSite(block) { R.b_2.f(key1, key2, block as Function2<*, *, *>, composer) }
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val changed = keysChanged(*keys)
-    rememberKeyed(changed) { R.P_2(block as Function2<*, *, *>) }
+    callSite(block) {
+        val changed = keysChanged(*keys)
+        rememberKeyed(changed) { R.P_2(block as Function2<*, *, *>) }
+    }
 }
 
 /** The scope a DisposableEffect's body runs in. */
@@ -92,15 +111,15 @@ private class DisposableEffectImpl(private val effect: DisposableEffectScope.() 
 }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    rememberKeyed(keysChanged(key1)) { DisposableEffectImpl(effect) }
+    callSite(effect) { rememberKeyed(keysChanged(key1)) { DisposableEffectImpl(effect) } }
 }
 
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    rememberKeyed(keysChanged(key1, key2)) { DisposableEffectImpl(effect) }
+    callSite(effect) { rememberKeyed(keysChanged(key1, key2)) { DisposableEffectImpl(effect) } }
 }
 
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    rememberKeyed(keysChanged(*keys)) { DisposableEffectImpl(effect) }
+    callSite(effect) { rememberKeyed(keysChanged(*keys)) { DisposableEffectImpl(effect) } }
 }
 
 fun SideEffect(effect: () -> Unit) = composer.recordSideEffect(effect)
@@ -113,17 +132,17 @@ interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 private class ProduceStateScopeImpl<T>(state: MutableState<T>, scope: CoroutineScope) :
     ProduceStateScope<T>, MutableState<T> by state, CoroutineScope by scope
 
-fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> = callSite(producer) {
     val state = remember { mutableStateOf(initialValue) }
     LaunchedEffect(*keys) { ProduceStateScopeImpl(state, this).producer() }
-    return state
+    state
 }
 
 fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
     produceState(initialValue, Unit, producer = producer)
 
 @Suppress("UNCHECKED_CAST")
-fun <T> StateFlow<T>.collectAsState(): State<T> = i1.e_2.h(this, composer) as State<T>
+fun <T> StateFlow<T>.collectAsState(): State<T> = callSite(this) { i1.e_2.h(this, composer) as State<T> }
 
 fun <T : U, U> Flow<T>.collectAsState(initial: U): State<U> =
     produceState(initial, this) { this@collectAsState.collect { value = it } }

@@ -4,6 +4,7 @@ import android.content.Context
 import app.config.AppConfig
 import app.download.state.DownloadService2
 import app.frame.BookCache
+import app.frame.ReaderSettings
 import com.wang.sonovel.SoNovelApp
 import com.wang.sonovel.data.HistoryRepository
 import com.wang.sonovel.data.LibraryRepository
@@ -21,6 +22,7 @@ class CacheHolder(context: Context) {
     @JvmField val history = HistoryRepository(context)
     @JvmField val library = LibraryRepository(context)
     @JvmField val bookCache = BookCache(context)
+    @JvmField val readerSettings = ReaderSettings(context)
     @JvmField val config = AppConfig()
     @JvmField val downloads = DownloadService2(context, settings, rules, library)
 

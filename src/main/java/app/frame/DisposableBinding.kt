@@ -1,12 +1,13 @@
 package app.frame
 
 import android.graphics.pdf.PdfRenderer
+import app.reader.ReadProgressViewModel
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 
 /**
  * What a reader screen's DisposableEffect does on dispose (ActionHandler kinds 9 and 10): close the
- * PDF renderer, or the action of [kind] on [target].
+ * PDF renderer, or (kind 13) save the text reader's progress.
  */
 class DisposableBinding private constructor(
     @JvmField val kind: Int,
@@ -22,8 +23,7 @@ class DisposableBinding private constructor(
     override fun dispose() {
         when (kind) {
             CLOSE_RENDERER -> (target as PdfRenderer).close()
-            // Kind 13 belongs to the text reader's screen, which comes back with the reader.
-            else -> TODO("DisposableBinding($kind) 随阅读器一起提供")
+            else -> (target as ReadProgressViewModel).saveProgress()
         }
     }
 

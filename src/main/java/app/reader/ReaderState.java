@@ -68,6 +68,20 @@ public final class ReaderState {
         return new ReaderState(loading, error, title, chapters, index, paragraphs, chapterLoading, restore, startAtEnd, version);
     }
 
+    /** Names the Kotlin reader screen reads (reader.ReaderUiState). */
+    public final boolean isLoading() {
+        return loading;
+    }
+
+    public final int getChapterIndex() {
+        return index;
+    }
+
+    /** The paragraph to scroll to when a chapter opens: the restored one, or the top. */
+    public final Integer getScrollTarget() {
+        return restore != null ? (Integer) restore.getFirst() : null;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -53,6 +53,11 @@ public final class a_2 {
         return padding(modifier);
     }
 
+    /** The size a PDF page's placeholder takes before its bitmap is rendered (only the modifier is passed). */
+    public static r_2 d(Object modifier) {
+        return then(modifier, element("placeholderSize", null, null));
+    }
+
     /** PaddingValues(start, top, end, bottom) with a defaults mask. */
     public static x.a0_2 c(float start, float top, float end, int defaults) {
         return new x.a0_2();

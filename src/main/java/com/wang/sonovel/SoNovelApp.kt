@@ -4,6 +4,7 @@ import android.app.Application
 import app.action.AppLazyProvider
 import app.chapter.AppContext
 import app.core.CacheHolder
+import app.pdfreader.ui.PdfReaderUi
 import coil.ImageLoader
 import coil.ImageLoaderFactory
 import coil.disk.DiskCache
@@ -17,6 +18,7 @@ class SoNovelApp : Application(), ImageLoaderFactory {
         graph = CacheHolder(this)
         AppContext.appContext = this
         AppContext.initialized = true
+        PdfReaderUi.createNotificationChannels(this)
     }
 
     /** Cover images load through the crawler's HTTP client and a 50 MB disk cache. */

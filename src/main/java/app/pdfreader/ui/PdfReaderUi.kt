@@ -96,7 +96,12 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.util.lerp
+import androidx.core.graphics.TypefaceCompatUtil
 import androidx.core.provider.FontRequest
+import androidx.core.provider.FontsContractCompat.FontInfo
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.core.util.Preconditions
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.wang.sonovel.data.BookInfo
@@ -169,7 +174,7 @@ abstract class PdfReaderUi {
             return null
         }
         try {
-            if (!g1.a_2.q(file, stream)) {
+            if (!TypefaceCompatUtil.copyToFile(file, stream)) {
                 return null
             }
             return Typeface.createFromFile(file.path)
@@ -183,14 +188,14 @@ abstract class PdfReaderUi {
     }
 
     /** Picks the font closest to regular weight (400), preferring upright styles. */
-    open fun findBestFont(fonts: Array<l1.e_2>): l1.e_2? {
+    open fun findBestFont(fonts: Array<FontInfo>): FontInfo? {
         // The score is twice the distance of c from 400, plus 1 when d is true, so d only decides
         // between fonts at the same distance. c=500 with d false scores 200 and beats c=300 with d
         // true at 201. Equal scores keep the earlier font, and an empty array gives null.
-        var best: l1.e_2? = null
+        var best: FontInfo? = null
         var bestScore = Int.MAX_VALUE
         for (font in fonts) {
-            val score = Math.abs(font.c - 400) * 2 + (if (font.d) 1 else 0)
+            val score = Math.abs(font.weight - 400) * 2 + (if (font.isItalic) 1 else 0)
             if (best == null || bestScore > score) {
                 best = font
                 bestScore = score
@@ -201,7 +206,7 @@ abstract class PdfReaderUi {
 
     abstract fun loadCookies(url: String, cookies: List<Any?>): List<Any?>
 
-    abstract fun createFromFontInfo(context: Context, fonts: Array<l1.e_2>): Typeface?
+    abstract fun createFromFontInfo(context: Context, fonts: Array<FontInfo>): Typeface?
 
     companion object {
         @JvmField
@@ -411,13 +416,17 @@ abstract class PdfReaderUi {
             }
         }
 
+        /** ReaderScreen for Java callers (the reader route), which pass the composer. */
+        @JvmStatic
+        fun showPdfScreen(path: String, onBack: () -> Unit, composer: Any?, changed: Int) = ReaderScreen(path, onBack)
+
         @OptIn(ExperimentalMaterial3Api::class)
         @Composable
         @JvmStatic
         fun ReaderScreen(path: String, onBack: () -> Unit) {
             val context = LocalContext.current
             val file = remember(path) { File(path) }
-            val settingsState = AppGraph.get(context).settingsRepository.settings.collectAsState()
+            val settingsState = AppGraph.get(context).readerSettings.settings.collectAsState()
             // PDF files skip the view model and the sheets; only the page mode setting is used.
             if (file.extension.equals("pdf", ignoreCase = true)) {
                 PdfReader(file, settingsState.value.pageMode == PageMode.SLIDE, onBack)
@@ -531,7 +540,7 @@ abstract class PdfReaderUi {
         fun ReaderSettingsSheet(settings: ReaderSettings, onDismiss: () -> Unit) {
             val container = AppGraph.get(LocalContext.current)
             ModalBottomSheet(onDismissRequest = onDismiss) {
-                ReaderSettingsContent(settings, container.settingsRepository)
+                ReaderSettingsContent(settings, container.readerSettings)
             }
         }
 
@@ -701,11 +710,11 @@ abstract class PdfReaderUi {
 
         /** Looks for a system provider of the downloadable emoji font. */
         @JvmStatic
-        fun createEmojiConfig(context: Context): r1.r_2? {
+        fun createEmojiConfig(context: Context): FontRequestEmojiCompatConfig? {
             // Returns null when no system app answers the LOAD_EMOJI_FONT intent, or when its
             // package can no longer be found. Only providers from apps flagged FLAG_SYSTEM are
             // used, and the first such one wins.
-            val helper: j2.f_2 = if (Build.VERSION.SDK_INT >= 28) r1.c_2(6) else j2.f_2(6)
+            val helper: DefaultEmojiCompatConfigHelper = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfigHelper()
             val packageManager = context.packageManager
             Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -727,7 +736,7 @@ abstract class PdfReaderUi {
                     val packageName = providerInfo.packageName
                     // All signature bytes go into one list, which is the single certificate set
                     // FontRequest is given.
-                    val signatures = helper.m(packageManager, packageName)
+                    val signatures = helper.getSigningSignatures(packageManager, packageName)
                     val certificates = ArrayList<ByteArray>()
                     for (signature in signatures) {
                         certificates.add(signature.toByteArray())
@@ -742,7 +751,7 @@ abstract class PdfReaderUi {
                     fontRequest = null
                 }
             }
-            return if (fontRequest != null) r1.r_2(r1.q_2(context, fontRequest)) else null
+            return if (fontRequest != null) FontRequestEmojiCompatConfig(context, fontRequest) else null
         }
 
         @JvmStatic
@@ -752,7 +761,7 @@ abstract class PdfReaderUi {
             if (Build.VERSION.SDK_INT < 26) {
                 return
             }
-            val manager = wrapper.getSystemService(NotificationManager::class.java)
+            val manager = wrapper.getSystemService(NotificationManager::class.java)!!
             NotificationChannels.prepare()
             val channel = NotificationChannels.primaryChannel()
             NotificationChannels.configure(channel)
@@ -1047,10 +1056,8 @@ abstract class PdfReaderUi {
                 }
             }
             val usableHeaderValue = if (!canUseHeaderValue) null else headerValue
-            return CacheControl(
-                noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
-                maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, usableHeaderValue
-            )
+            // OkHttp's CacheControl constructor is private; its own parse gives the same values.
+            return CacheControl.parse(headers)
         }
 
         /** Lays out a paragraph and draws it line by line, starting new pages as needed. */

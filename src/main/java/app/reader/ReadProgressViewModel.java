@@ -21,12 +21,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds the reading state for one book file and writes the reading position to preferences when
  * cleared.
  */
-public final class ReadProgressViewModel extends androidx.lifecycle.a_2 {
+public final class ReadProgressViewModel extends androidx.lifecycle.ViewModel {
 
-    public final C0.b0_2 appContainer;
+    public final app.core.CacheHolder appContainer;
     public final File bookFile;
 
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ReaderState> uiState;
 
     public Job loadJob;
 
@@ -52,7 +52,7 @@ public final class ReadProgressViewModel extends androidx.lifecycle.a_2 {
         state.setValue(initial);
 
         // This job is not stored in loadJob, so openChapter does not cancel it.
-        BuildersKt.launch(androidx.lifecycle.M.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookLoadTask(this, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookLoadTask(this, null));
     }
 
     /**
@@ -85,30 +85,54 @@ public final class ReadProgressViewModel extends androidx.lifecycle.a_2 {
             if (!values.compareAndSet(value, copy)) {
                 continue;
             }
-            viewModel.loadJob = BuildersKt.launch(androidx.lifecycle.M.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            viewModel.loadJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new ChapterLoadTask(viewModel, position2, session, index, keepPosition2, null));
             return;
         }
     }
 
     public final void nextChapter() {
-        int currentChapterIndex = ((ReaderState) uiState.getValue()).currentIndex;
+        int currentChapterIndex = ((ReaderState) uiState.getValue()).index;
         // Mask 6 sets bits 2 and 4, so position becomes null and keepPosition false.
         openChapter(this, currentChapterIndex + 1, null, false, 6);
+    }
+
+    /** Opens chapter index and restores position (item, offset) in it, if given. */
+    public final void openChapter(int index, Pair position) {
+        openChapter(this, index, position, false, 4);
+    }
+
+    /** Reopens the previous chapter at its end. */
+    public final void previousChapter() {
+        openChapter(this, uiState.getValue().index - 1, null, true, 2);
+    }
+
+    /** The position (item, offset) in the open chapter that saveProgress writes. */
+    public final Pair getReadPosition() {
+        return progress;
+    }
+
+    public final void setReadPosition(Pair position) {
+        progress = position;
+    }
+
+    /** Opens the book again after a failed load. */
+    public final void reload() {
+        loadBook();
     }
 
     public final void saveProgress() {
         ReaderState s = (ReaderState) uiState.getValue();
         // Nothing is saved while no chapters are loaded.
         if (!s.chapters.isEmpty()) {
-            A.j0_2 store = (A.j0_2) appContainer.h;
+            app.frame.BookCache store = (app.frame.BookCache) appContainer.h;
             int chapterProgress = ((Number) progress.getFirst()).intValue();
             int scrollProgress = ((Number) progress.getSecond()).intValue();
             int chapterCount = s.chapters.size();
             // Stored per file name as "index:first:second:count".
             ((SharedPreferences) store.b).edit()
                     .putString(bookFile.getName(),
-                            s.currentIndex + ":" + chapterProgress + ":" + scrollProgress + ":" + chapterCount)
+                            s.index + ":" + chapterProgress + ":" + scrollProgress + ":" + chapterCount)
                     .apply();
             MutableStateFlow version = (MutableStateFlow) store.c;
             // The counter goes up by one after each save.
@@ -117,7 +141,7 @@ public final class ReadProgressViewModel extends androidx.lifecycle.a_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         // Progress is written before the session is closed and the field is cleared, so a second
         // call does not close it again.
         saveProgress();

@@ -1,0 +1,302 @@
+// The text and PDF readers' own parts that PdfReaderUi.kt calls under the reader.* names: the view
+// model and its state (ReadProgressViewModel, ReaderState), the bars, the chapter list, the
+// settings sheet's content, the slide pages, the paragraphs of the scroll reader, page taps and
+// page rendering.
+@file:JvmName("ReaderKt")
+
+package reader
+
+import actions.SelectOptionAction
+import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.pdf.PdfRenderer
+import android.widget.Toast
+import app.frame.ReaderSettings as ReaderSettingsStore
+import app.pdfreader.ui.PdfReaderUi
+import app.reader.SettingsChangeHandler
+import app.reading.Chapter
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.view.WindowCompat
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import settings.PageMode
+import settings.ReaderTheme
+
+typealias ReaderViewModel = app.reader.ReadProgressViewModel
+typealias ReaderUiState = app.reader.ReaderState
+
+private fun ReaderUiState.chapterTitle(): String = (chapters.getOrNull(index) as? Chapter)?.title ?: title
+
+/** Renders page [index] of [renderer] [widthPx] wide (app.reader.pdfPageRenderer). */
+suspend fun renderPdfPage(renderer: PdfRenderer, mutex: Mutex, index: Int, widthPx: Int): Bitmap? =
+    app.reader.pdfPageRenderer(renderer, mutex, index, widthPx)
+
+/** Taps on a page: the left third turns back, the right third forward, the middle shows or hides the bars. */
+suspend fun PointerInputScope.pageTurnTaps(scope: CoroutineScope, pagerState: PagerState, showBars: MutableState<Boolean>) {
+    detectTapGestures(onTap = { offset ->
+        val width = size.width
+        when {
+            offset.x < width / 3f -> scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1) }
+            offset.x > width * 2f / 3f -> scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }
+            else -> showBars.value = !showBars.value
+        }
+    })
+}
+
+/** Light or dark system bar icons over the reader's background. */
+fun SystemBarsAppearance(lightBackground: Boolean) {
+    val view = androidx.compose.ui.platform.LocalView.current
+    val context = androidx.compose.ui.platform.LocalContext.current
+    SideEffect {
+        val window = (context as? Activity)?.window ?: return@SideEffect
+        val controller = WindowCompat.getInsetsController(window, view)
+        controller.isAppearanceLightStatusBars = lightBackground
+        controller.isAppearanceLightNavigationBars = lightBackground
+    }
+}
+
+/** The PDF reader's top bar: back, the file's name and, in slide mode, the page number. */
+fun PdfTopBar(onBack: () -> Unit, file: File, slideMode: Boolean, pagerState: PagerState, pageCount: MutableIntState) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp)) {
+        TextButton(onClick = onBack) { Text("返回") }
+        Text(file.nameWithoutExtension, color = Color.White)
+        if (slideMode) {
+            Text("${pagerState.currentPage + 1} / ${pageCount.intValue}", color = Color.White)
+        } else {
+            Text("共 ${pageCount.intValue} 页", color = Color.White)
+        }
+    }
+}
+
+/** The text reader's top bar: back, the book's and the chapter's titles. */
+fun ReaderTopBar(onBack: () -> Unit, uiState: State<ReaderUiState>) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp)) {
+        TextButton(onClick = onBack) { Text("返回") }
+        Column {
+            Text(uiState.value.title, style = MaterialTheme.typography.titleMedium)
+            Text(uiState.value.chapterTitle(), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** The text reader's bottom bar: previous chapter, table of contents, settings, next chapter. */
+fun ReaderBottomBar(
+    uiState: State<ReaderUiState>,
+    viewModel: ReaderViewModel,
+    showChapters: MutableState<Boolean>,
+    showSettings: MutableState<Boolean>,
+) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        PdfReaderUi.IconLabelButton(q0.f_2("Outlined.SkipPrevious"), "上一章") { previousChapter(viewModel, context) }
+        PdfReaderUi.IconLabelButton(q0.f_2("Outlined.List"), "目录") { showChapters.value = true }
+        PdfReaderUi.IconLabelButton(q0.f_2("Outlined.Settings"), "设置") { showSettings.value = true }
+        PdfReaderUi.IconLabelButton(q0.f_2("Outlined.SkipNext"), "下一章") { nextChapter(viewModel, context) }
+    }
+}
+
+private fun previousChapter(viewModel: ReaderViewModel, context: Context) {
+    if (viewModel.uiState.value.index > 0) {
+        viewModel.previousChapter()
+    } else {
+        Toast.makeText(context, "已经是第一章了", Toast.LENGTH_SHORT).show()
+    }
+}
+
+private fun nextChapter(viewModel: ReaderViewModel, context: Context) {
+    val state = viewModel.uiState.value
+    if (state.index < state.chapters.size - 1) {
+        viewModel.nextChapter()
+    } else {
+        Toast.makeText(context, "已经是最后一章了", Toast.LENGTH_SHORT).show()
+    }
+}
+
+/** The table of contents: tapping a chapter opens it and closes the sheet and the bars. */
+fun ChapterList(
+    uiState: State<ReaderUiState>,
+    viewModel: ReaderViewModel,
+    showChapters: MutableState<Boolean>,
+    menuVisible: MutableState<Boolean>,
+) {
+    val state = uiState.value
+    Text("目录（${state.chapters.size} 章）", Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+    LazyColumn(Modifier.fillMaxWidth()) {
+        items(state.chapters.size) { index ->
+            val chapter = state.chapters[index] as Chapter
+            Text(
+                chapter.title,
+                Modifier.fillMaxWidth().clickable {
+                    viewModel.openChapter(index, null)
+                    showChapters.value = false
+                    menuVisible.value = false
+                }.padding(horizontal = 16.dp, vertical = 12.dp),
+                color = if (index == state.index) MaterialTheme.colorScheme.primary else Color.Unspecified,
+            )
+        }
+    }
+}
+
+/** The settings sheet: page mode, font size, line spacing, background and keeping the screen on. */
+fun ReaderSettingsContent(settings: settings.ReaderSettings, store: ReaderSettingsStore) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
+        Text("阅读设置", style = MaterialTheme.typography.titleMedium)
+        Text("翻页方式", style = MaterialTheme.typography.labelLarge)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (mode in PageMode.values()) {
+                FilterChip(settings.pageMode == mode, SelectOptionAction(10, store, mode), label = { Text(mode.label) })
+            }
+        }
+        Text("字号 ${settings.fontSize}", style = MaterialTheme.typography.labelLarge)
+        Slider(settings.fontSize.toFloat(), { SettingsChangeHandler(store, 0).invoke(it) }, valueRange = 12f..30f, steps = 17)
+        Text("行距 " + String.format("%.1f", settings.lineSpacing), style = MaterialTheme.typography.labelLarge)
+        Slider(settings.lineSpacing, { SettingsChangeHandler(store, 1).invoke(it) }, valueRange = 1.0f..2.5f, steps = 14)
+        Text("背景", style = MaterialTheme.typography.labelLarge)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (theme in ReaderTheme.values()) {
+                FilterChip(settings.theme == theme, SelectOptionAction(11, store, theme), label = { Text(theme.label) })
+            }
+        }
+        Row {
+            Text("阅读时保持屏幕常亮")
+            Switch(settings.keepScreenOn, { SettingsChangeHandler(store, 2).invoke(it) })
+        }
+    }
+}
+
+/** The scroll reader's list: the chapter's title, then its paragraphs in the chosen size and spacing. */
+fun LazyListScope.chapterParagraphs(state: ReaderUiState, settings: settings.ReaderSettings, textColor: Color, viewModel: ReaderViewModel) {
+    item {
+        Text(state.chapterTitle(), Modifier.padding(bottom = 16.dp), color = textColor, fontSize = (settings.fontSize + 4).sp)
+    }
+    items(state.paragraphs.size) { index ->
+        Text(
+            "　　" + state.paragraphs[index],
+            Modifier.padding(bottom = 8.dp),
+            color = textColor,
+            fontSize = settings.fontSize.sp,
+            lineHeight = (settings.fontSize * settings.lineSpacing).sp,
+        )
+    }
+}
+
+/** Saves where the scroll reader stands (item and offset) as the reading position. */
+suspend fun trackReadingPosition(listState: LazyListState, viewModel: ReaderViewModel) {
+    snapshotFlow { listState.firstVisibleItemIndex to listState.firstVisibleItemScrollOffset }
+        .collect { viewModel.readPosition = it }
+}
+
+/**
+ * The slide reader: the chapter's paragraphs split into pages that fill the screen (estimated from
+ * the font size and line spacing, since nothing is measured), a page per pager page. Taps turn the
+ * page; past either end they open the neighbouring chapter.
+ */
+fun SlidePages(
+    density: Density,
+    statusBarTop: Int,
+    navigationBarBottom: Int,
+    state: ReaderUiState,
+    settings: settings.ReaderSettings,
+    viewModel: ReaderViewModel,
+    context: Context,
+    textMeasurer: TextMeasurer,
+    menuVisible: Boolean,
+    onToggleMenu: () -> Unit,
+    scope: CoroutineScope,
+    textColor: Color,
+) {
+    val configuration = androidx.compose.ui.platform.LocalConfiguration.current
+    val perLine = maxOf(1, (configuration.screenWidthDp - 44) / settings.fontSize)
+    val linesPerPage = maxOf(1, ((configuration.screenHeightDp - 60) / (settings.fontSize * settings.lineSpacing)).toInt())
+    val pages = paginate(state.paragraphs.map { it.toString() }, perLine, linesPerPage)
+    val pagerState = rememberPagerState { pages.size }
+    LaunchedEffect(state.version) {
+        pagerState.scrollToPage(if (state.startAtEnd) pages.size - 1 else 0)
+    }
+    HorizontalPager(
+        state = pagerState,
+        modifier = Modifier.fillMaxSize().pointerInput(state.version) {
+            detectTapGestures(onTap = { offset ->
+                when {
+                    offset.x < size.width / 3f -> if (pagerState.currentPage > 0) {
+                        scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1) }
+                    } else {
+                        previousChapter(viewModel, context)
+                    }
+                    offset.x > size.width * 2f / 3f -> if (pagerState.currentPage < pages.size - 1) {
+                        scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }
+                    } else {
+                        nextChapter(viewModel, context)
+                    }
+                    else -> onToggleMenu()
+                }
+            })
+        },
+    ) { page ->
+        Column(Modifier.fillMaxSize().padding(horizontal = 22.dp, vertical = 16.dp)) {
+            if (page == 0) Text(state.chapterTitle(), color = textColor, fontSize = (settings.fontSize + 4).sp)
+            for (paragraph in pages.getOrElse(page) { emptyList() }) {
+                Text("　　$paragraph", color = textColor, fontSize = settings.fontSize.sp)
+            }
+            if (!menuVisible) Text("${page + 1} / ${pages.size}", color = textColor.copy(alpha = 0.45f), fontSize = 11.sp)
+        }
+    }
+}
+
+/** Paragraphs grouped into pages of at most [linesPerPage] lines of [perLine] characters. */
+private fun paginate(paragraphs: List<String>, perLine: Int, linesPerPage: Int): List<List<String>> {
+    val pages = ArrayList<List<String>>()
+    var page = ArrayList<String>()
+    var used = 0
+    for (paragraph in paragraphs) {
+        val lines = maxOf(1, (paragraph.length + 2 + perLine - 1) / perLine)
+        if (used > 0 && used + lines > linesPerPage) {
+            pages.add(page)
+            page = ArrayList()
+            used = 0
+        }
+        page.add(paragraph)
+        used += lines
+    }
+    if (page.isNotEmpty() || pages.isEmpty()) pages.add(page)
+    return pages
+}

@@ -1,0 +1,4 @@
+package settings
+
+typealias ReaderSettings = app.reading.ReadingSettings
+typealias ReaderPreferences = app.reading.ReadingSettings

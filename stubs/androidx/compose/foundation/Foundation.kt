@@ -1,0 +1,43 @@
+// Stand-in for Compose foundation's Kotlin API: Image (a node with the bitmap's size), BorderStroke,
+// background and clickable modifiers, and the overscroll effect (a name). Nothing is drawn.
+@file:JvmName("FoundationKt")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.element
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Dp
+
+class BorderStroke(val width: Dp, val brush: Brush)
+
+interface OverscrollEffect
+
+fun rememberOverscrollEffect(): OverscrollEffect? = null
+
+fun Image(
+    bitmap: ImageBitmap,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = 1.0f,
+) {
+    standin.emit("image", modifier, contentDescription, mapOf("width" to bitmap.width, "height" to bitmap.height))
+}
+
+fun d0.r_2.background(color: Color, shape: Shape? = null): Modifier = element("background", "color", color)
+
+fun d0.r_2.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier {
+    val modifier = element("clickable", "onClick", onClick)
+    (modifier as? standin.Modifiers.Element ?: lastElement(modifier))?.values?.put("enabled", enabled)
+    return modifier
+}
+
+private fun lastElement(modifier: Any): standin.Modifiers.Element? =
+    (modifier as? standin.Modifiers.Combined)?.inner as? standin.Modifiers.Element

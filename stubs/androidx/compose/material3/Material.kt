@@ -1,0 +1,153 @@
+// Stand-in for Material 3's Kotlin API used by the readers: Text, Icon, buttons, progress
+// indicator, slider, switch, bottom sheet and MaterialTheme (the provided colour scheme O.q0_2
+// read as Colors). Each widget is a plain node (standin.Material); nothing is drawn.
+@file:JvmName("MaterialKt")
+
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.FontWeight
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+
+@RequiresOptIn
+annotation class ExperimentalMaterial3Api
+
+class ColorScheme(
+    val primary: Color,
+    val onPrimary: Color,
+    val surface: Color,
+    val onSurface: Color,
+    val onSurfaceVariant: Color,
+    val error: Color,
+)
+
+class Typography {
+    val titleLarge = TextStyle()
+    val titleMedium = TextStyle()
+    val titleSmall = TextStyle()
+    val bodyLarge = TextStyle()
+    val bodyMedium = TextStyle()
+    val bodySmall = TextStyle()
+    val labelLarge = TextStyle()
+    val labelMedium = TextStyle()
+    val labelSmall = TextStyle()
+}
+
+object MaterialTheme {
+    private val typographyValue = Typography()
+
+    val colorScheme: ColorScheme
+        get() {
+            val scheme = standin.composer().k(O.s0_2.a) as O.q0_2
+            return ColorScheme(Color(scheme.a), Color(scheme.b), Color(scheme.p), Color(scheme.q), Color(scheme.s), Color(scheme.w))
+        }
+
+    val typography: Typography get() = typographyValue
+}
+
+private object RowScopeInstance : RowScope
+private object ColumnScopeInstance : ColumnScope
+
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    maxLines: Int = Int.MAX_VALUE,
+    style: TextStyle = TextStyle.Default,
+) {
+    standin.Material.text(text, modifier, standin.composer())
+}
+
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    standin.Material.icon(imageVector, contentDescription, modifier, standin.composer())
+}
+
+private fun button(role: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: RowScope.() -> Unit) {
+    standin.emit(role, modifier, state = mapOf("enabled" to enabled), callbacks = mapOf("onClick" to if (enabled) onClick else null)) {
+        RowScopeInstance.content()
+    }
+}
+
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    contentPadding: PaddingValues = PaddingValues(),
+    content: RowScope.() -> Unit,
+) = button("button", onClick, modifier, enabled, content)
+
+fun OutlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    contentPadding: PaddingValues = PaddingValues(),
+    content: RowScope.() -> Unit,
+) = button("outlinedButton", onClick, modifier, enabled, content)
+
+fun TextButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: RowScope.() -> Unit,
+) = button("textButton", onClick, modifier, enabled, content)
+
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
+    button("iconButton", onClick, modifier, enabled) { content() }
+
+fun FilterChip(selected: Boolean, onClick: () -> Unit, label: () -> Unit, modifier: Modifier = Modifier) {
+    standin.emit("filterChip", modifier, state = mapOf("selected" to selected), callbacks = mapOf("onClick" to onClick)) { label() }
+}
+
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp? = null) {
+    standin.emit("progress", modifier)
+}
+
+fun HorizontalDivider(modifier: Modifier = Modifier) {
+    standin.emit("divider", modifier)
+}
+
+fun Slider(
+    value: Float,
+    onValueChange: (Float) -> Unit,
+    modifier: Modifier = Modifier,
+    valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
+    steps: Int = 0,
+) {
+    standin.emit(
+        "slider", modifier, state = mapOf("value" to value, "range" to valueRange),
+        callbacks = mapOf("onValueChange" to { v: Any? -> onValueChange((v as Number).toFloat()) }),
+    )
+}
+
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier) {
+    standin.emit(
+        "switch", modifier, state = mapOf("checked" to checked),
+        callbacks = mapOf("onCheckedChange" to onCheckedChange, "onClick" to onCheckedChange?.let { { it(!checked) } }),
+    )
+}
+
+class SheetState(val skipPartiallyExpanded: Boolean)
+
+fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState =
+    androidx.compose.runtime.remember { SheetState(skipPartiallyExpanded) }
+
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: SheetState? = null,
+    content: ColumnScope.() -> Unit,
+) {
+    standin.emit("bottomSheet", modifier, callbacks = mapOf("onDismissRequest" to onDismissRequest)) { ColumnScopeInstance.content() }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose UI's Kotlin Modifier and Alignment: Modifier is the stand-in's element chain
+// (d0.r_2, standin.Modifiers) under the Kotlin name; alignments are names. Nothing is laid out.
+package androidx.compose.ui
+
+interface Modifier : d0.r_2 {
+    companion object : Modifier {
+        override fun toString() = "Modifier"
+    }
+}
+
+/** Adds a named element (with an optional callback or value) to the chain. */
+fun d0.r_2.element(name: String, key: String? = null, value: Any? = null): Modifier {
+    val element = standin.Modifiers.element(name, key, value) as Modifier
+    return if (this === Modifier || this === d0.o_2.a) element else standin.Modifiers.then(this, element) as Modifier
+}
+
+interface Alignment {
+    interface Horizontal
+    interface Vertical
+
+    private class Named(val name: String) : Alignment, Horizontal, Vertical {
+        override fun toString() = name
+    }
+
+    companion object {
+        val TopStart: Alignment = Named("TopStart")
+        val TopCenter: Alignment = Named("TopCenter")
+        val TopEnd: Alignment = Named("TopEnd")
+        val CenterStart: Alignment = Named("CenterStart")
+        val Center: Alignment = Named("Center")
+        val CenterEnd: Alignment = Named("CenterEnd")
+        val BottomStart: Alignment = Named("BottomStart")
+        val BottomCenter: Alignment = Named("BottomCenter")
+        val BottomEnd: Alignment = Named("BottomEnd")
+        val Start: Horizontal = Named("Start")
+        val CenterHorizontally: Horizontal = Named("CenterHorizontally")
+        val End: Horizontal = Named("End")
+        val Top: Vertical = Named("Top")
+        val CenterVertically: Vertical = Named("CenterVertically")
+        val Bottom: Vertical = Named("Bottom")
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Compose UI graphics: Color (ARGB), SolidColor/Brush, ImageBitmap over an Android Bitmap.
+package androidx.compose.ui.graphics
+
+import android.graphics.Bitmap
+
+data class Color(val argb: Long) {
+    val alpha: Float get() = ((argb shr 24) and 0xff) / 255f
+    val red: Float get() = ((argb shr 16) and 0xff) / 255f
+    val green: Float get() = ((argb shr 8) and 0xff) / 255f
+    val blue: Float get() = (argb and 0xff) / 255f
+
+    fun copy(alpha: Float): Color = Color((argb and 0xffffffL) or ((Math.round(alpha * 255).toLong() and 0xff) shl 24))
+
+    override fun toString() = "#" + java.lang.Long.toHexString(argb and 0xffffffffL)
+
+    companion object {
+        val Black = Color(0xFF000000)
+        val White = Color(0xFFFFFFFF)
+        val Transparent = Color(0x00000000)
+        val Unspecified = Color(0x00000000)
+    }
+}
+
+fun Color(argb: Int): Color = Color(argb.toLong() and 0xffffffffL)
+
+/** Relative luminance (sRGB, as Compose computes it). */
+fun Color.luminance(): Float {
+    fun channel(c: Float): Double = if (c <= 0.04045) c / 12.92 else Math.pow((c + 0.055) / 1.055, 2.4)
+    return (0.2126 * channel(red) + 0.7152 * channel(green) + 0.0722 * channel(blue)).toFloat()
+}
+
+fun Color.toArgb(): Int = argb.toInt()
+
+interface Brush
+
+class SolidColor(val value: Color) : Brush
+
+class ImageBitmap(val bitmap: Bitmap) {
+    val width: Int get() = bitmap.width
+    val height: Int get() = bitmap.height
+}
+
+fun Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
+
+interface Shape
+
+object RectangleShape : Shape

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's TextAlign: names only.
+package androidx.compose.ui.text.style
+
+class TextAlign private constructor(private val name: String) {
+    override fun toString() = name
+
+    companion object {
+        val Start = TextAlign("Start")
+        val Center = TextAlign("Center")
+        val End = TextAlign("End")
+        val Justify = TextAlign("Justify")
+    }
+}
