@@ -6,6 +6,7 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.attach
 import androidx.compose.ui.element
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -34,10 +35,8 @@ fun Image(
 fun d0.r_2.background(color: Color, shape: Shape? = null): Modifier = element("background", "color", color)
 
 fun d0.r_2.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier {
-    val modifier = element("clickable", "onClick", onClick)
-    (modifier as? standin.Modifiers.Element ?: lastElement(modifier))?.values?.put("enabled", enabled)
-    return modifier
+    val element = standin.Modifiers.Element("clickable")
+    element.values["onClick"] = onClick
+    element.values["enabled"] = enabled
+    return attach(element)
 }
-
-private fun lastElement(modifier: Any): standin.Modifiers.Element? =
-    (modifier as? standin.Modifiers.Combined)?.inner as? standin.Modifiers.Element

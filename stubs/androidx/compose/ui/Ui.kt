@@ -9,10 +9,12 @@ interface Modifier : d0.r_2 {
 }
 
 /** Adds a named element (with an optional callback or value) to the chain. */
-fun d0.r_2.element(name: String, key: String? = null, value: Any? = null): Modifier {
-    val element = standin.Modifiers.element(name, key, value) as Modifier
-    return if (this === Modifier || this === d0.o_2.a) element else standin.Modifiers.then(this, element) as Modifier
-}
+fun d0.r_2.element(name: String, key: String? = null, value: Any? = null): Modifier =
+    attach(standin.Modifiers.element(name, key, value) as standin.Modifiers.Element)
+
+/** Adds [element] to the chain. */
+fun d0.r_2.attach(element: standin.Modifiers.Element): Modifier =
+    if (this === Modifier || this === d0.o_2.a) element else standin.Modifiers.then(this, element) as Modifier
 
 interface Alignment {
     interface Horizontal

@@ -1,6 +1,11 @@
 package app.download.state
 
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.pdf.PdfDocument
+import android.text.TextPaint
 import app.chapter.SearchUtils
+import app.pdfreader.ui.PdfReaderUi
 import com.wang.sonovel.data.ChapterContent
 import com.wang.sonovel.data.ExportFormat
 import org.jsoup.Jsoup
@@ -16,6 +21,7 @@ import java.util.UUID
 import java.util.zip.CRC32
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import kotlin.jvm.internal.Ref
 
 /** Writes a downloaded book in each [ExportFormat]. */
 object BookExporter {
@@ -26,8 +32,7 @@ object BookExporter {
             ExportFormat.EPUB -> epub(request)
             ExportFormat.TXT -> txt(request)
             ExportFormat.HTML -> html(request)
-            // Drawn through PdfReaderUi's page helpers, which come back with the PDF reader.
-            ExportFormat.PDF -> TODO("PDF 导出随 PDF 阅读器一起提供")
+            ExportFormat.PDF -> pdf(request)
         }
         return request.file
     }
@@ -43,6 +48,37 @@ object BookExporter {
             text.append('\n')
         }
         request.file.writeText(text.toString(), Charset.forName(request.encoding))
+    }
+
+    /**
+     * A PDF drawn through PdfReaderUi's page helpers: the title and author on the first page, then
+     * each chapter from a new page, its title centred over indented paragraphs; each page has the
+     * book's name and its number at the foot.
+     */
+    private fun pdf(request: ExportRequest) {
+        val book = request.book
+        val document = PdfDocument()
+        try {
+            val page = Ref.ObjectRef<PdfDocument.Page?>()
+            val y = Ref.FloatRef()
+            val pageNumber = Ref.IntRef()
+            val titlePaint = TextPaint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 20f; isFakeBoldText = true }
+            val textPaint = TextPaint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 13f }
+            val footerPaint = TextPaint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 9f; color = Color.GRAY }
+            PdfReaderUi.drawParagraph(page, y, pageNumber, document, book, footerPaint, book.bookName, titlePaint, 1.2f, 12f, true)
+            PdfReaderUi.drawParagraph(page, y, pageNumber, document, book, footerPaint, "作者：" + book.author, textPaint, 1.2f, 0f, true)
+            for (chapter in request.chapters) {
+                PdfReaderUi.startNewPage(pageNumber, page, document, y, book, footerPaint)
+                PdfReaderUi.drawParagraph(page, y, pageNumber, document, book, footerPaint, chapter.title, titlePaint, 1.2f, 14f, true)
+                for (line in paragraphs(chapter)) {
+                    PdfReaderUi.drawParagraph(page, y, pageNumber, document, book, footerPaint, "　　" + line, textPaint, 1.5f, 6f, false)
+                }
+            }
+            PdfReaderUi.finishPage(page, book, pageNumber, footerPaint, document)
+            request.file.outputStream().use { document.writeTo(it) }
+        } finally {
+            document.close()
+        }
     }
 
     /** A zip with index.html (the table of contents) and one page per chapter linked to its neighbours. */

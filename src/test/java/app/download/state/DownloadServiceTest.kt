@@ -1,6 +1,8 @@
 package app.download.state
 
+import android.app.NotificationManager
 import app.reader.ChapterTaskAction
+import com.wang.sonovel.download.DownloadService
 import com.wang.sonovel.SoNovelApp
 import com.wang.sonovel.data.AppSettings
 import com.wang.sonovel.data.ExportFormat
@@ -11,6 +13,8 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
 import org.jsoup.Jsoup
 import org.jsoup.parser.Parser
 import org.junit.After
@@ -135,6 +139,27 @@ class DownloadServiceTest {
                 val page = Jsoup.parse(zip.text(link.attr("href"))).text()
                 assertTrue(page, page.contains(titles[i]) && page.contains("第${i + 1}章第一段"))
             }
+        }
+    }
+
+    @Test
+    fun thePdfHasPages() {
+        val pdf = finished(enqueue(ExportFormat.PDF))
+        assertEquals(DownloadStatus.DONE, pdf.status)
+        Loader.loadPDF(pdf.file!!).use { document ->
+            // The title page, then one page per chapter.
+            assertEquals(4, document.numberOfPages)
+            // The shadowed PdfDocument writes with a Latin font: the chapter's digits survive.
+            val text = PDFTextStripper().apply { startPage = 2; endPage = 2 }.getText(document)
+            assertTrue(text, text.contains("?1?"))
+        }
+    }
+
+    @Test
+    fun theAppMakesTheChannelsTheServicePostsTo() {
+        val notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+        for (id in listOf(DownloadService.PROGRESS_CHANNEL, DownloadService.RESULT_CHANNEL)) {
+            assertTrue(id, notifications.getNotificationChannel(id) != null)
         }
     }
 

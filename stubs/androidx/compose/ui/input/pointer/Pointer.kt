@@ -4,7 +4,7 @@
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.element
+import androidx.compose.ui.attach
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -17,11 +17,11 @@ class PointerInputScope internal constructor(val element: standin.Modifiers.Elem
 }
 
 fun d0.r_2.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier {
-    val modifier = element("pointerInput")
-    val scope = PointerInputScope(modifier as standin.Modifiers.Element)
+    val element = standin.Modifiers.Element("pointerInput")
+    val scope = PointerInputScope(element)
     block.startCoroutine(scope, object : Continuation<Unit> {
         override val context: CoroutineContext = EmptyCoroutineContext
         override fun resumeWith(result: Result<Unit>) {}
     })
-    return modifier
+    return attach(element)
 }

@@ -1,0 +1,87 @@
+package app.reader
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
+import app.pdfreader.ui.PdfReaderUi
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.pdmodel.common.PDRectangle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.Ui
+import java.io.File
+
+/** The reader route's screen (PdfReaderUi.ReaderScreen) on a TXT book and on PDF files. */
+@RunWith(RobolectricTestRunner::class)
+class ReaderTest {
+    private val dir = File(RuntimeEnvironment.getApplication().filesDir, "books").apply { mkdirs() }
+
+    private fun open(file: File) = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controller ->
+        ComponentActivityKt.setContent(controller.get()) { composer: Any?, _: Any? ->
+            PdfReaderUi.showPdfScreen(file.path, {}, composer, 0)
+        }
+    }
+
+    /** Runs the main looper until [done] holds (loads run on Dispatchers.IO). */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "Timed out; the screen:\n" + Ui.dump() }
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun readsChapterByChapterAndResumesWhereItLeftOff() {
+        val book = File(dir, "三章.txt")
+        book.writeText("第一章 起\n\n　　甲的第一段。\n\n第二章 承\n\n　　乙的第一段。\n\n第三章 合\n\n　　丙的第一段。\n")
+        val first = open(book)
+        until { Ui.exists("甲的第一段。") }
+        assertTrue(Ui.exists("第一章 起"))
+
+        Ui.click("甲的第一段。")
+        until { Ui.exists("下一章") }
+        Ui.click("下一章")
+        until { Ui.exists("乙的第一段。") }
+        assertTrue(!Ui.exists("甲的第一段。"))
+        first.pause().stop().destroy()
+
+        open(book)
+        until { Ui.exists("乙的第一段。") }
+        assertTrue(Ui.exists("第二章 承"))
+    }
+
+    @Test
+    fun aPdfShowsItsPagesFittedToTheWidth() {
+        val pdf = File(dir, "两页.pdf")
+        PDDocument().use { document ->
+            repeat(2) { document.addPage(PDPage(PDRectangle(300f, 500f))) }
+            document.save(pdf)
+        }
+        open(pdf)
+        until { Ui.exists("第 2 页") }
+        for (text in listOf("第 1 页", "第 2 页")) {
+            val image = Ui.find(text)
+            assertEquals("image", image.role)
+            val width = image.state["width"] as Int
+            val height = image.state["height"] as Int
+            assertEquals(500.0 / 300.0, height.toDouble() / width, 0.01)
+        }
+    }
+
+    @Test
+    fun aFileThatIsNoPdfSaysSo() {
+        val notPdf = File(dir, "坏的.pdf").apply { writeText("不是 PDF") }
+        open(notPdf)
+        until { Ui.exists("无法打开 PDF") }
+    }
+}
