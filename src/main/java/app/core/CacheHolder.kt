@@ -8,6 +8,7 @@ import app.frame.ReaderSettings
 import com.wang.sonovel.SoNovelApp
 import com.wang.sonovel.data.HistoryRepository
 import com.wang.sonovel.data.LibraryRepository
+import com.wang.sonovel.data.LocalBook
 import com.wang.sonovel.data.RuleRepository
 import com.wang.sonovel.data.SettingsRepository
 
@@ -39,6 +40,12 @@ class CacheHolder(context: Context) {
     @JvmField val progressStore = bookCache
     @JvmField val f = downloads
     @JvmField val downloadService = downloads
+
+    /** Lists the library's folder again (books the downloads wrote, or that were imported). */
+    fun scanLibrary() = library.refresh()
+
+    /** Copies [book] to the public Downloads/SoNovel and says where it went. */
+    fun copyToPublic(book: LocalBook): String = "已保存至 " + library.copyToPublic(book.file)
 
     companion object {
         /** The container of the application that [context] belongs to. */
