@@ -61,6 +61,24 @@ class ReaderTest {
     }
 
     @Test
+    fun theSettingsSheetSavesTheChoiceAsJson() {
+        val book = File(dir, "一章.txt").apply { writeText("第一章 起\n\n　　甲的第一段。\n") }
+        open(book)
+        until { Ui.exists("甲的第一段。") }
+        Ui.click("甲的第一段。")
+        until { Ui.exists("设置") }
+        Ui.click("设置")
+        until { Ui.exists("阅读设置") }
+
+        Ui.click("左右翻页")
+        until { find(Ui.root(), "pager") }
+        val json = RuntimeEnvironment.getApplication().getSharedPreferences("reader_settings", 0).getString("json", null)!!
+        assertTrue(json, json.contains("\"pageMode\":\"SLIDE\""))
+    }
+
+    private fun find(node: standin.Node, role: String): Boolean = node.role == role || node.children.any { find(it, role) }
+
+    @Test
     fun aPdfShowsItsPagesFittedToTheWidth() {
         val pdf = File(dir, "两页.pdf")
         PDDocument().use { document ->
