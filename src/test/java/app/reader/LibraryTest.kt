@@ -8,7 +8,12 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import androidx.compose.runtime.mutableStateOf
+import app.download.state.BookExporter
+import app.download.state.ExportRequest
 import com.wang.sonovel.SoNovelApp
+import com.wang.sonovel.data.BookInfo
+import com.wang.sonovel.data.ChapterContent
+import com.wang.sonovel.data.ExportFormat
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,6 +46,19 @@ class LibraryTest {
     }
 
     private val graph = (RuntimeEnvironment.getApplication() as SoNovelApp).graph
+
+    @Test
+    fun eachDownloadedFormatOpensChapterByChapter() {
+        val book = BookInfo("http://127.0.0.1/book/1/", "星辰之主", "甲", null, null, null, null, null, null, null)
+        val chapters = (1..3).map { ChapterContent(it, "第${it}章", "<p>第${it}章第一段</p><p>第${it}章第二段</p>") }
+        for (format in listOf(ExportFormat.TXT, ExportFormat.EPUB, ExportFormat.HTML)) {
+            val file = File(RuntimeEnvironment.getApplication().filesDir, "books/星辰之主." + format.ext)
+            BookExporter.export(ExportRequest(format, book, chapters, file, "UTF-8", null))
+            val session = app.loader.ContentLoader.load(file)
+            assertEquals(format.name, listOf("第1章", "第2章", "第3章"), session.chapters.map { it.title })
+            assertEquals(format.name, listOf("第2章第一段", "第2章第二段"), session.readChapter(1))
+        }
+    }
 
     @Test
     fun importedBooksAreListedAndDeleteRemovesOne() {
