@@ -2,8 +2,7 @@ package app.nav;
 
 import android.os.BaseBundle;
 import animation.ComposableScope;
-// The reader comes with its issue:
-// import app.pdfreader.ui.PdfReaderUi;
+import app.pdfreader.ui.PdfReaderUi;
 import backnav.BackNavigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,8 +54,7 @@ public final class RouteScreenLambda implements Function4 {
                 }
                 Function0 onBack = (Function0) it$iv;
                 composer.endReplaceableGroup(false);
-                // The reader comes with its issue:
-                // PdfReaderUi.showPdfScreen(path, onBack, composer, 0);
+                PdfReaderUi.showPdfScreen(path, onBack, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,9 +1,8 @@
 package app.reader
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.ComponentActivityKt
-import app.pdfreader.ui.PdfReaderUi
+import app.action.OpenBook
+import com.wang.sonovel.MainActivity
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
 import org.apache.pdfbox.pdmodel.common.PDRectangle
@@ -18,15 +17,15 @@ import org.robolectric.Shadows.shadowOf
 import standin.Ui
 import java.io.File
 
-/** The reader route's screen (PdfReaderUi.ReaderScreen) on a TXT book and on PDF files. */
+/** The reader route (PdfReaderUi.ReaderScreen) that MainActivity opens for a book path, on a TXT book and on PDF files. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest {
     private val dir = File(RuntimeEnvironment.getApplication().filesDir, "books").apply { mkdirs() }
 
-    private fun open(file: File) = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controller ->
-        ComponentActivityKt.setContent(controller.get()) { composer: Any?, _: Any? ->
-            PdfReaderUi.showPdfScreen(file.path, {}, composer, 0)
-        }
+    /** Launches the app and asks it to open [file] (the launch request a notification or another app sends). */
+    private fun open(file: File) = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller ->
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.get().events.value = OpenBook(file.path)
     }
 
     /** Runs the main looper until [done] holds (loads run on Dispatchers.IO). */
