@@ -80,11 +80,10 @@ public final class OpenBookAction implements Function0 {
                     LocalBook book = (LocalBook) this.book;
                     Function1 show = (Function1) this.onMessage;
                     // Kind 1 imports the book in the given scope and reports through onMessage.
-                    // Copying the book out comes with the library issue:
-                    // BuildersKt.launch((CoroutineScope) this.context,
-                    //         EmptyCoroutineContext.INSTANCE,
-                    //         CoroutineStart.DEFAULT,
-                    //         new ImportLocalBookCoroutine(show, appContainer, book, null));
+                    BuildersKt.launch((CoroutineScope) this.context,
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
+                            new ImportLocalBookCoroutine(show, appContainer, book, null));
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,7 +1,6 @@
 package app.reader;
 
-// This comes with the screen that uses it:
-// import app.pdfreader.ui.PdfReaderUi;
+import app.pdfreader.ui.PdfReaderUi;
 import app.search.ui.SearchUiUtils;
 import com.wang.sonovel.data.SearchResult;
 
@@ -39,8 +38,7 @@ public final class SearchResultItemContent implements Function2 {
                 int changed = R.b_2.x(7);
                 boolean selected = this.selected;
                 Function0 action = this.onClick;
-                // The chapter sheet's small buttons come with the PDF reader issue:
-                // PdfReaderUi.showToggleChip((String) this.item, selected, action, composer, changed);
+                PdfReaderUi.showToggleChip((String) this.item, selected, action, composer, changed);
                 break;
             }
             default: {

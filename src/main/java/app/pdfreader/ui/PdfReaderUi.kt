@@ -267,6 +267,11 @@ abstract class PdfReaderUi {
             return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
         }
 
+        /** SmallActionButton for Java callers, which pass the composer. */
+        @JvmStatic
+        fun showToggleChip(text: String, enabled: Boolean, onClick: () -> Unit, composer: Any?, changed: Int) =
+            SmallActionButton(text, enabled, onClick)
+
         @Composable
         @JvmStatic
         fun SmallActionButton(text: String, enabled: Boolean, onClick: () -> Unit) {

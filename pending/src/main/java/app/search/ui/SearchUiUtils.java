@@ -1705,6 +1705,5 @@ public abstract class SearchUiUtils {
 
     public abstract void onError(Throwable error);
 
-    // The reader settings holder comes with the reader settings issue:
-    // public abstract void onResult(A.k0_2 result);
+    public abstract void onResult(A.k0_2 result);
 }
