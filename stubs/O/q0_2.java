@@ -4,7 +4,7 @@ package O;
  * Stand-in for Material 3's ColorScheme (R8 name O.q0_2): a plain holder of its 36 colors
  * (packed longs), in the constructor's order (primary, onPrimary ... surfaceDim). Nothing is drawn.
  */
-public class q0_2 {
+public class q0_2 extends material.ContentColor {
     public final long a;
     public final long b;
     public final long c_4;
@@ -43,6 +43,7 @@ public class q0_2 {
     public final long J;
 
     public q0_2(long a, long b, long c_4, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
+        super(a, h, i, q, s, G);
         this.a = a;
         this.b = b;
         this.c_4 = c_4;

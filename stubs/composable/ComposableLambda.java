@@ -1,7 +1,7 @@
 package composable;
 
 /** Stand-in name for Compose's ComposableLambda; the implementation is Z.d_2 (remembered by Z.e_2). */
-public class ComposableLambda extends Z.d_2 {
+public class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(int key, Object block) {
         super(key, block);
     }

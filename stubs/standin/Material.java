@@ -143,4 +143,49 @@ public final class Material {
     public static void theme(O.q0_2 colorScheme, O.A4 typography, Object content, Object composer) {
         c(composer).provide(new Object[]{O.s0_2.a.a(colorScheme), O.B4.a.a(typography)}, () -> slot(content, composer));
     }
+    /** Surface: a node composing its content. */
+    public static Node surface(Object modifier, Object content, Object composer) {
+        Node node = new Node("surface");
+        node.modifier = modifier;
+        return c(composer).emit(node, () -> slot(content, composer));
+    }
+
+    /** AlertDialog: title, text, then the dismiss and confirm buttons; onDismissRequest is kept as a callback. */
+    public static Node dialog(Function0 onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, Object composer) {
+        Node node = new Node("dialog");
+        if (onDismissRequest != null) {
+            node.callbacks.put("onDismissRequest", onDismissRequest);
+        }
+        return c(composer).emit(node, () -> {
+            slot(title, composer);
+            slot(text, composer);
+            slot(dismissButton, composer);
+            slot(confirmButton, composer);
+        });
+    }
+
+    /** TextField / OutlinedTextField: its value as text, label and placeholder slots, onValueChange. */
+    public static Node textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object label, Object placeholder, boolean singleLine, Object composer) {
+        Node node = new Node("textField");
+        node.text = value;
+        node.modifier = modifier;
+        node.state.put("singleLine", singleLine);
+        node.callbacks.put("onValueChange", onValueChange);
+        return c(composer).emit(node, () -> {
+            slot(label, composer);
+            slot(placeholder, composer);
+        });
+    }
+
+    /** Switch: checked state and onCheckedChange (called with the new value). */
+    public static Node switchNode(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object composer) {
+        Node node = new Node("switch");
+        node.modifier = modifier;
+        node.state.put("checked", checked);
+        node.state.put("enabled", enabled);
+        if (enabled && onCheckedChange != null) {
+            node.callbacks.put("onCheckedChange", onCheckedChange);
+        }
+        return c(composer).emit(node, null);
+    }
 }

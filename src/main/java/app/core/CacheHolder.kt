@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.Context
+import app.chapter.UpdateChecker
 import app.config.AppConfig
 import app.frame.BookCache
 import com.wang.sonovel.SoNovelApp
@@ -21,6 +22,7 @@ class CacheHolder(context: Context) {
     @JvmField val library = LibraryRepository(context)
     @JvmField val bookCache = BookCache(context)
     @JvmField val config = AppConfig()
+    @JvmField val updateChecker = UpdateChecker(context.applicationContext as SoNovelApp, settings)
 
     @JvmField val b = settings
     @JvmField val settingsRepository = settings
@@ -33,6 +35,7 @@ class CacheHolder(context: Context) {
     @JvmField val libraryRepository = library
     @JvmField val h = bookCache
     @JvmField val progressStore = bookCache
+    @JvmField val updateRepository = updateChecker
 
     companion object {
         /** The container of the application that [context] belongs to. */

@@ -8,17 +8,17 @@ internal class BooleanSettingsUpdater(
     private val _settings: Boolean,
 ) : Function1<AppSettings, AppSettings?> {
     /**
-     * kinds 0 to 5 pick the listed flags; any other value, including negatives, sets showProgress.
+     * kinds 0 to 5 pick the listed flags; any other value, including negatives, sets pureBlack.
      * The result is never null.
      */
     override fun invoke(settings: AppSettings): AppSettings =
         when (kind) {
-            0 -> settings.copy(showChapterTitle = _settings)
+            0 -> settings.copy(searchFilter = _settings)
             1 -> settings.copy(autoCheckUpdate = _settings)
             2 -> settings.copy(volumeKeyPaging = _settings)
-            3 -> settings.copy(keepScreenOn = _settings)
-            4 -> settings.copy(pageAnimationEnabled = _settings)
-            5 -> settings.copy(fullScreen = _settings)
-            else -> settings.copy(showProgress = _settings)
+            3 -> settings.copy(fetchBetterCover = _settings)
+            4 -> settings.copy(saveToPublic = _settings)
+            5 -> settings.copy(dynamicColor = _settings)
+            else -> settings.copy(pureBlack = _settings)
         }
 }

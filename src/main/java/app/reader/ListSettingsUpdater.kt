@@ -3,8 +3,8 @@ package app.reader
 import com.wang.sonovel.data.AppSettings
 
 /**
- * kind 0 writes the paddings; any other kind writes the colours. _settings needs two Number
- * elements, or indexing or the cast throws.
+ * kind 0 writes the retry interval; any other kind writes the request interval. _settings needs
+ * two Number elements, or indexing or the cast throws.
  */
 internal class ListSettingsUpdater(
     // Selects which pair of settings receives the two list values.
@@ -14,13 +14,13 @@ internal class ListSettingsUpdater(
     override fun invoke(settings: AppSettings): AppSettings {
         return when (kind) {
             0 -> settings.copy(
-                horizontalPadding = (_settings[0] as Number).toInt(),
-                verticalPadding = (_settings[1] as Number).toInt(),
+                retryMinInterval = (_settings[0] as Number).toInt(),
+                retryMaxInterval = (_settings[1] as Number).toInt(),
             )
 
             else -> settings.copy(
-                backgroundColor = (_settings[0] as Number).toInt(),
-                textColor = (_settings[1] as Number).toInt(),
+                minInterval = (_settings[0] as Number).toInt(),
+                maxInterval = (_settings[1] as Number).toInt(),
             )
         }
     }

@@ -1,8 +1,8 @@
 package app.reader;
 
-import C0.b0_2;
 import R.V0_2;
 import R.X_2;
+import app.core.CacheHolder;
 import app.download.state.StatusMapper;
 import com.wang.sonovel.data.AppSettings;
 import com.wang.sonovel.data.ExportFormat;
@@ -22,10 +22,10 @@ import kotlin.jvm.functions.Function0;
 public final class SettingsItemsBuilder implements Function0 {
     public final int kind;
     public final X_2 settingsState;
-    public final b0_2 scope;
+    public final CacheHolder scope;
     public final X_2 target;
 
-    public SettingsItemsBuilder(X_2 stateHolder, b0_2 scope, X_2 target, int i) {
+    public SettingsItemsBuilder(X_2 stateHolder, CacheHolder scope, X_2 target, int i) {
         this.kind = i;
         this.settingsState = stateHolder;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class SettingsItemsBuilder implements Function0 {
                 EnumEntries entries = ThemeMode.getEntries();
                 ThemeMode themeMode = ((AppSettings) settingsState.getValue()).getThemeMode();
                 StatusMapper statusMapper = new StatusMapper(25);
-                b0_2 scope = this.scope;
+                CacheHolder scope = this.scope;
                 SettingsUpdater settingsUpdater = new SettingsUpdater(scope, 9);
                 ChoiceState choiceState = new ChoiceState("主题", entries, themeMode, statusMapper, settingsUpdater);
                 target.setValue(choiceState);
@@ -53,7 +53,7 @@ public final class SettingsItemsBuilder implements Function0 {
                 // means automatic, and the bounds are 0 to 100.
                 String valueOf = ((AppSettings) state.getValue()).getConcurrency() <= 0 ? "0" : String.valueOf(((AppSettings) state.getValue()).getConcurrency());
                 RangeValidator rangeValidator = new RangeValidator(0, 100);
-                b0_2 scope2 = this.scope;
+                CacheHolder scope2 = this.scope;
                 SettingsUpdater settingsUpdater2 = new SettingsUpdater(scope2, 15);
                 // The fourth argument is true only in the cases that also pass a RangeValidator
                 // for a single number.
@@ -66,7 +66,7 @@ public final class SettingsItemsBuilder implements Function0 {
                 // validator slot here because the text holds two numbers.
                 String str2 = ((AppSettings) state2.getValue()).getMinInterval() + "-" + ((AppSettings) state2.getValue()).getMaxInterval();
                 StatusMapper statusMapper2 = new StatusMapper(27);
-                b0_2 scope3 = this.scope;
+                CacheHolder scope3 = this.scope;
                 SettingsUpdater settingsUpdater3 = new SettingsUpdater(scope3, 13);
                 InputState inputState2 = new InputState("请求间隔（毫秒）", str2, "格式：最小-最大，例如 200-400", false, statusMapper2, settingsUpdater3);
                 target.setValue(inputState2);
@@ -75,7 +75,7 @@ public final class SettingsItemsBuilder implements Function0 {
                 String valueOf2 = String.valueOf(((AppSettings) settingsState.getValue()).getMaxRetries());
                 // The retry count is bounded from 1 to 20, so 0 falls outside the range.
                 RangeValidator rangeValidator2 = new RangeValidator(1, 20);
-                b0_2 scope4 = this.scope;
+                CacheHolder scope4 = this.scope;
                 SettingsUpdater settingsUpdater4 = new SettingsUpdater(scope4, 17);
                 InputState inputState3 = new InputState("最大重试次数", valueOf2, null, true, rangeValidator2, settingsUpdater4);
                 target.setValue(inputState3);
@@ -86,7 +86,7 @@ public final class SettingsItemsBuilder implements Function0 {
                 // StatusMapper code.
                 String str4 = ((AppSettings) state3.getValue()).getRetryMinInterval() + "-" + ((AppSettings) state3.getValue()).getRetryMaxInterval();
                 StatusMapper statusMapper3 = new StatusMapper(23);
-                b0_2 scope5 = this.scope;
+                CacheHolder scope5 = this.scope;
                 SettingsUpdater settingsUpdater5 = new SettingsUpdater(scope5, 7);
                 InputState inputState4 = new InputState("重试间隔（毫秒）", str4, "格式：最小-最大", false, statusMapper3, settingsUpdater5);
                 target.setValue(inputState4);
@@ -96,14 +96,14 @@ public final class SettingsItemsBuilder implements Function0 {
                 // Host and port are joined by a colon, so host "h" and port 8080 give "h:8080".
                 String str6 = ((AppSettings) state4.getValue()).getProxyHost() + ":" + ((AppSettings) state4.getValue()).getProxyPort();
                 StatusMapper statusMapper4 = new StatusMapper(24);
-                b0_2 scope6 = this.scope;
+                CacheHolder scope6 = this.scope;
                 SettingsUpdater settingsUpdater6 = new SettingsUpdater(scope6, 8);
                 InputState inputState5 = new InputState("代理地址", str6, "格式：主机:端口，例如 127.0.0.1:7890", false, statusMapper4, settingsUpdater6);
                 target.setValue(inputState5);
                 return Unit.INSTANCE;
             case 6:
                 String cfBypass = ((AppSettings) settingsState.getValue()).getCfBypass();
-                b0_2 scope7 = this.scope;
+                CacheHolder scope7 = this.scope;
                 SettingsUpdater settingsUpdater7 = new SettingsUpdater(scope7, 12);
                 NoOpStringHandler noOpStringHandler = NoOpStringHandler.INSTANCE;
                 // Free text with no range check; the hint says an empty value means the setting is
@@ -113,7 +113,7 @@ public final class SettingsItemsBuilder implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 String qidianCookie = ((AppSettings) settingsState.getValue()).getQidianCookie();
-                b0_2 scope8 = this.scope;
+                CacheHolder scope8 = this.scope;
                 SettingsUpdater settingsUpdater8 = new SettingsUpdater(scope8, 18);
                 NoOpStringHandler noOpStringHandler2 = NoOpStringHandler.INSTANCE;
                 InputState inputState7 = new InputState("起点 Cookie", qidianCookie, "w_tsfp=xxx", false, noOpStringHandler2, settingsUpdater8);
@@ -123,7 +123,7 @@ public final class SettingsItemsBuilder implements Function0 {
                 EnumEntries entries2 = ExportFormat.getEntries();
                 ExportFormat format = ((AppSettings) settingsState.getValue()).getFormat();
                 StatusMapper statusMapper5 = new StatusMapper(29);
-                b0_2 scope9 = this.scope;
+                CacheHolder scope9 = this.scope;
                 SettingsUpdater settingsUpdater9 = new SettingsUpdater(scope9, 16);
                 ChoiceState choiceState2 = new ChoiceState("默认格式", entries2, format, statusMapper5, settingsUpdater9);
                 target.setValue(choiceState2);
@@ -134,7 +134,7 @@ public final class SettingsItemsBuilder implements Function0 {
                 List options = CollectionsKt.listOf(new String[]{"UTF-8", "GBK"});
                 String txtEncoding = ((AppSettings) settingsState.getValue()).getTxtEncoding();
                 StatusMapper statusMapper6 = new StatusMapper(28);
-                b0_2 scope10 = this.scope;
+                CacheHolder scope10 = this.scope;
                 SettingsUpdater settingsUpdater10 = new SettingsUpdater(scope10, 14);
                 ChoiceState choiceState3 = new ChoiceState("TXT 编码", options, txtEncoding, statusMapper6, settingsUpdater10);
                 target.setValue(choiceState3);
@@ -148,7 +148,7 @@ public final class SettingsItemsBuilder implements Function0 {
                     normalize = "";
                 }
                 StatusMapper statusMapper7 = new StatusMapper(26);
-                b0_2 scope11 = this.scope;
+                CacheHolder scope11 = this.scope;
                 SettingsUpdater settingsUpdater11 = new SettingsUpdater(scope11, 11);
                 ChoiceState choiceState4 = new ChoiceState("内容语言（简繁转换）", options2, normalize, statusMapper7, settingsUpdater11);
                 target.setValue(choiceState4);
@@ -157,7 +157,7 @@ public final class SettingsItemsBuilder implements Function0 {
                 String valueOf3 = String.valueOf(((AppSettings) settingsState.getValue()).getSearchLimit());
                 // The bounds are 0 to 500, and the hint says 0 means no limit.
                 RangeValidator rangeValidator3 = new RangeValidator(0, 500);
-                b0_2 scope12 = this.scope;
+                CacheHolder scope12 = this.scope;
                 SettingsUpdater settingsUpdater12 = new SettingsUpdater(scope12, 10);
                 InputState inputState8 = new InputState("每个书源显示条数", valueOf3, "0 表示不限制", true, rangeValidator3, settingsUpdater12);
                 target.setValue(inputState8);

@@ -1,5 +1,8 @@
 package app.reader;
 
+import app.core.CacheHolder;
+import app.ui.ActionHandler;
+
 import com.wang.sonovel.data.ExportFormat;
 import com.wang.sonovel.data.SettingsRepository;
 import com.wang.sonovel.data.ThemeMode;
@@ -14,10 +17,10 @@ import kotlin.text.StringsKt;
 
 public final class SettingsUpdater implements Function1 {
 
-    public final C0.b0_2 repository;
+    public final CacheHolder repository;
     public final int kind;
 
-    public SettingsUpdater(C0.b0_2 repository, int kind) {
+    public SettingsUpdater(CacheHolder repository, int kind) {
         this.kind = kind;
         this.repository = repository;
     }
@@ -25,7 +28,7 @@ public final class SettingsUpdater implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        C0.b0_2 context = this.repository;
+        CacheHolder context = this.repository;
         switch (this.kind) {
             case 0: {
                 boolean enabled = (Boolean) value;
@@ -92,7 +95,7 @@ public final class SettingsUpdater implements Function1 {
             case 9: {
                 ThemeMode mode = (ThemeMode) value;
                 Intrinsics.checkNotNullParameter(mode, "");
-                A2.a_2 updater = new A2.a_2(13, mode);
+                ActionHandler updater = new ActionHandler(13, mode);
                 ((SettingsRepository) context.b).update(updater);
                 break;
             }
@@ -147,7 +150,7 @@ public final class SettingsUpdater implements Function1 {
             case 16: {
                 ExportFormat requested = (ExportFormat) value;
                 Intrinsics.checkNotNullParameter(requested, "");
-                A2.a_2 updater = new A2.a_2(12, requested);
+                ActionHandler updater = new ActionHandler(12, requested);
                 ((SettingsRepository) context.b).update(updater);
                 break;
             }

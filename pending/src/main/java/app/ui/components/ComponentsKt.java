@@ -26,12 +26,10 @@ import image.StateContent;
 import image.StateTransform;
 import image.SubcomposeAsyncImages;
 
-import imageloader.ImageLoader;
-import imageloader.ImageLoaderBuilder;
-import imageloader.ImageLoaderFactory;
-import imageloader.SingletonImageLoader;
+import coil.Coil;
+import coil.ImageLoader;
 
-import imagesize.SizeResolver;
+import coil.size.SizeResolver;
 
 import java.io.File;
 import java.util.Arrays;
@@ -182,37 +180,11 @@ public abstract class ComponentsKt {
                 BiasAlignment alignment = Alignment.center;
                 EqualityDelegate equalityDelegate = SubcomposeAsyncImages.defaultEqualityDelegate;
                 ImageLoader imageLoader = (ImageLoader) composer.consume(ImageLoaderLocals.localImageLoader);
-                // No loader provided locally: use the application-wide singleton, creating it once
+                // No loader provided locally: use the application-wide singleton (Coil creates it
+                // once, through SoNovelApp.newImageLoader).
                 if (imageLoader == null) {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    imageLoader = SingletonImageLoader.instance;
-                    if (imageLoader == null) {
-                        // Double-checked creation: instance is read again under the lock so that
-                        // two compositions racing here build only one loader and both end up using
-                        // it.
-                        synchronized (SingletonImageLoader.lock) {
-                            imageLoader = SingletonImageLoader.instance;
-                            if (imageLoader == null) {
-                                Context applicationContext = context.getApplicationContext();
-                                ImageLoaderFactory loaderFactory;
-                                if (applicationContext instanceof ImageLoaderFactory) {
-                                    loaderFactory = (ImageLoaderFactory) applicationContext;
-                                } else {
-                                    loaderFactory = null;
-                                }
-                                if (loaderFactory != null) {
-                                    // The application context is used as the loader factory only
-                                    // when it implements ImageLoaderFactory, and it is then cast
-                                    // to SoNovelApp, so any other application class implementing
-                                    // the factory would fail this cast.
-                                    imageLoader = ((SoNovelApp) loaderFactory).newImageLoader();
-                                } else {
-                                    imageLoader = new ImageLoaderBuilder(context).build();
-                                }
-                                SingletonImageLoader.instance = imageLoader;
-                            }
-                        }
-                    }
+                    imageLoader = Coil.imageLoader(context);
                 }
                 int asyncChanged = imageChanged & 0x70 | 0xc30e08;
                 composer.startReplaceableGroup(-1545157471);
@@ -237,7 +209,7 @@ public abstract class ComponentsKt {
         if (scopeUpdate != null) {
             // Recomposition of this scope calls CoverImage again with the original arguments and
             // changed flags.
-            scopeUpdate.block = new CoverImageRestarter(model, title, resultModifier, sizeDp, changed);
+            scopeUpdate.block = new UpdateIconLabel(model, title, resultModifier, sizeDp, changed);
         }
     }
 
@@ -267,7 +239,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new OptionDialogRestarter(title, options, selected, label, onDismiss, onSelect, changed,
+            scopeUpdate.block = new UpdateSummaryText(title, options, selected, label, onDismiss, onSelect, changed,
                     0);
         }
     }
@@ -324,7 +296,7 @@ public abstract class ComponentsKt {
         if (scopeUpdate != null) {
             // The restarter captures confirmLabel, so a defaulted label is passed back as the
             // resolved text while defaults still carries bit 4.
-            scopeUpdate.block = new ConfirmDialogRestarter(title, text, confirmLabel, onDismiss, onConfirm, changed,
+            scopeUpdate.block = new UpdateNoticeBanner(title, text, confirmLabel, onDismiss, onConfirm, changed,
                     defaults);
         }
     }
@@ -411,7 +383,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new EmptyStateRestarter(vector, title, subtitleText, resultModifier, changed, defaults);
+            scopeUpdate.block = new UpdateProgressBar(vector, title, subtitleText, resultModifier, changed, defaults);
         }
     }
 
@@ -458,7 +430,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new InputDialogRestarter(title, initial, placeholder, singleLine, unusedFlag, transform,
+            scopeUpdate.block = new UpdateActionButtons(title, initial, placeholder, singleLine, unusedFlag, transform,
                     onDismiss, onConfirm, changed);
         }
     }
@@ -525,7 +497,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TagRestarter(text, resultModifier, containerColor, contentColor, changed, defaults);
+            scopeUpdate.block = new UpdateBadge(text, resultModifier, containerColor, contentColor, changed, defaults);
         }
     }
 
@@ -606,7 +578,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SectionHeaderRestarter(text, resultModifier, trailingContent, changed, defaults);
+            scopeUpdate.block = new UpdateDetailCard(text, resultModifier, trailingContent, changed, defaults);
         }
     }
 
@@ -768,7 +740,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SettingsItemRestarter(title, subtitle, icon, enabled, clickAction, trailingContent,
+            scopeUpdate.block = new UpdateDialogBody(title, subtitle, icon, enabled, clickAction, trailingContent,
                     changed, defaults);
         }
     }
@@ -806,7 +778,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SwitchItemRestarter(title, subtitle, checked, icon, unusedFlag, onChange, changed);
+            scopeUpdate.block = new UpdateStatusRow(title, subtitle, checked, icon, unusedFlag, onChange, changed);
         }
     }
 

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call to ComponentsKt.TitleText.
+ * Deferred call to ComponentsKt.Tag.
  */
 public final class UpdateBadge implements Function2 {
     public final String text;
-    public final d0.o_2 modifier;
+    public final ui.ModifierCompanion modifier;
     public final long startTime;
     public final long endTime;
     public final int flags;
@@ -21,11 +21,11 @@ public final class UpdateBadge implements Function2 {
         long endTime = this.endTime;
         // R.b_2.x always gets 1 here, and the stored flags go in the last slot. The constructor's
         // fifth int is not kept.
-        ComponentsKt.TitleText(this.text, this.modifier, this.startTime, endTime, composerAt, R.b_2.x(1), flags);
+        ComponentsKt.Tag(this.text, this.modifier, this.startTime, endTime, composerAt, R.b_2.x(1), flags);
         return Unit.INSTANCE;
     }
 
-    public UpdateBadge(String text, d0.o_2 modifier, long startTime, long endTime, int ignored, int flags) {
+    public UpdateBadge(String text, ui.ModifierCompanion modifier, long startTime, long endTime, int ignored, int flags) {
         this.text = text;
         this.modifier = modifier;
         this.startTime = startTime;

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class UpdateDialogBody implements Function2 {
     public final String title;
     public final String subtitle;
-    public final q0.f_2 modifier;
+    public final vector.ImageVector modifier;
     public final boolean enabled;
     public final Function0 onClick;
-    public final Z.d_2 icon;
+    public final composable.ComposableLambdaImpl icon;
     public final int flags;
     public final int defaultFlags;
 
@@ -23,13 +23,13 @@ public final class UpdateDialogBody implements Function2 {
         R.o_2 composerAt = (R.o_2) p0;
         ((Integer) p1).intValue();
         int flags = this.flags;
-        Z.d_2 icon = this.icon;
+        composable.ComposableLambdaImpl icon = this.icon;
         // The low bit is always set on flags before R.b_2.x. defaultFlags is forwarded unchanged.
         ComponentsKt.SettingsItem(this.title, this.subtitle, this.modifier, this.enabled, this.onClick, icon, composerAt, R.b_2.x(flags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 
-    public UpdateDialogBody(String title, String subtitle, q0.f_2 modifier, boolean enabled, Function0 onClick, Z.d_2 icon, int flags, int defaultFlags) {
+    public UpdateDialogBody(String title, String subtitle, vector.ImageVector modifier, boolean enabled, Function0 onClick, composable.ComposableLambdaImpl icon, int flags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class UpdateIconLabel implements Function2 {
     public final Object painter;
     public final String label;
-    public final d0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final float alpha;
     public final int flags;
 
@@ -18,14 +18,14 @@ public final class UpdateIconLabel implements Function2 {
         R.o_2 composerAt = (R.o_2) p0;
         ((Integer) p1).intValue();
         int flags = this.flags;
-        d0.r_2 modifier = this.modifier;
+        ui.Modifier modifier = this.modifier;
         float alpha = this.alpha;
         // The low bit is always set on flags before R.b_2.x.
         ComponentsKt.CoverImage(this.painter, this.label, modifier, alpha, composerAt, R.b_2.x(flags | 1));
         return Unit.INSTANCE;
     }
 
-    public UpdateIconLabel(Object otherObject, String label, d0.r_2 modifier, float alpha, int flags) {
+    public UpdateIconLabel(Object otherObject, String label, ui.Modifier modifier, float alpha, int flags) {
         this.painter = otherObject;
         this.label = label;
         this.modifier = modifier;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * the modifier argument.
  */
 public final class UpdateProgressBar implements Function2 {
-    public final q0.f_2 modifier;
+    public final vector.ImageVector modifier;
     public final String title;
     public final String subtitle;
-    public final d0.o_2 icon;
+    public final ui.ModifierCompanion icon;
     public final int flags;
     public final int defaultFlags;
 
@@ -20,15 +20,15 @@ public final class UpdateProgressBar implements Function2 {
         R.o_2 composerAt = (R.o_2) p0;
         ((Integer) p1).intValue();
         int flags = this.flags;
-        q0.f_2 imageVector = this.modifier;
-        d0.o_2 modifier = this.icon;
+        vector.ImageVector imageVector = this.modifier;
+        ui.ModifierCompanion modifier = this.icon;
         int defaultFlags = this.defaultFlags;
         // The low bit is always set on flags before R.b_2.x. defaultFlags is passed unchanged.
-        ComponentsKt.IconMessage(imageVector, this.title, this.subtitle, modifier, composerAt, R.b_2.x(flags | 1), defaultFlags);
+        ComponentsKt.EmptyState(imageVector, this.title, this.subtitle, modifier, composerAt, R.b_2.x(flags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
-    public UpdateProgressBar(q0.f_2 imageVector, String title, String subtitle, d0.o_2 modifier, int flags, int defaultFlags) {
+    public UpdateProgressBar(vector.ImageVector imageVector, String title, String subtitle, ui.ModifierCompanion modifier, int flags, int defaultFlags) {
         this.modifier = imageVector;
         this.title = title;
         this.subtitle = subtitle;

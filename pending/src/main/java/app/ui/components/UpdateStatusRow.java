@@ -11,7 +11,7 @@ public final class UpdateStatusRow implements Function2 {
     public final String title;
     public final String message;
     public final boolean expanded;
-    public final q0.f_2 modifier;
+    public final vector.ImageVector modifier;
     public final boolean enabled;
     public final Function1 onToggle;
     public final int flags;
@@ -29,7 +29,7 @@ public final class UpdateStatusRow implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public UpdateStatusRow(String title, String message, boolean expanded, q0.f_2 modifier, boolean enabled, Function1 onToggle, int flags) {
+    public UpdateStatusRow(String title, String message, boolean expanded, vector.ImageVector modifier, boolean enabled, Function1 onToggle, int flags) {
         this.title = title;
         this.message = message;
         this.expanded = expanded;

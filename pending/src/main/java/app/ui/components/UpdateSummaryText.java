@@ -35,7 +35,7 @@ public final class UpdateSummaryText implements Function2 {
                 List list = (List) this.first;
                 Function1 onSelect = (Function1) this.third;
                 Function1 style = (Function1) this.style;
-                ComponentsKt.OptionsDialog(this.text, list, this.second, onSelect, this.onClick, style, composerAt, changed);
+                ComponentsKt.OptionDialog(this.text, list, this.second, onSelect, this.onClick, style, composerAt, changed);
                 return Unit.INSTANCE;
             }
             // Any other kind: first to third must be Strings, and style must be an Function0.

@@ -33,17 +33,8 @@ data class AppSettings(
     val language: String = "",
     /** Results shown per rule; 0 means no limit. */
     val searchLimit: Int = 0,
-    val showChapterTitle: Boolean = true,
+    /** Written by the settings switch kind that no screen shows (BooleanSettingsUpdater kind 2); nothing reads it. */
     val volumeKeyPaging: Boolean = false,
-    val keepScreenOn: Boolean = false,
-    val pageAnimationEnabled: Boolean = true,
-    val fullScreen: Boolean = false,
-    val showProgress: Boolean = true,
-    val horizontalPadding: Int = 16,
-    val verticalPadding: Int = 16,
-    /** ARGB; 0 uses the theme's colour. */
-    val backgroundColor: Int = 0,
-    val textColor: Int = 0,
     val customFontEnabled: Boolean = false,
     val customFontPath: String = "",
 ) {

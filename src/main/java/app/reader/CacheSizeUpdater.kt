@@ -2,6 +2,7 @@ package app.reader
 
 import androidx.compose.runtime.MutableLongState
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,11 +11,10 @@ internal class CacheSizeUpdater(
     private val sizeHolder: MutableLongState,
 ) {
     suspend fun invoke() {
-        val result = withContext(Dispatchers.IO) {
-            // Sums the sizes of regular files in the whole tree; directories add nothing, and an
-            // empty tree gives 0.
-            _sizeBytes.walkTopDown().filter { it.isFile }.sumOf { it.length() }
-        }
+        // Sums the sizes of regular files in the whole tree (FileSizeCalculator); directories add
+        // nothing, and an empty tree gives 0.
+        @Suppress("UNCHECKED_CAST")
+        val result = withContext(Dispatchers.IO, FileSizeCalculator(_sizeBytes, null) as suspend CoroutineScope.() -> Long)
         sizeHolder.longValue = result
     }
 }

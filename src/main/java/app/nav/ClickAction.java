@@ -5,15 +5,16 @@ import android.content.Context;
 
 import app.chapter.UpdateChecker;
 import app.core.AppServices;
+import app.ui.OpenUrlKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The kind selects the action. Kind 0 clears the update state, which dismisses the update dialog.
- * Kind 1 finishes the task's activities. Kinds 2 and above pass a fixed link to h0.d_2.i.
+ * Kind 1 finishes the task's activities. Kinds 2 and above pass a fixed link to openUrl.
  */
-public final class ClickAction implements Function0 {
+public class ClickAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -38,11 +39,11 @@ public final class ClickAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                h0.d_2.i(this.context, "https://repo.example/reader-app");
+                OpenUrlKt.openUrl(this.context, "https://repo.example/reader-app");
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 takes this branch.
             default:
-                h0.d_2.i(this.context, "https://repo.example/reader-sources/blob/main/BOOK_SOURCES.md");
+                OpenUrlKt.openUrl(this.context, "https://repo.example/reader-sources/blob/main/BOOK_SOURCES.md");
                 return Unit.INSTANCE;
         }
     }

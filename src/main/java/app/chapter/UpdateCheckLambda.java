@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-public final class UpdateCheckLambda extends SuspendLambda implements Function2 {
+public final class UpdateCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object p$0;
-   public final UpdateChecker this$0;
+   public final UpdateService this$0;
 
-   public UpdateCheckLambda(UpdateChecker checker, Continuation completion) {
+   public UpdateCheckLambda(UpdateService checker, Continuation completion) {
       super(2, completion);
       this.this$0 = checker;
    }
@@ -30,7 +30,7 @@ public final class UpdateCheckLambda extends SuspendLambda implements Function2 
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation completion) {
       UpdateCheckLambda lambda = new UpdateCheckLambda(this.this$0, completion);
       lambda.p$0 = value;
       return lambda;
@@ -39,8 +39,8 @@ public final class UpdateCheckLambda extends SuspendLambda implements Function2 
    @Override
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
-      UpdateChecker checker = this.this$0;
-      if (StringsKt.isBlank("https://updates.example/novel.json")) {
+      UpdateService checker = this.this$0;
+      if (StringsKt.isBlank(checker.url)) {
          return new UpdateFailed("\u672a\u914d\u7f6e\u66f4\u65b0\u5730\u5740");
       }
 
@@ -48,7 +48,7 @@ public final class UpdateCheckLambda extends SuspendLambda implements Function2 
       try {
          // The no-cache header asks caches for a fresh copy, and 10 is the timeout passed to
          // fetch.
-         HttpResponse response = HttpUtils.fetch(HttpUtils.createClient(checker.settingsStore.getCurrent(), false), "https://updates.example/novel.json", Integer.valueOf(10), MapsKt.mapOf(new Pair<>("Cache-Control", "no-cache")));
+         HttpResponse response = HttpUtils.fetch(HttpUtils.createClient(checker.settingsStore.getCurrent(), false), checker.url, Integer.valueOf(10), MapsKt.mapOf(new Pair<>("Cache-Control", "no-cache")));
          int code = response.code;
          // Any status outside 200 to 299 becomes a failure message such as "HTTP 404".
          if (200 > code || code >= 300) {

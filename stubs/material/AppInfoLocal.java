@@ -1,0 +1,9 @@
+package material;
+
+/** Stand-in name for Material 3's LocalTypography; the local is O.B4.a. */
+public final class AppInfoLocal {
+    public static final runtime.CompositionLocal local = O.B4.a;
+
+    private AppInfoLocal() {
+    }
+}

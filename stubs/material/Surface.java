@@ -1,0 +1,11 @@
+package material;
+
+/** Stand-in name for Material 3's Surface; the one body is standin.Material.surface. */
+public final class Surface {
+    private Surface() {
+    }
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        standin.Material.surface(modifier, content, composer);
+    }
+}

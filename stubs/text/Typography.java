@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in name for Compose UI's TextStyle (the type is N0.O_2, which extends this). */
+public class Typography {
+}
