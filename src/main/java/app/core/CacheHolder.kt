@@ -3,6 +3,7 @@ package app.core
 import android.content.Context
 import app.chapter.UpdateChecker
 import app.config.AppConfig
+import app.download.state.DownloadService2
 import app.frame.BookCache
 import com.wang.sonovel.SoNovelApp
 import com.wang.sonovel.data.HistoryRepository
@@ -22,6 +23,7 @@ class CacheHolder(context: Context) {
     @JvmField val library = LibraryRepository(context)
     @JvmField val bookCache = BookCache(context)
     @JvmField val config = AppConfig()
+    @JvmField val downloads = DownloadService2(context, settings, rules, library)
     @JvmField val updateChecker = UpdateChecker(context.applicationContext as SoNovelApp, settings)
 
     @JvmField val b = settings
@@ -35,6 +37,8 @@ class CacheHolder(context: Context) {
     @JvmField val libraryRepository = library
     @JvmField val h = bookCache
     @JvmField val progressStore = bookCache
+    @JvmField val f = downloads
+    @JvmField val downloadService = downloads
     @JvmField val updateRepository = updateChecker
 
     companion object {
