@@ -42,8 +42,8 @@ import app.book.TrailingContent
 import app.book.ViewModelAction
 import app.config.AppConfig
 import app.di.AppContainer
-import app.ui.components.CallbackLambda
-import app.ui.components.Components
+import app.ui.components.RuleActions as CallbackLambda
+import app.ui.components.ComponentsKt as Components
 import com.wang.sonovel.data.BookInfo
 import com.wang.sonovel.data.Rule
 import java.lang.ref.WeakReference
@@ -856,8 +856,8 @@ class ScreenSections(
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 8f))
                     composer.V(1763494794)
                     // the update URL comes from the app config
-                    AppContainer.from(context).config as AppConfig
-                    if (!"https://updates.example/novel.json".isBlank()) {
+                    val config = AppContainer.from(context).config as AppConfig
+                    if (!config.updateUrl.isBlank()) {
                         val subtitle = if (checkingState.value as Boolean) "\u6b63\u5728\u68c0\u67e5\u2026"
                                 else "\u5f53\u524d\u7248\u672c 3.0"
                         // The icon is built on first use and stored in r3.l_2.h. Later
