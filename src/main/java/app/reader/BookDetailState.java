@@ -20,6 +20,10 @@ public final class BookDetailState {
     public final List toc;
     public final boolean tocLoading;
     public final String tocError;
+    /** book, toc and betterCover under the names other callers use. */
+    public final BookInfo bookInfo;
+    public final List chapters;
+    public final String coverUrl;
 
     /**
      * Each set bit overrides one value. Bit 1 makes rule null. Bit 4 sets bookLoading. Bit 8 makes
@@ -32,7 +36,7 @@ public final class BookDetailState {
     }
 
     // Set bits of mask take the field from state instead of the argument.
-    public static BookDetailState copy$default(BookDetailState state, BookInfo book, String bookError, String betterCover, List toc, boolean tocLoading, String tocError, int mask) {
+    public static BookDetailState copy(BookDetailState state, BookInfo book, String bookError, String betterCover, List toc, boolean tocLoading, String tocError, int mask) {
         if ((mask & 2) != 0) {
             book = state.book;
         }
@@ -120,5 +124,8 @@ public final class BookDetailState {
         this.toc = toc;
         this.tocLoading = tocLoading;
         this.tocError = tocError;
+        this.bookInfo = book;
+        this.chapters = toc;
+        this.coverUrl = betterCover;
     }
 }

@@ -2,6 +2,12 @@ package app.reader;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.chapter.RuleFetcher;
+import app.core.CacheHolder;
+
 import com.wang.sonovel.data.ChapterRef;
 import com.wang.sonovel.data.Rule;
 import com.wang.sonovel.data.RuleRepository;
@@ -14,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -23,29 +30,38 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds the detail state for one book. The rule is resolved and loading starts as soon as the
  * model is built.
  */
-public final class ReaderViewModel extends androidx.lifecycle.a_2 {
+public final class ReaderViewModel extends AndroidViewModel {
     public final String ruleKey;
     public final String bookUrl;
-    public final C0.b0_2 repositories;
+    public final CacheHolder repositories;
     public final MutableStateFlow uiState;
     public final MutableStateFlow events;
+    /** uiState under the names other callers use. */
+    public final MutableStateFlow<BookDetailState> state;
+    public final MutableStateFlow<BookDetailState> detail;
+    /** events under the name the Kotlin loaders use: the open chapter's index and LoadState. */
+    public final MutableStateFlow<kotlin.Pair<Integer, LoadState>> pages;
 
     /**
      * loadRule runs from the constructor, so every field it reads must be assigned before this
      * call.
      */
     public ReaderViewModel(Application application, String ruleKey, String bookUrl) {
+        super(application);
         this.ruleKey = ruleKey;
         this.bookUrl = bookUrl;
         this.repositories = h2.a_2.l(application);
         this.uiState = StateFlowKt.MutableStateFlow(new BookDetailState(null, 255));
         this.events = StateFlowKt.MutableStateFlow(null);
+        this.state = this.uiState;
+        this.detail = this.uiState;
+        this.pages = this.events;
         loadRule();
     }
 
     // Resolves the rule by key, falling back to matching the book URL.
     public final void loadRule() {
-        C0.b0_2 repos = repositories;
+        CacheHolder repos = repositories;
         String key = this.ruleKey;
         Rule rule;
         // A null ruleKey, or a key with no rule, falls back to matching bookUrl.
@@ -61,8 +77,8 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         }
         BookDetailState found = new BookDetailState(rule, 254);
         state.setValue(found);
-        app.chapter.I_2 source = new app.chapter.I_2(((SettingsRepository) repos.b).getCurrent(), rule);
-        y1.a_2 scope = androidx.lifecycle.M.k(this);
+        RuleFetcher source = new RuleFetcher(((SettingsRepository) repos.b).getCurrent(), rule);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Details and chapters are fetched side by side. loadChapters starts right after this task
         // is launched, not after it finishes.
@@ -70,7 +86,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         loadChapters(source);
     }
 
-    public final void loadChapters(app.chapter.I_2 source) {
+    public final void loadChapters(RuleFetcher source) {
         MutableStateFlow state;
         Object value;
         // The loop retries with the latest value until compareAndSet accepts the swap, so a concurrent change
@@ -78,9 +94,14 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         do {
             state = uiState;
         } while (!state.compareAndSet(value = state.getValue(), BookDetailState.copy((BookDetailState) value, null, null, null, null, true, null, 63)));
-        y1.a_2 scope = androidx.lifecycle.M.k(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchChaptersTask(source, this, null));
+    }
+
+    /** Fetches the chapter list again (the retry of a chapter-list failure). */
+    public final void reload(RuleFetcher source) {
+        loadChapters(source);
     }
 
     /**
@@ -93,9 +114,9 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
             ChapterRef ref = (ChapterRef) CollectionsKt.getOrNull(chapters, index);
             if (ref != null) {
                 Rule rule = ((BookDetailState) state.getValue()).rule;
-                app.chapter.I_2 source;
+                RuleFetcher source;
                 if (rule != null) {
-                    source = new app.chapter.I_2(((SettingsRepository) repositories.b).getCurrent(), rule);
+                    source = new RuleFetcher(((SettingsRepository) repositories.b).getCurrent(), rule);
                 } else {
                     source = null;
                 }
@@ -106,7 +127,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
                     Pair event = new Pair(boxedIndex, loading);
                     MutableStateFlow eventFlow = this.events;
                     eventFlow.setValue(event);
-                    BuildersKt.launch(androidx.lifecycle.M.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenChapterTask(this, index, source, ref, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenChapterTask(this, index, source, ref, null));
                     return;
                 }
             }

@@ -2,6 +2,8 @@ package app.reader
 
 import app.chapter.RuleFetcher
 import app.chapter.TocParser
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** 目录解析 */
@@ -17,4 +19,13 @@ internal suspend fun catalogLoader(net: RuleFetcher, m: ReaderViewModel) {
     }.onFailure { e ->
         m.detail.update { it.copy(tocLoading = false, tocError = e.message ?: "目录解析失败") }
     }
+}
+
+/** [catalogLoader] as the block [ReaderViewModel.loadChapters] launches. */
+class FetchChaptersTask(
+    private val net: RuleFetcher,
+    private val m: ReaderViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = catalogLoader(net, m)
 }

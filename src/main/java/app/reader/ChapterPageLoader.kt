@@ -2,6 +2,8 @@ package app.reader
 
 import app.chapter.RuleFetcher
 import com.wang.sonovel.data.ChapterRef
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,4 +18,15 @@ internal suspend fun chapterPageLoader(m: ReaderViewModel, index: Int, net: Rule
         onFailure = { ChapterPageState.Failed(it.message ?: "加载失败") },
     )
     m.pages.value = index to state
+}
+
+/** [chapterPageLoader] as the block [ReaderViewModel.openChapter] launches. */
+class OpenChapterTask(
+    private val m: ReaderViewModel,
+    private val index: Int,
+    private val net: RuleFetcher,
+    private val c: ChapterRef,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = chapterPageLoader(m, index, net, c)
 }

@@ -3,7 +3,10 @@ package app.reader
 import app.chapter.BookInfoParser
 import app.chapter.CoverSearchJob
 import app.chapter.RuleFetcher
+import app.chapter.searchBetterCover
 import com.wang.sonovel.data.Rule
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -19,7 +22,7 @@ internal suspend fun bookDetailLoader(source: RuleFetcher, model: ReaderViewMode
         // parsed cover stays.
         if (settings.fetchBetterCover && !rule.needProxy) {
             val betterCover = runCatching {
-                searchBetterCover(CoverSearchJob(book = info, settings = settings))
+                searchBetterCover(CoverSearchJob(bookInfo = info, settings = settings))
             }.getOrNull()
             if (betterCover != null && betterCover != info.coverUrl) {
                 model.detail.update { it.copy(betterCover = betterCover) }
@@ -28,4 +31,14 @@ internal suspend fun bookDetailLoader(source: RuleFetcher, model: ReaderViewMode
     }.onFailure { e ->
         model.detail.update { it.copy(book = null, error = e.message ?: "解析失败") }
     }
+}
+
+/** [bookDetailLoader] as the block [ReaderViewModel.loadRule] launches. */
+class FetchDetailsTask(
+    private val source: RuleFetcher,
+    private val model: ReaderViewModel,
+    private val rule: Rule,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = bookDetailLoader(source, model, rule)
 }
