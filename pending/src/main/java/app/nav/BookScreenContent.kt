@@ -29,17 +29,17 @@ import android.util.Xml
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.anim.TransitionSpecLambda
-import app.book.ActionButtonComposables
+import app.reader.CatalogComposables as ActionButtonComposables
 import app.reader.BookDetailState
-import app.book.BookDetailViewModel
-import app.book.BookListViewModel
+import app.reader.ReaderViewModel as BookDetailViewModel
+import app.reader.ReaderViewModel as BookListViewModel
 import app.book.CardComposables
 import app.book.ItemClickAction
 import app.book.ListItemComposables
 import app.book.RuleItemText
 import app.book.TagRowContent
 import app.book.TrailingContent
-import app.book.ViewModelAction
+import app.reader.RetryAction as ViewModelAction
 import app.config.AppConfig
 import app.di.AppContainer
 import app.ui.components.CallbackLambda
@@ -327,9 +327,9 @@ class ScreenSections(
                     }
                     R.b_2.u(C0.i_2.d, composer, rowMaterialized)
                     val detailState: V0_2 = second as X_2
-                    // The first button is enabled only when a result exists and no task is active.
-                    val firstEnabled = (detailState.value as BookDetailState).result != null
-                            && (detailState.value as BookDetailState).activeTask == null
+                    // The first button is enabled only when the book's page is parsed without an error.
+                    val firstEnabled = (detailState.value as BookDetailState).book != null
+                            && (detailState.value as BookDetailState).bookError == null
                     if (!(1.0f > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero")
                     }
@@ -369,7 +369,7 @@ class ScreenSections(
                     }
                     val secondClick = rememberedSecond as Function0<Unit>
                     composer.p(false)
-                    E2_2.f(secondClick, secondModifier, secondEnabled, null, null, null, null, composer, 805306368)
+                    E2_2.f(secondClick, secondModifier, secondEnabled, null, null, null, null, ActionButtonComposables.content3, composer, 805306368)
                     composer.p(true)
                 }
                 Unit

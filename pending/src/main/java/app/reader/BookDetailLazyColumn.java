@@ -2,8 +2,8 @@ package app.reader;
 
 import app.download.state.StatusMapper;
 import app.lists.ItemKeyFunction;
-import app.nav.SectionContent;
-import app.reader.ui.ReaderSheetRenderer;
+import app.nav.ScreenSections;
+import I1.E_2;
 import app.ui.components.IndexAccessor;
 import com.wang.sonovel.data.BookInfo;
 
@@ -44,11 +44,11 @@ public final class BookDetailLazyColumn implements Function1 {
         z.g_2 lazyColumn = (z.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         R.V0_2 bookState = this.bookState;
-        Z.d_2 ruleItem = new Z.d_2(144509807, new SectionContent(this.ruleName, bookState, this.bookUrl, 2), true);
+        Z.d_2 ruleItem = new Z.d_2(144509807, new ScreenSections(this.ruleName, bookState, this.bookUrl, 2), true);
 
         c.b_2.p(lazyColumn, ruleItem);
         ReaderViewModel viewModel = this.viewModel;
-        Z.d_2 actionsItem = new Z.d_2(-369712858, new SectionContent(viewModel, bookState, this.tocExpanded, 3), true);
+        Z.d_2 actionsItem = new Z.d_2(-369712858, new ScreenSections(viewModel, bookState, this.tocExpanded, 3), true);
 
         c.b_2.p(lazyColumn, actionsItem);
         // Each flag is read from bookState on its own, so loading and error items can appear
@@ -77,7 +77,7 @@ public final class BookDetailLazyColumn implements Function1 {
                 }
             }
         }
-        Z.d_2 sheetItem = new Z.d_2(-1370768729, new ReaderSheetRenderer(2, bookState, this.onRetry), true);
+        Z.d_2 sheetItem = new Z.d_2(-1370768729, new E_2(2, bookState, this.onRetry), true);
 
         c.b_2.p(lazyColumn, sheetItem);
         if (((BookDetailState) bookState.getValue()).tocLoading) {

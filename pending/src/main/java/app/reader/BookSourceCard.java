@@ -126,7 +126,7 @@ public final class BookSourceCard implements Function2 {
                     }
                     R.b_2.u(setModifier, composer, modifiers3);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    LoadingState idle = LoadingState.INSTANCE;
+                    ChapterLoading idle = ChapterLoading.INSTANCE;
                     LoadState loadState = this.state;
                     boolean isLoading = Intrinsics.areEqual(loadState, idle);
                     d0.j_2 center = d0.c_2.e;
@@ -135,10 +135,10 @@ public final class BookSourceCard implements Function2 {
                         d0.r_2 modifier4 = boxScope.a(modifier, center);
                         A2_2.a(modifier4, 0L, 0.0f, 0L, 0, composer, 0, 30);
                         composer.p(false);
-                    } else if (loadState instanceof ErrorState) {
+                    } else if (loadState instanceof FailedResult) {
                         composer.V(176692061);
                         d0.r_2 modifier5 = boxScope.a(modifier, center);
-                        ErrorState error = (ErrorState) loadState;
+                        FailedResult error = (FailedResult) loadState;
                         d0.r_2 modifier6 = androidx.compose.foundation.layout.a_2.j(modifier5, 24);
                         x.u_2 measurePolicy3 = x.t_2.a(arrangement, d0.c_2.n, composer, 48);
                         int hash4 = composer.P;
@@ -162,21 +162,21 @@ public final class BookSourceCard implements Function2 {
                         composer.p(true);
                         composer.p(false);
                     } else {
-                        if (!(loadState instanceof ContentState)) {
+                        if (!(loadState instanceof LoadedState)) {
                             composer.V(176687829);
                             composer.p(false);
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.V(1182855404);
-                        ContentState success = (ContentState) loadState;
+                        LoadedState success = (LoadedState) loadState;
 
                         composer.V(176704471);
                         boolean changedInstance = composer.g(success);
                         Object rememberedValue = composer.J();
                         R.S_2 composerValue = R.k_2.a;
                         if (changedInstance || rememberedValue == composerValue) {
-                            Regex pattern = q2.f_2.e;
-                            rememberedValue = app.chapter.A_2.f(success.result.getHtml());
+                            Regex pattern = app.chapter.HtmlPatterns.paragraphRegex;
+                            rememberedValue = app.chapter.SearchUtils.parseHtmlLines(success.content.getHtml());
                             composer.g0(rememberedValue);
                         }
                         List htmlLines = (List) rememberedValue;

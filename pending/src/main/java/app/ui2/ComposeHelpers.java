@@ -1,0 +1,160 @@
+package app.ui2;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
+import app.nav.ActionLambda;
+import app.reader.ActionHandler;
+import app.reader.BookDetailLazyColumn;
+import app.reader.BookDetailState;
+import app.reader.BookSourceCard;
+import app.reader.LoadState;
+import app.reader.PageStepper;
+import app.reader.ReaderViewModel;
+import app.reader.RetryAction;
+import app.ui.components.UpdateActionButtons;
+import app.ui.components.UpdateButtonSet;
+import app.ui.components.UpdateSummaryText;
+
+import com.wang.sonovel.data.BookInfo;
+import com.wang.sonovel.data.ChapterRef;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The book detail screen (route book?key&url&name&author), the message row with a retry that its
+ * list shows for a failed load, and the dialog that reads one chapter.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /**
+     * The book's page: a top bar with the title and a back button, the detail list (header,
+     * "下载"/"试读", intro, chapter list) and, while a chapter is open, its reading dialog. A null
+     * key finds the rule by the URL; name and author show until the book's page is parsed.
+     */
+    public static final void bookDetailScreen(String key, String url, String name, String author, Function0 onBack,
+            Function0 onViewDownloads, R.o_2 composer, int changed) {
+        composer.X(-1839417165);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        R.S_2 empty = R.k_2.a;
+        // One view model per book URL, made by ActionLambda kind 2 from the route's key and URL.
+        composer.V(-1839414031);
+        boolean routeChanged = composer.g(key) | composer.g(url);
+        Object initializer = composer.J();
+        if (routeChanged || initializer == empty) {
+            initializer = new ActionLambda((Application) context.getApplicationContext(), key, url, 2);
+            composer.g0(initializer);
+        }
+        composer.p(false);
+        InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
+        factory.addInitializer(Reflection.getOrCreateKotlinClass(ReaderViewModel.class), (ActionLambda) initializer);
+        androidx.lifecycle.ViewModelStoreOwner owner = x1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ReaderViewModel viewModel = (ReaderViewModel) h0.d_2.y(Reflection.getOrCreateKotlinClass(ReaderViewModel.class), owner, url,
+                factory.build(), extras, composer);
+        R.X_2 bookState = i1.e_2.h(viewModel.uiState, composer);
+        R.X_2 openChapter = i1.e_2.h(viewModel.events, composer);
+        composer.V(-1839401212);
+        Object downloadValue = composer.J();
+        if (downloadValue == empty) {
+            downloadValue = R.b_2.q(Boolean.FALSE);
+            composer.g0(downloadValue);
+        }
+        R.X_2 downloadDialog = (R.X_2) downloadValue;
+        Object introValue = composer.J();
+        if (introValue == empty) {
+            introValue = R.b_2.q(Boolean.FALSE);
+            composer.g0(introValue);
+        }
+        R.X_2 introExpanded = (R.X_2) introValue;
+        Object reversedValue = composer.J();
+        if (reversedValue == empty) {
+            reversedValue = R.b_2.q(Boolean.FALSE);
+            composer.g0(reversedValue);
+        }
+        R.X_2 tocReversed = (R.X_2) reversedValue;
+        composer.p(false);
+        BookDetailState state = (BookDetailState) bookState.getValue();
+        BookInfo book = state.bookInfo;
+        // The parsed page wins over the route's name and author.
+        String title = book != null ? book.getBookName() : name;
+        String bookAuthor = book != null ? book.getAuthor() : author;
+        List toc = state.chapters != null ? state.chapters : CollectionsKt.emptyList();
+        List chapters = ((Boolean) tocReversed.getValue()) ? CollectionsKt.reversed(toc) : toc;
+        Function2 topBar = Z.e_2.d(-1839387377, (Function2) (c, ch) -> {
+            O.u_2.b(Z.e_2.d(-1839385112, (Function2) (c2, ch2) -> {
+                O.r4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, (R.o_2) c2, 0, 3120, 55294);
+                return Unit.INSTANCE;
+            }, (R.o_2) c), null, Z.e_2.d(-1839381590, new UpdateButtonSet(6, onBack), (R.o_2) c), null, 0.0f, null, null,
+                    null, (R.o_2) c, 390, 250);
+            return Unit.INSTANCE;
+        }, composer);
+        Function3 content = Z.e_2.d(-1839376114, (Function3) (padding, c, ch) -> {
+            d0.r_2 listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(), (x.a0_2) padding);
+            i1.l_2.c(6, 510, new BookDetailLazyColumn(chapters, title, bookState, bookAuthor, viewModel, downloadDialog,
+                    introExpanded, tocReversed), (R.o_2) c, null, listModifier, null, null, null, null, null, false);
+            return Unit.INSTANCE;
+        }, composer);
+        O.K2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        // The open chapter (index, LoadState), until "返回" clears it.
+        Pair open = (Pair) openChapter.getValue();
+        if (open != null) {
+            int index = ((Number) open.getFirst()).intValue();
+            ChapterRef ref = (ChapterRef) CollectionsKt.getOrNull(toc, index);
+            if (ref != null) {
+                chapterNavBar(ref.getTitle(), (LoadState) open.getSecond(), index > 0, index < toc.size() - 1,
+                        new PageStepper(viewModel, index, 2), new RetryAction(viewModel, 0),
+                        new PageStepper(viewModel, index, 0), new PageStepper(viewModel, index, 1), composer, 0);
+            }
+        }
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new UpdateSummaryText(key, url, name, author, onBack, onViewDownloads, changed, 1);
+        }
+    }
+
+    /** A failed load's message in a card, with its "重试" button running action. */
+    public static final void titleBar(String text, Function0 action, R.o_2 composer, int changed) {
+        composer.X(1288871541);
+        d0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(d0.o_2.a, 1.0f), 20, 8);
+        O.E2_2.k(modifier, null, null, null, null, Z.e_2.d(1288876102, new I1.E_2(3, text, action), composer), composer, 6);
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionHandler(text, action, changed, 0);
+        }
+    }
+
+    /**
+     * The chapter reading dialog: the chapter's title with "关闭", its text (or a spinner, or the
+     * failure with "重试"), and "上一章"/"下一章", enabled by hasPrevious and hasNext.
+     */
+    public static final void chapterNavBar(String title, LoadState state, boolean hasPrevious, boolean hasNext, Function0 onRetry,
+            Function0 onClose, Function0 onPrevious, Function0 onNext, R.o_2 composer, int changed) {
+        composer.X(-1224400529);
+        androidx.compose.ui.window.AndroidDialog_androidKt.a(onClose, null,
+                Z.e_2.d(-1224396263, new BookSourceCard(1, onClose, onRetry, onPrevious, onNext, title, state, hasPrevious, hasNext),
+                        composer), composer, 432, 0);
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new UpdateActionButtons(0, onRetry, onClose, onPrevious, onNext, title, state, hasPrevious, hasNext);
+        }
+    }
+}
