@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.Context
+import app.chapter.UpdateChecker
 import app.config.AppConfig
 import app.download.state.DownloadService2
 import app.frame.BookCache
@@ -23,6 +24,7 @@ class CacheHolder(context: Context) {
     @JvmField val bookCache = BookCache(context)
     @JvmField val config = AppConfig()
     @JvmField val downloads = DownloadService2(context, settings, rules, library)
+    @JvmField val updateChecker = UpdateChecker(context.applicationContext as SoNovelApp, settings)
 
     @JvmField val b = settings
     @JvmField val settingsRepository = settings
