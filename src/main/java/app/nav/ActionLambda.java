@@ -3,7 +3,7 @@ package app.nav;
 import activity.PermissionRequester;
 // These come with the screens that use them:
 // import app.reader.PdfPageItemContent;
-// import app.reader.ReaderViewModel;
+import app.reader.ReaderViewModel;
 // import app.reader.SearchViewModel2;
 import kotlin.collections.EmptyList;
 import app.ui.components.IndexAccessor;
@@ -29,7 +29,7 @@ import runtime.MutableState;
 // import runtime.PagerState;
 import kotlin.text.StringsKt;
 // import utils.AppUtils;
-// import viewmodel.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.pdf.PdfRenderer;
@@ -137,15 +137,13 @@ public final class ActionLambda implements Function1 {
                 return u;
             }
             case 2: {
-                // The book page's view model comes with the book page issue:
-                // Intrinsics.checkNotNullParameter((ViewModelInitializer) p, "$this$viewModel");
-                // Application application = (Application) second;
-                // String firstText = (String) first;
-                // String thirdText = (String) third;
-                // // Passes third before first. This must stay in step with ReaderViewModel's
-                // // parameter order.
-                // return new ReaderViewModel(application, thirdText, firstText);
-                return u;
+                Intrinsics.checkNotNullParameter((CreationExtras) p, "$this$viewModel");
+                Application application = (Application) second;
+                String firstText = (String) first;
+                String thirdText = (String) third;
+                // Passes third before first. This must stay in step with ReaderViewModel's
+                // parameter order.
+                return new ReaderViewModel(application, thirdText, firstText);
             }
             case 3: {
                 // The PDF page list comes with the PDF reader issue:
