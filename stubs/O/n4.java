@@ -14,7 +14,7 @@ public final class n4 {
             Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, F.b0_2 keyboardOptions,
             F.a0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, e4 colors, R.o_2 composer,
             int changed) {
-        standin.Material.textField(value, onValueChange, modifier, !readOnly, placeholder, leadingIcon, trailingIcon,
+        standin.Material.textField(value, onValueChange, modifier, !readOnly, label, placeholder, leadingIcon, trailingIcon, singleLine,
                 keyboardActions == null ? null : keyboardActions.a, composer);
     }
 }

@@ -155,33 +155,6 @@ public final class Material {
         c(composer).provide(new Object[]{O.s0_2.a.a(colorScheme), O.B4.a.a(typography)}, () -> slot(content, composer));
     }
 
-    /**
-     * TextField: a node with role "textField", its value as text (the placeholder slot composes
-     * only while the value is empty), onValueChange, and onImeAction when keyboard actions are
-     * given (the keyboard's action key, Search here). Focus follows standin.Focus.
-     */
-    public static Node textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
-            Object placeholder, Object leadingIcon, Object trailingIcon, kotlin.jvm.functions.Function1 onImeAction, Object composer) {
-        Node node = new Node("textField");
-        node.modifier = modifier;
-        node.text = value == null || value.isEmpty() ? null : value;
-        node.state.put("value", value);
-        node.state.put("enabled", enabled);
-        if (enabled) {
-            node.callbacks.put("onValueChange", onValueChange);
-            if (onImeAction != null) {
-                node.callbacks.put("onImeAction", (Function0<Object>) () -> onImeAction.invoke(Focus.ACTION_SCOPE));
-            }
-        }
-        return c(composer).emit(node, () -> {
-            slot(leadingIcon, composer);
-            if (value == null || value.isEmpty()) {
-                slot(placeholder, composer);
-            }
-            slot(trailingIcon, composer);
-        });
-    }
-
     /** FilterChip, AssistChip ...: role, selected, onClick, then the label and icon slots in a row. */
     public static Node chip(String role, Boolean selected, Function0 onClick, Object modifier, boolean enabled, Object label,
             Object leadingIcon, Object trailingIcon, Object composer) {
@@ -227,6 +200,74 @@ public final class Material {
         node.modifier = modifier;
         if (progress != null) {
             node.state.put("progress", progress.invoke());
+        }
+        return c(composer).emit(node, null);
+    }
+
+    /** Surface: a node composing its content. */
+    public static Node surface(Object modifier, Object content, Object composer) {
+        Node node = new Node("surface");
+        node.modifier = modifier;
+        return c(composer).emit(node, () -> slot(content, composer));
+    }
+
+    /** AlertDialog: title, text, then the dismiss and confirm buttons; onDismissRequest is kept as a callback. */
+    public static Node dialog(Function0 onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, Object composer) {
+        Node node = new Node("dialog");
+        if (onDismissRequest != null) {
+            node.callbacks.put("onDismissRequest", onDismissRequest);
+        }
+        return c(composer).emit(node, () -> {
+            slot(title, composer);
+            slot(text, composer);
+            slot(dismissButton, composer);
+            slot(confirmButton, composer);
+        });
+    }
+
+    /** TextField / OutlinedTextField: see the full form below (enabled, no icons, no keyboard action). */
+    public static Node textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object label, Object placeholder, boolean singleLine, Object composer) {
+        return textField(value, onValueChange, modifier, true, label, placeholder, null, null, singleLine, null, composer);
+    }
+
+    /**
+     * TextField: a node with role "textField", its value as text, onValueChange, and onImeAction
+     * when keyboard actions are given (the keyboard's action key, Search here); the label slot,
+     * the placeholder slot (only while the value is empty) and the icon slots compose inside it.
+     * Focus follows standin.Focus.
+     */
+    public static Node textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, kotlin.jvm.functions.Function1 onImeAction, Object composer) {
+        Node node = new Node("textField");
+        node.modifier = modifier;
+        node.text = value == null || value.isEmpty() ? null : value;
+        node.state.put("value", value);
+        node.state.put("singleLine", singleLine);
+        node.state.put("enabled", enabled);
+        if (enabled) {
+            node.callbacks.put("onValueChange", onValueChange);
+            if (onImeAction != null) {
+                node.callbacks.put("onImeAction", (Function0<Object>) () -> onImeAction.invoke(Focus.ACTION_SCOPE));
+            }
+        }
+        return c(composer).emit(node, () -> {
+            slot(leadingIcon, composer);
+            slot(label, composer);
+            if (value == null || value.isEmpty()) {
+                slot(placeholder, composer);
+            }
+            slot(trailingIcon, composer);
+        });
+    }
+
+    /** Switch: checked state and onCheckedChange (called with the new value). */
+    public static Node switchNode(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object composer) {
+        Node node = new Node("switch");
+        node.modifier = modifier;
+        node.state.put("checked", checked);
+        node.state.put("enabled", enabled);
+        if (enabled && onCheckedChange != null) {
+            node.callbacks.put("onCheckedChange", onCheckedChange);
         }
         return c(composer).emit(node, null);
     }

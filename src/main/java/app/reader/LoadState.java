@@ -1,8 +1,8 @@
 package app.reader;
 
 /**
- * The state of a chapter being opened from the book page: loading, loaded ({@link LoadedState}) or
- * failed.
+ * The load state of the chapter open in the book detail's reading sheet: {@link ChapterLoading},
+ * {@link LoadedState} or {@link FailedResult}.
  */
 public interface LoadState {
 }
