@@ -39,5 +39,6 @@ public class A4 extends material.AppInfo {
         this.m = m;
         this.n = n;
         this.o = o;
+        this.typography = o;
     }
 }

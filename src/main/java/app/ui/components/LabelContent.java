@@ -11,7 +11,8 @@ import material.Text;
 import style.ColorSpec;
 import style.Colors;
 
-import app.pdfreader.ui.ReaderUtilKt;
+// This comes with the screen that uses it:
+// import app.pdfreader.ui.ReaderUtilKt;
 
 import units.Dimens;
 
@@ -138,11 +139,12 @@ public final class LabelContent implements Function2 {
                     long fontSize = Dimens.sp(11);
                     long lineHeight = Dimens.sp(15);
                     // Scrollable in both directions, full width and limited to 360 in height.
-                    modifier.ModifierChain modifierChain = androidx.compose.foundation.layout.a_2.j(ReaderUtilKt.scrollModifier(ReaderUtilKt.scrollModifier(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier.Modifier.INSTANCE, 1.0f), 360), ReaderUtilKt.rememberScrollState(composer10), true), ReaderUtilKt.rememberScrollState(composer10), false), 12);
-                    // Each scrollModifier above receives the result of its own rememberScrollState
-                    // call. Those calls must keep their number and order, because remembered state
-                    // is matched by call position across recompositions.
-                    Text.show(this.label, modifierChain, 0L, fontSize, null, colorSpec, 0L, null, lineHeight, 0, false, 0, 0, null, composer10, 3072, 6, 129972);
+                    // ReaderUtilKt's scroll modifiers come with the library issue:
+                    // modifier.ModifierChain modifierChain = androidx.compose.foundation.layout.a_2.j(ReaderUtilKt.scrollModifier(ReaderUtilKt.scrollModifier(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier.Modifier.INSTANCE, 1.0f), 360), ReaderUtilKt.rememberScrollState(composer10), true), ReaderUtilKt.rememberScrollState(composer10), false), 12);
+                    // // Each scrollModifier above receives the result of its own rememberScrollState
+                    // // call. Those calls must keep their number and order, because remembered state
+                    // // is matched by call position across recompositions.
+                    // Text.show(this.label, modifierChain, 0L, fontSize, null, colorSpec, 0L, null, lineHeight, 0, false, 0, 0, null, composer10, 3072, 6, 129972);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -166,8 +168,9 @@ public final class LabelContent implements Function2 {
                     long lineHeight2 = Dimens.sp(15);
                     // Unlike case 9, there is a single scrollModifier and no width or height
                     // bound.
-                    modifier.ModifierChain modifierChain2 = ReaderUtilKt.scrollModifier(modifier.Modifier.INSTANCE, ReaderUtilKt.rememberScrollState(composer12), true);
-                    Text.show(this.label, modifierChain2, 0L, fontSize2, null, colorSpec2, 0L, null, lineHeight2, 0, false, 0, 0, null, composer12, 3078, 6, 129972);
+                    // ReaderUtilKt's scroll modifiers come with the library issue:
+                    // modifier.ModifierChain modifierChain2 = ReaderUtilKt.scrollModifier(modifier.Modifier.INSTANCE, ReaderUtilKt.rememberScrollState(composer12), true);
+                    // Text.show(this.label, modifierChain2, 0L, fontSize2, null, colorSpec2, 0L, null, lineHeight2, 0, false, 0, 0, null, composer12, 3078, 6, 129972);
                 }
                 return Unit.INSTANCE;
             default:
