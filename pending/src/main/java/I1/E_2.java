@@ -57,10 +57,10 @@ import app.reader.ReadProgressViewModel;
 import app.reader.ReaderActions;
 import app.reader.ReaderState;
 import app.reader.SettingsChangeHandler;
-import app.reader.TitleComposables;
+// import app.reader.TitleComposables;
 
 import settings.PageMode;
-import settings.ReaderPreferences;
+import app.reading.ReadingSettings;
 import settings.ReaderTheme;
 
 import app.ui.components.ComponentsKt;
@@ -346,7 +346,8 @@ public final class E_2 implements Function3 {
                     CacheHolder holder = (CacheHolder) payload;
                     X_2 stateRef = (X_2) context;
                     // The CacheHolder holder and the X_2 are passed on to the section content unchanged.
-                    ComponentsKt.section("下载任务", null, Z.e_2.d(1281498998, new TitleComposables(1, holder, stateRef), composer), composer, 390, 2);
+                    // The download list's section comes with the download UI issue (10):
+                    // ComponentsKt.section("下载任务", null, Z.e_2.d(1281498998, new TitleComposables(1, holder, stateRef), composer), composer, 390, 2);
                 }
                 return unit;
             }
@@ -360,7 +361,8 @@ public final class E_2 implements Function3 {
                 Function0 action = (Function0) payload;
                 // The X_2 in context and the action in payload are handed on to the content of
                 // a4.a, not used here.
-                a4.a(null, null, containerColor, 0L, 3, 0.0f, null, Z.e_2.d(1909821329, new TitleComposables(2, action, stateRef), composer), composer, 12607488, 107);
+                // Its content comes with the screen that shows it:
+                // a4.a(null, null, containerColor, 0L, 3, 0.0f, null, Z.e_2.d(1909821329, new TitleComposables(2, action, stateRef), composer), composer, 12607488, 107);
                 return unit;
             }
             case 6: {
@@ -426,7 +428,7 @@ public final class E_2 implements Function3 {
                     Iterator iterator = PageMode.entries.iterator();
                     while (iterator.hasNext()) {
                         PageMode mode = (PageMode) iterator.next();
-                        ReaderPreferences prefs = (ReaderPreferences) payload;
+                        ReadingSettings prefs = (ReadingSettings) payload;
                         boolean selected = prefs.pageMode == mode;
                         composer.V(1158661065);
                         ReaderSettings vm = (ReaderSettings) context;
@@ -443,7 +445,7 @@ public final class E_2 implements Function3 {
                         composer.p(false);
                         o0_2.c(selected, onClick, Z.e_2.d(-1232243311, new LabelContent(3, mode), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
-                    ReaderPreferences prefs2 = (ReaderPreferences) payload;
+                    ReadingSettings prefs2 = (ReadingSettings) payload;
                     ReaderSettings vm2 = (ReaderSettings) context;
                     composer.p(false);
                     composer.p(true);
@@ -609,7 +611,7 @@ public final class E_2 implements Function3 {
                     ReaderState state = (ReaderState) payload;
                     // Index 0 disables the previous button. Negative indexes also disable it,
                     // because the test is strictly greater than zero.
-                    boolean hasPrevious = state.chapterIndex > 0;
+                    boolean hasPrevious = state.index > 0;
                     if (!(1.0f > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -634,7 +636,7 @@ public final class E_2 implements Function3 {
                     // index of -1 or more. With 10 chapters lastIndex is 9, and index 9 disables
                     // next.
                     int lastIndex = state.chapters.size() - 1;
-                    boolean hasNext = state.chapterIndex < lastIndex;
+                    boolean hasNext = state.index < lastIndex;
                     if (!(1.0f > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
