@@ -1,9 +1,14 @@
 package image;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
 /**
  * Stand-in for coil-compose's SubcomposeAsyncImage: an "image" node (content description as its
- * text, the model in its state) whose content is composed in the loading state; nothing is loaded
- * or drawn.
+ * text, the model and the load's state in its state). The model is loaded through the state's
+ * image loader (the app's Coil loader) once the pass that first shows it has finished; until it
+ * has loaded the content is composed in the loading state, after a failure in the error state.
+ * Nothing is drawn.
  */
 public final class SubcomposeAsyncImages {
     public static final EqualityDelegate defaultEqualityDelegate = new EqualityDelegate() {
@@ -12,7 +17,7 @@ public final class SubcomposeAsyncImages {
     private SubcomposeAsyncImages() {
     }
 
-    /** The scope the content lambda gets: whether the load failed (it never does here). */
+    /** The scope the content lambda gets: whether the load failed. */
     public static final class Scope {
         public final boolean failed;
 
@@ -21,11 +26,57 @@ public final class SubcomposeAsyncImages {
         }
     }
 
+    /** One load of a model: "loading", then "success" or "error"; forgetting it cancels the load. */
+    private static final class Load implements standin.Remembered, coil.target.Target {
+        final R.X_2 state = R.b_2.q("loading");
+        final coil.ImageLoader loader;
+        final coil.request.ImageRequest request;
+        coil.request.Disposable disposable;
+
+        Load(Context context, coil.ImageLoader loader, Object model) {
+            this.loader = loader;
+            this.request = new coil.request.ImageRequest.Builder(context).data(model).target(this).build();
+        }
+
+        @Override
+        public void onRemembered() {
+            disposable = loader.enqueue(request);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (disposable != null) {
+                disposable.dispose();
+            }
+        }
+
+        @Override
+        public void onSuccess(Drawable result) {
+            state.setValue("success");
+        }
+
+        @Override
+        public void onError(Drawable error) {
+            state.setValue("error");
+        }
+    }
+
     public static void subcomposeAsyncImage(AsyncImageState state, String contentDescription, Object modifier, StateTransform transform, Object onState, Object alignment, Object contentScale, Object content, Object composer, int changed, int defaults) {
+        R.o_2 c = (R.o_2) composer;
+        c.V(-1424305146);
+        boolean modelChanged = c.g(state.model);
+        Object remembered = c.J();
+        if (modelChanged || remembered == R.k_2.a) {
+            remembered = new Load((Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), state.imageLoader, state.model);
+            c.g0(remembered);
+        }
+        c.p(false);
+        Object load = ((Load) remembered).state.getValue();
         standin.Node node = new standin.Node("image");
         node.text = contentDescription;
         node.modifier = modifier;
         node.state.put("model", state.model);
-        ((R.o_2) composer).emit(node, () -> standin.Material.slot(content, new Scope(false), composer));
+        node.state.put("load", load);
+        c.emit(node, "success".equals(load) ? null : () -> standin.Material.slot(content, new Scope("error".equals(load)), composer));
     }
 }
