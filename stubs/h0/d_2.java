@@ -14,8 +14,8 @@ import kotlin.reflect.KClass;
 /**
  * Stand-in for lifecycle-viewmodel-compose's viewModel (member y of the R8 holder h0.d_2, whose
  * other members come with the screens): the view model of class for owner and key, made by the
- * given factory, else the owner's default factory, else the androidx AndroidViewModelFactory
- * ((Application) constructor); kept in the owner's store. Its other members: n = Modifier.clip
+ * given factory, else the owner's default factory, else an androidx AndroidViewModelFactory of
+ * the current application ((Application) constructor); kept in the owner's store. Its other members: n = Modifier.clip
  * (kept on the chain), b = a composable that emits nothing here (the sheets' top inset).
  */
 public final class d_2 {
@@ -28,7 +28,7 @@ public final class d_2 {
         if (factory == null) {
             factory = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                    : ViewModelProvider.AndroidViewModelFactory.getInstance((android.app.Application)
+                    : new ViewModelProvider.AndroidViewModelFactory((android.app.Application)
                     ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext());
         }
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);

@@ -10,7 +10,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static void c(int changed, int defaults, kotlin.jvm.functions.Function1 content, R.o_2 composer, Object horizontalAlignment,
+    public static void c(int changed, int defaults, kotlin.jvm.functions.Function1 content, Object composer, Object horizontalAlignment,
             Object modifier, Object flingBehavior, Object overscrollEffect, Object verticalArrangement, Object contentPadding,
             Object state, boolean userScrollEnabled) {
         standin.Lazy.column(modifier, content, composer);

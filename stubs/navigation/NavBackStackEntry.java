@@ -40,9 +40,10 @@ public class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewMod
         return store;
     }
 
+    /** A factory of this entry's application (not androidx's shared instance, which keeps the first application it was asked for). */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelProvider.AndroidViewModelFactory.getInstance(app);
+        return new ViewModelProvider.AndroidViewModelFactory(app);
     }
 
     @Override

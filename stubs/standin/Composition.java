@@ -42,6 +42,12 @@ public final class Composition {
 
     /** Composes once now; later passes follow state writes. */
     public Composition start() {
+        // A new root (a new activity, or the next test on the same looper) starts with nothing
+        // scheduled and nothing focused: what an earlier root left pending does not hold it up.
+        synchronized (Composition.class) {
+            scheduled = false;
+        }
+        Focus.forget();
         active.add(this);
         last = this;
         recompose();
@@ -69,14 +75,15 @@ public final class Composition {
 
     /** Schedules one recomposition of every active composition on the main looper. */
     public static void invalidateAll() {
-        if (scheduled || active.isEmpty()) {
-            return;
-        }
-        scheduled = true;
         synchronized (Composition.class) {
-            if (handler == null) {
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
                 handler = new Handler(Looper.getMainLooper());
+                scheduled = false;
             }
+            if (scheduled || active.isEmpty()) {
+                return;
+            }
+            scheduled = true;
         }
         handler.post(() -> {
             scheduled = false;

@@ -29,6 +29,11 @@ public final class Focus {
         }
     }
 
+    /** Drops the focused field without telling it (its composition is gone). */
+    public static void forget() {
+        focused = null;
+    }
+
     public static void clear() {
         Function1<Object, Object> previous = focused;
         focused = null;

@@ -4,7 +4,7 @@ import activity.PermissionRequester;
 // These come with the screens that use them:
 // import app.reader.PdfPageItemContent;
 import app.reader.ReaderViewModel;
-// import app.reader.SearchViewModel2;
+import app.reader.SearchViewModel2;
 import kotlin.collections.EmptyList;
 import app.ui.components.IndexAccessor;
 import appcontainer.AppContainers;
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 // import graphics.ColorKt;
 // import graphics.Colors;
-// import input.SearchField;
+import input.SearchField;
 import kotlin.jvm.internal.Intrinsics;
-// import keyboard.KeyboardActionScope;
+import keyboard.KeyboardActionScope;
 // import lazylist.LazyListScope;
 // import pdf.PdfCache;
 import kotlin.ranges.RangesKt;
@@ -28,7 +28,7 @@ import kotlin.ranges.RangesKt;
 import runtime.MutableState;
 // import runtime.PagerState;
 import kotlin.text.StringsKt;
-// import utils.AppUtils;
+import app.search.ui.SearchUiUtils;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.app.Application;
 import android.content.Context;
@@ -58,17 +58,16 @@ public final class ActionLambda implements Function1 {
     public final Object second;
     public final Object third;
 
-    // The search submit action (kind 4) comes with the search issue:
-    // /**
-     // * Fixes kind 4, the search-submit branch. Arguments go to first, second and third in that
-     // * order.
-     // */
-    // public ActionLambda(MutableState first, SearchField second, SearchViewModel2 third) {
-        // this.kind = 4;
-        // this.first = first;
-        // this.second = second;
-        // this.third = third;
-    // }
+    /**
+     * Fixes kind 4, the search-submit branch. Arguments go to first, second and third in that
+     * order.
+     */
+    public ActionLambda(MutableState first, SearchField second, SearchViewModel2 third) {
+        this.kind = 4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 
     @Override
     public final Object invoke(Object p) {
@@ -164,14 +163,13 @@ public final class ActionLambda implements Function1 {
                 return u;
             }
             default: {
-                // Submitting a search comes with the search issue:
-                // Intrinsics.checkNotNullParameter((KeyboardActionScope) p, "$this$KeyboardActions");
-                // MutableState queryState = (MutableState) first;
-                // // Submits whatever text the query state holds at the moment the keyboard action
-                // // fires.
-                // String bookName = (String) queryState.getValue();
-                // SearchViewModel2 viewModel = (SearchViewModel2) third;
-                // AppUtils.submitSearch((SearchField) second, viewModel, queryState, bookName);
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) p, "$this$KeyboardActions");
+                MutableState queryState = (MutableState) first;
+                // Submits whatever text the query state holds at the moment the keyboard action
+                // fires.
+                String bookName = (String) queryState.getValue();
+                SearchViewModel2 viewModel = (SearchViewModel2) third;
+                SearchUiUtils.applySearchQuery((i0.i_2) second, viewModel, queryState, bookName);
                 return u;
             }
         }

@@ -3,15 +3,15 @@ package app.nav;
 // These come with the issues of the screens that use them:
 // import app.reader.ChapterSingletons;
 // import app.reader.ImportBooksCoroutine;
-// import app.reader.ItemListContent;
+import app.reader.ItemListContent;
 // import app.reader.PageDecrementer;
 // import app.reader.PageIncrementer;
 // import app.reader.ReadProgressViewModel;
 // import app.reader.ReadUriTextCoroutine;
-// import app.reader.ReaderSingletons;
+import app.reader.RuleScreenComposables;
 import app.reader.ReaderState;
-// import app.reader.SearchUiState;
-// import app.reader.SearchViewModel2;
+import app.reader.SearchUiState;
+import app.reader.SearchViewModel2;
 import app.ui.components.IndexAccessor;
 import app.util.SharedLambda;
 // import chapters.ChapterListContent;
@@ -22,12 +22,12 @@ import app.core.CacheHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import gesture.DragEvent;
-// import input.SearchField;
+import input.SearchField;
 import kotlin.jvm.internal.Intrinsics;
-// import keys.KeyedItems;
+import keys.KeyedItems;
 import layout.MeasuredLayout;
 import layout.MeasuredLayoutImpl;
-// import lazylist.LazyListScope;
+import lazylist.LazyListScope;
 import O.N3;
 import navgraph.NavGraphComposables;
 import navigation.NavArgument;
@@ -57,17 +57,16 @@ public final class NavGraphLambda implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    // The suggestion list (kind 4) comes with the search issue:
-    // /**
-     // * Fixes kind 4, the suggestion list.
-     // */
-    // public NavGraphLambda(MutableState first, SearchField second, SearchViewModel2 third, MutableState fourth) {
-        // this.kind = 4;
-        // this.first = first;
-        // this.second = second;
-        // this.third = third;
-        // this.fourth = fourth;
-    // }
+    /**
+     * Fixes kind 4, the suggestion list.
+     */
+    public NavGraphLambda(MutableState first, SearchField second, SearchViewModel2 third, MutableState fourth) {
+        this.kind = 4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
 
     @Override
     public final Object invoke(Object arg) {
@@ -162,43 +161,41 @@ public final class NavGraphLambda implements Function1 {
                 return u;
             }
             case 4: {
-                // The suggestion list comes with the search issue:
-                // LazyListScope $this$LazyColumn = (LazyListScope) arg;
-                // Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                // // first must hold a SearchUiState. Suggestions have no key and no trailing item.
-                // List suggestions = ((SearchUiState) ((MutableState) first).getValue()).suggestions;
-                // int size = suggestions.size();
-                // IndexAccessor contentType = new IndexAccessor(10, suggestions);
-                // SearchViewModel2 viewModel = (SearchViewModel2) third;
-                // MutableState fourthState = (MutableState) fourth;
-                // SearchField field = (SearchField) second;
-                // ItemListContent content = new ItemListContent(suggestions, field, viewModel, fourthState);
-                // $this$LazyColumn.items(size,
-                        // null,
-                        // contentType,
-                        // new ComposableLambda(-632812321, content, true));
+                LazyListScope $this$LazyColumn = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                // first must hold a SearchUiState. Suggestions have no key and no trailing item.
+                List suggestions = ((SearchUiState) ((MutableState) first).getValue()).suggestions;
+                int size = suggestions.size();
+                IndexAccessor contentType = new IndexAccessor(10, suggestions);
+                SearchViewModel2 viewModel = (SearchViewModel2) third;
+                MutableState fourthState = (MutableState) fourth;
+                i0.i_2 field = (i0.i_2) second;
+                ItemListContent content = new ItemListContent(suggestions, field, viewModel, fourthState);
+                $this$LazyColumn.items(size,
+                        null,
+                        contentType,
+                        new ComposableLambda(-632812321, content, true));
                 return u;
             }
             case 5: {
-                // The rule search list comes with the rules issue:
-                // LazyListScope $this$LazyColumn = (LazyListScope) arg;
-                // Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                // SearchViewModel2 viewModel = (SearchViewModel2) third;
-                // MutableState queryState = (MutableState) first;
-                // MutableState errorState = (MutableState) fourth;
-                // // This is the layout order: header item, then keyed sources, then the end item.
-                // ComposeUtils.item($this$LazyColumn, new ComposableLambda(757352547, new RuleSearchScreenLambda(viewModel, queryState, errorState, 4), true));
-                // SharedLambda keyFn = new SharedLambda(21);
-                // List sources = (List) second;
-                // int size = sources.size();
-                // KeyedItems keyed = new KeyedItems(22, keyFn, sources);
-                // IndexAccessor contentType = new IndexAccessor(8, sources);
-                // ItemListContent content = new ItemListContent(sources, viewModel, queryState, errorState);
-                // $this$LazyColumn.items(size,
-                        // keyed,
-                        // contentType,
-                        // new ComposableLambda(-632812321, content, true));
-                // ComposeUtils.item($this$LazyColumn, ReaderSingletons.ruleListEnd);
+                LazyListScope $this$LazyColumn = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                SearchViewModel2 viewModel = (SearchViewModel2) third;
+                MutableState queryState = (MutableState) first;
+                MutableState errorState = (MutableState) fourth;
+                // This is the layout order: header item, then keyed sources, then the end item.
+                ComposeUtils.item($this$LazyColumn, new ComposableLambda(757352547, new RuleSearchScreenLambda(viewModel, queryState, errorState, 4), true));
+                SharedLambda keyFn = new SharedLambda(21);
+                List sources = (List) second;
+                int size = sources.size();
+                KeyedItems keyed = new KeyedItems(22, keyFn, sources);
+                IndexAccessor contentType = new IndexAccessor(8, sources);
+                ItemListContent content = new ItemListContent(sources, viewModel, queryState, errorState);
+                $this$LazyColumn.items(size,
+                        keyed,
+                        contentType,
+                        new ComposableLambda(-632812321, content, true));
+                ComposeUtils.item($this$LazyColumn, RuleScreenComposables.spacer24ItemContent);
                 return u;
             }
             default: {
@@ -239,17 +236,16 @@ public final class NavGraphLambda implements Function1 {
         this.third = third;
     }
 
-    // The rule search list (kind 5) comes with the rules issue:
-    // /**
-     // * Fixes kind 5. Here second is the source list.
-     // */
-    // public NavGraphLambda(List second, SearchViewModel2 third, MutableState first, MutableState fourth) {
-        // this.kind = 5;
-        // this.second = second;
-        // this.third = third;
-        // this.first = first;
-        // this.fourth = fourth;
-    // }
+    /**
+     * Fixes kind 5. Here second is the source list.
+     */
+    public NavGraphLambda(List second, SearchViewModel2 third, MutableState first, MutableState fourth) {
+        this.kind = 5;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.fourth = fourth;
+    }
 
     /**
      * Fixes kind 2, the tap handler.

@@ -18,7 +18,7 @@ import android.graphics.pdf.PdfRenderer;
 
 // import app.progress.ProgressKt;
 
-// import app.search.TabRowKt;
+import app.search.TabRowKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -81,8 +81,7 @@ public final class PageContent implements Function4 {
                     }
                     Function0 action = (Function0) remembered2;
                     composer2.p(false);
-                    // The search tab's screen comes with the search issue:
-                    // TabRowKt.TabRow(function1, action, (Function0) this.extra, null, composer2, 0);
+                    TabRowKt.TabRow(function1, action, (Function0) this.extra, null, composer2, 0);
                     composer2.p(false);
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {

@@ -58,7 +58,7 @@ public final class RuleEditorHost implements Function2 {
             composer.end(false);
             // The sheet gets the remembered mapper, so recompositions with unchanged inputs reuse
             // the same instance.
-            PdfReaderUi.showBottomSheet(0, 511, function13, composer, null, null, null, null, null, null, null, false);
+            i1.l_2.c(0, 511, function13, composer, null, null, null, null, null, null, null, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package app.ui.components;
 
 import app.reader.LoadState;
-import app.ui2.ComposeHelpers;
+// This comes with the screen that uses it:
+// import app.ui2.ComposeHelpers;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -56,7 +57,8 @@ public final class UpdateActionButtons implements Function2 {
                 Function0 onConfirm = this.onConfirm;
                 Function0 onDismiss = (Function0) this.onDismiss;
                 Function0 primaryAction = (Function0) this.primaryAction;
-                ComposeHelpers.chapterNavBar(text, loadState, primary, secondary, onConfirm, onDismiss, primaryAction, (Function0) this.secondaryAction, composerAt, changed);
+                // The chapter bar's restart comes with the book page issue:
+                // ComposeHelpers.chapterNavBar(text, loadState, primary, secondary, onConfirm, onDismiss, primaryAction, (Function0) this.secondaryAction, composerAt, changed);
                 return Unit.INSTANCE;
             }
         }
