@@ -17,6 +17,9 @@ import java.time.Duration
  *     click <text>                 clicks the node with that text (or its clickable ancestor)
  *     type <field text> <value>    types value into the field with that text or label
  *                                  (quote a field text with spaces: type "书名 作者" value)
+ *     ime <field text>             presses the keyboard's action key (Search ...) in that field
+ *     site                         starts the local book site (LocalSite) on 127.0.0.1, imports
+ *                                  its rule file and sends all HTTP through it
  *     back                         presses the back button
  *     dump                         prints the tree again
  *     wait <ms>                    runs the main looper for ms and lets background work finish
@@ -30,6 +33,7 @@ class StartCommand {
     @Test
     fun session() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var site: LocalSite? = null
         looper.idle()
         print(Ui.dump())
         val input = System.`in`.bufferedReader(Charsets.UTF_8)
@@ -50,6 +54,14 @@ class StartCommand {
                         }
                         Ui.type(field, value)
                     }
+                    "ime" -> Ui.imeAction(rest.removeSurrounding("\""))
+                    "site" -> {
+                        val graph = (activity.application as SoNovelApp).graph
+                        val local = site ?: LocalSite().also { site = it }
+                        graph.settings.update { it.copy(proxyHost = "127.0.0.1", proxyPort = local.port) }
+                        graph.rules.import_("local-site.json", local.rule)
+                        println("local site: ${local.url} (rule file local-site.json imported; all HTTP goes through it)")
+                    }
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "dump" -> Unit
                     "wait" -> {
@@ -62,7 +74,7 @@ class StartCommand {
                             waited += step
                         }
                     }
-                    else -> println("unknown command: $command (click, type, back, dump, wait)")
+                    else -> println("unknown command: $command (click, type, ime, site, back, dump, wait)")
                 }
             } catch (e: Throwable) {
                 println("failed: ${e.message?.lineSequence()?.first() ?: e}")
@@ -74,6 +86,7 @@ class StartCommand {
             }
             print(Ui.dump())
         }
+        site?.close()
     }
 
     companion object {
