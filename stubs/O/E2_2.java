@@ -1,7 +1,7 @@
 package O;
 
 /**
- * Stand-in for members of Material 3's R8 static holder O.E2_2 that the core needs: m = Button,
+ * Stand-in for members of Material 3's R8 static holder O.E2_2 that the core needs: m and b = Button,
  * l = SnackbarHost, r = MaterialTheme.colorScheme, s = MaterialTheme.typography,
  * g = HorizontalDivider, k = Card. Its other members come with the screens that use them.
  */
@@ -11,6 +11,11 @@ public final class E2_2 {
 
     /** Button (defaults bit 2: enabled defaults to true). */
     public static void m(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, R.o_2 composer, int changed, int defaults) {
+        standin.Material.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Button with its border and content padding (defaults bit 4: enabled defaults to true). */
+    public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, R.o_2 composer, int changed, int defaults) {
         standin.Material.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 

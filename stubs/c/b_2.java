@@ -3,7 +3,8 @@ package c;
 /**
  * Stand-in for Compose's Updater members on the composite key hash and its R8 outlines (R8 holder
  * c.b_2): D = set the composite key hash on the node being set up; u = close the open group,
- * open a replace group with key and read its first remembered value. keys.CompositeKeyHash,
+ * open a replace group with key and read its first remembered value; p = LazyListScope.item(content)
+ * with no key. keys.CompositeKeyHash,
  * hashes.KeyHashes, support.ComposeUtils, c.Reconciler and updater.NodeUpdater are readable names
  * of D.
  */
@@ -19,5 +20,9 @@ public final class b_2 {
         composer.p(isNode);
         composer.V(key);
         return composer.J();
+    }
+
+    public static void p(z.g_2 scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(null, null, content);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.reflect.KClass;
 
 /**
  * Stand-in for lifecycle-viewmodel-compose's viewModel (member y of the R8 holder h0.d_2, whose
- * other members come with the screens): the view model of class for owner and key, made by the
+ * other members come with the screens; n = Compose UI's Modifier.clip): the view model of class for owner and key, made by the
  * given factory, else the owner's default factory, else the androidx AndroidViewModelFactory
  * ((Application) constructor); kept in the owner's store.
  */
@@ -33,5 +33,10 @@ public final class d_2 {
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
         Class<ViewModel> type = JvmClassMappingKt.getJavaClass(modelClass);
         return key != null ? provider.get(key, type) : provider.get(type);
+    }
+
+    /** Modifier.clip(shape). */
+    public static d0.r_2 n(Object modifier, Object shape) {
+        return standin.Modifiers.then(modifier, standin.Modifiers.element("clip", null, null));
     }
 }

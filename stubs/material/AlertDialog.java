@@ -1,6 +1,10 @@
 package material;
 
-/** Stand-in name for Material 3's TextButton (under this name show) and the theme getters; the one body is standin.Material.button. */
+/**
+ * Stand-in name for Material 3's TextButton (under this name show; the one body is
+ * standin.Material.button), AlertDialog (alertDialog; body standin.Material.dialog) and the theme
+ * getters.
+ */
 public final class AlertDialog {
     private AlertDialog() {
     }
@@ -8,6 +12,13 @@ public final class AlertDialog {
     /** TextButton (defaults bit 2: enabled defaults to true). */
     public static void show(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
         standin.Material.button("textButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colors, elevation, properties). */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            Object properties, Object composer, int changed, int defaults) {
+        standin.Material.dialog(onDismissRequest, confirmButton, dismissButton, title, text, composer);
     }
 
     /** MaterialTheme.colorScheme. */

@@ -1,8 +1,14 @@
 package r3;
 
-/** Stand-in for Compose's rememberSaveable (member G of the R8 holder r3.l_2, whose other members are icons that come with the screens): remembers init's value; nothing is saved across process death here. */
+/** Stand-in for Compose's rememberSaveable (member G of the R8 holder r3.l_2, whose other members are icons that come with the screens): remembers init's value; nothing is saved across process death here. t = the icon of "导入规则文件（.json）" (the art is not carried). */
 public final class l_2 {
+    private static final q0.f_2 T = q0.f_2.named("r3.l_2.t");
+
     private l_2() {
+    }
+
+    public static q0.f_2 t() {
+        return T;
     }
 
     public static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, R.o_2 composer, int changed, int defaults) {

@@ -143,4 +143,104 @@ public final class Material {
     public static void theme(O.q0_2 colorScheme, O.A4 typography, Object content, Object composer) {
         c(composer).provide(new Object[]{O.s0_2.a.a(colorScheme), O.B4.a.a(typography)}, () -> slot(content, composer));
     }
+
+    public static Node progress(Object modifier, Object composer) {
+        Node node = new Node("progress");
+        node.modifier = modifier;
+        return c(composer).emit(node, null);
+    }
+
+    /** Switch: checked, enabled, onCheckedChange (called with the new Boolean). */
+    public static Node switchNode(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object composer) {
+        Node node = new Node("switch");
+        node.modifier = modifier;
+        node.state.put("checked", checked);
+        node.state.put("enabled", enabled);
+        if (enabled && onCheckedChange != null) {
+            node.callbacks.put("onCheckedChange", onCheckedChange);
+            node.callbacks.put("onClick", (Function0<Object>) () -> onCheckedChange.invoke(!checked));
+        }
+        return c(composer).emit(node, null);
+    }
+
+    /** DropdownMenuItem: a clickable row of its leading icon and text. */
+    public static Node menuItem(Object text, Function0 onClick, Object modifier, Object leadingIcon, boolean enabled, Object composer) {
+        Node node = new Node("menuItem");
+        node.modifier = modifier;
+        node.state.put("enabled", enabled);
+        if (enabled && onClick != null) {
+            node.callbacks.put("onClick", onClick);
+        }
+        return c(composer).emit(node, () -> {
+            slot(leadingIcon, composer);
+            slot(text, composer);
+        });
+    }
+
+    /** DropdownMenu: while expanded, a "menu" node with onDismissRequest whose content composes in a column scope. */
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Object modifier, Object content, Object composer) {
+        if (!expanded) {
+            return;
+        }
+        Node node = new Node("menu");
+        node.modifier = modifier;
+        node.callbacks.put("onDismissRequest", onDismissRequest);
+        c(composer).emit(node, () -> slot(content, x.v_2.a, composer));
+    }
+
+    /** ModalBottomSheet: a "sheet" node with onDismissRequest whose content composes in a column scope. */
+    public static Node bottomSheet(Function0 onDismissRequest, Object modifier, Object content, Object composer) {
+        Node node = new Node("sheet");
+        node.modifier = modifier;
+        node.callbacks.put("onDismissRequest", onDismissRequest);
+        return c(composer).emit(node, () -> slot(content, x.v_2.a, composer));
+    }
+
+    /** AlertDialog: a "dialog" node with onDismissRequest holding its title, text and buttons. */
+    public static Node dialog(Function0 onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, Object composer) {
+        Node node = new Node("dialog");
+        node.callbacks.put("onDismissRequest", onDismissRequest);
+        return c(composer).emit(node, () -> {
+            slot(title, composer);
+            slot(text, composer);
+            slot(dismissButton, composer);
+            slot(confirmButton, composer);
+        });
+    }
+
+    /** Tab: a selectable, clickable node holding its text. */
+    public static Node tab(boolean selected, Function0 onClick, Object modifier, Object text, Object composer) {
+        Node node = new Node("tab");
+        node.modifier = modifier;
+        node.state.put("selected", selected);
+        node.callbacks.put("onClick", onClick);
+        return c(composer).emit(node, () -> slot(text, composer));
+    }
+
+    /** Surface: a "surface" node composing its content. */
+    public static Node surface(Object modifier, Object content, Object composer) {
+        Node node = new Node("surface");
+        node.modifier = modifier;
+        return c(composer).emit(node, () -> slot(content, composer));
+    }
+
+    /** LazyColumn: content records its items in a z.g_2; every item is composed, in a movable group keyed by its key. */
+    public static Node lazyColumn(Object modifier, kotlin.jvm.functions.Function1 content, Object composer) {
+        z.g_2 scope = new z.g_2();
+        content.invoke(scope);
+        Node node = new Node("lazyColumn");
+        node.modifier = modifier;
+        R.o_2 composer1 = c(composer);
+        return composer1.emit(node, () -> {
+            z.c_2 itemScope = new z.c_2();
+            for (z.g_2.Interval interval : scope.intervals) {
+                for (int i = 0; i < interval.count; i++) {
+                    Object key = interval.key == null ? null : interval.key.invoke(i);
+                    composer1.T(-1, key == null ? "item" + i : key);
+                    interval.itemContent.invoke(itemScope, i, composer1, 0);
+                    composer1.r();
+                }
+            }
+        });
+    }
 }

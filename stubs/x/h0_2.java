@@ -1,6 +1,6 @@
 package x;
 
 /** Stand-in for Compose foundation's RowScope (R8 name x.h0_2); a = the one instance (RowScopeInstance). Its modifiers (weight ...) come with the screens that use them. */
-public class h0_2 {
+public class h0_2 implements layout.ButtonScope {
     public static final h0_2 a = new h0_2();
 }

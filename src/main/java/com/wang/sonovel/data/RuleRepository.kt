@@ -2,6 +2,7 @@ package com.wang.sonovel.data
 
 import android.content.Context
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,6 +30,9 @@ class RuleRepository(private val context: Context, private val settings: Setting
 
     fun getFiles(): StateFlow<List<RuleFile>> = files
 
+    /** Every rule of every file, enabled or not, in file order. */
+    fun getRules(): List<Rule> = rules
+
     /** The enabled rules that can search. */
     fun searchableRules(): List<Rule> {
         val states = settings.getCurrent().sourceStates
@@ -40,6 +44,10 @@ class RuleRepository(private val context: Context, private val settings: Setting
     fun matchByUrl(url: String): Rule? = resolve(url, rules)
 
     fun isEnabled(rule: Rule): Boolean = settings.getCurrent().sourceStates[rule.key] == true
+
+    fun setEnabled(rule: Rule, enabled: Boolean) {
+        settings.update { it.copy(sourceStates = it.sourceStates + (rule.key to enabled)) }
+    }
 
     fun setAllEnabled(rules: List<Rule>, enabled: Boolean) {
         settings.update { it.copy(sourceStates = it.sourceStates + rules.associate { rule -> rule.key to enabled }) }
@@ -93,6 +101,14 @@ class RuleRepository(private val context: Context, private val settings: Setting
         fun resolve(url: String, rules: List<Rule>): Rule? {
             val host = hostOf(url) ?: return null
             return rules.firstOrNull { rule -> rule.url?.let(::hostOf) == host }
+        }
+
+        /** The rule as the JSON object of a rule file, indented ("file" is left out). */
+        @JvmStatic
+        fun toJson(rule: Rule): String {
+            val obj = gson.toJsonTree(rule).asJsonObject
+            obj.remove("file")
+            return GsonBuilder().setPrettyPrinting().create().toJson(obj)
         }
 
         private fun hostOf(url: String): String? = url.trim().toHttpUrlOrNull()?.host?.removePrefix("www.")

@@ -1,0 +1,43 @@
+package app.reader;
+
+import com.wang.sonovel.data.SourceStatus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls EmptyStateKt.RuleStatus again with the stored flags.
+ */
+public final class SourceStatusPreview implements Function2 {
+    public final int kind;
+    public final SourceStatus status;
+    public final int flags;
+
+    public SourceStatusPreview(SourceStatus sourceStatus, int flags, int kind) {
+        this.kind = kind;
+        this.status = sourceStatus;
+        this.flags = flags;
+    }
+
+    @Override // Function2
+    public Object invoke(Object o1, Object o2) {
+        int k = kind;
+        R.o_2 composer = (R.o_2) o1;
+
+        ((Integer) o2).intValue();
+        switch (k) {
+            case 0: {
+                // OR-ing in 1 sets the lowest flag bit: flags 4 becomes 5, and 5 stays 5. Every
+                // kind makes the same call.
+                int changedFlags = R.b_2.x(flags | 1);
+                EmptyStateKt.RuleStatus(status, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changedFlags2 = R.b_2.x(flags | 1);
+                EmptyStateKt.RuleStatus(status, composer, changedFlags2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

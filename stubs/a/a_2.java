@@ -1,0 +1,27 @@
+package a;
+
+/**
+ * Stand-in for the R8 static holder a.a_2 of Material icons: i is a cache the first-commit icon
+ * lambdas build into; s = "清空", w = "更多", z = "恢复默认开关". The art is not carried.
+ */
+public final class a_2 {
+    public static q0.f_2 i;
+    private static final q0.f_2 S = q0.f_2.named("a.a_2.s");
+    private static final q0.f_2 W = q0.f_2.named("a.a_2.w");
+    private static final q0.f_2 Z = q0.f_2.named("a.a_2.z");
+
+    private a_2() {
+    }
+
+    public static q0.f_2 s() {
+        return S;
+    }
+
+    public static q0.f_2 w() {
+        return W;
+    }
+
+    public static q0.f_2 z() {
+        return Z;
+    }
+}

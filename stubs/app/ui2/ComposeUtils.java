@@ -1,0 +1,17 @@
+package app.ui2;
+
+/**
+ * Stand-in for an R8 static holder of outlined library code: finish = the end of a generated
+ * toString (append the last value and the closing text, then build the string). Its other members
+ * come with the files that use them.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,13 @@
+package helpers;
+
+/** Stand-in name for a Material icon holder: copyIcon = the icon of "复制 JSON". The art is not carried. */
+public final class RangeUtils {
+    private static final q0.f_2 COPY = q0.f_2.named("helpers.RangeUtils.copyIcon");
+
+    private RangeUtils() {
+    }
+
+    public static q0.f_2 copyIcon() {
+        return COPY;
+    }
+}
