@@ -8,11 +8,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in for Compose foundation's LazyListScope (R8 name z.g_2; k = items(count, key,
- * contentType, itemContent); c.b_2.p is item(content)): records the intervals that the stand-in's
+ * Stand-in for Compose foundation's LazyListScope (R8 name z.g_2, implementing the readable
+ * androidx.compose.foundation.lazy.LazyListScope; k = items(count, key, contentType, itemContent);
+ * c.b_2.p is item(content)): records the intervals that the stand-in's
  * LazyColumn then composes, every item.
  */
-public class g_2 {
+public class g_2 implements androidx.compose.foundation.lazy.LazyListScope {
     /** count items; key and contentType take the index (either may be null). */
     public static final class Interval {
         public final int count;
@@ -30,6 +31,11 @@ public class g_2 {
 
     public void k(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         intervals.add(new Interval(count, key, itemContent));
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        k(count, key, contentType, itemContent);
     }
 
     /** item(key, contentType, content). */

@@ -30,14 +30,6 @@ public final class BatchState {
         this.selected = selected;
     }
 
-    /**
-     * The constructor with a default mask: bit 0 clear starts it running, bit 2 clear takes total;
-     * progress is 0 and the lists start empty. (0, 63) is the idle state.
-     */
-    public BatchState(int total, int mask) {
-        this((mask & 1) == 0, 0, (mask & 4) != 0 ? 0 : total, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptySet.INSTANCE);
-    }
-
     // Bits of mask pick which fields are kept from the given state
     public static BatchState copy(BatchState batchState, int progress, ArrayList foundList, ArrayList notFoundList, LinkedHashSet selectedSet, int mask) {
         boolean running = (mask & 1) != 0 ? batchState.running : false;

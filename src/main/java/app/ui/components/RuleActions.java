@@ -28,7 +28,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.lifecycle.M;
+import androidx.lifecycle.ViewModelKt;
 
 import com.wang.sonovel.data.Rule;
 import com.wang.sonovel.data.RuleFile;
@@ -141,9 +141,9 @@ public final class RuleActions implements Function0 {
                         if (jobUpdateChapters != null) {
                             jobUpdateChapters.cancel(null);
                         }
-                        searchViewModel.uiState.update(null, new BatchState(arrayList2.size(), 58));
+                        searchViewModel.uiState.setValue(new BatchState(arrayList2.size(), 58));
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                        searchViewModel.job = BuildersKt.launch(M.k(searchViewModel), DefaultScheduler.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(ruleByKey, searchViewModel, arrayList2, null));
+                        searchViewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), DefaultScheduler.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(ruleByKey, searchViewModel, arrayList2, null));
                     }
                 }
                 return kUnit;

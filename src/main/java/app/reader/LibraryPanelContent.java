@@ -5,6 +5,7 @@ import O.N3;
 import O.V2_2;
 
 import app.actions.ClickActions;
+import app.core.CacheHolder;
 
 import java.util.Collection;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class LibraryPanelContent implements Function3 {
      * Kind 0: handler is a callback, owner the batch controller, context the coroutine scope, host
      * the snackbar state, callback the refresh action.
      */
-    public LibraryPanelContent(Function1 function1, BatchController listState,
+    public LibraryPanelContent(Function1 function1, SearchViewModel listState,
                                CoroutineScope launcher, N3 snackbar,
                                Function0 onRefresh, R.X_2 mutable1,
                                R.X_2 mutable2) {
@@ -109,7 +110,7 @@ public final class LibraryPanelContent implements Function3 {
                         // The start button is enabled only when there is at least one batch item
                         // and no batch is running.
                         boolean enabled =
-                                !((Collection) ((BatchState) state.getValue()).items).isEmpty() &&
+                                !((Collection) ((BatchState) state.getValue()).selected).isEmpty() &&
                                         !((BatchState) state.getValue()).running;
 
                         // Full width and 48 high.
@@ -118,7 +119,7 @@ public final class LibraryPanelContent implements Function3 {
                         composer.V(228398288);
 
                         Function1 onClear2 = (Function1) this.handler;
-                        BatchController controller = (BatchController) this.owner;
+                        SearchViewModel controller = (SearchViewModel) this.owner;
                         CoroutineScope coroutineScope = (CoroutineScope) this.context;
                         N3 snackbar = (N3) this.host;
                         Function0 onRefresh = (Function0) this.callback;
@@ -134,7 +135,7 @@ public final class LibraryPanelContent implements Function3 {
                         // The start action is rebuilt when any checked input changed or nothing is
                         // stored yet; otherwise the stored action is reused.
                         if (anyChanged || remembered == R.k_2.a) {
-                            BatchStartAction startAction = new BatchStartAction(onClear2,
+                            LaunchSheetAction startAction = new LaunchSheetAction(onClear2,
                                     controller,
                                     coroutineScope,
                                     onClear,
@@ -178,7 +179,7 @@ public final class LibraryPanelContent implements Function3 {
                     if ((intValue & 17) == 16 && composer2.z()) {
                         composer2.P();
                     } else {
-                        Z.d_2 launchText = LibraryMenuItems.launchItemText;
+                        Z.d_2 launchText = SheetComposables.sheetLambda3;
 
                         composer2.V(-1163030257);
                         d.f_2 launcher = (d.f_2) this.handler;
@@ -198,10 +199,10 @@ public final class LibraryPanelContent implements Function3 {
                         O.l_2.b(launchText,
                                 action,
                                 null,
-                                LibraryMenuItems.launchItemIcon, false, null, null, composer2,
+                                SheetComposables.sheetLambda4, false, null, null, composer2,
                                 3078, 500);
 
-                        Z.d_2 toggleText = LibraryMenuItems.toggleItemText;
+                        Z.d_2 toggleText = SheetComposables.sheetLambda5;
                         composer2.V(-1163019792);
                         Object onToggle = composer2.J();
                         // No inputs are checked here, so the first toggle action, with the
@@ -216,18 +217,18 @@ public final class LibraryPanelContent implements Function3 {
                         O.l_2.b(toggleText,
                                 action2,
                                 null,
-                                LibraryMenuItems.toggleItemIcon, false, null, null, composer2,
+                                SheetComposables.sheetLambda6, false, null, null, composer2,
                                 3126, 500);
 
                         E2_2.g(null, 0.0f, 0L, composer2, 0, 7);
 
                         R.X_2 labelState = (R.X_2) this.host;
                         Z.d_2 bulkText = Z.e_2.d(814928522,
-                                new MenuLabelContent(labelState, 2),
+                                new SourceSettingsContent(labelState, 2),
                                 composer2);
 
                         composer2.V(-1163008609);
-                        C0.b0_2 appContainer = (C0.b0_2) this.owner;
+                        CacheHolder appContainer = (CacheHolder) this.owner;
                         boolean containerChanged = composer2.i(appContainer);
                         List books = (List) this.context;
                         // Both bulk actions are rebuilt when either the container or the book list
@@ -235,7 +236,7 @@ public final class LibraryPanelContent implements Function3 {
                         boolean bulkChanged = containerChanged | composer2.i(books);
                         Object onBulk = composer2.J();
                         if (bulkChanged || onBulk == empty) {
-                            onBulk = new MenuListAction(appContainer, books, menuState, 0);
+                            onBulk = new SetAllRulesEnabledAction(appContainer, books, menuState, 0);
                             composer2.g0(onBulk);
                         }
 
@@ -244,18 +245,18 @@ public final class LibraryPanelContent implements Function3 {
                         O.l_2.b(bulkText,
                                 action3,
                                 null,
-                                LibraryMenuItems.bulkItemIcon, false, null, null, composer2,
+                                SheetComposables.sheetLambda7, false, null, null, composer2,
                                 3078, 500);
 
                         Z.d_2 bulkAltText = Z.e_2.d(-829020247,
-                                new MenuLabelContent(labelState, 3),
+                                new SourceSettingsContent(labelState, 3),
                                 composer2);
 
                         composer2.V(-1162998208);
                         boolean bulkAltChanged = composer2.i(appContainer) | composer2.i(books);
                         Object onBulkAlt = composer2.J();
                         if (bulkAltChanged || onBulkAlt == empty) {
-                            onBulkAlt = new MenuListAction(appContainer, books, menuState, 1);
+                            onBulkAlt = new SetAllRulesEnabledAction(appContainer, books, menuState, 1);
                             composer2.g0(onBulkAlt);
                         }
 
@@ -264,10 +265,10 @@ public final class LibraryPanelContent implements Function3 {
                         O.l_2.b(bulkAltText,
                                 action4,
                                 null,
-                                LibraryMenuItems.bulkAltItemIcon, false, null, null, composer2,
+                                SheetComposables.sheetLambda8, false, null, null, composer2,
                                 3078, 500);
 
-                        Z.d_2 confirmText = LibraryMenuItems.confirmItemText;
+                        Z.d_2 confirmText = SheetComposables.sheetLambda9;
                         composer2.V(-1162989232);
                         Object onConfirm = composer2.J();
                         // Like the toggle, the confirm action is created once, with the callback
@@ -282,7 +283,7 @@ public final class LibraryPanelContent implements Function3 {
                         O.l_2.b(confirmText,
                                 action5,
                                 null,
-                                LibraryMenuItems.confirmItemIcon, false, null, null, composer2,
+                                SheetComposables.sheetLambda15, false, null, null, composer2,
                                 3126, 500);
                     }
 
@@ -296,7 +297,7 @@ public final class LibraryPanelContent implements Function3 {
      * Kind 1: handler is the launcher, owner the container, context the book list, host the label
      * state, callback the confirm state.
      */
-    public LibraryPanelContent(d.f_2 launcher, C0.b0_2 appContainer, List books,
+    public LibraryPanelContent(d.f_2 launcher, CacheHolder appContainer, List books,
                                R.X_2 menuState, R.X_2 secondState,
                                R.X_2 labelState, R.X_2 confirmState) {
         this.kind = 1;

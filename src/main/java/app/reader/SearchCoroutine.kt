@@ -5,6 +5,7 @@ import app.chapter.CrawlStep
 import com.wang.sonovel.data.Rule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import java.util.ArrayList
 import java.util.regex.Pattern
@@ -15,7 +16,8 @@ suspend fun searchCoroutine(
     holder: SearchViewModel,
     keywords: ArrayList<String>,
 ) {
-    val state = holder.uiState
+    @Suppress("UNCHECKED_CAST")
+    val state = holder.uiState as MutableStateFlow<BatchState>
     val fetcher = RuleFetcher(holder.repository.settingsRepository.getCurrent(), rule)
     keywords.forEachIndexed { i: Int, input: String ->
         // Each line is split on whitespace: first part is the author, the rest the book name
@@ -36,7 +38,7 @@ suspend fun searchCoroutine(
             list
         }
         if (parts.size < 2) {
-            state.update { it.copy(progress = i + 1, notFound = it.notFound + input) }
+            state.update { BatchState.copy(it, i + 1, null, ArrayList(it.notFound + input), null, 1 or 8 or 32) }
             // This skips the delay below, so only crawled lines pause afterwards.
             return@forEachIndexed
         }
@@ -54,16 +56,16 @@ suspend fun searchCoroutine(
         }
         state.update {
             if (match != null) {
-                it.copy(
-                    progress = i + 1,
-                    found = it.found + match,
-                    selected = it.selected + match.url
+                BatchState.copy(
+                    it, i + 1,
+                    ArrayList(it.found + match), null,
+                    LinkedHashSet(it.selected + match.url), 1 or 16
                 )
             } else {
-                it.copy(progress = i + 1, notFound = it.notFound + input)
+                BatchState.copy(it, i + 1, null, ArrayList(it.notFound + input), null, 1 or 8 or 32)
             }
         }
         delay(fetcher.randomDelay(false))
     }
-    state.update { it.copy(running = false) }
+    state.update { BatchState.copy(it, 0, null, null, null, 2 or 8 or 16 or 32) }
 }
