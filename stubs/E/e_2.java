@@ -1,9 +1,13 @@
 package E;
 
-/** Stand-in for Compose foundation's CircleShape (R8 holder E.e_2; a = the shape). */
+/** Stand-in for Compose foundation's RoundedCornerShapeKt (R8 holder E.e_2): b = RoundedCornerShape(size in dp), a = CircleShape. */
 public final class e_2 {
-    public static final Object a = "CircleShape";
+    public static final d_2 a = new d_2(50);
 
     private e_2() {
+    }
+
+    public static d_2 b(int sizeDp) {
+        return new d_2(sizeDp);
     }
 }

@@ -1,9 +1,16 @@
 package R2;
 
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in for members of the R8 static holder R2.a_2: H = activity-compose's
- * rememberLauncherForActivityResult (see d.f_2); a_5 and i = the cached icons the first-commit
- * icon lambdas build into them. Its other members (sp units) come with the screens that use them.
+ * Stand-in for members of the R8 static holder R2.a_2, which merges Compose and activity-compose
+ * functions: z = Int.sp (a TextUnit packed as Compose packs it), H = rememberLauncherForActivityResult
+ * (a d.f_2 remembered and registered with the activity's registry); a_5 and i = caches the
+ * first-commit icon lambdas build their vectors into. Its other members come with the screens that
+ * use them.
  */
 public final class a_2 {
     public static q0.f_2 a_5;
@@ -12,22 +19,17 @@ public final class a_2 {
     private a_2() {
     }
 
-    /**
-     * rememberLauncherForActivityResult: a launcher, remembered in the caller's group, whose launch
-     * starts the contract's intent from the activity and whose result (delivered with d.f_2.deliver)
-     * goes to the latest onResult.
-     */
-    public static d.f_2 H(Object contract, kotlin.jvm.functions.Function1 onResult, R.o_2 composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    public static long z(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static d.f_2 H(ActivityResultContract contract, Function1 onResult, R.o_2 composer, int changed) {
+        Object owner = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object value = composer.J();
-        d.f_2 launcher;
         if (value == R.k_2.a) {
-            launcher = new d.f_2((androidx.activity.result.contract.ActivityResultContract) contract, context);
-            composer.g0(launcher);
-        } else {
-            launcher = (d.f_2) value;
+            value = new d.f_2(((ActivityResultRegistryOwner) owner).getActivityResultRegistry(), contract, onResult);
+            composer.g0(value);
         }
-        launcher.onResult = onResult;
-        return launcher;
+        return (d.f_2) value;
     }
 }

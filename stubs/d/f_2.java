@@ -1,48 +1,67 @@
 package d;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for activity-compose's ManagedActivityResultLauncher (R8 name d.f_2; a = launch). launch
- * starts the contract's intent with startActivityForResult from the activity (Robolectric records
- * it); the result comes back through deliver (a test or the start command calls it, e.g. with a
- * content Uri), which parses it with the contract and hands it to onResult. The last launcher
- * launched is kept in last, so a driver can answer it.
+ * Stand-in for activity-compose's ManagedActivityResultLauncher (R8 name d.f_2): while it is
+ * remembered it is registered with the activity's ActivityResultRegistry (the real one), so
+ * launching it goes through the registry and the result comes back to onResult. activity.PermissionRequester
+ * is a readable name of its launch.
  */
-public final class f_2 {
-    public static f_2 last;
+public class f_2 extends ActivityResultLauncher<Object> implements standin.Remembered, activity.PermissionRequester {
+    private static int nextKey;
 
-    public final androidx.activity.result.contract.ActivityResultContract contract;
-    public final Context context;
-    public Function1 onResult;
+    private final ActivityResultRegistry registry;
+    private final ActivityResultContract contract;
+    private final Function1 onResult;
+    private final String key = "standin_rq#" + nextKey++;
+    private ActivityResultLauncher<Object> launcher;
 
-    public f_2(androidx.activity.result.contract.ActivityResultContract contract, Context context) {
+    public f_2(ActivityResultRegistry registry, ActivityResultContract contract, Function1 onResult) {
+        this.registry = registry;
         this.contract = contract;
-        this.context = context;
+        this.onResult = onResult;
     }
 
+    @Override
     @SuppressWarnings("unchecked")
-    public void a(Object input) {
-        Intent intent = contract.createIntent(context, input);
-        last = this;
-        activity(context).startActivityForResult(intent, 0);
+    public void onRemembered() {
+        launcher = registry.register(key, contract, result -> onResult.invoke(result));
     }
 
-    /** Delivers the picker's answer: resultCode and data as an activity result would carry them. */
-    public void deliver(int resultCode, Intent data) {
-        Object result = contract.parseResult(resultCode, data);
-        onResult.invoke(result);
-    }
-
-    private static Activity activity(Context context) {
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
+    @Override
+    public void onForgotten() {
+        if (launcher != null) {
+            launcher.unregister();
+            launcher = null;
         }
-        return (Activity) context;
+    }
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        if (launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        launcher.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        return contract;
+    }
+
+    @Override
+    public void request(Object input) {
+        launch(input);
     }
 }

@@ -21,7 +21,7 @@ public final class ClickActions implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        this.launcher.a(new String[]{"application/json", "text/plain", "application/octet-stream"});
+        this.launcher.launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
         return Unit.INSTANCE;
     }
 }
