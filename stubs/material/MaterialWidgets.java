@@ -16,7 +16,7 @@ public final class MaterialWidgets {
     }
 
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object content, Object composer) {
-        standin.Material.button("iconButton", onClick, modifier, enabled, content, composer);
+        standin.Material.iconButton(onClick, modifier, enabled, content, composer);
     }
 
     public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object content, Object composer) {

@@ -144,6 +144,17 @@ public final class Material {
         c(composer).provide(new Object[]{O.s0_2.a.a(colorScheme), O.B4.a.a(typography)}, () -> slot(content, composer));
     }
 
+    /** IconButton: like a button, but its content takes no scope. */
+    public static Node iconButton(Function0 onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        Node node = new Node("iconButton");
+        node.modifier = modifier;
+        node.state.put("enabled", enabled);
+        if (enabled && onClick != null) {
+            node.callbacks.put("onClick", onClick);
+        }
+        return c(composer).emit(node, () -> slot(content, composer));
+    }
+
     public static Node progress(Object modifier, Object composer) {
         Node node = new Node("progress");
         node.modifier = modifier;

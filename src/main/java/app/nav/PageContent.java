@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.graphics.pdf.PdfRenderer;
 
 // The tabs' screens come with their issues:
-// import app.reader.EmptyStateKt;
+import app.reader.EmptyStateKt;
 
 // import app.pdfreader.ui.PdfReaderUi;
 // import app.pdfreader.ui.ReaderUtilKt;
@@ -109,8 +109,7 @@ public final class PageContent implements Function4 {
                         composer2.p(false);
                     } else {
                         composer2.V(277826127);
-                        // The rules tab's screen comes with the rules issue:
-                        // EmptyStateKt.EmptyState(null, composer2, 0);
+                        EmptyStateKt.EmptyState(null, composer2, 0);
                         composer2.p(false);
                     }
                 } else {

@@ -6,8 +6,7 @@ import O.y_2;
 
 import kotlin.jvm.functions.Function2;
 
-// The rules tab's filter tabs come with the rules issue:
-// import app.reader.SourceMode;
+import app.reader.SourceMode;
 
 import kotlin.Unit;
 
@@ -59,8 +58,7 @@ public final class TabContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
-                    // The rules tab's filter tabs come with the rules issue:
-                    // r4.b(((SourceMode) this.tab).label + " " + this.index, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    r4.b(((SourceMode) this.tab).label + " " + this.index, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

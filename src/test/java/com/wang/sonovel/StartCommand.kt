@@ -1,5 +1,7 @@
 package com.wang.sonovel
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -8,6 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.Ui
+import java.io.File
 import java.time.Duration
 
 /**
@@ -20,6 +23,8 @@ import java.time.Duration
  *     back                         presses the back button
  *     dump                         prints the tree again
  *     wait <ms>                    runs the main looper for ms and lets background work finish
+ *     pick <file>                  answers the document picker the app opened last with the file
+ *                                  (as a content Uri, see TestFiles)
  *
  * Lines starting with # are skipped.
  */
@@ -62,7 +67,12 @@ class StartCommand {
                             waited += step
                         }
                     }
-                    else -> println("unknown command: $command (click, type, back, dump, wait)")
+                    "pick" -> {
+                        val started = shadowOf(activity).nextStartedActivityForResult ?: error("no document picker is open")
+                        val uri = TestFiles.uriOf(File(rest).absoluteFile)
+                        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+                    }
+                    else -> println("unknown command: $command (click, type, back, dump, wait, pick)")
                 }
             } catch (e: Throwable) {
                 println("failed: ${e.message?.lineSequence()?.first() ?: e}")

@@ -5,10 +5,12 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.io.FileInputStream
 
 /**
  * A document provider for tests and the start command: content://test.files/<path> is the file at
@@ -20,9 +22,6 @@ class TestFiles : ContentProvider() {
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
         MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(file(uri).name)) }
 
-    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-        ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY)
-
     override fun getType(uri: Uri): String = "application/json"
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
     override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
@@ -33,10 +32,15 @@ class TestFiles : ContentProvider() {
     companion object {
         const val AUTHORITY = "test.files"
 
-        /** Registers the provider with Robolectric and returns the content Uri of file. */
+        /**
+         * Registers the provider with Robolectric and returns the content Uri of file; its content
+         * is read through Robolectric's content resolver (no file descriptors).
+         */
         fun uriOf(file: File): Uri {
             Robolectric.setupContentProvider(TestFiles::class.java, AUTHORITY)
-            return Uri.parse("content://$AUTHORITY${file.absolutePath}")
+            val uri = Uri.parse("content://$AUTHORITY${file.absolutePath}")
+            shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(uri) { FileInputStream(file) }
+            return uri
         }
     }
 }

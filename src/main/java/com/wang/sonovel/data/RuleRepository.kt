@@ -108,7 +108,7 @@ class RuleRepository(private val context: Context, private val settings: Setting
         fun toJson(rule: Rule): String {
             val obj = gson.toJsonTree(rule).asJsonObject
             obj.remove("file")
-            return GsonBuilder().setPrettyPrinting().create().toJson(obj)
+            return GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(obj)
         }
 
         private fun hostOf(url: String): String? = url.trim().toHttpUrlOrNull()?.host?.removePrefix("www.")
