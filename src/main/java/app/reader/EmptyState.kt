@@ -144,7 +144,7 @@ fun EmptyState(modifier: Any?, composer: R.o_2, changed: Int) {
 
     column(c, androidx.compose.foundation.layout.c_2.d()) {
         row(c, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(d0.o_2.a, 1.0f), 16f, 8f, 0)) {
-            text(c, "书源", (c.k(O.B4.a) as O.A4).g, modifier = androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true))
+            text(c, "书源管理", (c.k(O.B4.a) as O.A4).g, modifier = androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true))
             material.MaterialWidgets.iconButton({ viewModel.prepareRules(listed) }, null, !(checking.value as Boolean),
                 Z.e_2.d(-1306031987, SourceSettingsContent(checking, 1), c), c)
             layout(c, x.o_2.d(d0.c_2.a, false), null) {
