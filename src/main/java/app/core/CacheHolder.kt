@@ -5,9 +5,11 @@ import app.chapter.UpdateChecker
 import app.config.AppConfig
 import app.download.state.DownloadService2
 import app.frame.BookCache
+import app.frame.ReaderSettings
 import com.wang.sonovel.SoNovelApp
 import com.wang.sonovel.data.HistoryRepository
 import com.wang.sonovel.data.LibraryRepository
+import com.wang.sonovel.data.LocalBook
 import com.wang.sonovel.data.RuleRepository
 import com.wang.sonovel.data.SettingsRepository
 
@@ -22,6 +24,7 @@ class CacheHolder(context: Context) {
     @JvmField val history = HistoryRepository(context)
     @JvmField val library = LibraryRepository(context)
     @JvmField val bookCache = BookCache(context)
+    @JvmField val readerSettings = ReaderSettings(context)
     @JvmField val config = AppConfig()
     @JvmField val downloads = DownloadService2(context, settings, rules, library)
     @JvmField val updateChecker = UpdateChecker(context.applicationContext as SoNovelApp, settings)
@@ -39,6 +42,12 @@ class CacheHolder(context: Context) {
     @JvmField val progressStore = bookCache
     @JvmField val f = downloads
     @JvmField val downloadService = downloads
+
+    /** Lists the library's folder again (books the downloads wrote, or that were imported). */
+    fun scanLibrary() = library.refresh()
+
+    /** Copies [book] to the public Downloads/SoNovel and says where it went. */
+    fun copyToPublic(book: LocalBook): String = "已保存至 " + library.copyToPublic(book.file)
 
     companion object {
         /** The container of the application that [context] belongs to. */
