@@ -1,10 +1,6 @@
 package material;
 
-/**
- * Stand-in name for Material 3's TextButton (under this name show; the one body is
- * standin.Material.button), AlertDialog (alertDialog; body standin.Material.dialog) and the theme
- * getters.
- */
+/** Stand-in name for Material 3's TextButton (under this name show), AlertDialog (alertDialog) and the theme getters; the one body is standin.Material.button. */
 public final class AlertDialog {
     private AlertDialog() {
     }
@@ -14,10 +10,8 @@ public final class AlertDialog {
         standin.Material.button("textButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colors, elevation, properties). */
-    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
-            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
-            Object properties, Object composer, int changed, int defaults) {
+    /** Material 3's AlertDialog (title, text, dismiss and confirm buttons). */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int defaults) {
         standin.Material.dialog(onDismissRequest, confirmButton, dismissButton, title, text, composer);
     }
 

@@ -143,6 +143,52 @@ public final class Material {
     public static void theme(O.q0_2 colorScheme, O.A4 typography, Object content, Object composer) {
         c(composer).provide(new Object[]{O.s0_2.a.a(colorScheme), O.B4.a.a(typography)}, () -> slot(content, composer));
     }
+    /** Surface: a node composing its content. */
+    public static Node surface(Object modifier, Object content, Object composer) {
+        Node node = new Node("surface");
+        node.modifier = modifier;
+        return c(composer).emit(node, () -> slot(content, composer));
+    }
+
+    /** AlertDialog: title, text, then the dismiss and confirm buttons; onDismissRequest is kept as a callback. */
+    public static Node dialog(Function0 onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, Object composer) {
+        Node node = new Node("dialog");
+        if (onDismissRequest != null) {
+            node.callbacks.put("onDismissRequest", onDismissRequest);
+        }
+        return c(composer).emit(node, () -> {
+            slot(title, composer);
+            slot(text, composer);
+            slot(dismissButton, composer);
+            slot(confirmButton, composer);
+        });
+    }
+
+    /** TextField / OutlinedTextField: its value as text, label and placeholder slots, onValueChange. */
+    public static Node textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object label, Object placeholder, boolean singleLine, Object composer) {
+        Node node = new Node("textField");
+        node.text = value;
+        node.modifier = modifier;
+        node.state.put("singleLine", singleLine);
+        node.callbacks.put("onValueChange", onValueChange);
+        return c(composer).emit(node, () -> {
+            slot(label, composer);
+            slot(placeholder, composer);
+        });
+    }
+
+    /** Switch: checked, enabled, onCheckedChange (called with the new Boolean). */
+    public static Node switchNode(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object composer) {
+        Node node = new Node("switch");
+        node.modifier = modifier;
+        node.state.put("checked", checked);
+        node.state.put("enabled", enabled);
+        if (enabled && onCheckedChange != null) {
+            node.callbacks.put("onCheckedChange", onCheckedChange);
+            node.callbacks.put("onClick", (Function0<Object>) () -> onCheckedChange.invoke(!checked));
+        }
+        return c(composer).emit(node, null);
+    }
 
     /** IconButton: like a button, but its content takes no scope. */
     public static Node iconButton(Function0 onClick, Object modifier, boolean enabled, Object content, Object composer) {
@@ -158,19 +204,6 @@ public final class Material {
     public static Node progress(Object modifier, Object composer) {
         Node node = new Node("progress");
         node.modifier = modifier;
-        return c(composer).emit(node, null);
-    }
-
-    /** Switch: checked, enabled, onCheckedChange (called with the new Boolean). */
-    public static Node switchNode(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object composer) {
-        Node node = new Node("switch");
-        node.modifier = modifier;
-        node.state.put("checked", checked);
-        node.state.put("enabled", enabled);
-        if (enabled && onCheckedChange != null) {
-            node.callbacks.put("onCheckedChange", onCheckedChange);
-            node.callbacks.put("onClick", (Function0<Object>) () -> onCheckedChange.invoke(!checked));
-        }
         return c(composer).emit(node, null);
     }
 
@@ -207,18 +240,6 @@ public final class Material {
         return c(composer).emit(node, () -> slot(content, x.v_2.a, composer));
     }
 
-    /** AlertDialog: a "dialog" node with onDismissRequest holding its title, text and buttons. */
-    public static Node dialog(Function0 onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, Object composer) {
-        Node node = new Node("dialog");
-        node.callbacks.put("onDismissRequest", onDismissRequest);
-        return c(composer).emit(node, () -> {
-            slot(title, composer);
-            slot(text, composer);
-            slot(dismissButton, composer);
-            slot(confirmButton, composer);
-        });
-    }
-
     /** Tab: a selectable, clickable node holding its text. */
     public static Node tab(boolean selected, Function0 onClick, Object modifier, Object text, Object composer) {
         Node node = new Node("tab");
@@ -226,13 +247,6 @@ public final class Material {
         node.state.put("selected", selected);
         node.callbacks.put("onClick", onClick);
         return c(composer).emit(node, () -> slot(text, composer));
-    }
-
-    /** Surface: a "surface" node composing its content. */
-    public static Node surface(Object modifier, Object content, Object composer) {
-        Node node = new Node("surface");
-        node.modifier = modifier;
-        return c(composer).emit(node, () -> slot(content, composer));
     }
 
     /** LazyColumn: content records its items in a z.g_2; every item is composed, in a movable group keyed by its key. */

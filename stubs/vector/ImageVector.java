@@ -1,5 +1,5 @@
 package vector;
 
-/** Stand-in name for Compose UI's ImageVector; the implementation is q0.f_2. */
+/** Stand-in name for Compose UI's ImageVector; the type is q0.f_2, which implements this. */
 public interface ImageVector {
 }

@@ -1,9 +1,9 @@
 package androidx.compose.material3;
 
 /**
- * Stand-in for Material 3's Switch (R8 holder androidx.compose.material3.a_2; a = Switch; defaults
- * bit 16: enabled defaults to true): a node with role "switch", its checked state and
- * onCheckedChange.
+ * Stand-in for members of Material 3's R8 static holder androidx.compose.material3.a_2:
+ * a = Switch (checked, onCheckedChange, modifier, enabled, colors; defaults bit 16, the enabled
+ * parameter's: enabled defaults to true). The body is standin.Material.switchNode.
  */
 public final class a_2 {
     private a_2() {

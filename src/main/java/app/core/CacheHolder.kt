@@ -42,6 +42,7 @@ class CacheHolder(context: Context) {
     @JvmField val progressStore = bookCache
     @JvmField val f = downloads
     @JvmField val downloadService = downloads
+    @JvmField val updateRepository = updateChecker
 
     /** Lists the library's folder again (books the downloads wrote, or that were imported). */
     fun scanLibrary() = library.refresh()

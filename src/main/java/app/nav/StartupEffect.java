@@ -2,21 +2,28 @@ package app.nav;
 
 import android.content.Context;
 
+import app.chapter.UpdateChecker;
+import app.core.AppServices;
+import app.core.CacheHolder;
+
+import com.wang.sonovel.data.SettingsRepository;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The effect AppContent launches once when the home screen starts. Its work, the automatic update
- * check, comes with the update issue; until then it does nothing.
+ * The app's start effect (LaunchedEffect(Unit) in AppContent): the update check, unless the
+ * settings turn it off. A found update that is not ignored opens the update dialog.
  */
 public final class StartupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-
     public final Context context;
+    public int label;
 
     public StartupEffect(Context context, Continuation continuation) {
         super(2, continuation);
@@ -24,18 +31,36 @@ public final class StartupEffect extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public Object invoke(Object coroutineScope, Object continuation) {
-        return ((StartupEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StartupEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Object coroutineScope, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StartupEffect(this.context, continuation);
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                CacheHolder container = AppServices.get(this.context);
+                if (!((SettingsRepository) container.settings).getCurrent().getAutoCheckUpdate()) {
+                    return Unit.INSTANCE;
+                }
+                this.label = 1;
+                if (((UpdateChecker) container.updateChecker).checkForUpdate(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose foundation's LayoutWeightElement (the weight modifier of a row or column child). */
+/** Stand-in for Compose foundation's Modifier.weight element: kept on the node, nothing is measured. */
 public final class LayoutWeightElement implements d0.r_2 {
     public final float weight;
     public final boolean fill;
@@ -12,6 +12,6 @@ public final class LayoutWeightElement implements d0.r_2 {
 
     @Override
     public String toString() {
-        return "weight(" + weight + ")";
+        return "weight";
     }
 }
