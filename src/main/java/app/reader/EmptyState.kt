@@ -9,7 +9,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import c.b_2 as KeyHash
 import app.nav.AppScreens
 import app.nav.TabContent
-import app.ui.components.ComponentsKt
+import app.ui.components.ConfirmButton
+import app.ui.components.DismissButton
+import app.ui.components.TextContent
 import app.ui.components.RuleActions as ConfirmActions
 import com.wang.sonovel.data.AppSettings
 import com.wang.sonovel.data.Rule
@@ -185,19 +187,26 @@ fun EmptyState(modifier: Any?, composer: R.o_2, changed: Int) {
     c.p(false)
     c.V(-1305990541)
     if (resetShown.value as Boolean) {
-        ComponentsKt.ConfirmDialog("恢复默认开关", "清除所有书源的开关设置，恢复为默认状态？", "恢复",
-            { resetShown.setValue(false) }, CleanupStatesAction(container, 2), c, 0, 0)
+        confirm(c, "恢复默认开关", "清除所有书源的开关设置，恢复为默认状态？", "恢复",
+            { resetShown.setValue(false) }, CleanupStatesAction(container, 2))
     }
     c.p(false)
     c.V(-1305985270)
     val removal = removing.value as RuleFile?
     if (removal != null) {
-        ComponentsKt.ConfirmDialog(if (removal.builtIn) "恢复内置版本" else "删除导入的文件",
+        confirm(c, if (removal.builtIn) "恢复内置版本" else "删除导入的文件",
             "移除导入的 ${removal.name}？", "确定", { removing.setValue(null) },
-            ConfirmActions(container, removing, removal, 7), c, 0, 0)
+            ConfirmActions(container, removing, removal, 7))
     }
     c.p(false)
     c.t()?.d = EmptyStateRestarter(modifier, changed)
+}
+
+/** A confirmation: title, text, "取消" and the confirm button, which runs onConfirm and closes. */
+private fun confirm(c: R.o_2, title: String, text: String, confirmText: String, onDismiss: () -> Unit, onConfirm: Function0<*>) {
+    material.AlertDialog.alertDialog(onDismiss, Z.e_2.d(-1305983001, ConfirmButton(onConfirm, onDismiss, confirmText, 0), c), null,
+        Z.e_2.d(-1305981762, DismissButton(1, onDismiss), c), Z.e_2.d(-1305980532, TextContent(title, 1), c),
+        Z.e_2.d(-1305979303, TextContent(text, 2), c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
 }
 
 /** The template dialog's "复制" button: copies the template and reports "已复制模板". */
