@@ -1,6 +1,6 @@
 package A;
 
-/** Stand-in for Compose foundation's LazyLayout (R8 holder A.H_2); the stand-in's lazy lists are standin.Lazy. */
+/** Stand-in for Compose foundation's LazyLayout (R8 holder A.H_2); the stand-in's lazy lists are standin.Material.lazyColumn. */
 public final class H_2 {
     private H_2() {
     }

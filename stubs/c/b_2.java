@@ -22,7 +22,7 @@ public final class b_2 {
         return composer.J();
     }
 
-    public static void p(z.g_2 scope, Object content) {
-        scope.entries.add(new standin.Lazy.Entry(1, null, content, true));
+    public static void p(z.g_2 scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(null, null, content);
     }
 }

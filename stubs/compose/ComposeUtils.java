@@ -17,6 +17,6 @@ public final class ComposeUtils {
     }
 
     public static void item(lazylist.LazyListScope scope, Object content) {
-        c.b_2.p((z.g_2) scope, content);
+        c.b_2.p((z.g_2) scope, (kotlin.jvm.functions.Function3) content);
     }
 }

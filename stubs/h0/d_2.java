@@ -15,8 +15,9 @@ import kotlin.reflect.KClass;
  * Stand-in for lifecycle-viewmodel-compose's viewModel (member y of the R8 holder h0.d_2, whose
  * other members come with the screens): the view model of class for owner and key, made by the
  * given factory, else the owner's default factory, else an androidx AndroidViewModelFactory of
- * the current application ((Application) constructor); kept in the owner's store. Its other members: n = Modifier.clip
- * (kept on the chain), b = a composable that emits nothing here (the sheets' top inset).
+ * the current application ((Application) constructor); kept in the owner's store. Its other
+ * members: n = Modifier.clip (kept on the chain), b = a composable that emits nothing here (the
+ * sheets' top inset).
  */
 public final class d_2 {
     private d_2() {
@@ -36,6 +37,7 @@ public final class d_2 {
         return key != null ? provider.get(key, type) : provider.get(type);
     }
 
+    /** Modifier.clip(shape). */
     public static d0.r_2 n(Object modifier, Object shape) {
         return standin.Modifiers.then(modifier, standin.Modifiers.element("clip", null, null));
     }

@@ -5,22 +5,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the key lambda of Compose foundation's LazyListScope.items(list, key) (readable
- * name keys.KeyedItems; kind is its number in the R8 lambda group): the key of the item at an
- * index is key(items[index]).
+ * Stand-in name for the index-to-key lambda of Compose foundation's LazyListScope.items(list, key)
+ * as some files call it (keys.KeyedItems; kind is its number in their lambda group); the body is
+ * c1.g_2's kind 25.
  */
-public final class KeyedItems implements Function1<Object, Object> {
-    private final Function1 key;
-    private final List items;
-
+public final class KeyedItems extends c1.g_2 {
     public KeyedItems(int kind, Function1 key, List items) {
-        this.key = key;
-        this.items = items;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object index) {
-        return key.invoke(items.get(((Number) index).intValue()));
+        super(25, key, items);
     }
 }

@@ -1,6 +1,6 @@
 package q0;
 
-/** Stand-in for Compose's VectorKt (R8 holder q0.G_2): a = the default path fill type. */
+/** Stand-in for Compose UI's PathFillType (R8 holder q0.G_2; a = the default, NonZero). */
 public final class G_2 {
     public static final int a = 0;
 

@@ -59,17 +59,6 @@ public final class Material {
         return c(composer).emit(node, () -> slot(content, x.h0_2.a, composer));
     }
 
-    /** IconButton: like button, but its content slot takes no scope. */
-    public static Node iconButton(Function0 onClick, Object modifier, boolean enabled, Object content, Object composer) {
-        Node node = new Node("iconButton");
-        node.modifier = modifier;
-        node.state.put("enabled", enabled);
-        if (enabled && onClick != null) {
-            node.callbacks.put("onClick", onClick);
-        }
-        return c(composer).emit(node, () -> slot(content, composer));
-    }
-
     public static Node scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content, Object composer) {
         Node node = new Node("scaffold");
         node.modifier = modifier;
@@ -174,14 +163,6 @@ public final class Material {
         });
     }
 
-    /** ModalBottomSheet: a node with role "sheet" and onDismissRequest, its content in a column scope. */
-    public static Node sheet(Function0 onDismissRequest, Object modifier, Object content, Object composer) {
-        Node node = new Node("sheet");
-        node.modifier = modifier;
-        node.callbacks.put("onDismissRequest", onDismissRequest);
-        return c(composer).emit(node, () -> slot(content, x.v_2.a, composer));
-    }
-
     /** ListItem: headline, supporting, leading and trailing slots in that order. */
     public static Node listItem(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object composer) {
         Node node = new Node("listItem");
@@ -260,7 +241,7 @@ public final class Material {
         });
     }
 
-    /** Switch: checked state and onCheckedChange (called with the new value). */
+    /** Switch: checked, enabled, onCheckedChange (called with the new Boolean). */
     public static Node switchNode(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object composer) {
         Node node = new Node("switch");
         node.modifier = modifier;
@@ -268,7 +249,83 @@ public final class Material {
         node.state.put("enabled", enabled);
         if (enabled && onCheckedChange != null) {
             node.callbacks.put("onCheckedChange", onCheckedChange);
+            node.callbacks.put("onClick", (Function0<Object>) () -> onCheckedChange.invoke(!checked));
         }
         return c(composer).emit(node, null);
+    }
+
+    /** IconButton: like a button, but its content takes no scope. */
+    public static Node iconButton(Function0 onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        Node node = new Node("iconButton");
+        node.modifier = modifier;
+        node.state.put("enabled", enabled);
+        if (enabled && onClick != null) {
+            node.callbacks.put("onClick", onClick);
+        }
+        return c(composer).emit(node, () -> slot(content, composer));
+    }
+
+    /** DropdownMenuItem: a clickable row of its leading icon and text. */
+    public static Node menuItem(Object text, Function0 onClick, Object modifier, Object leadingIcon, boolean enabled, Object composer) {
+        Node node = new Node("menuItem");
+        node.modifier = modifier;
+        node.state.put("enabled", enabled);
+        if (enabled && onClick != null) {
+            node.callbacks.put("onClick", onClick);
+        }
+        return c(composer).emit(node, () -> {
+            slot(leadingIcon, composer);
+            slot(text, composer);
+        });
+    }
+
+    /** DropdownMenu: while expanded, a "menu" node with onDismissRequest whose content composes in a column scope. */
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Object modifier, Object content, Object composer) {
+        if (!expanded) {
+            return;
+        }
+        Node node = new Node("menu");
+        node.modifier = modifier;
+        node.callbacks.put("onDismissRequest", onDismissRequest);
+        c(composer).emit(node, () -> slot(content, x.v_2.a, composer));
+    }
+
+    /** ModalBottomSheet: a "sheet" node with onDismissRequest whose content composes in a column scope. */
+    public static Node bottomSheet(Function0 onDismissRequest, Object modifier, Object content, Object composer) {
+        Node node = new Node("sheet");
+        node.modifier = modifier;
+        node.callbacks.put("onDismissRequest", onDismissRequest);
+        return c(composer).emit(node, () -> slot(content, x.v_2.a, composer));
+    }
+
+    /** Tab: a selectable, clickable node holding its text. */
+    public static Node tab(boolean selected, Function0 onClick, Object modifier, Object text, Object composer) {
+        Node node = new Node("tab");
+        node.modifier = modifier;
+        node.state.put("selected", selected);
+        node.callbacks.put("onClick", onClick);
+        return c(composer).emit(node, () -> slot(text, composer));
+    }
+
+    /** LazyColumn: content records its items in a z.g_2; every item is composed, in a movable group keyed by its key. */
+    public static Node lazyColumn(Object modifier, kotlin.jvm.functions.Function1 content, Object composer) {
+        z.g_2 scope = new z.g_2();
+        content.invoke(scope);
+        Node node = new Node("lazyColumn");
+        node.modifier = modifier;
+        R.o_2 composer1 = c(composer);
+        return composer1.emit(node, () -> {
+            z.c_2 itemScope = new z.c_2();
+            int position = 0;
+            for (z.g_2.Interval interval : scope.intervals) {
+                for (int i = 0; i < interval.count; i++, position++) {
+                    Object key = interval.key == null ? null : interval.key.invoke(i);
+                    // An item without a key is known by its place in the whole list.
+                    composer1.T(-1, key == null ? "item" + position : key);
+                    interval.itemContent.invoke(itemScope, i, composer1, 0);
+                    composer1.r();
+                }
+            }
+        });
     }
 }

@@ -2,9 +2,14 @@ package app.reader;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.core.CacheHolder;
 import app.di.AppContainers;
 
 import com.wang.sonovel.data.Rule;
+import com.wang.sonovel.data.SourceStatus;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,14 +23,14 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class SourceRuleViewModel extends androidx.lifecycle.a_2 {
-    public final C0.b0_2 appContainer;
+public final class SourceRuleViewModel extends AndroidViewModel implements ConnectivityChecker {
+    public final CacheHolder appContainer;
 
-    public final MutableStateFlow ruleState;
+    public final MutableStateFlow<Map<String, SourceStatus>> ruleState;
     public final MutableStateFlow loadingFlag;
 
     public SourceRuleViewModel(Application app) {
-        super();
+        super(app);
         appContainer = AppContainers.from(app);
         ruleState = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         loadingFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -60,6 +65,6 @@ public final class SourceRuleViewModel extends androidx.lifecycle.a_2 {
             }
         }
 
-        BuildersKt.launch(androidx.lifecycle.M.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RuleCheckTask(list, this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RuleCheckTask(list, this, null));
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import app.core.CacheHolder;
+
 import com.wang.sonovel.data.RuleRepository;
 
 import java.io.BufferedReader;
@@ -32,9 +34,9 @@ public final class ImportRuleFromUri extends SuspendLambda implements Function2<
     public Object result;
     public final Context $context;
     public final Uri $uri;
-    public final node.CacheHolder $holder;
+    public final CacheHolder $holder;
 
-    public ImportRuleFromUri(Context context, Uri uri, node.CacheHolder cacheHolder, Continuation continuation) {
+    public ImportRuleFromUri(Context context, Uri uri, CacheHolder cacheHolder, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uri = uri;
@@ -51,7 +53,7 @@ public final class ImportRuleFromUri extends SuspendLambda implements Function2<
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         Uri uri = this.$uri;
-        node.CacheHolder cacheHolder = this.$holder;
+        CacheHolder cacheHolder = this.$holder;
         ImportRuleFromUri importRuleFromUri = new ImportRuleFromUri(this.$context, uri, cacheHolder, continuation);
         importRuleFromUri.result = obj;
         return importRuleFromUri;
@@ -62,7 +64,7 @@ public final class ImportRuleFromUri extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         Uri uri = this.$uri;
-        node.CacheHolder cacheHolder = this.$holder;
+        CacheHolder cacheHolder = this.$holder;
         Object outcome;
         try {
             String name = null;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call to SourceStatusHelpers.renderSection with the captured row data.
+ * Deferred call to EmptyStateKt.RuleItem with the captured row data.
  */
 public final class SourceStatusSection implements Function2 {
     public final Rule rule;
@@ -35,12 +35,12 @@ public final class SourceStatusSection implements Function2 {
         R.o_2 composer = (R.o_2) o1;
         ((Integer) o2).intValue();
         // The incoming flag value is ignored. R.b_2.x(1) is always passed as changed, so the flags
-        // renderSection sees never depend on o2.
+        // RuleItem sees never depend on o2.
         int changed = R.b_2.x(1);
         Rule rule = this.rule;
         Function1 function1 = this.onSelect;
         Function0 action = this.onDismiss;
-        SourceStatusHelpers.renderSection(rule, enabled, compact, status, selected, function1, action, composer, changed);
+        EmptyStateKt.RuleItem(rule, enabled, compact, status, selected, function1, action, composer, changed);
         return Unit.INSTANCE;
     }
 }

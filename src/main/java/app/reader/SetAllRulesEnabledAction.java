@@ -1,5 +1,7 @@
 package app.reader;
 
+import app.core.CacheHolder;
+
 import com.wang.sonovel.data.RuleRepository;
 
 import java.util.List;
@@ -13,11 +15,11 @@ public final class SetAllRulesEnabledAction implements Function0 {
      * Id 0 enables all rules; every other id disables them.
      */
     public final int id;
-    public final C0.b0_2 holder;
+    public final CacheHolder holder;
     public final List rules;
     public final R.X_2 shownState;
 
-    public SetAllRulesEnabledAction(C0.b0_2 cacheHolder, List list, R.X_2 mutableState, int i) {
+    public SetAllRulesEnabledAction(CacheHolder cacheHolder, List list, R.X_2 mutableState, int i) {
         this.id = i;
         this.holder = cacheHolder;
         this.rules = list;
@@ -30,16 +32,16 @@ public final class SetAllRulesEnabledAction implements Function0 {
         Unit kUnit = Unit.INSTANCE;
         R.X_2 mutableState = this.shownState;
         List list = this.rules;
-        C0.b0_2 cacheHolder = this.holder;
+        CacheHolder cacheHolder = this.holder;
         switch (i) {
             case 0:
                 // The shown state is cleared before the repository call, so it is already false
                 // even if setAllEnabled throws.
-                RuleListScreen.setShown(mutableState, false);
+                EmptyStateKt.setShown(mutableState, false);
                 ((RuleRepository) cacheHolder.c).setAllEnabled(list, true);
                 return kUnit;
             default:
-                RuleListScreen.setShown(mutableState, false);
+                EmptyStateKt.setShown(mutableState, false);
                 ((RuleRepository) cacheHolder.c).setAllEnabled(list, false);
                 return kUnit;
         }

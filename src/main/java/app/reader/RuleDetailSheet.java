@@ -6,6 +6,8 @@ import material.Texts;
 
 import android.content.Context;
 
+import app.core.CacheHolder;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.wang.sonovel.data.Rule;
@@ -34,14 +36,14 @@ public final class RuleDetailSheet implements Function3 {
     public final RuleFile ruleFile;
     public final Rule rule;
     public final Map enabledStates;
-    public final node.CacheHolder appState;
+    public final CacheHolder appState;
     public final Context context;
     public final String sourceName;
     public final Function1 onClose;
     public final ConnectivityChecker ruleActions;
     public final runtime.MutableState sheetState;
 
-    public RuleDetailSheet(RuleFile ruleFile, Rule rule, Map enabledStates, node.CacheHolder appState, Context context, String sourceName, Function1 onClose, ConnectivityChecker ruleActions, runtime.MutableState sheetState) {
+    public RuleDetailSheet(RuleFile ruleFile, Rule rule, Map enabledStates, CacheHolder appState, Context context, String sourceName, Function1 onClose, ConnectivityChecker ruleActions, runtime.MutableState sheetState) {
         this.ruleFile = ruleFile;
         this.rule = rule;
         this.enabledStates = enabledStates;
@@ -149,7 +151,7 @@ public final class RuleDetailSheet implements Function3 {
             // null or FALSE all show it off.
             boolean zAreEqual = Intrinsics.areEqual(this.enabledStates.get(key), Boolean.TRUE);
             composer.startGroup(-1162911256);
-            node.CacheHolder cacheHolder = this.appState;
+            CacheHolder cacheHolder = this.appState;
             // The toggle callback is rebuilt only when appState or the rule instance changes.
             // Otherwise the remembered instance is passed again, so the switch does not see a new
             // lambda on every recomposition.
@@ -245,7 +247,7 @@ public final class RuleDetailSheet implements Function3 {
             boolean zChangedKey = zChangedText | composer.changed(function1);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChangedKey || objRememberedValue2 == empty) {
-                objRememberedValue2 = new CopyTextAction(context, str2, function1, 0);
+                objRememberedValue2 = new CopyToClipboardAction(context, str2, function1, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 action2 = (Function0) objRememberedValue2;

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.core.CacheHolder;
 import app.ui.components.IndexAccessor;
 
 import kotlin.Unit;
@@ -18,11 +19,11 @@ public final class CatalogListContent implements Function1 {
     public final List chapters;
     public final Set selectedIds;
     public final Map chapterIndex;
-    public final C0.b0_2 listStyle;
+    public final CacheHolder listStyle;
     public final R.X_2 selectedId;
     public final R.X_2 expanded;
 
-    public CatalogListContent(List chapters, Set selectedIds, Map chapterIndex, C0.b0_2 listStyle, R.X_2 selectedId, R.X_2 expanded) {
+    public CatalogListContent(List chapters, Set selectedIds, Map chapterIndex, CacheHolder listStyle, R.X_2 selectedId, R.X_2 expanded) {
         this.chapters = chapters;
         this.selectedIds = selectedIds;
         this.chapterIndex = chapterIndex;

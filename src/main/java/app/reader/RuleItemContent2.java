@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.cache.CacheHolder;
+import app.core.CacheHolder;
 import app.callbacks.RuleCallback;
-import app.clicks.ClickHandler;
+import app.ui.handlers.ClickHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +96,7 @@ public final class RuleItemContent2 extends Lambda implements Function4 {
       }
       Function0 click = (Function0) rememberedClick;
       composer.p(false);
-      RuleItemComposables.RuleItem(rule, downloaded, enabled, sourceStatus, hasStatus, callback, click, composer, 0);
+      EmptyStateKt.RuleItem(rule, downloaded, enabled, sourceStatus, hasStatus, callback, click, composer, 0);
       composer.p(false);
     }
     return Unit.INSTANCE;
