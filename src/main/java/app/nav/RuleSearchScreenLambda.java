@@ -3,8 +3,7 @@ package app.nav;
 import app.reader.ResetAction;
 import app.reader.RuleScreenComposables;
 import app.reader.SearchViewModel2;
-// This comes with the screen that uses it:
-// import app.reader.SourceSettingsContent;
+import app.reader.SourceSettingsContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,11 +48,8 @@ public final class RuleSearchScreenLambda implements Function3 {
         Function0 onClick = (Function0) remembered;
         composer.p(false);
         d0.r_2 clickable = androidx.compose.foundation.a_2.d(d0.o_2.a, false, null, onClick, 7);
-        // The check mark of the aggregated choice (SourceSettingsContent kind 0) comes with the rules
-        // issue; until then the item has no trailing content:
-        // Object trailing = Z.e_2.d(-1745412208, new SourceSettingsContent((R.X_2) this.second, 0), composer);
-        Object trailing = null;
-        O.a1_2.a(RuleScreenComposables.searchAllSourcesContent, clickable, null, null, trailing, null, 0.0F, 0.0F, composer, 196614, 468);
+        O.a1_2.a(RuleScreenComposables.searchAllSourcesContent, clickable, null, null,
+                Z.e_2.d(-1745412208, new SourceSettingsContent((R.X_2) this.second, 0), composer), null, 0.0F, 0.0F, composer, 196614, 468);
         return Unit.INSTANCE;
     }
 }
