@@ -6,7 +6,7 @@ import com.wang.sonovel.data.AppSettings
 import java.net.URLEncoder
 
 /** The suggestion service, answering in the OpenSearch suggestion format; %s takes the text. */
-const val SUGGEST_URL = "http://suggestion.baidu.com/su?action=opensearch&ie=utf-8&oe=utf-8&wd=%s"
+const val SUGGEST_URL = "http://suggest.example/su?action=opensearch&wd=%s"
 
 /**
  * Completions of [text] from the suggestion service, fetched through the settings' proxy. The
