@@ -17,4 +17,8 @@ public final class e_2 {
     public static d_2 b(int sizeDp) {
         return new d_2(sizeDp);
     }
+
+    public static d_2 b(float sizeDp) {
+        return new d_2((int) sizeDp);
+    }
 }

@@ -4,7 +4,8 @@ package O;
  * Stand-in for members of Material 3's R8 static holder O.E2_2 that the core needs: m and b = Button,
  * l = SnackbarHost, r = MaterialTheme.colorScheme, s = MaterialTheme.typography,
  * g = HorizontalDivider, k = Card, h = IconButton, p = dynamicLightColorScheme,
- * q = dynamicTonalPalette (the dynamic colors are all zero here: nothing is drawn). Its other
+ * q = dynamicTonalPalette (the dynamic colors are all zero here: nothing is drawn), j = OutlinedButton,
+ * d = Card with colors, n = CardDefaults.cardColors. Its other
  * members come with the screens that use them.
  */
 public final class E2_2 {
@@ -44,6 +45,21 @@ public final class E2_2 {
     /** IconButton (defaults bit 2: enabled defaults to true). */
     public static void h(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object content, R.o_2 composer, int changed, int defaults) {
         standin.Material.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** OutlinedButton (defaults bit 2: enabled defaults to true). */
+    public static void j(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, R.o_2 composer, int changed, int defaults) {
+        standin.Material.button("outlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Card with its colors. */
+    public static void d(Object modifier, Object shape, L colors, Object elevation, Object border, Object content, R.o_2 composer, int changed, int defaults) {
+        standin.Material.card(modifier, content, composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static L n(long containerColor, R.o_2 composer) {
+        return new L(containerColor);
     }
 
     public static q0_2 p(android.content.Context context) {

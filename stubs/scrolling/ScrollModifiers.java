@@ -1,24 +1,22 @@
 package scrolling;
 
+import app.pdfreader.ui.ReaderUtilKt;
+import app.session.u0_2;
+
 /**
- * Stand-in names for Compose foundation's rememberScrollState (a remembered plain state object)
- * and Modifier.horizontalScroll (scrollModifier). Nothing scrolls: every child is in the tree.
+ * Stand-in names for Compose foundation's rememberScrollState and Modifier.horizontalScroll /
+ * verticalScroll (scrollModifier; false = horizontal) as some files call them; the bodies are
+ * ReaderUtilKt's.
  */
 public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
     public static Object rememberScrollState(Object composer) {
-        R.o_2 c = (R.o_2) composer;
-        Object state = c.J();
-        if (state == R.k_2.a) {
-            state = new Object();
-            c.g0(state);
-        }
-        return state;
+        return ReaderUtilKt.rememberScrollState((R.o_2) composer);
     }
 
-    public static d0.r_2 scrollModifier(Object modifier, Object state, boolean reverse) {
-        return standin.Modifiers.then(modifier, standin.Modifiers.element("horizontalScroll", null, null));
+    public static d0.r_2 scrollModifier(Object modifier, Object state, boolean vertical) {
+        return ReaderUtilKt.scrollModifier((d0.r_2) modifier, (u0_2) state, vertical);
     }
 }

@@ -1,15 +1,17 @@
 package X2;
 
 import app.nav.AppScreens;
+import app.pdfreader.ui.ReaderUtilKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Reruns a composable with the same arguments when its scope recomposes. AppContent passes kind 2
- * with its events flow, the only kind the app uses.
+ * Reruns a composable with the same arguments when its scope recomposes: kind 2 is AppContent with
+ * its events flow, kind 3 the library screen (ReaderUtilKt.LocalLibraryScreen) with its onRead.
  */
 public final class q_2 implements Function2 {
     public final int changed;
@@ -25,7 +27,11 @@ public final class q_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        AppScreens.AppContent((MutableStateFlow) this.arg, (R.o_2) obj, R.b_2.x(this.changed | 1));
+        if (this.kind == 3) {
+            ReaderUtilKt.LocalLibraryScreen((Function1) this.arg, (R.o_2) obj, R.b_2.x(this.changed | 1));
+        } else {
+            AppScreens.AppContent((MutableStateFlow) this.arg, (R.o_2) obj, R.b_2.x(this.changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

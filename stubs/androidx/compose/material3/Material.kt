@@ -125,10 +125,7 @@ fun Slider(
     valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
     steps: Int = 0,
 ) {
-    standin.emit(
-        "slider", modifier, state = mapOf("value" to value, "range" to valueRange),
-        callbacks = mapOf("onValueChange" to { v: Any? -> onValueChange((v as Number).toFloat()) }),
-    )
+    standin.Material.slider(value, onValueChange, modifier, valueRange, standin.composer())
 }
 
 fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier) {

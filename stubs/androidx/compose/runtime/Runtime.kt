@@ -129,7 +129,7 @@ fun rememberCoroutineScope(): CoroutineScope = remember { R.b_2.k(composer) }
 /** The scope of produceState's producer: the state to set and the coroutine it runs in. */
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 
-private class ProduceStateScopeImpl<T>(state: MutableState<T>, scope: CoroutineScope) :
+internal class ProduceStateScopeImpl<T>(state: MutableState<T>, scope: CoroutineScope) :
     ProduceStateScope<T>, MutableState<T> by state, CoroutineScope by scope
 
 fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> = callSite(producer) {

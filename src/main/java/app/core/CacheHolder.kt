@@ -1,11 +1,15 @@
 package app.core
 
 import android.content.Context
+import android.net.Uri
 import app.chapter.UpdateChecker
 import app.config.AppConfig
 import app.download.state.DownloadService2
 import app.frame.BookCache
 import app.frame.ReaderSettings
+import app.reader.CopyToPublicTask
+import app.reader.FillMissingCoversCoroutine
+import app.reader.runTask
 import com.wang.sonovel.SoNovelApp
 import com.wang.sonovel.data.HistoryRepository
 import com.wang.sonovel.data.LibraryRepository
@@ -44,11 +48,15 @@ class CacheHolder(context: Context) {
     @JvmField val downloadService = downloads
     @JvmField val updateRepository = updateChecker
 
-    /** Lists the library's folder again (books the downloads wrote, or that were imported). */
-    fun scanLibrary() = library.refresh()
+    /** Takes the covers of the library's books that have none yet out of their files: runs FillMissingCoversCoroutine. */
+    suspend fun scanLibrary(): Unit = runTask(FillMissingCoversCoroutine(this, null))
 
-    /** Copies [book] to the public Downloads/SoNovel and says where it went. */
-    fun copyToPublic(book: LocalBook): String = "已保存至 " + library.copyToPublic(book.file)
+    /** Copies [book] to the public Downloads/SoNovel and says where it went, or why not: runs CopyToPublicTask. */
+    suspend fun copyToPublic(book: LocalBook): String = runTask(CopyToPublicTask(this, book, null))
+
+    /** The text of the file at [uri] (UTF-8), or null when it cannot be read. */
+    fun readUriText(context: Context, uri: Uri): String? =
+        runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) } }.getOrNull()
 
     companion object {
         /** The container of the application that [context] belongs to. */

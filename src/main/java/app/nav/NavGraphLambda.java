@@ -2,12 +2,12 @@ package app.nav;
 
 // These come with the issues of the screens that use them:
 // import app.reader.ChapterSingletons;
-// import app.reader.ImportBooksCoroutine;
+import app.reader.ImportBooksCoroutine;
 import app.reader.ItemListContent;
 // import app.reader.PageDecrementer;
 // import app.reader.PageIncrementer;
 // import app.reader.ReadProgressViewModel;
-// import app.reader.ReadUriTextCoroutine;
+import app.reader.ReadUriTextCoroutine;
 import app.reader.RuleScreenComposables;
 import app.reader.ReaderState;
 import app.reader.SearchUiState;
@@ -113,8 +113,7 @@ public final class NavGraphLambda implements Function1 {
                     MutableState loadingState = (MutableState) first;
                     loadingState.setValue(Boolean.TRUE);
                     CacheHolder container = (CacheHolder) third;
-                    // Importing the picked books comes with the library issue:
-                    // BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportBooksCoroutine((Function1) fourth, uris, container, loadingState, null));
+                    BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportBooksCoroutine((Function1) fourth, uris, container, loadingState, null));
                 }
                 return u;
             }
@@ -204,8 +203,7 @@ public final class NavGraphLambda implements Function1 {
                 if (uri != null) {
                     Context ctx = (Context) fourth;
                     CacheHolder container2 = (CacheHolder) third;
-                    // Reading the picked file comes with the screen that picks it:
-                    // BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadUriTextCoroutine((Function1) first, ctx, uri, container2, null));
+                    BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadUriTextCoroutine((Function1) first, ctx, uri, container2, null));
                 }
                 return u;
             }

@@ -14,7 +14,7 @@ import android.graphics.pdf.PdfRenderer;
 import app.reader.EmptyStateKt;
 
 // import app.pdfreader.ui.PdfReaderUi;
-// import app.pdfreader.ui.ReaderUtilKt;
+import app.pdfreader.ui.ReaderUtilKt;
 
 // import app.progress.ProgressKt;
 
@@ -122,8 +122,7 @@ public final class PageContent implements Function4 {
                     }
                     Function1 function12 = (Function1) remembered;
                     composer2.p(false);
-                    // The library tab's screen comes with the library issue:
-                    // ReaderUtilKt.LocalLibraryScreen(function12, composer2, 0);
+                    ReaderUtilKt.LocalLibraryScreen(function12, composer2, 0);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;

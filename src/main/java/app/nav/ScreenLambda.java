@@ -3,6 +3,7 @@ package app.nav;
 import O.N3;
 
 import app.download.state.DownloadState;
+import app.pdfreader.ui.ReaderUtilKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -47,9 +48,8 @@ public final class ScreenLambda implements Function2 {
             default: {
                 R.o_2 composer2 = (R.o_2) firstArg;
                 ((Integer) secondArg).getClass();
-                // Kind 1 passes the DownloadState and its four actions straight to i1.e_2.d.
-                // The download card comes with the download list issue:
-                // i1.e_2.d((DownloadState) this.first, this.action, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer2, R.b_2.x(9));
+                // Kind 1 passes the DownloadState and its four actions straight to DownloadStatusButton.
+                ReaderUtilKt.DownloadStatusButton((DownloadState) this.first, this.action, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer2, R.b_2.x(9));
                 return Unit.INSTANCE;
             }
         }

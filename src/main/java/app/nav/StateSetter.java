@@ -4,8 +4,7 @@ import R.W0;
 import R.X_2;
 
 import app.reader.BatchState;
-// This comes with the screen that uses it:
-// import app.reader.ReaderScreen;
+import app.pdfreader.ui.ReaderUtilKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,12 +71,10 @@ public final class StateSetter implements Function0 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 9:
-                // This comes with the screen that uses it:
-                // i1.e_2.b(mutableState, true);
+                ReaderUtilKt.setBooleanState(mutableState, true);
                 return unit;
             case 10:
-                // This comes with the screen that uses it:
-                // i1.e_2.b(mutableState, false);
+                ReaderUtilKt.setBooleanState(mutableState, false);
                 return unit;
             case 11:
                 mutableState.setValue(null);
@@ -135,8 +132,7 @@ public final class StateSetter implements Function0 {
                 return unit;
             // Any kind outside 0 to 28 lands here.
             default:
-                // This comes with the screen that uses it:
-                // ReaderScreen.setFlag(mutableState, true);
+                ReaderUtilKt.setBooleanState(mutableState, true);
                 return unit;
         }
     }

@@ -1,14 +1,24 @@
 package app.reader
 
+import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.wang.sonovel.data.LocalBook
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /** Imports each of [uris] into the library; one result (the book's title or the failure) per uri, in order. */
-internal fun importBooksSuspend(uris: List<Uri>, container: CacheHolder): List<Result<String>> =
-    uris.map { runCatching { container.library.importBook(it) } }
+internal suspend fun importBooksSuspend(uris: List<Uri>, container: CacheHolder): List<Result<String>> =
+    runTask(ImportBooksSuspend(uris, container, null))
+
+/** Runs [task], one of the Java coroutine classes (a suspend lambda of the scope), in the caller's coroutine. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> runTask(task: Any): T = coroutineScope { (task as suspend (CoroutineScope) -> T)(this) }
+
+/** [value] (a value, or a failure made by ResultKt.createFailure) in kotlin.Result's box, for the Java coroutines. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun boxResult(value: Any?): Any = Result<Any?>(value)
 
 /** The coroutine the library screen launches on start: [refreshLibraryCoroutine]. */
 class RefreshLibraryCoroutine(
@@ -23,10 +33,12 @@ class ImportBooksCoroutine(
     private val callback: (String) -> Unit,
     private val uris: List<Uri>,
     private val container: CacheHolder,
-    private val importing: MutableState<Boolean>,
+    private val importing: Any,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = importBooksCoroutine(callback, uris, container, importing)
+    /** [importing] is the screen's flag, a MutableState under whichever of the state's names the caller holds. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = importBooksCoroutine(callback, uris, container, importing as MutableState<Boolean>)
 }
 
 /** The coroutine of a book's "保存到 下载/SoNovel": [importLocalBookCoroutine]. */
@@ -37,4 +49,15 @@ class ImportLocalBookCoroutine(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = importLocalBookCoroutine(notify, container, book)
+}
+
+/** The coroutine that reads a picked file's text: [readUriTextCoroutine]. */
+class ReadUriTextCoroutine(
+    private val callback: (String?) -> Unit,
+    private val context: Context,
+    private val uri: Uri,
+    private val container: CacheHolder,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = readUriTextCoroutine(callback, context, uri, container)
 }

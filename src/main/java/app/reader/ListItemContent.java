@@ -12,7 +12,7 @@ import app.download.state.DownloadState;
 // These come with the issues of the screens that use them:
 // import app.pdfreader.page.PdfPageInfo;
 // import app.pdfreader.ui.PdfReaderUi;
-// import app.pdfreader.ui.ReaderUtilKt;
+import app.pdfreader.ui.ReaderUtilKt;
 import app.ui.actions.ResultAction;
 import app.search.ui.SearchUiUtils;
 import app.ui.components.DeferredAction;
@@ -312,8 +312,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Function0 itemAction = (Function0) remembered4;
                     composer.p(false);
-                    // The library's download card comes with the library issue:
-                    // ReaderUtilKt.DownloadStatusButton(downloadState, firstAction, secondAction, thirdAction, itemAction, composer, 8);
+                    ReaderUtilKt.DownloadStatusButton(downloadState, firstAction, secondAction, thirdAction, itemAction, composer, 8);
                     composer.p(false);
                 } else {
                     composer.P();

@@ -1,15 +1,15 @@
 package app.reader
 
 import app.book.BookSession
-import app.loader.ContentLoader
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The opened local book under the name the Kotlin reader code uses. */
 typealias ChapterContent = BookSession
 
-/** Opens [vm]'s book file (the body of LoadContentCoroutine). */
-internal fun loadContent(vm: ReadProgressViewModel): BookSession = ContentLoader.load(vm.bookFile)
+/** Opens [vm]'s book file: runs LoadContentCoroutine, the body. */
+internal suspend fun loadContent(vm: ReadProgressViewModel): BookSession =
+    runTask<Result<BookSession>>(LoadContentCoroutine(vm, null)).getOrThrow()
 
 /** The coroutine ReadProgressViewModel.loadBook launches: [loadContentCoroutine2]. */
 class BookLoadTask(

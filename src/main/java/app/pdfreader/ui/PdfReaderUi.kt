@@ -421,6 +421,10 @@ abstract class PdfReaderUi {
             }
         }
 
+        /** PdfReader for Java callers (its restart lambda, FilePreview), which pass the composer. */
+        @JvmStatic
+        fun showPdfViewer(file: File, slideMode: Boolean, onBack: () -> Unit, composer: Any?, changed: Int) = PdfReader(file, slideMode, onBack)
+
         /** ReaderScreen for Java callers (the reader route), which pass the composer. */
         @JvmStatic
         fun showPdfScreen(path: String, onBack: () -> Unit, composer: Any?, changed: Int) = ReaderScreen(path, onBack)

@@ -11,8 +11,7 @@ import material.Text;
 import style.ColorSpec;
 import style.Colors;
 
-// This comes with the screen that uses it:
-// import app.pdfreader.ui.ReaderUtilKt;
+import app.pdfreader.ui.ReaderUtilKt;
 
 import units.Dimens;
 
@@ -129,7 +128,7 @@ public final class LabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                runtime.Composer composer10 = (runtime.Composer) obj;
+                R.o_2 composer10 = (R.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -139,12 +138,11 @@ public final class LabelContent implements Function2 {
                     long fontSize = Dimens.sp(11);
                     long lineHeight = Dimens.sp(15);
                     // Scrollable in both directions, full width and limited to 360 in height.
-                    // ReaderUtilKt's scroll modifiers come with the library issue:
-                    // modifier.ModifierChain modifierChain = androidx.compose.foundation.layout.a_2.j(ReaderUtilKt.scrollModifier(ReaderUtilKt.scrollModifier(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier.Modifier.INSTANCE, 1.0f), 360), ReaderUtilKt.rememberScrollState(composer10), true), ReaderUtilKt.rememberScrollState(composer10), false), 12);
-                    // // Each scrollModifier above receives the result of its own rememberScrollState
-                    // // call. Those calls must keep their number and order, because remembered state
-                    // // is matched by call position across recompositions.
-                    // Text.show(this.label, modifierChain, 0L, fontSize, null, colorSpec, 0L, null, lineHeight, 0, false, 0, 0, null, composer10, 3072, 6, 129972);
+                    modifier.ModifierChain modifierChain = androidx.compose.foundation.layout.a_2.j(ReaderUtilKt.scrollModifier(ReaderUtilKt.scrollModifier(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier.Modifier.INSTANCE, 1.0f), 360), ReaderUtilKt.rememberScrollState(composer10), true), ReaderUtilKt.rememberScrollState(composer10), false), 12);
+                    // Each scrollModifier above receives the result of its own rememberScrollState
+                    // call. Those calls must keep their number and order, because remembered state
+                    // is matched by call position across recompositions.
+                    Text.show(this.label, modifierChain, 0L, fontSize, null, colorSpec, 0L, null, lineHeight, 0, false, 0, 0, null, composer10, 3072, 6, 129972);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -159,7 +157,7 @@ public final class LabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                runtime.Composer composer12 = (runtime.Composer) obj;
+                R.o_2 composer12 = (R.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -168,9 +166,8 @@ public final class LabelContent implements Function2 {
                     long lineHeight2 = Dimens.sp(15);
                     // Unlike case 9, there is a single scrollModifier and no width or height
                     // bound.
-                    // ReaderUtilKt's scroll modifiers come with the library issue:
-                    // modifier.ModifierChain modifierChain2 = ReaderUtilKt.scrollModifier(modifier.Modifier.INSTANCE, ReaderUtilKt.rememberScrollState(composer12), true);
-                    // Text.show(this.label, modifierChain2, 0L, fontSize2, null, colorSpec2, 0L, null, lineHeight2, 0, false, 0, 0, null, composer12, 3078, 6, 129972);
+                    modifier.ModifierChain modifierChain2 = ReaderUtilKt.scrollModifier(modifier.Modifier.INSTANCE, ReaderUtilKt.rememberScrollState(composer12), true);
+                    Text.show(this.label, modifierChain2, 0L, fontSize2, null, colorSpec2, 0L, null, lineHeight2, 0, false, 0, 0, null, composer12, 3078, 6, 129972);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,9 @@
 package app.ui.handlers;
 
+import app.download.state.DownloadState;
 import app.reader.SearchViewModel;
 
+import com.wang.sonovel.data.LocalBook;
 import com.wang.sonovel.data.SearchResult;
 
 import kotlin.Unit;
@@ -10,9 +12,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The click of a list row, told apart by kind (R8 merged these lambdas): 1 toggles the batch
- * selection of the result in second (first is the batch view model), 2 hands the download state in
- * first to the callback in second, 5 hands the search result in second to the callback in first,
- * 6 makes the rule in first the value of the state in second (which opens its detail sheet).
+ * selection of the result in second (first is the batch view model), 2 hands the file of the
+ * finished download in first to the callback in second (the reader), 3 hands the file of the
+ * library book in second to the callback in first (the reader), 5 hands the search result in
+ * second to the callback in first, 4 and 6 make first the value of the state in second (4: the
+ * library book whose deletion is to be confirmed; 6: the rule whose detail sheet opens).
  */
 public final class ClickHandler implements Function0 {
     public final int kind;
@@ -32,8 +36,12 @@ public final class ClickHandler implements Function0 {
                 ((SearchViewModel) this.first).toggleSelection(((SearchResult) this.second).getUrl());
                 return Unit.INSTANCE;
             case 2:
-                ((Function1) this.second).invoke(this.first);
+                ((Function1) this.second).invoke(((DownloadState) this.first).file);
                 return Unit.INSTANCE;
+            case 3:
+                ((Function1) this.first).invoke(((LocalBook) this.second).getFile());
+                return Unit.INSTANCE;
+            case 4:
             case 6:
                 ((R.X_2) this.second).setValue(this.first);
                 return Unit.INSTANCE;

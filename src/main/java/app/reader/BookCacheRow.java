@@ -6,9 +6,9 @@ import app.ui.components.DeferredAction;
 import app.frame.BookCache;
 import app.pdfreader.ui.ReaderUtilKt;
 import com.wang.sonovel.data.LocalBook;
-import handlers.ClickHandler;
+import app.ui.handlers.ClickHandler;
 import app.reading.ReadingPosition;
-import viewmodel.CacheHolder;
+import app.core.CacheHolder;
 
 import java.io.File;
 import java.util.List;

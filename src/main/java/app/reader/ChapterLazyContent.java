@@ -2,11 +2,10 @@ package app.reader;
 
 import android.content.Context;
 
-import app.cache.CacheHolder;
+import app.core.CacheHolder;
 import app.download.state.StatusMapper;
-import app.items.ItemTypeLambda;
-import app.list.KeyLambda;
-import app.reader.ui.ReaderSheetRenderer;
+import app.lists.ItemKeyFunction;
+import I1.E_2;
 import app.ui.components.IndexAccessor;
 
 import java.util.List;
@@ -56,15 +55,15 @@ public final class ChapterLazyContent implements Function1 {
         CacheHolder viewModel = this.viewModel;
         Function1 header = this.header;
         if (hasChapters) {
-            ReaderSheetRenderer readerSheetRenderer = new ReaderSheetRenderer(4, viewModel, chapterState);
+            E_2 readerSheetRenderer = new E_2(4, viewModel, chapterState);
             c.b_2.p(lazy, new Z.d_2(-1888521672, readerSheetRenderer, true));
             List chapterList = (List) chapterState.getValue();
             Intrinsics.checkNotNullParameter(chapterList, "<this>");
             List chapterAccessor = CollectionsKt.asReversed(chapterList);
             StatusMapper statusMapper = new StatusMapper(15);
             int count = chapterAccessor.size();
-            KeyLambda keyLambda = new KeyLambda(20, statusMapper, chapterAccessor);
-            ItemTypeLambda itemTypeLambda = new ItemTypeLambda(12, chapterAccessor);
+            ItemKeyFunction keyLambda = new ItemKeyFunction(20, statusMapper, chapterAccessor);
+            IndexAccessor itemTypeLambda = new IndexAccessor(12, chapterAccessor);
             // The same header callback is given to both chapter rows and source rows.
             ListItemContent listItemContent = new ListItemContent(chapterAccessor, viewModel, header, 2);
             lazy.k(count, keyLambda, itemTypeLambda, new Z.d_2(-632812321, listItemContent, true));
@@ -78,7 +77,7 @@ public final class ChapterLazyContent implements Function1 {
             List sources = (List) sourceState.getValue();
             StatusMapper statusMapper2 = new StatusMapper(16);
             int size = sources.size();
-            KeyLambda sourceKeyLambda = new KeyLambda(21, statusMapper2, sources);
+            ItemKeyFunction sourceKeyLambda = new ItemKeyFunction(21, statusMapper2, sources);
             IndexAccessor sourceAccessor = new IndexAccessor(4, sources);
             Context context = this.context;
             R.X_2 statusState = this.statuses;
@@ -89,7 +88,7 @@ public final class ChapterLazyContent implements Function1 {
             lazy.k(size, sourceKeyLambda, sourceAccessor, new Z.d_2(-632812321, bookCacheRow, true));
         }
         // lastItem is passed after both conditional sections, so it always comes last.
-        c.b_2.p(lazy, SourceStatusComposables.lastItem);
+        c.b_2.p(lazy, RuleScreenComposables.spacer24ItemAltContent);
         return Unit.INSTANCE;
     }
 }

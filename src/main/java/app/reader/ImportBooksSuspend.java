@@ -18,18 +18,18 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Imports every uri in $uris through the repository in repositoryRef.e. It returns one z2.j_2 per
+ * Imports every uri in $uris through the repository in repositoryRef.e. It returns one kotlin.Result per
  * uri in input order, and an empty list gives an empty result.
  */
 public final class ImportBooksSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $uris;
     public Object L$0;
-    public final C0.b0_2 repositoryRef;
+    public final app.core.CacheHolder repositoryRef;
 
-    public ImportBooksSuspend(List uris, C0.b0_2 repositoryRef, Continuation continuation) {
+    public ImportBooksSuspend(List uris, app.core.CacheHolder repositoryRef, Continuation continuation) {
+        super(2, continuation);
         this.$uris = uris;
         this.repositoryRef = repositoryRef;
-        super(2, continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ImportBooksSuspend extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.L$0;
         List<Uri> list = this.$uris;
-        C0.b0_2 repository = this.repositoryRef;
+        app.core.CacheHolder repository = this.repositoryRef;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         // Import each book, keeping a failure result instead of aborting the batch
         for (Uri uri : list) {
@@ -64,7 +64,7 @@ public final class ImportBooksSuspend extends SuspendLambda implements Function2
                 // $uris in length.
                 outcome = ResultKt.createFailure(th);
             }
-            arrayList.add(new z2.j_2(outcome));
+            arrayList.add(LibraryTasksKt.boxResult(outcome));
         }
         return arrayList;
     }

@@ -57,7 +57,7 @@ import app.reader.ReadProgressViewModel;
 import app.reader.ReaderActions;
 import app.reader.ReaderState;
 import app.reader.SettingsChangeHandler;
-// import app.reader.TitleComposables;
+import app.reader.SearchScreenContent;
 
 import settings.PageMode;
 import app.reading.ReadingSettings;
@@ -346,8 +346,7 @@ public final class E_2 implements Function3 {
                     CacheHolder holder = (CacheHolder) payload;
                     X_2 stateRef = (X_2) context;
                     // The CacheHolder holder and the X_2 are passed on to the section content unchanged.
-                    // The download list's section comes with the download UI issue (10):
-                    // ComponentsKt.section("下载任务", null, Z.e_2.d(1281498998, new TitleComposables(1, holder, stateRef), composer), composer, 390, 2);
+                    ComponentsKt.SectionHeader("下载任务", null, composable.ComposableLambdaImpl.of(1281498998, new SearchScreenContent(1, holder, stateRef), composer), composer, 390, 2);
                 }
                 return unit;
             }

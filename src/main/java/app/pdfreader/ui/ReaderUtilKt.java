@@ -20,15 +20,20 @@ import R.o_2;
 import R.p0_2;
 
 import X2.PairAction;
-import X2.RecomposeCallback;
+import X2.q_2;
 
 import android.content.Context;
 import android.text.format.DateUtils;
 
+import com.google.android.material.color.utilities.Contrast;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.M;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.wang.sonovel.data.LibraryRepository;
 import com.wang.sonovel.data.LocalBook;
@@ -81,10 +86,10 @@ import app.nav.StateSetter;
 import app.session.V_2;
 import app.session.u0_2;
 
-import reader.BookInfoCardUpdate;
+import app.reader.LocalBookPanel;
 import app.reader.ComposeContentLambda;
-import reader.DownloadCardContent;
-import reader.ReaderLambda;
+import app.reader.SearchResultCardContent;
+import app.reader.ChapterLazyContent;
 import app.reader.RefreshLibraryCoroutine;
 import app.reader.SourceStatusComposables;
 
@@ -107,6 +112,8 @@ import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 import org.jsoup.parser.HtmlTreeBuilder;
 import org.jsoup.parser.Parser;
+
+import i1.l_2;
 
 import x.f0_2;
 import x.g0_2;
@@ -311,7 +318,7 @@ public abstract class ReaderUtilKt {
             }
             C0.g_2 setModifier = C0.i_2.d;
             R.b_2.u(setModifier, composer, rowMaterialized);
-            ComponentsKt.BookCover(localBook.getCover(), localBook.getBookName(), null, 52, composer, 3072);
+            ComponentsKt.CoverImage(localBook.getCover(), localBook.getBookName(), null, 52, composer, 3072);
             x.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, 14));
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
@@ -361,7 +368,7 @@ public abstract class ReaderUtilKt {
                 c.b_2.D(infoRowHash, composer, infoRowHash, setCompositeHash);
             }
             R.b_2.u(setModifier, composer, infoRowMaterialized);
-            ComponentsKt.FormatTag(localBook.getFormat().getLabel(), null, 0L, 0L, composer, 0, 14);
+            ComponentsKt.Tag(localBook.getFormat().getLabel(), null, 0L, 0L, composer, 0, 14);
             float spacing = 8;
             x.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
             // getModified is passed to DateUtils, so it must be epoch milliseconds.
@@ -407,7 +414,7 @@ public abstract class ReaderUtilKt {
             }
             Function0 openMenu = (Function0) openMenuValue;
             composer.p(false);
-            E2_2.h(openMenu, null, false, null, SourceStatusComposables.menuButtonIcon, composer, 196614, 30);
+            E2_2.h(openMenu, null, false, null, SourceStatusComposables.content6, composer, 196614, 30);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.V(-1918919350);
             Object closeMenuValue = composer.J();
@@ -427,9 +434,9 @@ public abstract class ReaderUtilKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            // BookInfoCardUpdate captures every argument, including changed, so it must track the
+            // LocalBookPanel captures every argument, including changed, so it must track the
             // parameter list.
-            scope.d = new BookInfoCardUpdate(localBook, progress, action, action2, action3, action4, action5,
+            scope.d = new LocalBookPanel(localBook, progress, action, action2, action3, action4, action5,
                     changed);
         }
     }
@@ -449,7 +456,7 @@ public abstract class ReaderUtilKt {
             app.core.CacheHolder cacheHolder = h2.a_2.l(context);
             X_2 downloads = collectFlowAsState(((DownloadService2) cacheHolder.downloadService).downloads, composer);
             X_2 books = collectFlowAsState(((LibraryRepository) cacheHolder.libraryRepository).getBooks(), composer);
-            Function1 notifier = AppScreens.rememberNotifier(composer);
+            Function1 notifier = AppScreens.rememberBookSource(composer);
             Object scopeValue = composer.J();
             S_2 empty = R.k_2.a;
             if (scopeValue == empty) {
@@ -485,7 +492,7 @@ public abstract class ReaderUtilKt {
             }
             X_2 importing = (X_2) importingValue;
             composer.p(false);
-            g.a_2 contract = new g.a_2(1);
+            ActivityResultContracts.OpenMultipleDocuments contract = new ActivityResultContracts.OpenMultipleDocuments();
             composer.V(-745704649);
             boolean resultChanged = composer.i(coroutineScope) | composer.i(cacheHolder) | composer.g(notifier);
             Object resultValue = composer.J();
@@ -580,7 +587,7 @@ public abstract class ReaderUtilKt {
                         | composer.i(coroutineScope);
                 Object contentValue = composer.J();
                 if (contentChanged || contentValue == empty) {
-                    contentValue = new ReaderLambda(downloads, cacheHolder, onRead, books, context, notifier,
+                    contentValue = new ChapterLazyContent(downloads, cacheHolder, onRead, books, context, notifier,
                             coroutineScope, cachedBooks, pendingDelete);
                     composer.g0(contentValue);
                 }
@@ -619,11 +626,11 @@ public abstract class ReaderUtilKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeCallback(changed, 3, onRead);
+            scope.d = new q_2(changed, 3, onRead);
         }
     }
 
-    public static final void setDownloadStatusButton(DownloadState downloadState, Function0 onRetry, Function0 onOpen,
+    public static final void DownloadStatusButton(DownloadState downloadState, Function0 onRetry, Function0 onOpen,
             Function0 onCancel, Function0 onClick, o_2 composer, int changed) {
         composer.X(1399792486);
         if (((changed | (composer.i(downloadState) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16)
@@ -648,7 +655,7 @@ public abstract class ReaderUtilKt {
             // DONE.
             boolean done = downloadState.status == DownloadStatus.DONE;
             E2_2.d(androidx.compose.foundation.a_2.d(clipped, done, null, onClick, 6), null, cardColors, null, null,
-                    Z.e_2.d(1701382836, new DownloadCardContent(downloadState, onRetry, onOpen, onCancel, 0),
+                    Z.e_2.d(1701382836, new SearchResultCardContent(downloadState, onRetry, onOpen, onCancel, 0),
                             composer),
                     composer, 196608, 26);
         }
@@ -693,11 +700,11 @@ public abstract class ReaderUtilKt {
      * for collection. The collector is built with STARTED as its minimum lifecycle state.
      */
     public static final X_2 collectFlowAsState(StateFlow stateFlow, o_2 composer) {
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(v1.e_2.a);
-        androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(v1.e_2.a);
+        Lifecycle.State minActiveState = Lifecycle.State.STARTED;
         EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         Object initialValue = stateFlow.getValue();
-        M lifecycle = lifecycleOwner.e();
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         Object[] keys = {stateFlow, lifecycle, minActiveState, coroutineContext};
         boolean producerChanged = composer.i(lifecycle) | composer.g(minActiveState) | composer.i(coroutineContext)
                 | composer.i(stateFlow);
@@ -1046,7 +1053,7 @@ public abstract class ReaderUtilKt {
             // (20 + 5) * 4.5 - 5 = 107.5 is out of range, so lighter becomes 100.
             double lightY = (darkY + 5.0) * contrasts - 5.0;
             if (!(lightY < 0.0) && !(lightY > 100.0)) {
-                double realContrast = h2.a_2.r(lightY, darkY);
+                double realContrast = Contrast.ratioOfYs(lightY, darkY);
                 double delta = Math.abs(realContrast - contrasts);
                 // A candidate may fall short of the ratio by at most 0.04.
                 if (!(realContrast < contrasts) || !(delta > 0.04)) {
@@ -1075,7 +1082,7 @@ public abstract class ReaderUtilKt {
             // example above.
             double darkY = (lightY + 5.0) / contrasts - 5.0;
             if (!(darkY < 0.0) && !(darkY > 100.0)) {
-                double realContrast = h2.a_2.r(lightY, darkY);
+                double realContrast = Contrast.ratioOfYs(lightY, darkY);
                 double delta = Math.abs(realContrast - contrasts);
                 if (!(realContrast < contrasts) || !(delta > 0.04)) {
                     darker = o2.a_2.b(darkY / 100.0) * 116.0 - 16.0 - 0.4;
@@ -1092,8 +1099,8 @@ public abstract class ReaderUtilKt {
             darker = -1.0;
         }
         double darkerClamped = Math.max(0.0, darker);
-        double lighterContrast = h2.a_2.r(o2.a_2.e(lighter), o2.a_2.e(tone));
-        double darkerContrast = h2.a_2.r(o2.a_2.e(darkerClamped), o2.a_2.e(tone));
+        double lighterContrast = Contrast.ratioOfYs(o2.a_2.e(lighter), o2.a_2.e(tone));
+        double darkerContrast = Contrast.ratioOfYs(o2.a_2.e(darkerClamped), o2.a_2.e(tone));
         // Below 60 after rounding, the lighter tone is returned unless both of these hold. First,
         // it misses the ratio while the darker one has strictly more contrast. Second, the two do
         // not both miss it within 0.1 of each other. From 60 up, the darker tone is returned when

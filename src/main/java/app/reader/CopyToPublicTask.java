@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CopyToPublicTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
-    public final C0.b0_2 appContainer;
+    public final app.core.CacheHolder appContainer;
     public final LocalBook book;
 
-    public CopyToPublicTask(C0.b0_2 appContainer, LocalBook book, Continuation completion) {
+    public CopyToPublicTask(app.core.CacheHolder appContainer, LocalBook book, Continuation completion) {
         super(2, completion);
         this.appContainer = appContainer;
         this.book = book;
@@ -47,7 +47,7 @@ public final class CopyToPublicTask extends SuspendLambda implements Function2<O
 
         ResultKt.throwOnFailure(obj1);
 
-        C0.b0_2 appContainer = this.appContainer;
+        app.core.CacheHolder appContainer = this.appContainer;
         LocalBook book = this.book;
 
         try {

@@ -48,6 +48,6 @@ public final class LoadContentCoroutine extends SuspendLambda implements Functio
     } catch (Throwable th) {
       loaded = ResultKt.createFailure(th);
     }
-    return new z2.j_2(loaded);
+    return LibraryTasksKt.boxResult(loaded);
   }
 }

@@ -1,0 +1,6 @@
+package I1;
+
+/** Stand-in for coil-compose's AsyncImagePainter.State.Loading (R8 name I1.d_2). */
+public final class d_2 extends f_2 {
+    public static final d_2 a = new d_2();
+}
