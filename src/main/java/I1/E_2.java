@@ -360,8 +360,7 @@ public final class E_2 implements Function3 {
                 Function0 action = (Function0) payload;
                 // The X_2 in context and the action in payload are handed on to the content of
                 // a4.a, not used here.
-                // Its content comes with the screen that shows it:
-                // a4.a(null, null, containerColor, 0L, 3, 0.0f, null, Z.e_2.d(1909821329, new TitleComposables(2, action, stateRef), composer), composer, 12607488, 107);
+                a4.a(null, null, containerColor, 0L, 3, 0.0f, null, Z.e_2.d(1909821329, new SearchScreenContent(2, action, stateRef), composer), composer, 12607488, 107);
                 return unit;
             }
             case 6: {

@@ -107,15 +107,9 @@ fun PdfTopBar(onBack: () -> Unit, file: File, slideMode: Boolean, pagerState: Pa
     }
 }
 
-/** The text reader's top bar: back, the book's and the chapter's titles. */
+/** The text reader's top bar: back, the book's and the chapter's titles (I1.E_2 kind 5, the body). */
 fun ReaderTopBar(onBack: () -> Unit, uiState: State<ReaderUiState>) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp)) {
-        TextButton(onClick = onBack) { Text("返回") }
-        Column {
-            Text(uiState.value.title, style = MaterialTheme.typography.titleMedium)
-            Text(uiState.value.chapterTitle(), style = MaterialTheme.typography.bodySmall)
-        }
-    }
+    I1.E_2(5, onBack, uiState).invoke(p.r_2.a, standin.composer(), 0)
 }
 
 /** The text reader's bottom bar: previous chapter, table of contents, settings, next chapter. */
@@ -176,31 +170,9 @@ fun ChapterList(
     }
 }
 
-/** The settings sheet: page mode, font size, line spacing, background and keeping the screen on. */
+/** The settings sheet: page mode, font size, line spacing, background and keeping the screen on (I1.E_2 kind 6, the body). */
 fun ReaderSettingsContent(settings: settings.ReaderSettings, store: ReaderSettingsStore) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
-        Text("阅读设置", style = MaterialTheme.typography.titleMedium)
-        Text("翻页方式", style = MaterialTheme.typography.labelLarge)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (mode in PageMode.values()) {
-                FilterChip(settings.pageMode == mode, SelectOptionAction(10, store, mode), label = { Text(mode.label) })
-            }
-        }
-        Text("字号 ${settings.fontSize}", style = MaterialTheme.typography.labelLarge)
-        Slider(settings.fontSize.toFloat(), { SettingsChangeHandler(store, 0).invoke(it) }, valueRange = 12f..30f, steps = 17)
-        Text("行距 " + String.format("%.1f", settings.lineSpacing), style = MaterialTheme.typography.labelLarge)
-        Slider(settings.lineSpacing, { SettingsChangeHandler(store, 1).invoke(it) }, valueRange = 1.0f..2.5f, steps = 14)
-        Text("背景", style = MaterialTheme.typography.labelLarge)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (theme in ReaderTheme.values()) {
-                FilterChip(settings.theme == theme, SelectOptionAction(11, store, theme), label = { Text(theme.label) })
-            }
-        }
-        Row {
-            Text("阅读时保持屏幕常亮")
-            Switch(settings.keepScreenOn, { SettingsChangeHandler(store, 2).invoke(it) })
-        }
-    }
+    I1.E_2(6, settings, store).invoke(x.v_2.a, standin.composer(), 0)
 }
 
 /** The scroll reader's list: the chapter's title, then its paragraphs in the chosen size and spacing. */

@@ -7,11 +7,11 @@ import O.s0_2;
 
 import kotlin.jvm.functions.Function2;
 
-// These come with the download and reader settings issues:
+// These come with the download settings issue:
 // import app.reader.RangeMode;
 
-// import app.reading.ReadingMode;
-// import app.reading.ReadingTheme;
+import settings.PageMode;
+import settings.ReaderTheme;
 
 import kotlin.Unit;
 
@@ -70,8 +70,7 @@ public final class LabelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
-                    // The reading mode comes with the reader settings issue:
-                    // r4.b(((ReadingMode) this.value).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    r4.b(((PageMode) this.value).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -79,8 +78,7 @@ public final class LabelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
-                    // The reading theme comes with the reader settings issue:
-                    // r4.b(((ReadingTheme) this.value).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    r4.b(((ReaderTheme) this.value).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ import android.graphics.pdf.PdfRenderer;
 // The tabs' screens come with their issues:
 import app.reader.EmptyStateKt;
 
-// import app.pdfreader.ui.PdfReaderUi;
+import app.pdfreader.ui.PdfReaderUi;
 import app.pdfreader.ui.ReaderUtilKt;
 
 // import app.progress.ProgressKt;
@@ -159,8 +159,7 @@ public final class PageContent implements Function4 {
                 R.b_2.u(C0.i_2.d, composer, materialized);
                 // (intValue2 << 3) & 896 moves the bits 16, 32 and 64 to 128, 256 and 512 and
                 // drops the rest. For example, 16 becomes 128 and 6 becomes 0.
-                // The PDF page comes with the PDF reader issue:
-                // PdfReaderUi.showPdfPage((PdfRenderer) this.target, (Mutex) this.extra, intValue, composer, (intValue2 << 3) & 896);
+                PdfReaderUi.showPdfPage((PdfRenderer) this.target, (Mutex) this.extra, intValue, composer, (intValue2 << 3) & 896);
                 // p(true) pairs with the Z() call above; showPdfPage must stay between them.
                 composer.p(true);
                 return Unit.INSTANCE;

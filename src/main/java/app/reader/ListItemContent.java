@@ -9,9 +9,8 @@ import android.graphics.pdf.PdfRenderer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.download.state.DownloadState;
-// These come with the issues of the screens that use them:
-// import app.pdfreader.page.PdfPageInfo;
-// import app.pdfreader.ui.PdfReaderUi;
+import kotlinx.coroutines.sync.Mutex;
+import app.pdfreader.ui.PdfReaderUi;
 import app.pdfreader.ui.ReaderUtilKt;
 import app.ui.actions.ResultAction;
 import app.search.ui.SearchUiUtils;
@@ -338,8 +337,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // number is drawn.
                     int page = ((Number) list.get(index)).intValue();
                     composer.V(-49666340);
-                    // The PDF page comes with the PDF reader issue:
-                    // PdfReaderUi.showPdfPage((PdfRenderer) this.primary, (PdfPageInfo) this.secondary, page, composer, 0);
+                    PdfReaderUi.showPdfPage((PdfRenderer) this.primary, (Mutex) this.secondary, page, composer, 0);
                     composer.p(false);
                 } else {
                     composer.P();

@@ -15,8 +15,7 @@ import com.wang.sonovel.data.Rule;
 
 import app.core.CacheHolder;
 import app.download.state.DownloadState;
-// This comes with the screen that uses it:
-// import app.reading.SearchItem;
+import app.reading.Chapter;
 import app.ui.ThemeColors;
 import app.ui.ThemeIcons;
 import kotlin.Unit;
@@ -153,18 +152,16 @@ public final class SearchScreenContent implements Function2 {
                     r4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((A4) composer.k(typography)).h, composer, 0, 3120,
                             55294);
                     List chapters = ((ReaderState) stateHolder.getValue()).chapters;
-                    // The reader's chapter title comes with the reader issue:
-                    // SearchItem searchItem = (SearchItem) CollectionsKt.getOrNull(chapters, ((ReaderState) stateHolder.getValue()).index);
+                    Chapter searchItem = (Chapter) CollectionsKt.getOrNull(chapters, ((ReaderState) stateHolder.getValue()).index);
                     // This group is closed by the p(false) below whether or not a chapter title is
                     // drawn.
                     composer.V(157267416);
                     // No chapter title is drawn when getOrNull yields null for currentIndex.
-                    // The reader's chapter title comes with the reader issue:
-                    // if (searchItem != null) {
-                    //     N0.O_2 textStyle = ((A4) composer.k(typography)).l;
-                    //     long color = ((O.q0_2) composer.k(O.s0_2.a)).s;
-                    //     r4.b(searchItem.title, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
-                    // }
+                    if (searchItem != null) {
+                        N0.O_2 textStyle = ((A4) composer.k(typography)).l;
+                        long color = ((O.q0_2) composer.k(O.s0_2.a)).s;
+                        r4.b(searchItem.title, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
+                    }
                     composer.p(false);
                     composer.p(true);
                     composer.p(true);

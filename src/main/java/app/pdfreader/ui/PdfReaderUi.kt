@@ -310,6 +310,11 @@ abstract class PdfReaderUi {
             }
         }
 
+        /** PdfPage for Java callers (the pager's page, its restart lambda PdfPagePreview), which pass the composer. */
+        @JvmStatic
+        fun showPdfPage(renderer: PdfRenderer, renderMutex: Mutex, pageIndex: Int, composer: Any?, changed: Int) =
+            PdfPage(renderer, renderMutex, pageIndex)
+
         @Composable
         @JvmStatic
         fun PdfPage(renderer: PdfRenderer, renderMutex: Mutex, pageIndex: Int) {
