@@ -1,51 +1,49 @@
 package app.reader
 
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.Cursor
-import android.database.MatrixCursor
-import android.net.Uri
-import android.os.ParcelFileDescriptor
-import android.provider.OpenableColumns
-import androidx.compose.runtime.mutableStateOf
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
 import app.download.state.BookExporter
 import app.download.state.ExportRequest
-import com.wang.sonovel.SoNovelApp
+import com.wang.sonovel.MainActivity
+import com.wang.sonovel.TestFiles
 import com.wang.sonovel.data.BookInfo
 import com.wang.sonovel.data.ChapterContent
 import com.wang.sonovel.data.ExportFormat
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.Ui
 import java.io.File
 
-/** Importing books from the document picker's Uris and deleting a book, as the library tab does it. */
+/**
+ * The library tab ("书架"): importing a TXT from the document picker's content Uri lists it, its
+ * menu reads it chapter by chapter and resumes where it was left, and "删除" removes it; each
+ * downloaded format opens chapter by chapter.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest {
-    class BookProvider : ContentProvider() {
-        override fun onCreate() = true
-
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
-            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
-
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
-            val file = File(context!!.cacheDir, "picked.txt")
-            file.writeText("第一章 起\n\n　　甲。\n\n第二章 承\n\n　　乙。\n\n第三章 合\n\n　　丙。\n")
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "Timed out; the screen:\n" + Ui.dump() }
+            Thread.sleep(10)
         }
-
-        override fun getType(uri: Uri) = "text/plain"
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
-    private val graph = (RuntimeEnvironment.getApplication() as SoNovelApp).graph
+    private fun readFromTheMenu() {
+        Ui.click("更多")
+        until { Ui.exists("阅读") }
+        Ui.click("阅读")
+    }
 
     @Test
     fun eachDownloadedFormatOpensChapterByChapter() {
@@ -61,22 +59,41 @@ class LibraryTest {
     }
 
     @Test
-    fun importedBooksAreListedAndDeleteRemovesOne() {
-        Robolectric.setupContentProvider(BookProvider::class.java, "test.books")
-        val messages = ArrayList<String>()
-        val importing = mutableStateOf(true)
-        val uris = listOf(Uri.parse("content://test.books/三章.txt"))
+    fun anImportedTxtIsListedReadAndDeleted() {
+        val txt = File(RuntimeEnvironment.getApplication().cacheDir, "三章.txt")
+        txt.writeText("第一章 起\n\n　　甲的第一段。\n\n第二章 承\n\n　　乙的第一段。\n\n第三章 合\n\n　　丙的第一段。\n")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until { Ui.exists("书架") }
+        Ui.click("书架")
+        until { Ui.exists("书架空空如也") }
 
-        runBlocking { ImportBooksCoroutine({ messages.add(it) }, uris, graph, importing, null).invoke(this) }
+        Ui.click("导入")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(TestFiles.uriOf(txt)))
+        until { Ui.exists("已下载 · 1 本") }
+        assertTrue(Ui.exists("已导入《三章》"))
 
-        assertEquals(listOf("已导入《三章》"), messages)
-        assertFalse(importing.value)
-        val book = graph.library.getBooks().value.single()
-        assertEquals(listOf("第一章 起", "第二章 承", "第三章 合"), app.loader.ContentLoader.load(book.file).chapters.map { it.title })
+        readFromTheMenu()
+        until { Ui.exists("甲的第一段。") }
+        Ui.click("甲的第一段。")
+        until { Ui.exists("下一章") }
+        Ui.click("下一章")
+        until { Ui.exists("乙的第一段。") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { Ui.exists("已读 66%") }
 
-        X2.PairAction(8, graph, book).invoke()
+        readFromTheMenu()
+        until { Ui.exists("乙的第一段。") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { Ui.exists("更多") }
 
-        assertEquals(emptyList<Any>(), graph.library.getBooks().value)
-        assertFalse(book.file.exists())
+        Ui.click("更多")
+        until { Ui.exists("删除") }
+        Ui.click("删除")
+        until { Ui.exists("删除《三章》？") }
+        Ui.click("删除")
+        until { Ui.exists("书架空空如也") }
+        assertFalse(File(RuntimeEnvironment.getApplication().filesDir, "books/三章.txt").exists())
     }
 }
