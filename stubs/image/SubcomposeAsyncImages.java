@@ -6,8 +6,9 @@ import android.graphics.drawable.Drawable;
 /**
  * Stand-in for coil-compose's SubcomposeAsyncImage: an "image" node (content description as its
  * text, the model and the load's state in its state). The model is loaded through the state's
- * image loader (the app's Coil loader) once the pass that first shows it has finished; until it
- * has loaded the content is composed in the loading state, after a failure in the error state.
+ * image loader (the app's Coil loader) once the pass that first shows it has finished; the content
+ * is composed in the scope I1.z_2 whose painter state is Loading, then Success or Error (I1.d_2,
+ * I1.e_2, I1.c_2).
  * Nothing is drawn.
  */
 public final class SubcomposeAsyncImages {
@@ -15,15 +16,6 @@ public final class SubcomposeAsyncImages {
     };
 
     private SubcomposeAsyncImages() {
-    }
-
-    /** The scope the content lambda gets: whether the load failed. */
-    public static final class Scope {
-        public final boolean failed;
-
-        Scope(boolean failed) {
-            this.failed = failed;
-        }
     }
 
     /** One load of a model: "loading", then "success" or "error"; forgetting it cancels the load. */
@@ -77,6 +69,7 @@ public final class SubcomposeAsyncImages {
         node.modifier = modifier;
         node.state.put("model", state.model);
         node.state.put("load", load);
-        c.emit(node, "success".equals(load) ? null : () -> standin.Material.slot(content, new Scope("error".equals(load)), composer));
+        I1.f_2 painterState = "success".equals(load) ? I1.e_2.a : "error".equals(load) ? I1.c_2.a : I1.d_2.a;
+        c.emit(node, () -> standin.Material.slot(content, new I1.z_2(painterState), composer));
     }
 }

@@ -74,7 +74,7 @@ import x.h0_2;
  * depends on the case: for example, the content for a state, a rule list, settings, or a view
  * model.
  */
-public final class E_2 implements Function3 {
+public class E_2 implements Function3 {
     public final int a_5;
     public final Object b;
     public final Object c_4;

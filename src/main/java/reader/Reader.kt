@@ -1,12 +1,12 @@
 // The text and PDF readers' own parts that PdfReaderUi.kt calls under the reader.* names: the view
 // model and its state (ReadProgressViewModel, ReaderState), the bars, the chapter list, the
 // settings sheet's content, the slide pages, the paragraphs of the scroll reader, page taps and
-// page rendering.
+// page rendering. Those with a first-commit form run it (the top bar and the settings sheet are
+// I1.E_2 kinds 5 and 6, page rendering is app.reader.pdfPageRenderer).
 @file:JvmName("ReaderKt")
 
 package reader
 
-import actions.SelectOptionAction
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -14,7 +14,6 @@ import android.graphics.pdf.PdfRenderer
 import android.widget.Toast
 import app.frame.ReaderSettings as ReaderSettingsStore
 import app.pdfreader.ui.PdfReaderUi
-import app.reader.SettingsChangeHandler
 import app.reading.Chapter
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -33,10 +32,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Slider
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -58,8 +54,6 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import settings.PageMode
-import settings.ReaderTheme
 
 typealias ReaderViewModel = app.reader.ReadProgressViewModel
 typealias ReaderUiState = app.reader.ReaderState
