@@ -1,5 +1,5 @@
 package pager;
 
-/** Stand-in name: Compose foundation's PagerState; its members come with the reader, which pages. */
+/** Stand-in name: Compose foundation's PagerState (B.e_2 and the Kotlin PagerState extend it). */
 public abstract class PagerController {
 }

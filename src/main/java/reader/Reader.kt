@@ -14,6 +14,7 @@ import android.graphics.pdf.PdfRenderer
 import android.widget.Toast
 import app.frame.ReaderSettings as ReaderSettingsStore
 import app.pdfreader.ui.PdfReaderUi
+import app.reader.PointerGestureHandler
 import app.reading.Chapter
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -64,16 +65,10 @@ private fun ReaderUiState.chapterTitle(): String = (chapters.getOrNull(index) as
 suspend fun renderPdfPage(renderer: PdfRenderer, mutex: Mutex, index: Int, widthPx: Int): Bitmap? =
     app.reader.pdfPageRenderer(renderer, mutex, index, widthPx)
 
-/** Taps on a page: the left third turns back, the right third forward, the middle shows or hides the bars. */
+/** Taps on a page: the left third turns back, the right third forward, the middle shows or hides the bars (PointerGestureHandler, the body). */
 suspend fun PointerInputScope.pageTurnTaps(scope: CoroutineScope, pagerState: PagerState, showBars: MutableState<Boolean>) {
-    detectTapGestures(onTap = { offset ->
-        val width = size.width
-        when {
-            offset.x < width / 3f -> scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1) }
-            offset.x > width * 2f / 3f -> scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }
-            else -> showBars.value = !showBars.value
-        }
-    })
+    val handler = PointerGestureHandler(scope, pagerState, showBars as R.X_2)
+    handler.invoke(this)
 }
 
 /** Light or dark system bar icons over the reader's background. */

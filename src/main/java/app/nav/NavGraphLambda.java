@@ -4,8 +4,8 @@ package app.nav;
 // import app.reader.ChapterSingletons;
 import app.reader.ImportBooksCoroutine;
 import app.reader.ItemListContent;
-// import app.reader.PageDecrementer;
-// import app.reader.PageIncrementer;
+import app.reader.PageDecrementer;
+import app.reader.PageIncrementer;
 // import app.reader.ReadProgressViewModel;
 import app.reader.ReadUriTextCoroutine;
 import app.reader.RuleScreenComposables;
@@ -128,14 +128,12 @@ public final class NavGraphLambda implements Function1 {
                 PagerController pager = (PagerController) third;
                 // 左三分之一启动 PageDecrementer，右三分之一启动 PageIncrementer，中间取反 Boolean
                 if (x < w / 3.0f) {
-                    // Turning pages comes with the reader issue:
-                    // BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageDecrementer(pager, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageDecrementer(pager, null));
                 } else {
                     // With width 1080, x below 360 pages back and x above 720 pages forward. From
                     // 360 to 720 inclusive, the flag is toggled instead.
                     if (Float.intBitsToFloat((int) (event.packed >> 32)) > w * 2.0f / 3.0f) {
-                        // Turning pages comes with the reader issue:
-                        // BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageIncrementer(pager, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageIncrementer(pager, null));
                     } else {
                         MutableState msgState = (MutableState) first;
                         msgState.setValue(!((Boolean) msgState.getValue()).booleanValue());

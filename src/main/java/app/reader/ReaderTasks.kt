@@ -1,5 +1,6 @@
 package app.reader
 
+import androidx.compose.foundation.pager.PagerState
 import app.book.BookSession
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -46,3 +47,19 @@ fun ReaderState.copy(
     this, error, chapters as? ArrayList<*> ?: ArrayList(chapters), selectedChapterIndex, paragraphs, isChapterLoading,
     restore, startAtEnd, version, if (isLoading) 1 else 0,
 )
+
+/** The coroutine a tap on the right third of a page launches (NavGraphLambda kind 2): [pageIncrementer]. */
+class PageIncrementer(
+    private val pager: pager.PagerController,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pageIncrementer(pager as PagerState)
+}
+
+/** The coroutine a tap on the left third of a page launches (NavGraphLambda kind 2): [pageDecrementer]. */
+class PageDecrementer(
+    private val pager: pager.PagerController,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pageDecrementer(pager as PagerState)
+}

@@ -12,7 +12,7 @@ interface PagerScope
 
 private object PagerScopeInstance : PagerScope
 
-class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) {
+class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) : B.e_2() {
     private val page = mutableIntStateOf(initialPage)
 
     val currentPage: Int get() = page.intValue
@@ -22,7 +22,13 @@ class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) {
         this.page.intValue = page.coerceIn(0, maxOf(0, pageCount - 1))
     }
 
-    suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+    suspend fun animateScrollToPage(page: Int, animationSpec: Any? = null) = scrollToPage(page)
+
+    override fun j(): B.e_2.LayoutInfo = B.e_2.LayoutInfo()
+
+    override fun n(): Long = (1080L shl 32) or 1920L
+
+    override fun o(): Boolean = false
 }
 
 fun rememberPagerState(initialPage: Int = 0, pageCount: () -> Int): PagerState = remember { PagerState(initialPage, pageCount) }

@@ -12,8 +12,13 @@ import kotlin.coroutines.startCoroutine
 
 class IntSize(val width: Int, val height: Int)
 
-class PointerInputScope internal constructor(val element: standin.Modifiers.Element) {
+class PointerInputScope internal constructor(val element: standin.Modifiers.Element) : layout.MeasuredLayoutImpl(), w0.u_2 {
     val size: IntSize = IntSize(1080, 1920)
+
+    init {
+        // The same area for the first-commit code, which reads the packed size (width high, height low).
+        (this as layout.MeasuredLayoutImpl).size = (1080L shl 32) or 1920L
+    }
 }
 
 fun d0.r_2.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier {
