@@ -46,7 +46,7 @@ class LibraryTest {
     }
 
     @Test
-    fun eachDownloadedFormatOpensChapterByChapter() {
+    fun eachDownloadedFormatIsListedAndOpensChapterByChapter() {
         val book = BookInfo("http://127.0.0.1/book/1/", "星辰之主", "甲", null, null, null, null, null, null, null)
         val chapters = (1..3).map { ChapterContent(it, "第${it}章", "<p>第${it}章第一段</p><p>第${it}章第二段</p>") }
         for (format in listOf(ExportFormat.TXT, ExportFormat.EPUB, ExportFormat.HTML)) {
@@ -56,6 +56,18 @@ class LibraryTest {
             assertEquals(format.name, listOf("第1章", "第2章", "第3章"), session.chapters.map { it.title })
             assertEquals(format.name, listOf("第2章第一段", "第2章第二段"), session.readChapter(1))
         }
+
+        // The shelf lists what the downloads wrote; the first book's menu reads it chapter by chapter.
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        until { Ui.exists("书架") }
+        Ui.click("书架")
+        until { Ui.exists("已下载 · 3 本") }
+        readFromTheMenu()
+        until { Ui.exists("第1章第一段") }
+        Ui.click("第1章第一段")
+        until { Ui.exists("下一章") }
+        Ui.click("下一章")
+        until { Ui.exists("第2章第二段") }
     }
 
     @Test
