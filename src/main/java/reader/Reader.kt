@@ -164,7 +164,7 @@ fun ReaderSettingsContent(settings: settings.ReaderSettings, store: ReaderSettin
     I1.E_2(6, settings, store).invoke(x.v_2.a, standin.composer(), 0)
 }
 
-/** The scroll reader's list: the chapter's title, then its paragraphs in the chosen size and spacing. */
+/** The scroll reader's list: the chapter's title, its paragraphs in the chosen size and spacing, then the chapter buttons. */
 fun LazyListScope.chapterParagraphs(state: ReaderUiState, settings: settings.ReaderSettings, textColor: Color, viewModel: ReaderViewModel) {
     item {
         Text(state.chapterTitle(), Modifier.padding(bottom = 16.dp), color = textColor, fontSize = (settings.fontSize + 4).sp)
@@ -178,6 +178,8 @@ fun LazyListScope.chapterParagraphs(state: ReaderUiState, settings: settings.Rea
             lineHeight = (settings.fontSize * settings.lineSpacing).sp,
         )
     }
+    // The chapter's end: previous and next chapter (I1.E_2's default kind, the body).
+    item { I1.E_2(7, state, viewModel).invoke(this, standin.composer(), 0) }
 }
 
 /** Saves where the scroll reader stands (item and offset) as the reading position. */

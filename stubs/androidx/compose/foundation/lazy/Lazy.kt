@@ -16,7 +16,8 @@ import androidx.compose.ui.Modifier
 
 interface LazyItemScope
 
-private object LazyItemScopeInstance : LazyItemScope
+/** Also the R8-named item scope (z.c_2) that first-commit item lambdas receive. */
+private object LazyItemScopeInstance : z.c_2(), LazyItemScope
 
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
