@@ -16,7 +16,6 @@ import app.frame.ReaderSettings as ReaderSettingsStore
 import app.pdfreader.ui.PdfReaderUi
 import app.reader.PointerGestureHandler
 import app.reading.Chapter
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -25,7 +24,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.item
@@ -134,7 +132,7 @@ private fun nextChapter(viewModel: ReaderViewModel, context: Context) {
     }
 }
 
-/** The table of contents: tapping a chapter opens it and closes the sheet and the bars. */
+/** The table of contents: tapping a chapter opens it and closes the sheet and the bars (its list is NavGraphLambda kind 3, the body). */
 fun ChapterList(
     uiState: State<ReaderUiState>,
     viewModel: ReaderViewModel,
@@ -143,20 +141,8 @@ fun ChapterList(
 ) {
     val state = uiState.value
     Text("目录（${state.chapters.size} 章）", Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
-    LazyColumn(Modifier.fillMaxWidth()) {
-        items(state.chapters.size) { index ->
-            val chapter = state.chapters[index] as Chapter
-            Text(
-                chapter.title,
-                Modifier.fillMaxWidth().clickable {
-                    viewModel.openChapter(index, null)
-                    showChapters.value = false
-                    menuVisible.value = false
-                }.padding(horizontal = 16.dp, vertical = 12.dp),
-                color = if (index == state.index) MaterialTheme.colorScheme.primary else Color.Unspecified,
-            )
-        }
-    }
+    val rows = app.nav.NavGraphLambda(uiState as runtime.MutableState, viewModel, showChapters as runtime.MutableState, menuVisible as runtime.MutableState)
+    i1.l_2.c(0, 510, rows, standin.composer(), null, Modifier.fillMaxWidth(), null, null, null, null, null, true)
 }
 
 /** The settings sheet: page mode, font size, line spacing, background and keeping the screen on (I1.E_2 kind 6, the body). */

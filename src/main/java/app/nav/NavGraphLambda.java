@@ -1,12 +1,11 @@
 package app.nav;
 
-// These come with the issues of the screens that use them:
-// import app.reader.ChapterSingletons;
+import app.reader.ChapterSingletons;
 import app.reader.ImportBooksCoroutine;
 import app.reader.ItemListContent;
 import app.reader.PageDecrementer;
 import app.reader.PageIncrementer;
-// import app.reader.ReadProgressViewModel;
+import app.reader.ReadProgressViewModel;
 import app.reader.ReadUriTextCoroutine;
 import app.reader.RuleScreenComposables;
 import app.reader.ReaderState;
@@ -14,7 +13,7 @@ import app.reader.SearchUiState;
 import app.reader.SearchViewModel2;
 import app.ui.components.IndexAccessor;
 import app.util.SharedLambda;
-// import chapters.ChapterListContent;
+import chapters.ChapterListContent;
 import kotlin.collections.CollectionsKt;
 import composables.ComposableLambda;
 import compose.ComposeUtils;
@@ -142,19 +141,18 @@ public final class NavGraphLambda implements Function1 {
                 return u;
             }
             case 3: {
-                // The reader's chapter list comes with the reader issue:
-                // LazyListScope $this$LazyColumn = (LazyListScope) arg;
-                // Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                // MutableState msgState = (MutableState) first;
-                // // first must hold a ReaderState. There is one unkeyed item per chapter, followed
-                // // by a fixed end item.
-                // List chapters = ((ReaderState) msgState.getValue()).chapters;
-                // int size2 = chapters.size();
-                // IndexAccessor listState = new IndexAccessor(6, chapters);
-                // ChapterListContent chapterContent = new ChapterListContent(chapters, (ReadProgressViewModel) second, msgState, (MutableState) fourth, (MutableState) third);
-                // ComposableLambda itemContent = new ComposableLambda(-1091073711, chapterContent, true);
-                // $this$LazyColumn.items(size2, null, listState, itemContent);
-                // ComposeUtils.item($this$LazyColumn, ChapterSingletons.chapterListEnd);
+                LazyListScope $this$LazyColumn = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                MutableState msgState = (MutableState) first;
+                // first must hold a ReaderState. There is one unkeyed item per chapter, followed
+                // by a fixed end item.
+                List chapters = ((ReaderState) msgState.getValue()).chapters;
+                int size2 = chapters.size();
+                IndexAccessor listState = new IndexAccessor(6, chapters);
+                ChapterListContent chapterContent = new ChapterListContent(chapters, (ReadProgressViewModel) second, msgState, (MutableState) fourth, (MutableState) third);
+                ComposableLambda itemContent = new ComposableLambda(-1091073711, chapterContent, true);
+                $this$LazyColumn.items(size2, null, listState, itemContent);
+                ComposeUtils.item($this$LazyColumn, ChapterSingletons.chapterListEnd);
                 return u;
             }
             case 4: {
@@ -208,17 +206,16 @@ public final class NavGraphLambda implements Function1 {
         }
     }
 
-    // The reader's chapter list (kind 3) comes with the reader issue:
-    // /**
-     // * Fixes kind 3. Note that fourth is passed before third.
-     // */
-    // public NavGraphLambda(MutableState first, ReadProgressViewModel second, MutableState fourth, MutableState third) {
-        // this.kind = 3;
-        // this.first = first;
-        // this.second = second;
-        // this.fourth = fourth;
-        // this.third = third;
-    // }
+    /**
+     * Fixes kind 3. Note that fourth is passed before third.
+     */
+    public NavGraphLambda(MutableState first, ReadProgressViewModel second, MutableState fourth, MutableState third) {
+        this.kind = 3;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
 
     /**
      * Used for kind 1 and for the Uri reader. The types of first and fourth are not checked until
