@@ -2,7 +2,7 @@ package app.nav;
 
 import activity.PermissionRequester;
 // These come with the screens that use them:
-// import app.reader.PdfPageItemContent;
+import app.reader.ListItemContent;
 import app.reader.ReaderViewModel;
 import app.reader.SearchViewModel2;
 import kotlin.collections.EmptyList;
@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function1;
 import input.SearchField;
 import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardActionScope;
-// import lazylist.LazyListScope;
-// import pdf.PdfCache;
+import lazylist.LazyListScope;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.ranges.RangesKt;
 // import runtime.ColorState;
 import runtime.MutableState;
-// import runtime.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.text.StringsKt;
 import app.search.ui.SearchUiUtils;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -145,21 +145,20 @@ public final class ActionLambda implements Function1 {
                 return new ReaderViewModel(application, thirdText, firstText);
             }
             case 3: {
-                // The PDF page list comes with the PDF reader issue:
-                // LazyListScope $this$LazyColumn = (LazyListScope) p;
-                // Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                // // One item per pager page, in page order. No key is passed, so items are
-                // // identified by position.
-                // List indices = CollectionsKt.toList(RangesKt.until(0, ((PagerState) second).getPageCount()));
-                // int size = indices.size();
-                // IndexAccessor contentType2 = new IndexAccessor(5, indices);
-                // PdfRenderer renderer = (PdfRenderer) third;
-                // PdfCache cache = (PdfCache) first;
-                // PdfPageItemContent content = new PdfPageItemContent(indices, renderer, cache, 3);
-                // ComposableLambda lc2 = new ComposableLambda(-632812321, content, true);
-                // $this$LazyColumn.items(size,
-                        // null, contentType2,
-                        // lc2);
+                LazyListScope $this$LazyColumn = (LazyListScope) p;
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                // One item per pager page, in page order. No key is passed, so items are
+                // identified by position.
+                List indices = CollectionsKt.toList(RangesKt.until(0, ((PagerState) second).getPageCount()));
+                int size = indices.size();
+                IndexAccessor contentType2 = new IndexAccessor(5, indices);
+                PdfRenderer renderer = (PdfRenderer) third;
+                Mutex cache = (Mutex) first;
+                ListItemContent content = new ListItemContent(indices, renderer, cache, 3);
+                ComposableLambda lc2 = new ComposableLambda(-632812321, content, true);
+                $this$LazyColumn.items(size,
+                        null, contentType2,
+                        lc2);
                 return u;
             }
             default: {
