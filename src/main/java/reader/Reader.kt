@@ -2,7 +2,8 @@
 // model and its state (ReadProgressViewModel, ReaderState), the bars, the chapter list, the
 // settings sheet's content, the slide pages, the paragraphs of the scroll reader, page taps and
 // page rendering. Those with a first-commit form run it (the top bar and the settings sheet are
-// I1.E_2 kinds 5 and 6, page rendering is app.reader.pdfPageRenderer).
+// I1.E_2 kinds 5 and 6, page rendering is app.reader.pdfPageLoader, page taps PointerGestureHandler,
+// the chapter list NavGraphLambda kind 3).
 @file:JvmName("ReaderKt")
 
 package reader
@@ -59,9 +60,12 @@ typealias ReaderUiState = app.reader.ReaderState
 
 private fun ReaderUiState.chapterTitle(): String = (chapters.getOrNull(index) as? Chapter)?.title ?: title
 
-/** Renders page [index] of [renderer] [widthPx] wide (app.reader.pdfPageRenderer). */
-suspend fun renderPdfPage(renderer: PdfRenderer, mutex: Mutex, index: Int, widthPx: Int): Bitmap? =
-    app.reader.pdfPageRenderer(renderer, mutex, index, widthPx)
+/** Renders page [index] of [renderer] [widthPx] wide, on Dispatchers.IO (app.reader.pdfPageLoader, the body). */
+suspend fun renderPdfPage(renderer: PdfRenderer, mutex: Mutex, index: Int, widthPx: Int): Bitmap? {
+    val page = androidx.compose.runtime.mutableStateOf<Bitmap?>(null)
+    app.reader.pdfPageLoader(page, renderer, mutex, index, widthPx)
+    return page.value
+}
 
 /** Taps on a page: the left third turns back, the right third forward, the middle shows or hides the bars (PointerGestureHandler, the body). */
 suspend fun PointerInputScope.pageTurnTaps(scope: CoroutineScope, pagerState: PagerState, showBars: MutableState<Boolean>) {
