@@ -3,7 +3,7 @@
 // settings sheet's content, the slide pages, the paragraphs of the scroll reader, page taps and
 // page rendering. Those with a first-commit form run it (the top bar and the settings sheet are
 // I1.E_2 kinds 5 and 6, page rendering is app.reader.pdfPageLoader, page taps PointerGestureHandler,
-// the chapter list NavGraphLambda kind 3).
+// the chapter list NavGraphLambda kind 3, position tracking app.reader.observeStateCoroutine).
 @file:JvmName("ReaderKt")
 
 package reader
@@ -172,10 +172,9 @@ fun LazyListScope.chapterParagraphs(state: ReaderUiState, settings: settings.Rea
     item { I1.E_2(7, state, viewModel).invoke(this, standin.composer(), 0) }
 }
 
-/** Saves where the scroll reader stands (item and offset) as the reading position. */
+/** Saves where the scroll reader stands (item and offset) as the reading position (app.reader.observeStateCoroutine, the body). */
 suspend fun trackReadingPosition(listState: LazyListState, viewModel: ReaderViewModel) {
-    snapshotFlow { listState.firstVisibleItemIndex to listState.firstVisibleItemScrollOffset }
-        .collect { viewModel.readPosition = it }
+    app.reader.observeStateCoroutine(listState, viewModel)
 }
 
 /**

@@ -116,6 +116,11 @@ public final class ReadProgressViewModel extends androidx.lifecycle.ViewModel {
         progress = position;
     }
 
+    /** The scroll reader's first visible item and its offset, as the new reading position. */
+    public final void onScrollPositionChanged(int item, int offset) {
+        setReadPosition(new Pair(item, offset));
+    }
+
     /** Opens the book again after a failed load. */
     public final void reload() {
         loadBook();

@@ -85,7 +85,8 @@ class ReaderTest {
             document.save(pdf)
         }
         open(pdf)
-        until { Ui.exists("第 2 页") }
+        // Pages render on Dispatchers.IO, each in its own time.
+        until { Ui.exists("第 1 页") && Ui.exists("第 2 页") }
         for (text in listOf("第 1 页", "第 2 页")) {
             val image = Ui.find(text)
             assertEquals("image", image.role)
