@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * What the start command and the tests use to look at and drive the Compose stand-in's screen:
  * the node tree of the last composition as text (one node per line, indented), finding a node by
- * its text, clicking it (its own onClick or the nearest clickable ancestor's) and typing into it
+ * its text (only inside the dialog while one shows, as a modal dialog takes the input), clicking
+ * it (its own onClick or the nearest clickable ancestor's) and typing into it
  * (onValueChange). A click or typing only changes state; the recomposition it schedules runs on
  * the main looper (under Robolectric: shadowOf(getMainLooper()).idle()).
  */
@@ -45,13 +46,33 @@ public final class Ui {
         }
     }
 
-    /** The first node whose own text equals text, else the first whose text contains it. */
+    /** The last dialog in the tree: while one shows, only it takes clicks and typing (it is modal). */
+    private static Node modal(Node node) {
+        Node found = "dialog".equals(node.role) ? node : null;
+        for (Node child : node.children) {
+            Node inner = modal(child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
+    }
+
+    /**
+     * The first node whose own text equals text, else the first whose text contains it; while a
+     * dialog shows, only the dialog is searched.
+     */
     public static Node find(String text) {
-        List<Node> exact = findAll(text);
+        Node top = modal(root());
+        if (top == null) {
+            top = root();
+        }
+        List<Node> exact = new ArrayList<>();
+        collect(top, text, exact);
         if (!exact.isEmpty()) {
             return exact.get(0);
         }
-        Node found = containing(root(), text);
+        Node found = containing(top, text);
         if (found == null) {
             throw new AssertionError("No node with text \"" + text + "\" in:\n" + dump());
         }

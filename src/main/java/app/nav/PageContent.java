@@ -16,7 +16,7 @@ import app.reader.EmptyStateKt;
 // import app.pdfreader.ui.PdfReaderUi;
 // import app.pdfreader.ui.ReaderUtilKt;
 
-// import app.progress.ProgressKt;
+import app.progress.ProgressKt;
 
 // import app.search.TabRowKt;
 
@@ -104,8 +104,7 @@ public final class PageContent implements Function4 {
                         }
                         Function0 action2 = (Function0) remembered;
                         composer2.p(false);
-                        // The settings tab's screen comes with the settings issue:
-                        // ProgressKt.showProgress(action2, composer2, 0);
+                        ProgressKt.showProgress(action2, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.V(277826127);

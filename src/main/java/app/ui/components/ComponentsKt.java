@@ -239,8 +239,10 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new UpdateSummaryText(title, options, selected, label, onDismiss, onSelect, changed,
-                    0);
+            // The restarter (UpdateSummaryText kind 0) comes with the book detail screen, whose
+            // restarter shares its class:
+            // scopeUpdate.block = new UpdateSummaryText(title, options, selected, label, onDismiss, onSelect, changed,
+                    // 0);
         }
     }
 
@@ -430,8 +432,10 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new UpdateActionButtons(title, initial, placeholder, singleLine, unusedFlag, transform,
-                    onDismiss, onConfirm, changed);
+            // The restarter (UpdateActionButtons kind 0) comes with the book detail screen, whose
+            // chapter bar's restarter shares its class:
+            // scopeUpdate.block = new UpdateActionButtons(title, initial, placeholder, singleLine, unusedFlag, transform,
+                    // onDismiss, onConfirm, changed);
         }
     }
 

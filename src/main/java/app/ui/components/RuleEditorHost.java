@@ -9,11 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.pdfreader.ui.PdfReaderUi;
 
 /**
- * Content that shows a bottom sheet driven by a remembered ListStateMapper built from the five
- * stored values.
+ * OptionDialog's text slot: a LazyColumn of the options, driven by a remembered ListStateMapper
+ * built from the five stored values.
  */
 public final class RuleEditorHost implements Function2 {
     public final List items;
@@ -37,7 +36,7 @@ public final class RuleEditorHost implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // This replace group brackets the remember step. composer.end(false) must close it
-            // before showBottomSheet runs, or group nesting is thrown off.
+            // before the LazyColumn runs, or group nesting is thrown off.
             composer.startReplaceGroup(-1755975882);
             // Bitwise | instead of || makes every changed call run and record its input, even
             // after an earlier one returned true. items and value are compared by instance.
@@ -56,9 +55,9 @@ public final class RuleEditorHost implements Function2 {
             }
             Function1 function13 = (Function1) objJ;
             composer.end(false);
-            // The sheet gets the remembered mapper, so recompositions with unchanged inputs reuse
+            // The LazyColumn gets the remembered mapper, so recompositions with unchanged inputs reuse
             // the same instance.
-            PdfReaderUi.showBottomSheet(0, 511, function13, composer, null, null, null, null, null, null, null, false);
+            i1.l_2.c(0, 511, function13, composer, null, null, null, null, null, null, null, false);
         }
         return Unit.INSTANCE;
     }
