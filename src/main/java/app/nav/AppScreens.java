@@ -153,18 +153,16 @@ public abstract class AppScreens {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
-                // The update dialog comes with the update issue:
-                // composer.V(-1909136294);
-                // boolean openChanged = composer.i(appContext) | composer.g(update);
-                // Object openValue = composer.J();
-                // if (openChanged || openValue == empty) {
-                //     openValue = new X2.e_2(2, appContext, update);
-                //     composer.g0(openValue);
-                // }
-                // Function0 onOpen = (Function0) openValue;
-                // composer.p(false);
-                // The update dialog comes with the update issue:
-                // AppServices.UpdateDialog(update, onDismiss, onOpen, composer, 0);
+                composer.V(-1909136294);
+                boolean openChanged = composer.i(appContext) | composer.g(update);
+                Object openValue = composer.J();
+                if (openChanged || openValue == empty) {
+                    openValue = new X2.e_2(2, appContext, update);
+                    composer.g0(openValue);
+                }
+                Function0 onOpen = (Function0) openValue;
+                composer.p(false);
+                AppServices.UpdateDialog(update, onDismiss, onOpen, composer, 0);
             }
             composer.p(false);
             String text = (String) dialogText.getValue();
