@@ -3,9 +3,9 @@ package O;
 /**
  * Stand-in for members of Material 3's R8 static holder O.E2_2 that the core needs: m and b = Button,
  * l = SnackbarHost, r = MaterialTheme.colorScheme, s = MaterialTheme.typography,
- * g = HorizontalDivider, k = Card, p = dynamicLightColorScheme, q = dynamicTonalPalette (the
- * dynamic colors are all zero here: nothing is drawn). Its other members come with the screens
- * that use them.
+ * g = HorizontalDivider, k = Card, h = IconButton, p = dynamicLightColorScheme,
+ * q = dynamicTonalPalette (the dynamic colors are all zero here: nothing is drawn). Its other
+ * members come with the screens that use them.
  */
 public final class E2_2 {
     private E2_2() {
@@ -39,6 +39,11 @@ public final class E2_2 {
 
     public static void k(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, R.o_2 composer, int changed) {
         standin.Material.card(modifier, content, composer);
+    }
+
+    /** IconButton (defaults bit 2: enabled defaults to true). */
+    public static void h(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object content, R.o_2 composer, int changed, int defaults) {
+        standin.Material.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static q0_2 p(android.content.Context context) {

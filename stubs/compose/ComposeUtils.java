@@ -1,8 +1,9 @@
 package compose;
 
 /**
- * Stand-in for an R8 outline of Compose's generated group code: rememberWithKey ends the open
- * replaceable group, starts the group key and reads its next remembered value.
+ * Stand-in for R8 outlines of Compose's generated code: rememberWithKey ends the open replaceable
+ * group, starts the group key and reads its next remembered value; item = LazyListScope.item
+ * (the body is c.b_2.p).
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -13,5 +14,9 @@ public final class ComposeUtils {
         c.p(isNode);
         c.V(key);
         return c.J();
+    }
+
+    public static void item(lazylist.LazyListScope scope, Object content) {
+        c.b_2.p((z.g_2) scope, (kotlin.jvm.functions.Function3) content);
     }
 }

@@ -13,9 +13,11 @@ import kotlin.reflect.KClass;
 
 /**
  * Stand-in for lifecycle-viewmodel-compose's viewModel (member y of the R8 holder h0.d_2, whose
- * other members come with the screens; n = Compose UI's Modifier.clip): the view model of class for owner and key, made by the
- * given factory, else the owner's default factory, else the androidx AndroidViewModelFactory
- * ((Application) constructor); kept in the owner's store.
+ * other members come with the screens): the view model of class for owner and key, made by the
+ * given factory, else the owner's default factory, else an androidx AndroidViewModelFactory of
+ * the current application ((Application) constructor); kept in the owner's store. Its other
+ * members: n = Modifier.clip (kept on the chain), b = a composable that emits nothing here (the
+ * sheets' top inset).
  */
 public final class d_2 {
     private d_2() {
@@ -27,7 +29,7 @@ public final class d_2 {
         if (factory == null) {
             factory = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                    : ViewModelProvider.AndroidViewModelFactory.getInstance((android.app.Application)
+                    : new ViewModelProvider.AndroidViewModelFactory((android.app.Application)
                     ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext());
         }
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
@@ -38,5 +40,8 @@ public final class d_2 {
     /** Modifier.clip(shape). */
     public static d0.r_2 n(Object modifier, Object shape) {
         return standin.Modifiers.then(modifier, standin.Modifiers.element("clip", null, null));
+    }
+
+    public static void b(int changed, R.o_2 composer) {
     }
 }

@@ -1,7 +1,14 @@
 package r3;
 
-/** Stand-in for Compose's rememberSaveable (member G of the R8 holder r3.l_2, whose other members are icons that come with the screens): remembers init's value; nothing is saved across process death here. t = the icon of "导入规则文件（.json）" (the art is not carried). */
+/**
+ * Stand-in for Compose's rememberSaveable (member G of the R8 holder r3.l_2): remembers init's
+ * value; nothing is saved across process death here. Its icon members: t = the icon of
+ * "导入规则文件（.json）" (the art is not carried), f and g = caches the first-commit icon lambdas
+ * build into.
+ */
 public final class l_2 {
+    public static q0.f_2 f;
+    public static q0.f_2 g;
     private static final q0.f_2 T = q0.f_2.named("r3.l_2.t");
 
     private l_2() {

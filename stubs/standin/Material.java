@@ -143,6 +143,48 @@ public final class Material {
     public static void theme(O.q0_2 colorScheme, O.A4 typography, Object content, Object composer) {
         c(composer).provide(new Object[]{O.s0_2.a.a(colorScheme), O.B4.a.a(typography)}, () -> slot(content, composer));
     }
+
+    /** FilterChip, AssistChip ...: role, selected, onClick, then the label and icon slots in a row. */
+    public static Node chip(String role, Boolean selected, Function0 onClick, Object modifier, boolean enabled, Object label,
+            Object leadingIcon, Object trailingIcon, Object composer) {
+        Node node = new Node(role);
+        node.modifier = modifier;
+        if (selected != null) {
+            node.state.put("selected", selected);
+        }
+        node.state.put("enabled", enabled);
+        if (enabled && onClick != null) {
+            node.callbacks.put("onClick", onClick);
+        }
+        return c(composer).emit(node, () -> {
+            slot(leadingIcon, composer);
+            slot(label, composer);
+            slot(trailingIcon, composer);
+        });
+    }
+
+    /** ListItem: headline, supporting, leading and trailing slots in that order. */
+    public static Node listItem(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object composer) {
+        Node node = new Node("listItem");
+        node.modifier = modifier;
+        return c(composer).emit(node, () -> {
+            slot(leading, composer);
+            slot(headline, composer);
+            slot(supporting, composer);
+            slot(trailing, composer);
+        });
+    }
+
+    /** Circular or linear progress indicators: role, and progress when it is determinate. */
+    public static Node progress(String role, Function0 progress, Object modifier, Object composer) {
+        Node node = new Node(role);
+        node.modifier = modifier;
+        if (progress != null) {
+            node.state.put("progress", progress.invoke());
+        }
+        return c(composer).emit(node, null);
+    }
+
     /** Surface: a node composing its content. */
     public static Node surface(Object modifier, Object content, Object composer) {
         Node node = new Node("surface");
@@ -164,16 +206,38 @@ public final class Material {
         });
     }
 
-    /** TextField / OutlinedTextField: its value as text, label and placeholder slots, onValueChange. */
+    /** TextField / OutlinedTextField: see the full form below (enabled, no icons, no keyboard action). */
     public static Node textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object label, Object placeholder, boolean singleLine, Object composer) {
+        return textField(value, onValueChange, modifier, true, label, placeholder, null, null, singleLine, null, composer);
+    }
+
+    /**
+     * TextField: a node with role "textField", its value as text, onValueChange, and onImeAction
+     * when keyboard actions are given (the keyboard's action key, Search here); the label slot,
+     * the placeholder slot (only while the value is empty) and the icon slots compose inside it.
+     * Focus follows standin.Focus.
+     */
+    public static Node textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, kotlin.jvm.functions.Function1 onImeAction, Object composer) {
         Node node = new Node("textField");
-        node.text = value;
         node.modifier = modifier;
+        node.text = value == null || value.isEmpty() ? null : value;
+        node.state.put("value", value);
         node.state.put("singleLine", singleLine);
-        node.callbacks.put("onValueChange", onValueChange);
+        node.state.put("enabled", enabled);
+        if (enabled) {
+            node.callbacks.put("onValueChange", onValueChange);
+            if (onImeAction != null) {
+                node.callbacks.put("onImeAction", (Function0<Object>) () -> onImeAction.invoke(Focus.ACTION_SCOPE));
+            }
+        }
         return c(composer).emit(node, () -> {
+            slot(leadingIcon, composer);
             slot(label, composer);
-            slot(placeholder, composer);
+            if (value == null || value.isEmpty()) {
+                slot(placeholder, composer);
+            }
+            slot(trailingIcon, composer);
         });
     }
 
@@ -199,12 +263,6 @@ public final class Material {
             node.callbacks.put("onClick", onClick);
         }
         return c(composer).emit(node, () -> slot(content, composer));
-    }
-
-    public static Node progress(Object modifier, Object composer) {
-        Node node = new Node("progress");
-        node.modifier = modifier;
-        return c(composer).emit(node, null);
     }
 
     /** DropdownMenuItem: a clickable row of its leading icon and text. */
@@ -258,10 +316,12 @@ public final class Material {
         R.o_2 composer1 = c(composer);
         return composer1.emit(node, () -> {
             z.c_2 itemScope = new z.c_2();
+            int position = 0;
             for (z.g_2.Interval interval : scope.intervals) {
-                for (int i = 0; i < interval.count; i++) {
+                for (int i = 0; i < interval.count; i++, position++) {
                     Object key = interval.key == null ? null : interval.key.invoke(i);
-                    composer1.T(-1, key == null ? "item" + i : key);
+                    // An item without a key is known by its place in the whole list.
+                    composer1.T(-1, key == null ? "item" + position : key);
                     interval.itemContent.invoke(itemScope, i, composer1, 0);
                     composer1.r();
                 }

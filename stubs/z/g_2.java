@@ -9,11 +9,12 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose foundation's LazyListScope (R8 name z.g_2, implementing the readable
- * androidx.compose.foundation.lazy.LazyListScope; k = items(count, key, contentType, itemContent);
+ * androidx.compose.foundation.lazy.LazyListScope and lazylist.LazyListScope; k = items(count, key,
+ * contentType, itemContent);
  * c.b_2.p is item(content)): records the intervals that the stand-in's
  * LazyColumn then composes, every item.
  */
-public class g_2 implements androidx.compose.foundation.lazy.LazyListScope {
+public class g_2 implements androidx.compose.foundation.lazy.LazyListScope, lazylist.LazyListScope {
     /** count items; key and contentType take the index (either may be null). */
     public static final class Interval {
         public final int count;
@@ -36,6 +37,11 @@ public class g_2 implements androidx.compose.foundation.lazy.LazyListScope {
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         k(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
+        k(count, key, contentType, (Function4) itemContent);
     }
 
     /** item(key, contentType, content). */

@@ -1,0 +1,47 @@
+package app.reader
+
+import com.wang.sonovel.data.AppSettings
+import com.wang.sonovel.data.Rule
+import com.wang.sonovel.data.SearchResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.update
+import java.util.ArrayList
+import kotlin.coroutines.Continuation
+
+suspend fun searchAllRulesCoroutine2(
+    scope: CoroutineScope,
+    enabled: List<Rule>,
+    holder: SearchViewModel2, results: ArrayList<SearchResult>,
+    settings: AppSettings,
+    q: String,
+    author: String?,
+) {
+    // One IO job per enabled rule, all appending to the same results list.
+    val jobs = enabled.map { r ->
+        scope.async(Dispatchers.IO) {
+            ruleSearchCoroutine(scope, results, r, settings, q, author, holder)
+        }
+    }
+    // searching turns false only after every rule finishes; with no enabled rules that happens at
+    // once.
+    jobs.awaitAll()
+    val state = holder.state
+    state.update { it.copy(searching = false) }
+}
+
+/** [searchAllRulesCoroutine2] as the coroutine body that [SearchViewModel2.search] launches. */
+class SearchAllRulesCoroutine2(
+    private val enabled: List<Rule>,
+    private val holder: SearchViewModel2,
+    private val results: ArrayList<SearchResult>,
+    private val settings: AppSettings,
+    private val q: String,
+    private val author: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        searchAllRulesCoroutine2(scope, enabled, holder, results, settings, q, author)
+}
