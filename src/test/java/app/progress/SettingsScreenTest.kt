@@ -50,7 +50,7 @@ class SettingsScreenTest {
         openSettings()
         Ui.click("请求间隔（毫秒）")
         idle()
-        Ui.type("格式：最小-最大，例如 200-400", "500-300")
+        Ui.type("200-400", "500-300")
         idle()
         assertEquals(false, Ui.find("确定").parent.state["enabled"])
         Ui.click("取消")
