@@ -3,7 +3,8 @@ package O;
 /**
  * Stand-in for members of Material 3's R8 static holder O.E2_2 that the core needs: m and b = Button,
  * l = SnackbarHost, r = MaterialTheme.colorScheme, s = MaterialTheme.typography,
- * g = HorizontalDivider, k = Card, h = IconButton, p = dynamicLightColorScheme,
+ * g = HorizontalDivider, k and d = Card, c = Card with an onClick, n = CardDefaults.cardColors,
+ * h = IconButton, j = OutlinedButton, f = FilledTonalButton, p = dynamicLightColorScheme,
  * q = dynamicTonalPalette (the dynamic colors are all zero here: nothing is drawn). Its other
  * members come with the screens that use them.
  */
@@ -52,5 +53,30 @@ public final class E2_2 {
 
     public static w4 q(android.content.Context context) {
         return new w4();
+    }
+
+    /** OutlinedButton (defaults bit 4: enabled defaults to true). */
+    public static void j(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, R.o_2 composer, int changed, int defaults) {
+        standin.Material.button("outlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** FilledTonalButton. */
+    public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, R.o_2 composer, int changed) {
+        standin.Material.button("filledTonalButton", onClick, modifier, enabled, content, composer);
+    }
+
+    /** Card with an onClick; enabled (the one call passes false with no defaults mask: R8 dropped the mask of the default it stood for). */
+    public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, R.o_2 composer, int changed) {
+        standin.Material.clickableCard(onClick, modifier, true, content, composer);
+    }
+
+    /** Card with its colours (defaults mask last). */
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, R.o_2 composer, int changed, int defaults) {
+        standin.Material.card(modifier, content, composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static L n(long containerColor, R.o_2 composer) {
+        return new L(containerColor);
     }
 }

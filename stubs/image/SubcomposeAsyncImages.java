@@ -6,9 +6,9 @@ import android.graphics.drawable.Drawable;
 /**
  * Stand-in for coil-compose's SubcomposeAsyncImage: an "image" node (content description as its
  * text, the model and the load's state in its state). The model is loaded through the state's
- * image loader (the app's Coil loader) once the pass that first shows it has finished; until it
- * has loaded the content is composed in the loading state, after a failure in the error state.
- * Nothing is drawn.
+ * image loader (the app's Coil loader) once the pass that first shows it has finished; the content
+ * lambda (coil-compose's, I1.E_2 kind 0) is composed with a scope holding the load's state
+ * (I1.d_2 loading, I1.e_2 success, I1.c_2 error). Nothing is drawn.
  */
 public final class SubcomposeAsyncImages {
     public static final EqualityDelegate defaultEqualityDelegate = new EqualityDelegate() {
@@ -17,18 +17,9 @@ public final class SubcomposeAsyncImages {
     private SubcomposeAsyncImages() {
     }
 
-    /** The scope the content lambda gets: whether the load failed. */
-    public static final class Scope {
-        public final boolean failed;
-
-        Scope(boolean failed) {
-            this.failed = failed;
-        }
-    }
-
-    /** One load of a model: "loading", then "success" or "error"; forgetting it cancels the load. */
+    /** One load of a model: loading, then success or error; forgetting it cancels the load. */
     private static final class Load implements standin.Remembered, coil.target.Target {
-        final R.X_2 state = R.b_2.q("loading");
+        final R.X_2 state = R.b_2.q(new I1.d_2());
         final coil.ImageLoader loader;
         final coil.request.ImageRequest request;
         coil.request.Disposable disposable;
@@ -52,12 +43,12 @@ public final class SubcomposeAsyncImages {
 
         @Override
         public void onSuccess(Drawable result) {
-            state.setValue("success");
+            state.setValue(new I1.e_2());
         }
 
         @Override
         public void onError(Drawable error) {
-            state.setValue("error");
+            state.setValue(new I1.c_2());
         }
     }
 
@@ -71,12 +62,12 @@ public final class SubcomposeAsyncImages {
             c.g0(remembered);
         }
         c.p(false);
-        Object load = ((Load) remembered).state.getValue();
+        R.X_2 loadState = ((Load) remembered).state;
         standin.Node node = new standin.Node("image");
         node.text = contentDescription;
         node.modifier = modifier;
         node.state.put("model", state.model);
-        node.state.put("load", load);
-        c.emit(node, "success".equals(load) ? null : () -> standin.Material.slot(content, new Scope("error".equals(load)), composer));
+        node.state.put("load", loadState.getValue());
+        c.emit(node, () -> standin.Material.slot(content, new I1.z_2(loadState), composer));
     }
 }

@@ -328,4 +328,48 @@ public final class Material {
             }
         });
     }
+
+    /** Card with an onClick: a clickable "card" node whose content composes in a column scope. */
+    public static Node clickableCard(Function0 onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        Node node = new Node("card");
+        node.modifier = modifier;
+        node.state.put("enabled", enabled);
+        if (enabled && onClick != null) {
+            node.callbacks.put("onClick", onClick);
+        }
+        return c(composer).emit(node, () -> slot(content, x.v_2.a, composer));
+    }
+
+    /** TopAppBar: the navigation icon, the title, then the actions (in a row scope). */
+    public static Node topAppBar(Object title, Object navigationIcon, Object actions, Object modifier, Object composer) {
+        Node node = new Node("topAppBar");
+        node.modifier = modifier;
+        return c(composer).emit(node, () -> {
+            slot(navigationIcon, composer);
+            slot(title, composer);
+            slot(actions, x.h0_2.a, composer);
+        });
+    }
+
+    /** Dialog (the window, not AlertDialog): a "dialog" node with onDismissRequest that composes its content. */
+    public static Node dialogWindow(Function0 onDismissRequest, Object content, Object composer) {
+        Node node = new Node("dialog");
+        node.callbacks.put("onDismissRequest", onDismissRequest);
+        return c(composer).emit(node, () -> slot(content, composer));
+    }
+
+    /** Slider: its value, enabled flag and onValueChange (a Float). */
+    public static Node slider(float value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object valueRange, Object composer) {
+        Node node = new Node("slider");
+        node.modifier = modifier;
+        node.state.put("value", value);
+        node.state.put("enabled", enabled);
+        if (valueRange != null) {
+            node.state.put("range", valueRange);
+        }
+        if (enabled) {
+            node.callbacks.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> onValueChange.invoke(((Number) v).floatValue()));
+        }
+        return c(composer).emit(node, null);
+    }
 }

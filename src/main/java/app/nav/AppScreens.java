@@ -231,7 +231,7 @@ public abstract class AppScreens {
             }
             x.C_2 insets = new x.C_2();
             // The active count is handed to the navigation bar content.
-            K2_2.a(null, null, Z.e_2.d(-2008009156, new NavigationBarHost(sourceType, onSelect, activeCount), composer), Z.e_2.d(-1973185219, new ActionContent(snackbarHost, 0), composer), null, 0, 0L, 0L, insets, Z.e_2.d(-1788038906, new SearchContent(sourceType, navController, action, 0), composer), composer, 805309824, 243);
+            K2_2.a(null, null, Z.e_2.d(-2008009156, new NavigationBarHost(sourceType, onSelect, activeCount), composer), Z.e_2.d(-1973185219, new ActionContent(snackbarHost, 0), composer), null, 0, 0L, 0L, insets, Z.e_2.d(-1788038906, new ScreenSections(sourceType, navController, action, 0), composer), composer, 805309824, 243);
         }
         p0_2 scope = composer.t();
         if (scope != null) {

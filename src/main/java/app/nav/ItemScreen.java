@@ -8,9 +8,9 @@ import R.X_2;
 import R.k_2;
 import R.o_2;
 import kotlin.text.StringsKt;
-// These come with the book page and batch download issues:
+// This comes with the batch download issue:
 // import app.buttons.NavButtons;
-// import app.ui2.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 import app.ui3.g_2;
 import z1.C_2;
 import z1.NavBackStackEntry;
@@ -102,8 +102,7 @@ public final class ItemScreen implements Function4 {
                     composer.g0(rememberedValue2);
                 }
                 composer.p(false);
-                // The book page comes with its issue:
-                // ComposeHelpers.bookDetailScreen(string, string2, string3, string4, action, (Function0) rememberedValue2, composer, 0);
+                ComposeHelpers.bookDetailScreen(string, string2, string3, string4, action, (Function0) rememberedValue2, composer, 0);
                 return kUnit;
             default:
                 g_2 screenScope2 = (g_2) obj;

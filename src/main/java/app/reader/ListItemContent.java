@@ -65,7 +65,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object flagsObj) {
         List list = this.items;
         switch (this.variant) {
-            case 1: {
+            case 0: {
                 z.c_2 itemScope = (z.c_2) scopeObj;
                 int index = ((Number) indexObj).intValue();
                 R.o_2 composer = (R.o_2) composerObj;
@@ -183,7 +183,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            case 0: {
+            case 1: {
                 z.c_2 itemScope = (z.c_2) scopeObj;
                 int index = ((Number) indexObj).intValue();
                 R.o_2 composer = (R.o_2) composerObj;

@@ -22,7 +22,7 @@ import image.EqualityDelegate;
 import image.ImageDefaults;
 import image.ImageLoaderLocals;
 import image.ImagePainterDefaults;
-import image.StateContent;
+import I1.E_2;
 import image.StateTransform;
 import image.SubcomposeAsyncImages;
 
@@ -190,7 +190,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceableGroup(-1545157471);
                 AsyncImageState imageState = new AsyncImageState(validModel, equalityDelegate, imageLoader);
                 SizeResolver sizeResolver = ImageDefaults.sizeResolver;
-                StateContent stateContent = new StateContent(0, loadingContent, errorContent);
+                E_2 stateContent = new E_2(0, loadingContent, errorContent);
                 SubcomposeAsyncImages.subcomposeAsyncImage(imageState, title, imageModifier, transform, null, alignment,
                         contentScale, new ComposableLambdaImpl(750771424, stateContent, true), composer,
                         asyncChanged & 0x70 | 0x180180, 0);
@@ -231,7 +231,7 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
         } else {
             AlertDialog.alertDialog(onDismiss,
-                    ComposableLambda.composableLambda(684919674, new DismissButton(0, onDismiss), composer), null, null,
+                    ComposableLambda.composableLambda(684919674, new UpdateButtonSet(0, onDismiss), composer), null, null,
                     ComposableLambda.composableLambda(708120566, new TextContent(title, 0), composer),
                     ComposableLambda.composableLambda(1787662613,
                             new RuleEditorHost(options, selected, onSelect, onDismiss, label), composer),
@@ -287,7 +287,7 @@ public abstract class ComponentsKt {
             AlertDialog.alertDialog(onDismiss,
                     ComposableLambda.composableLambda(38356921, new ConfirmButton(onConfirm, onDismiss, confirmLabel, 0),
                             composer),
-                    null, ComposableLambda.composableLambda(456245623, new DismissButton(1, onDismiss), composer),
+                    null, ComposableLambda.composableLambda(456245623, new UpdateButtonSet(1, onDismiss), composer),
                     ComposableLambda.composableLambda(874134325, new TextContent(title, 1), composer),
                     ComposableLambda.composableLambda(-1064404972, new TextContent(text, 2), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -421,7 +421,7 @@ public abstract class ComponentsKt {
             AlertDialog.alertDialog(onDismiss,
                     ComposableLambda.composableLambda(2137847421,
                             new InputConfirmButton(onConfirm, onDismiss, message, mutableState), composer),
-                    null, ComposableLambda.composableLambda(1351849531, new DismissButton(2, onDismiss), composer),
+                    null, ComposableLambda.composableLambda(1351849531, new UpdateButtonSet(2, onDismiss), composer),
                     ComposableLambda.composableLambda(565851641, new TextContent(title, 3), composer),
                     ComposableLambda.composableLambda(172852696,
                             new InputFieldContent(placeholder, message, singleLine, mutableState), composer),

@@ -2,10 +2,10 @@ package app.ui.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-/** CoverImage's loading (kind 0) and error (kind 1) slots: both show the placeholder. */
-public final class FallbackContent implements Function3 {
+/** CoverImage's loading (kind 0) and error (kind 1) slots (image scope, load state): both show the placeholder. */
+public final class FallbackContent implements Function4 {
     public final Function2 placeholder;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class FallbackContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object state, Object composer, Object changed) {
         this.placeholder.invoke(composer, 6);
         return Unit.INSTANCE;
     }

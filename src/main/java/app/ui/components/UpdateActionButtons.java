@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.reader.LoadState;
 // This comes with the screen that uses it:
-// import app.ui2.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -57,8 +57,7 @@ public final class UpdateActionButtons implements Function2 {
                 Function0 onConfirm = this.onConfirm;
                 Function0 onDismiss = (Function0) this.onDismiss;
                 Function0 primaryAction = (Function0) this.primaryAction;
-                // The chapter bar's restart comes with the book page issue:
-                // ComposeHelpers.chapterNavBar(text, loadState, primary, secondary, onConfirm, onDismiss, primaryAction, (Function0) this.secondaryAction, composerAt, changed);
+                ComposeHelpers.chapterNavBar(text, loadState, primary, secondary, onConfirm, onDismiss, primaryAction, (Function0) this.secondaryAction, composerAt, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.ui.components;
 import java.util.List;
 
 // This comes with the screen that uses it:
-// import app.ui2.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -48,8 +48,7 @@ public final class UpdateSummaryText implements Function2 {
                 String second = (String) this.second;
                 String third = (String) this.third;
                 Function0 action = (Function0) this.style;
-                // The book page's restart comes with the book page issue:
-                // ComposeHelpers.bookDetailScreen(this.text, first, second, third, this.onClick, action, composerAt, changed);
+                ComposeHelpers.bookDetailScreen(this.text, first, second, third, this.onClick, action, composerAt, changed);
                 return Unit.INSTANCE;
             }
         }

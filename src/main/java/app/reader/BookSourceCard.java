@@ -101,7 +101,7 @@ public final class BookSourceCard implements Function2 {
                     N0.O_2 localTextStyle3 = ((A4) composer.k(B4.a)).h;
                     d0.r_2 textModifier = rowScope.a(modifier, true);
                     r4.b(this.title, textModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, localTextStyle3, composer, 0, 3120, 55292);
-                    Z.d_2 text = CatalogComposables.content12;
+                    Z.d_2 text = CatalogComposables.closeContent;
                     E2_2.h(this.onClick, null, false, null, text, composer, 196608, 30);
                     composer.p(true);
                     E2_2.g(null, 0.0f, 0L, composer, 0, 7);
@@ -157,7 +157,7 @@ public final class BookSourceCard implements Function2 {
                         }
                         R.b_2.u(setModifier, composer, modifiers4);
                         r4.b(error.message, null, ((O.q0_2) composer.k(O.s0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                        Z.d_2 text2 = CatalogComposables.content13;
+                        Z.d_2 text2 = CatalogComposables.retryTextButtonContent;
                         E2_2.m(this.onSecondary, null, false, null, null, null, text2, composer, 805306368, 510);
                         composer.p(true);
                         composer.p(false);
@@ -216,10 +216,10 @@ public final class BookSourceCard implements Function2 {
                     }
                     R.b_2.u(setModifier, composer, modifiers5);
                     d0.r_2 modifier9 = rowScope.a(modifier, true);
-                    Z.d_2 text2 = CatalogComposables.content15;
+                    Z.d_2 text2 = CatalogComposables.prevChapterButtonContent;
                     E2_2.j(this.onPrimary, modifier9, this.selected, null, null, null, null, text2, composer, 805306368, 504);
                     d0.r_2 modifier10 = rowScope.a(modifier, true);
-                    text2 = CatalogComposables.content16;
+                    text2 = CatalogComposables.nextChapterButtonContent;
                     E2_2.j(this.onToggle, modifier10, this.enabled, null, null, null, null, text2, composer, 805306368, 504);
                     composer.p(true);
                     composer.p(true);

@@ -121,15 +121,4 @@ public abstract class CatalogComposables {
     public static final Z.d_2 cancelTextButtonContent;
     public static final Z.d_2 downloadLinkContent;
     public static final Z.d_2 urlPlaceholderContent;
-
-    /** Some of the fields above under the names their callers use. */
-    public static final Z.d_2 bookLoadingItem = content4;
-    public static final Z.d_2 tocLoadingItem = content5;
-    public static final Z.d_2 footerItem = content6;
-    public static final Z.d_2 actionContent = content7;
-    public static final Z.d_2 primaryButtonContent = content2;
-    public static final Z.d_2 content12 = closeContent;
-    public static final Z.d_2 content13 = retryTextButtonContent;
-    public static final Z.d_2 content15 = prevChapterButtonContent;
-    public static final Z.d_2 content16 = nextChapterButtonContent;
 }

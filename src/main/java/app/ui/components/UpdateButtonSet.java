@@ -58,8 +58,9 @@ public final class UpdateButtonSet implements Function2 {
             case 3: {
                 R.o_2 composer = (R.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
-                    Z.d_2 label = ComponentsComposables2.content1;
-                    E2_2.m(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
+                    // Its label comes with the screen that makes this kind:
+                    // Z.d_2 label = ComponentsComposables2.content1;
+                    // E2_2.m(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -99,7 +100,7 @@ public final class UpdateButtonSet implements Function2 {
             case 7: {
                 R.o_2 composer = (R.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
-                    Z.d_2 content = CatalogComposables.content18;
+                    Z.d_2 content = CatalogComposables.cancelTextButtonContent;
                     E2_2.m(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.P();
@@ -109,7 +110,7 @@ public final class UpdateButtonSet implements Function2 {
             case 8: {
                 R.o_2 composer = (R.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
-                    Z.d_2 content = ToggleComposables.toggleLabelLambda;
+                    Z.d_2 content = ToggleComposables.returnActionContent;
                     E2_2.h(this.onClick, null, false, null, content, composer, 196608, 30);
                 } else {
                     composer.P();
@@ -122,7 +123,7 @@ public final class UpdateButtonSet implements Function2 {
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
                     // Nests kind 8 under its own fixed key, so renumbering kind 8 changes what
                     // this branch shows.
-                    u_2.b(ToggleComposables.toggleOffLambda, null, Z.e_2.d(746302889, new UpdateButtonSet(8, this.onClick), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                    u_2.b(ToggleComposables.toggleOffIconContent, null, Z.e_2.d(746302889, new UpdateButtonSet(8, this.onClick), composer), null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.P();
                 }
