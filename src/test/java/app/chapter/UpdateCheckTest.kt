@@ -2,14 +2,11 @@ package app.chapter
 
 import android.os.Looper
 import app.core.CacheHolder
-import app.ui.components.RuleActions
 import com.wang.sonovel.MainActivity
 import java.net.InetAddress
-import kotlinx.coroutines.MainScope
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,17 +50,19 @@ class UpdateCheckTest {
     }
 
     @Test
-    fun theCheckButtonSaysUpToDateForTheSameVersionAndFailsWithoutAServer() {
+    fun theAboutPagesCheckSaysUpToDateForTheSameVersionAndFailsWithoutAServer() {
         val server = serve(3, times = 2)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val checking = R.b_2.q(false)
-        // What the about page's "检查更新" runs.
-        val check = RuleActions(MainScope(), checking, activity, 6)
-        check.invoke()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil { server.requestCount == 1 }
+        Ui.click("设置")
+        idleUntil { Ui.exists("关于") }
+        Ui.click("关于")
+        idleUntil { Ui.exists("检查更新") }
+        Ui.click("检查更新")
         idleUntil { ShadowToast.getTextOfLatestToast() == "已是最新版本" }
-        assertFalse(checking.value as Boolean)
         server.shutdown()
-        check.invoke()
+        idleUntil { Ui.exists("当前版本 3.0") }
+        Ui.click("检查更新")
         idleUntil { ShadowToast.getTextOfLatestToast()?.startsWith("检查更新失败：") == true }
     }
 }

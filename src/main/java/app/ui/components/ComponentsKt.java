@@ -239,10 +239,8 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            // The restarter (UpdateSummaryText kind 0) comes with the book detail screen, whose
-            // restarter shares its class:
-            // scopeUpdate.block = new UpdateSummaryText(title, options, selected, label, onDismiss, onSelect, changed,
-                    // 0);
+            scopeUpdate.block = new UpdateSummaryText(title, options, selected, label, onDismiss, onSelect, changed,
+                    0);
         }
     }
 
@@ -432,10 +430,8 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            // The restarter (UpdateActionButtons kind 0) comes with the book detail screen, whose
-            // chapter bar's restarter shares its class:
-            // scopeUpdate.block = new UpdateActionButtons(title, initial, placeholder, singleLine, unusedFlag, transform,
-                    // onDismiss, onConfirm, changed);
+            scopeUpdate.block = new UpdateActionButtons(title, initial, placeholder, singleLine, unusedFlag, transform,
+                    onDismiss, onConfirm, changed);
         }
     }
 
