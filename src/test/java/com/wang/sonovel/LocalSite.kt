@@ -11,6 +11,7 @@ import okhttp3.mockwebserver.RecordedRequest
  * page, a book with its chapters) and the rule file site/local-site.json pointing at it. All of
  * the app's HTTP goes through it as the proxy, so nothing leaves the machine: other hosts get 404,
  * and the suggestion service's path /su answers with the site's book names that hold the text.
+ * /update.json is the update address's JSON (a newer version, site/update.json).
  */
 class LocalSite : AutoCloseable {
     private val server = MockWebServer().apply {
@@ -25,6 +26,9 @@ class LocalSite : AutoCloseable {
                     return MockResponse().setBody("[\"$text\",[$names]]")
                 }
                 if (url.port != port) return MockResponse().setResponseCode(404)
+                if (url.encodedPath == "/update.json") {
+                    return MockResponse().setHeader("Content-Type", "application/json").setBody(page("/update.json")!!)
+                }
                 val path = url.encodedPath.removeSuffix("/").ifEmpty { "/index" }
                 val page = page(path + (if (path.endsWith(".html")) "" else ".html")) ?: page("$path/index.html")
                     ?: return MockResponse().setResponseCode(404)

@@ -3,12 +3,14 @@ package com.wang.sonovel
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import app.core.CacheHolder
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.Ui
 import java.io.File
 import java.time.Duration
@@ -22,12 +24,17 @@ import java.time.Duration
  *                                  (quote a field text with spaces: type "书名 作者" value)
  *     ime <field text>             presses the keyboard's action key (Search ...) in that field
  *     site                         starts the local book site (LocalSite) on 127.0.0.1, imports
- *                                  its rule file and sends all HTTP through it
+ *                                  its rule file, sends all HTTP through it and makes its
+ *                                  update.json the update address
  *     back                         presses the back button
+ *     restart                      closes the app and starts it again (a new container reads
+ *                                  the saved settings, then a new MainActivity)
  *     dump                         prints the tree again
  *     wait <ms>                    runs the main looper for ms and lets background work finish
  *     pick <file>                  answers the document picker the app opened last with the file
  *                                  (as a content Uri, see TestFiles)
+ *
+ * A toast shown since the last command is printed after the tree ("toast: ...").
  *
  * Lines starting with # are skipped.
  */
@@ -37,8 +44,10 @@ class StartCommand {
 
     @Test
     fun session() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var activity = controller.get()
         var site: LocalSite? = null
+        var toasts = 0
         looper.idle()
         print(Ui.dump())
         val input = System.`in`.bufferedReader(Charsets.UTF_8)
@@ -65,9 +74,20 @@ class StartCommand {
                         val local = site ?: LocalSite().also { site = it }
                         graph.settings.update { it.copy(proxyHost = "127.0.0.1", proxyPort = local.port) }
                         graph.rules.import_("local-site.json", local.rule)
-                        println("local site: ${local.url} (rule file local-site.json imported; all HTTP goes through it)")
+                        graph.config.updateUrl = local.url + "update.json"
+                        println("local site: ${local.url} (rule file local-site.json imported; all HTTP goes through it; the update address is its update.json)")
                     }
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                    "restart" -> {
+                        // The app starts again: a new container reads what was saved, then a new MainActivity.
+                        controller.pause().stop().destroy()
+                        val app = activity.application as SoNovelApp
+                        val updateUrl = app.graph.config.updateUrl
+                        app.graph = CacheHolder(app)
+                        app.graph.config.updateUrl = updateUrl
+                        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+                        activity = controller.get()
+                    }
                     "dump" -> Unit
                     "wait" -> {
                         val millis = rest.toLong()
@@ -84,7 +104,7 @@ class StartCommand {
                         val uri = TestFiles.uriOf(File(rest).absoluteFile)
                         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
                     }
-                    else -> println("unknown command: $command (click, type, ime, site, back, dump, wait, pick)")
+                    else -> println("unknown command: $command (click, type, ime, site, back, restart, dump, wait, pick)")
                 }
             } catch (e: Throwable) {
                 println("failed: ${e.message?.lineSequence()?.first() ?: e}")
@@ -95,6 +115,10 @@ class StartCommand {
                 break
             }
             print(Ui.dump())
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount()
+                println("toast: ${ShadowToast.getTextOfLatestToast()}")
+            }
         }
         site?.close()
     }
