@@ -121,4 +121,10 @@ public abstract class CatalogComposables {
     public static final Z.d_2 cancelTextButtonContent;
     public static final Z.d_2 downloadLinkContent;
     public static final Z.d_2 urlPlaceholderContent;
+
+    /** The source picker's "确定" (ActionButtons kind 2, enabled once a source is picked). */
+    public static final Z.d_2 content17 = new Z.d_2(-1754771190, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        O.r4.b("确定", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (R.o_2) composer, 6, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

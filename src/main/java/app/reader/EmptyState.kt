@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import c.b_2 as KeyHash
 import app.nav.AppScreens
 import app.nav.TabContent
-import app.ui.components.ConfirmButton
+import app.ui.components.ActionButtons
 import app.ui.components.UpdateButtonSet
 import app.ui.components.TextContent
 import app.ui.components.RuleActions as ConfirmActions
@@ -204,7 +204,7 @@ fun EmptyState(modifier: Any?, composer: R.o_2, changed: Int) {
 
 /** A confirmation: title, text, "取消" and the confirm button, which runs onConfirm and closes. */
 private fun confirm(c: R.o_2, title: String, text: String, confirmText: String, onDismiss: () -> Unit, onConfirm: Function0<*>) {
-    material.AlertDialog.alertDialog(onDismiss, Z.e_2.d(-1305983001, ConfirmButton(onConfirm, onDismiss, confirmText, 0), c), null,
+    material.AlertDialog.alertDialog(onDismiss, Z.e_2.d(-1305983001, ActionButtons(onConfirm, onDismiss, confirmText, 0), c), null,
         Z.e_2.d(-1305981762, UpdateButtonSet(1, onDismiss), c), Z.e_2.d(-1305980532, TextContent(title, 1), c),
         Z.e_2.d(-1305979303, TextContent(text, 2), c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
 }

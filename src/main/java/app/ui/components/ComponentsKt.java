@@ -285,7 +285,7 @@ public abstract class ComponentsKt {
                 confirmLabel = "确定";
             }
             AlertDialog.alertDialog(onDismiss,
-                    ComposableLambda.composableLambda(38356921, new ConfirmButton(onConfirm, onDismiss, confirmLabel, 0),
+                    ComposableLambda.composableLambda(38356921, new ActionButtons(onConfirm, onDismiss, confirmLabel, 0),
                             composer),
                     null, ComposableLambda.composableLambda(456245623, new UpdateButtonSet(1, onDismiss), composer),
                     ComposableLambda.composableLambda(874134325, new TextContent(title, 1), composer),

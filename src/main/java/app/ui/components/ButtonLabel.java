@@ -2,7 +2,7 @@ package app.ui.components;
 
 import material.Text;
 
-import scopes.ButtonScope;
+import layout.ButtonScope;
 
 import units.Dimens;
 
