@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Compose runtime's static functions (R8 holder R.b_2): u = Updater.set,
  * x = updateChangedFlags, q = mutableStateOf, e/f = LaunchedEffect with one/two keys,
  * k = the scope rememberCoroutineScope remembers, n = derivedStateOf, t = rememberUpdatedState,
- * a = CompositionLocalProvider.
+ * a = CompositionLocalProvider, o = monotonicFrameClock.
  */
 public final class b_2 {
     private b_2() {
@@ -45,6 +45,11 @@ public final class b_2 {
         if (changed || value == k_2.a) {
             composer.g0(new P_2(block));
         }
+    }
+
+    /** monotonicFrameClock: the frame clock of a coroutine context (standin.FrameClock). */
+    public static standin.FrameClock o(kotlin.coroutines.CoroutineContext context) {
+        return standin.FrameClock.INSTANCE;
     }
 
     /** The coroutine scope rememberCoroutineScope keeps (the caller remembers it). */

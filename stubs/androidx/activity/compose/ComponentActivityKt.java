@@ -33,7 +33,7 @@ public final class ComponentActivityKt {
         locals.put(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.f, view);
         locals.put(AndroidCompositionLocals_androidKt.e, new standin.Density(activity.getResources().getDisplayMetrics().density));
-        locals.put(AndroidCompositionLocals_androidKt.g, activity);
+        locals.put(v1.e_2.a, activity);
         locals.put(x1.b_2.b, activity);
         if (Composition.last != null) {
             Composition.last.dispose();

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Kotlin API: Image (a node with the bitmap's size), BorderStroke,
+// Stand-in for Compose foundation's Kotlin API: Image (a node with the size of the bitmap's painter,
+// the first-commit app.painter.BitmapPainter), BorderStroke,
 // background and clickable modifiers, and the overscroll effect (a name). Nothing is drawn.
 @file:JvmName("FoundationKt")
 
@@ -29,7 +30,11 @@ fun Image(
     contentScale: ContentScale = ContentScale.Fit,
     alpha: Float = 1.0f,
 ) {
-    standin.emit("image", modifier, contentDescription, mapOf("width" to bitmap.width, "height" to bitmap.height))
+    val painter = app.painter.BitmapPainter(bitmap, (bitmap.width.toLong() shl 32) or (bitmap.height.toLong() and 0xffffffffL))
+    val size = painter.intrinsicSize
+    val width = java.lang.Float.intBitsToFloat((size shr 32).toInt()).toInt()
+    val height = java.lang.Float.intBitsToFloat(size.toInt()).toInt()
+    standin.emit("image", modifier, contentDescription, mapOf("width" to width, "height" to height))
 }
 
 fun d0.r_2.background(color: Color, shape: Shape? = null): Modifier = element("background", "color", color)

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI graphics: Color (ARGB), SolidColor/Brush, ImageBitmap over an Android Bitmap.
+// Stand-in for Compose UI graphics: Color (ARGB), SolidColor/Brush, ImageBitmap over an Android Bitmap
+// (an AndroidImageBitmap, k0.e_2).
 package androidx.compose.ui.graphics
 
 import android.graphics.Bitmap
@@ -35,7 +36,8 @@ interface Brush
 
 class SolidColor(val value: Color) : Brush
 
-class ImageBitmap(val bitmap: Bitmap) {
+class ImageBitmap(bitmap: Bitmap) : k0.e_2(bitmap) {
+    val bitmap: Bitmap get() = a
     val width: Int get() = bitmap.width
     val height: Int get() = bitmap.height
 }

@@ -5,8 +5,10 @@ import R.m0_2;
 
 /**
  * Stand-in for Compose UI's AndroidCompositionLocals (b = LocalContext, a = LocalConfiguration,
- * f = LocalView, c/d = the image-vector and resource-id caches, LocalDensity, LocalLifecycleOwner).
- * setContent provides the activity's values; the defaults only say that nothing was provided.
+ * f = LocalView, c/d = the image-vector and resource-id caches, LocalDensity). setContent provides
+ * the activity's values; the defaults only say that nothing was provided. LocalLifecycleOwner has
+ * moved to lifecycle-runtime-compose: the deprecated getter gives that library's local, the
+ * first-commit v1.e_2.a.
  */
 public final class AndroidCompositionLocals_androidKt {
     public static final W0 a = new W0(() -> missing("LocalConfiguration"));
@@ -15,18 +17,17 @@ public final class AndroidCompositionLocals_androidKt {
     public static final W0 d = new W0(() -> missing("LocalResourceIdCache"));
     public static final W0 e = new W0(() -> missing("LocalDensity"));
     public static final W0 f = new W0(() -> missing("LocalView"));
-    public static final W0 g = new W0(() -> missing("LocalLifecycleOwner"));
     public static final W0 LocalConfiguration = a;
     public static final W0 LocalContext = b;
     public static final W0 LocalView = f;
     public static final W0 LocalDensity = e;
-    public static final W0 LocalLifecycleOwner = g;
 
     private AndroidCompositionLocals_androidKt() {
     }
 
+    @kotlin.Deprecated(message = "Moved to lifecycle-runtime-compose: v1.e_2.a")
     public static m0_2 getLocalLifecycleOwner() {
-        return g;
+        return v1.e_2.a;
     }
 
     public static m0_2 getLocalContext() {

@@ -327,13 +327,13 @@ public abstract class SearchUiUtils {
         return new w0_2(data);
     }
 
-    public static p0.a_2 createBitmapEntry(k0.e_2 image, int filterQuality) {
+    public static app.painter.BitmapPainter createBitmapEntry(k0.e_2 image, int filterQuality) {
         Bitmap bitmap = image.a;
         // Width goes into the high 32 bits and height into the low 32, so a 100 x 50 bitmap gives
         // 0x0000006400000032.
         long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
-        p0.a_2 painter = new p0.a_2(image, size);
-        painter.g = filterQuality;
+        app.painter.BitmapPainter painter = new app.painter.BitmapPainter(image, size);
+        painter.filterQuality = filterQuality;
         return painter;
     }
 
@@ -1340,13 +1340,13 @@ public abstract class SearchUiUtils {
      */
     public static final void updateDrawPath(x0.d_2 tracker, w0.r_2 change) {
         boolean pressed = w0.q_2.a(change);
-        x0.c_2 yTracker = tracker.b;
-        x0.c_2 xTracker = tracker.a;
+        velocity.VelocityTracker yTracker = tracker.b;
+        velocity.VelocityTracker xTracker = tracker.a;
         if (pressed) {
-            ArraysKt.fill(xTracker.d, null, 0, xTracker.d.length);
-            xTracker.e = 0;
-            ArraysKt.fill(yTracker.d, null, 0, yTracker.d.length);
-            yTracker.e = 0;
+            ArraysKt.fill(xTracker.dataPoints, null, 0, xTracker.dataPoints.length);
+            xTracker.index = 0;
+            ArraysKt.fill(yTracker.dataPoints, null, 0, yTracker.dataPoints.length);
+            yTracker.index = 0;
             tracker.c = 0L;
         }
         boolean released = w0.q_2.c(change);
@@ -1363,19 +1363,19 @@ public abstract class SearchUiUtils {
                 long samplePosition = sample.c;
                 // Positions pack x in the high 32 bits and y in the low 32 bits as float bits, so
                 // each axis is unpacked and timestamped separately.
-                xTracker.a(Float.intBitsToFloat((int) (samplePosition >> 32)), sampleTime);
-                yTracker.a(Float.intBitsToFloat((int) (samplePosition & 0xffffffffL)), sampleTime);
+                xTracker.addDataPoint(Float.intBitsToFloat((int) (samplePosition >> 32)), sampleTime);
+                yTracker.addDataPoint(Float.intBitsToFloat((int) (samplePosition & 0xffffffffL)), sampleTime);
             }
             long position = change.l;
-            xTracker.a(Float.intBitsToFloat((int) (position >> 32)), uptime);
-            yTracker.a(Float.intBitsToFloat((int) (position & 0xffffffffL)), uptime);
+            xTracker.addDataPoint(Float.intBitsToFloat((int) (position >> 32)), uptime);
+            yTracker.addDataPoint(Float.intBitsToFloat((int) (position & 0xffffffffL)), uptime);
         }
         // Reset after a long pause between the last move and the release.
         if (w0.q_2.c(change) && uptime - tracker.c > 40L) {
-            ArraysKt.fill(xTracker.d, null, 0, xTracker.d.length);
-            xTracker.e = 0;
-            ArraysKt.fill(yTracker.d, null, 0, yTracker.d.length);
-            yTracker.e = 0;
+            ArraysKt.fill(xTracker.dataPoints, null, 0, xTracker.dataPoints.length);
+            xTracker.index = 0;
+            ArraysKt.fill(yTracker.dataPoints, null, 0, yTracker.dataPoints.length);
+            yTracker.index = 0;
             tracker.c = 0L;
         }
         // Updated only after the release check, because that check must compare against the

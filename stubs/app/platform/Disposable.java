@@ -1,0 +1,6 @@
+package app.platform;
+
+/** Stand-in for the keyboard controller's action that MultiStepLambda calls on the center key: trigger. */
+public interface Disposable extends Releasable {
+    void trigger();
+}

@@ -1,0 +1,8 @@
+package app.runtime;
+
+/** Stand-in name for Compose's MutableState (type R.X_2, implementation standin.StateCell). */
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

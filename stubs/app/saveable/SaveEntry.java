@@ -1,0 +1,5 @@
+package app.saveable;
+
+/** Stand-in for Compose runtime-saveable's holder entry (the name MultiStepLambda uses). */
+public class SaveEntry {
+}

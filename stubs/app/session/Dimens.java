@@ -1,0 +1,11 @@
+package app.session;
+
+/** Stand-in for the Compose foundation helper the first-commit ReleaseJob calls: request(target, rect) asks the target. */
+public final class Dimens {
+    private Dimens() {
+    }
+
+    public static void request(RequestTarget target, Object rect) {
+        target.request(rect);
+    }
+}

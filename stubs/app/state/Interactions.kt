@@ -1,0 +1,13 @@
+// Stand-in names the first-commit app.session files use for Compose foundation's interactions:
+// StateHolderImpl = MutableInteractionSource (the first-commit v.k_2, with emit and push),
+// Action = Interaction (v.i_2), Session = HoverInteraction.Enter, SessionHandle =
+// HoverInteraction.Exit.
+package app.state
+
+typealias StateHolderImpl = v.k_2
+
+typealias Action = v.i_2
+
+class Session : v.i_2
+
+class SessionHandle(val enter: Session) : v.i_2

@@ -1,0 +1,12 @@
+package app.ui3;
+
+import animspec.AnimSpec;
+
+/** Stand-in for Compose animation's Fade (the name the first-commit ComposeUiFactory uses): animationSpec. */
+public final class FadeParams {
+    public final AnimSpec animationSpec;
+
+    public FadeParams(AnimSpec animationSpec) {
+        this.animationSpec = animationSpec;
+    }
+}

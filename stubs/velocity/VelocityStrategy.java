@@ -1,0 +1,7 @@
+package velocity;
+
+/** Stand-in for Compose UI's VelocityTracker1D.Strategy (the name the first-commit VelocityTracker uses). */
+public enum VelocityStrategy {
+    Lsq2,
+    Impulse
+}
