@@ -1,9 +1,8 @@
 package I1;
 
 /**
- * Stand-in for coil-compose's SubcomposeAsyncImageContent (member b of the R8 holder I1.q_2): the
- * loaded image itself. The "image" node of the stand-in's SubcomposeAsyncImage already stands for
- * it, and nothing is drawn, so it emits nothing.
+ * Stand-in for coil-compose's SubcomposeAsyncImageContent (R8 holder I1.q_2; b): the loaded image
+ * itself, which the stand-in does not draw (the image node shows the state).
  */
 public final class q_2 {
     private q_2() {

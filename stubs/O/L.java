@@ -1,10 +1,10 @@
 package O;
 
-/** Stand-in for Material 3's CardColors (R8 name O.L): the container color, kept; nothing is drawn. */
+/** Stand-in for Material 3's CardColors (R8 name O.L): the container colour; nothing is drawn. */
 public final class L {
-    public final long containerColor;
+    public final long a;
 
     public L(long containerColor) {
-        this.containerColor = containerColor;
+        this.a = containerColor;
     }
 }

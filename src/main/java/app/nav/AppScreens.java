@@ -153,18 +153,16 @@ public abstract class AppScreens {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
-                // The update dialog comes with the update issue:
-                // composer.V(-1909136294);
-                // boolean openChanged = composer.i(appContext) | composer.g(update);
-                // Object openValue = composer.J();
-                // if (openChanged || openValue == empty) {
-                //     openValue = new X2.e_2(2, appContext, update);
-                //     composer.g0(openValue);
-                // }
-                // Function0 onOpen = (Function0) openValue;
-                // composer.p(false);
-                // The update dialog comes with the update issue:
-                // AppServices.UpdateDialog(update, onDismiss, onOpen, composer, 0);
+                composer.V(-1909136294);
+                boolean openChanged = composer.i(appContext) | composer.g(update);
+                Object openValue = composer.J();
+                if (openChanged || openValue == empty) {
+                    openValue = new X2.e_2(2, appContext, update);
+                    composer.g0(openValue);
+                }
+                Function0 onOpen = (Function0) openValue;
+                composer.p(false);
+                AppServices.UpdateDialog(update, onDismiss, onOpen, composer, 0);
             }
             composer.p(false);
             String text = (String) dialogText.getValue();
@@ -231,7 +229,7 @@ public abstract class AppScreens {
             }
             x.C_2 insets = new x.C_2();
             // The active count is handed to the navigation bar content.
-            K2_2.a(null, null, Z.e_2.d(-2008009156, new NavigationBarHost(sourceType, onSelect, activeCount), composer), Z.e_2.d(-1973185219, new ActionContent(snackbarHost, 0), composer), null, 0, 0L, 0L, insets, Z.e_2.d(-1788038906, new SearchContent(sourceType, navController, action, 0), composer), composer, 805309824, 243);
+            K2_2.a(null, null, Z.e_2.d(-2008009156, new NavigationBarHost(sourceType, onSelect, activeCount), composer), Z.e_2.d(-1973185219, new ActionContent(snackbarHost, 0), composer), null, 0, 0L, 0L, insets, Z.e_2.d(-1788038906, new ScreenSections(sourceType, navController, action, 0), composer), composer, 805309824, 243);
         }
         p0_2 scope = composer.t();
         if (scope != null) {

@@ -122,14 +122,9 @@ public abstract class CatalogComposables {
     public static final Z.d_2 downloadLinkContent;
     public static final Z.d_2 urlPlaceholderContent;
 
-    /** Some of the fields above under the names their callers use. */
-    public static final Z.d_2 bookLoadingItem = content4;
-    public static final Z.d_2 tocLoadingItem = content5;
-    public static final Z.d_2 footerItem = content6;
-    public static final Z.d_2 actionContent = content7;
-    public static final Z.d_2 primaryButtonContent = content2;
-    public static final Z.d_2 content12 = closeContent;
-    public static final Z.d_2 content13 = retryTextButtonContent;
-    public static final Z.d_2 content15 = prevChapterButtonContent;
-    public static final Z.d_2 content16 = nextChapterButtonContent;
+    /** The source picker's "确定" (ActionButtons kind 2, enabled once a source is picked). */
+    public static final Z.d_2 content17 = new Z.d_2(-1754771190, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        O.r4.b("确定", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (R.o_2) composer, 6, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }
