@@ -163,16 +163,6 @@ public final class Material {
         });
     }
 
-    /** Slider: value and range; typing a number into it calls onValueChange. */
-    public static Node slider(float value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object valueRange, Object composer) {
-        Node node = new Node("slider");
-        node.modifier = modifier;
-        node.state.put("value", value);
-        node.state.put("range", valueRange);
-        node.callbacks.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> onValueChange.invoke(((Number) v).floatValue()));
-        return c(composer).emit(node, null);
-    }
-
     /** ListItem: headline, supporting, leading and trailing slots in that order. */
     public static Node listItem(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object composer) {
         Node node = new Node("listItem");

@@ -125,7 +125,7 @@ fun Slider(
     valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
     steps: Int = 0,
 ) {
-    standin.Material.slider(value, onValueChange, modifier, valueRange, standin.composer())
+    standin.Material.slider(value, onValueChange, modifier, true, valueRange, standin.composer())
 }
 
 fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier) {
