@@ -1,10 +1,12 @@
 package B;
 
 /**
- * Stand-in for Compose foundation's PagerState (R8 name B.e_2): j = layout info (e = orientation), n = viewport size (packed), o = reverse layout.
+ * Stand-in for Compose foundation's PagerState (R8 name B.e_2): i = current page, j = layout info (e = orientation), n = viewport size (packed), o = reverse layout.
  * The Kotlin PagerState extends it.
  */
 public abstract class e_2 extends pager.PagerController {
+    public abstract int i();
+
     public abstract LayoutInfo j();
 
     public abstract long n();

@@ -3,7 +3,9 @@ package a;
 /**
  * Stand-in for the R8 static holder a.a_2 of Material icons: a_5, h and i are caches the
  * first-commit icon lambdas build into; s = "清空", w = "更多", z = "恢复默认开关", v = a search
- * source's failure mark. The art is not carried.
+ * source's failure mark. The art is not carried. Two Compose functions R8 put here too: p =
+ * Constraints(minWidth, maxWidth, minHeight, maxHeight), m = DrawScope.drawText(layout, color,
+ * topLeft), which the stand-in's standin.TextCanvas writes down.
  */
 public final class a_2 {
     public static q0.f_2 a_5;
@@ -31,5 +33,13 @@ public final class a_2 {
 
     public static q0.f_2 z() {
         return Z;
+    }
+
+    public static long p(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Z0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static void m(app.canvas.CanvasDrawer scope, N0.K layout, long color, long topLeft) {
+        ((standin.TextCanvas) scope).drawText(layout, topLeft);
     }
 }

@@ -1,7 +1,10 @@
 package standin;
 
-/** Stand-in for Compose's Density as provided by setContent: the display's density and font scale (the Kotlin interface androidx.compose.ui.unit.Density). */
-public final class Density implements androidx.compose.ui.unit.Density {
+/**
+ * Stand-in for Compose's Density as provided by setContent: the display's density and font scale (the
+ * Kotlin interface androidx.compose.ui.unit.Density, and the first commit's Z0.c_2 and density.Density).
+ */
+public final class Density implements androidx.compose.ui.unit.Density, density.Density {
     public final float density;
     public final float fontScale = 1f;
 
@@ -15,5 +18,16 @@ public final class Density implements androidx.compose.ui.unit.Density {
 
     public float getFontScale() {
         return fontScale;
+    }
+
+    /** roundToPx of a dp value. */
+    @Override
+    public int j(float dp) {
+        return Math.round(dp * density);
+    }
+
+    @Override
+    public float toDp(int px) {
+        return px / density;
     }
 }

@@ -16,6 +16,10 @@ public abstract class ContentDrawer implements CanvasDrawer {
         return canvasScope.context.getSize();
     }
 
+    public app.frame.CanvasContext getDrawContext() {
+        return canvasScope.context;
+    }
+
     public abstract Direction getLayoutDirection();
 
     public abstract void drawContent();

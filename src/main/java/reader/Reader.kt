@@ -3,7 +3,9 @@
 // settings sheet's content, the slide pages, the paragraphs of the scroll reader, page taps and
 // page rendering. Those with a first-commit form run it (the top bar and the settings sheet are
 // I1.E_2 kinds 5 and 6, page rendering is app.reader.pdfPageLoader, page taps PointerGestureHandler,
-// the chapter list NavGraphLambda kind 3, position tracking app.reader.observeStateCoroutine).
+// the chapter list NavGraphLambda kind 3, position tracking app.reader.observeStateCoroutine, the
+// slide pages ReaderContentLambda, the scroll reader's list ResultListContent, the PDF's top bar
+// AnimatedPageIndicator).
 @file:JvmName("ReaderKt")
 
 package reader
@@ -15,11 +17,12 @@ import android.graphics.pdf.PdfRenderer
 import android.widget.Toast
 import app.frame.ReaderSettings as ReaderSettingsStore
 import app.pdfreader.ui.PdfReaderUi
+import app.reader.AnimatedPageIndicator
 import app.reader.PointerGestureHandler
-import app.reading.Chapter
-import androidx.compose.foundation.gestures.detectTapGestures
+import app.reader.ResultListContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -29,9 +32,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -58,8 +59,6 @@ import kotlinx.coroutines.sync.Mutex
 typealias ReaderViewModel = app.reader.ReadProgressViewModel
 typealias ReaderUiState = app.reader.ReaderState
 
-private fun ReaderUiState.chapterTitle(): String = (chapters.getOrNull(index) as? Chapter)?.title ?: title
-
 /** Renders page [index] of [renderer] [widthPx] wide, on Dispatchers.IO (app.reader.pdfPageLoader, the body). */
 suspend fun renderPdfPage(renderer: PdfRenderer, mutex: Mutex, index: Int, widthPx: Int): Bitmap? {
     val page = androidx.compose.runtime.mutableStateOf<Bitmap?>(null)
@@ -85,17 +84,9 @@ fun SystemBarsAppearance(lightBackground: Boolean) {
     }
 }
 
-/** The PDF reader's top bar: back, the file's name and, in slide mode, the page number. */
+/** The PDF reader's top bar: back, the file's name and, in slide mode, the page number (AnimatedPageIndicator, the body). */
 fun PdfTopBar(onBack: () -> Unit, file: File, slideMode: Boolean, pagerState: PagerState, pageCount: MutableIntState) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp)) {
-        TextButton(onClick = onBack) { Text("返回") }
-        Text(file.nameWithoutExtension, color = Color.White)
-        if (slideMode) {
-            Text("${pagerState.currentPage + 1} / ${pageCount.intValue}", color = Color.White)
-        } else {
-            Text("共 ${pageCount.intValue} 页", color = Color.White)
-        }
-    }
+    AnimatedPageIndicator(onBack, file, slideMode, pagerState, pageCount as R.d0_2).invoke(p.r_2.a, standin.composer(), 0)
 }
 
 /** The text reader's top bar: back, the book's and the chapter's titles (I1.E_2 kind 5, the body). */
@@ -154,22 +145,9 @@ fun ReaderSettingsContent(settings: settings.ReaderSettings, store: ReaderSettin
     I1.E_2(6, settings, store).invoke(x.v_2.a, standin.composer(), 0)
 }
 
-/** The scroll reader's list: the chapter's title, its paragraphs in the chosen size and spacing, then the chapter buttons. */
+/** The scroll reader's list: the chapter's title, its paragraphs in the chosen size and spacing, then the chapter buttons (ResultListContent, the body). */
 fun LazyListScope.chapterParagraphs(state: ReaderUiState, settings: settings.ReaderSettings, textColor: Color, viewModel: ReaderViewModel) {
-    item {
-        Text(state.chapterTitle(), Modifier.padding(bottom = 16.dp), color = textColor, fontSize = (settings.fontSize + 4).sp)
-    }
-    items(state.paragraphs.size) { index ->
-        Text(
-            "　　" + state.paragraphs[index],
-            Modifier.padding(bottom = 8.dp),
-            color = textColor,
-            fontSize = settings.fontSize.sp,
-            lineHeight = (settings.fontSize * settings.lineSpacing).sp,
-        )
-    }
-    // The chapter's end: previous and next chapter (I1.E_2's default kind, the body).
-    item { I1.E_2(7, state, viewModel).invoke(this, standin.composer(), 0) }
+    ResultListContent(state, settings, k0.F_2.d(textColor.argb), viewModel).invoke(this as z.g_2)
 }
 
 /** Saves where the scroll reader stands (item and offset) as the reading position (app.reader.observeStateCoroutine, the body). */
@@ -178,11 +156,11 @@ suspend fun trackReadingPosition(listState: LazyListState, viewModel: ReaderView
 }
 
 /**
- * The slide reader: the chapter's paragraphs split into pages that fill the screen (estimated from
- * the font size and line spacing, since nothing is measured), a page per pager page. Taps turn the
- * page; past either end they open the neighbouring chapter.
+ * The slide reader: the chapter laid out by the text measurer and cut into pages that fill the box, a
+ * pager page each, between two boundary pages that open the neighbouring chapters; taps turn the page
+ * (ReaderContentLambda, the body; the box's constraints are this scope's).
  */
-fun SlidePages(
+fun BoxWithConstraintsScope.SlidePages(
     density: Density,
     statusBarTop: Int,
     navigationBarBottom: Int,
@@ -196,59 +174,9 @@ fun SlidePages(
     scope: CoroutineScope,
     textColor: Color,
 ) {
-    val configuration = androidx.compose.ui.platform.LocalConfiguration.current
-    val perLine = maxOf(1, (configuration.screenWidthDp - 44) / settings.fontSize)
-    val linesPerPage = maxOf(1, ((configuration.screenHeightDp - 60) / (settings.fontSize * settings.lineSpacing)).toInt())
-    val pages = paginate(state.paragraphs.map { it.toString() }, perLine, linesPerPage)
-    val pagerState = rememberPagerState { pages.size }
-    LaunchedEffect(state.version) {
-        pagerState.scrollToPage(if (state.startAtEnd) pages.size - 1 else 0)
-    }
-    HorizontalPager(
-        state = pagerState,
-        modifier = Modifier.fillMaxSize().pointerInput(state.version) {
-            detectTapGestures(onTap = { offset ->
-                when {
-                    offset.x < size.width / 3f -> if (pagerState.currentPage > 0) {
-                        scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1) }
-                    } else {
-                        previousChapter(viewModel, context)
-                    }
-                    offset.x > size.width * 2f / 3f -> if (pagerState.currentPage < pages.size - 1) {
-                        scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }
-                    } else {
-                        nextChapter(viewModel, context)
-                    }
-                    else -> onToggleMenu()
-                }
-            })
-        },
-    ) { page ->
-        Column(Modifier.fillMaxSize().padding(horizontal = 22.dp, vertical = 16.dp)) {
-            if (page == 0) Text(state.chapterTitle(), color = textColor, fontSize = (settings.fontSize + 4).sp)
-            for (paragraph in pages.getOrElse(page) { emptyList() }) {
-                Text("　　$paragraph", color = textColor, fontSize = settings.fontSize.sp)
-            }
-            if (!menuVisible) Text("${page + 1} / ${pages.size}", color = textColor.copy(alpha = 0.45f), fontSize = 11.sp)
-        }
-    }
-}
-
-/** Paragraphs grouped into pages of at most [linesPerPage] lines of [perLine] characters. */
-private fun paginate(paragraphs: List<String>, perLine: Int, linesPerPage: Int): List<List<String>> {
-    val pages = ArrayList<List<String>>()
-    var page = ArrayList<String>()
-    var used = 0
-    for (paragraph in paragraphs) {
-        val lines = maxOf(1, (paragraph.length + 2 + perLine - 1) / perLine)
-        if (used > 0 && used + lines > linesPerPage) {
-            pages.add(page)
-            page = ArrayList()
-            used = 0
-        }
-        page.add(paragraph)
-        used += lines
-    }
-    if (page.isNotEmpty() || pages.isEmpty()) pages.add(page)
-    return pages
+    val content = app.reader.ReaderContentLambda(
+        density as density.Density, statusBarTop, navigationBarBottom, state, settings, viewModel, context,
+        textMeasurer, menuVisible, onToggleMenu, scope, k0.F_2.d(textColor.argb),
+    )
+    content.invoke(this as x.s_2, standin.composer(), 0)
 }

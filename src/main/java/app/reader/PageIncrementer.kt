@@ -1,9 +1,8 @@
 package app.reader
 
-import androidx.compose.animation.core.spring
 import androidx.compose.foundation.pager.PagerState
 
 internal suspend fun pageIncrementer(pager: PagerState) {
     // Animated move to the next page, counted from the current page.
-    pager.animateScrollToPage(pager.currentPage + 1, animationSpec = spring())
+    NextPageAction(pager).invoke()
 }

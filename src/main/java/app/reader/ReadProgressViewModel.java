@@ -30,7 +30,7 @@ public final class ReadProgressViewModel extends androidx.lifecycle.ViewModel {
 
     public Job loadJob;
 
-    public Pair progress;
+    public Pair<Integer, Integer> progress;
 
     public BookSession chapterSource;
 

@@ -19,7 +19,7 @@ public final class ReaderState {
     public final int index;
     public final List paragraphs;
     public final boolean chapterLoading;
-    public final Pair restore;
+    public final Pair<Integer, Integer> restore;
     public final boolean startAtEnd;
     public final int version;
 

@@ -1,6 +1,8 @@
 package app.reader
 
+import android.content.Context
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableState
 import app.book.BookSession
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -48,7 +50,7 @@ fun ReaderState.copy(
     restore, startAtEnd, version, if (isLoading) 1 else 0,
 )
 
-/** The coroutine a tap on the right third of a page launches (NavGraphLambda kind 2): [pageIncrementer]. */
+/** The coroutine a tap on the right third of a page launches (NavGraphLambda kind 2, ProgressThresholdHandler): [pageIncrementer]. */
 class PageIncrementer(
     private val pager: pager.PagerController,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
@@ -56,10 +58,46 @@ class PageIncrementer(
     override suspend fun invoke(scope: CoroutineScope) = pageIncrementer(pager as PagerState)
 }
 
-/** The coroutine a tap on the left third of a page launches (NavGraphLambda kind 2): [pageDecrementer]. */
+/** The coroutine a tap on the left third of a page launches (NavGraphLambda kind 2, ProgressThresholdHandler): [pageDecrementer]. */
 class PageDecrementer(
     private val pager: pager.PagerController,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = pageDecrementer(pager as PagerState)
+}
+
+/** openChapter with the name the Kotlin reader code uses for keepPosition (open at the chapter's end); the body is ReadProgressViewModel.openChapter. */
+fun ReadProgressViewModel.openChapter(index: Int, startAtEnd: Boolean) =
+    ReadProgressViewModel.openChapter(this, index, null, startAtEnd, 2)
+
+/** The effect the slide reader (ReaderContentLambda) moves its pager to the reading position with: [ChapterSeekTask], the body. */
+class RestorePageEffect(
+    state: ReaderState,
+    layout: PageLayout,
+    vm: ReadProgressViewModel,
+    pagerState: PagerState,
+    syncing: MutableState<*>,
+    firstLayout: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    private val task = ChapterSeekTask(state, layout, vm, pagerState, syncing as MutableState<Boolean>, firstLayout as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: CoroutineScope) = task.invoke()
+}
+
+/** The effect the slide reader (ReaderContentLambda) follows its pager's page with: [ChapterNavigationLauncher], the body. */
+class TrackPageEffect(
+    pagerState: PagerState,
+    layout: PageLayout,
+    state: ReaderState,
+    vm: ReadProgressViewModel,
+    context: Context,
+    syncing: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    private val task = ChapterNavigationLauncher(pagerState, layout, state, vm, context, syncing as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: CoroutineScope) = task.invoke()
 }

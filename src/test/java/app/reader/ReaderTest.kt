@@ -1,6 +1,7 @@
 package app.reader
 
 import android.os.Looper
+import androidx.compose.ui.geometry.Offset
 import app.action.OpenBook
 import com.wang.sonovel.MainActivity
 import org.apache.pdfbox.pdmodel.PDDocument
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.Ui
 import java.io.File
 
@@ -73,6 +75,29 @@ class ReaderTest {
         until { find(Ui.root(), "pager") }
         val json = RuntimeEnvironment.getApplication().getSharedPreferences("reader_settings", 0).getString("json", null)!!
         assertTrue(json, json.contains("\"pageMode\":\"SLIDE\""))
+    }
+
+    @Test
+    fun theSlideReaderTurnsPagesAcrossChapterEnds() {
+        di.AppGraph.get(RuntimeEnvironment.getApplication()).readerSettings.setPageMode(settings.PageMode.SLIDE)
+        val book = File(dir, "两章.txt").apply { writeText("第一章 起\n\n　　甲的第一段。\n\n第二章 承\n\n　　乙的第一段。\n") }
+        open(book)
+        until { Ui.exists("甲的第一段。") }
+        tap("甲的第一段。", 100f)
+        until { ShadowToast.getTextOfLatestToast() == "已经是第一章了" }
+        tap("甲的第一段。", 1000f)
+        until { Ui.exists("乙的第一段。") }
+        assertTrue(!Ui.exists("甲的第一段。"))
+        tap("乙的第一段。", 100f)
+        until { Ui.exists("甲的第一段。") }
+    }
+
+    /** Taps the page showing [text] at [x] of its 1080 px width (a third is 360 px). */
+    private fun tap(text: String, x: Float) {
+        var node: standin.Node? = Ui.find(text)
+        while (node!!.callback("onTap") == null) node = node.parent
+        @Suppress("UNCHECKED_CAST")
+        (node.callback("onTap") as (Offset) -> Unit)(Offset(x, 960f))
     }
 
     private fun find(node: standin.Node, role: String): Boolean = node.role == role || node.children.any { find(it, role) }

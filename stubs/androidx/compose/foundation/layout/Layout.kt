@@ -81,13 +81,18 @@ fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.T
     standin.emit("box", modifier) { BoxScopeInstance.content() }
 }
 
-/** The constraints are the configuration's screen size in dp (nothing is measured). */
+/**
+ * The constraints are the configuration's screen size in dp (nothing is measured); the scope is also
+ * the first commit's x.s_2, whose b holds them in pixels (packed as Z0.a_2 reads them).
+ */
 fun BoxWithConstraints(modifier: Modifier = Modifier, content: BoxWithConstraintsScope.() -> Unit) {
     val configuration = androidx.compose.ui.platform.LocalConfiguration.current
-    val scope = object : BoxWithConstraintsScope {
+    val density = androidx.compose.ui.platform.LocalDensity.current
+    val scope = object : x.s_2(), BoxWithConstraintsScope {
         override val maxWidth = configuration.screenWidthDp.dp
         override val maxHeight = configuration.screenHeightDp.dp
     }
+    scope.b = with(density) { Z0.a_2.pack(0, scope.maxWidth.roundToPx(), 0, scope.maxHeight.roundToPx()) }
     standin.emit("box", modifier) { scope.content() }
 }
 

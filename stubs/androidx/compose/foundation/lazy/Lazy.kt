@@ -37,16 +37,6 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
     remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
-private class Items : LazyListScope {
-    val blocks = ArrayList<() -> Unit>()
-
-    override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>?) {
-        @Suppress("UNCHECKED_CAST")
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
-        for (i in 0 until count) blocks.add { content.invoke(LazyItemScopeInstance, i, standin.composer(), 1) }
-    }
-}
-
 fun LazyListScope.items(
     count: Int,
     key: ((index: Int) -> Any)? = null,
@@ -85,14 +75,18 @@ fun LazyColumn(
     overscrollEffect: OverscrollEffect? = null,
     content: LazyListScope.() -> Unit,
 ) {
-    val items = Items()
+    // The receiver is the first commit's LazyListScope (z.g_2), so its item lambdas may take it as that.
+    val items = z.g_2()
     items.content()
     standin.emit("lazyColumn", modifier, state = mapOf("firstVisibleItemIndex" to state.firstVisibleItemIndex)) {
-        items.blocks.forEachIndexed { i, block ->
-            val composer = standin.composer()
-            composer.T(-1, i)
-            block()
-            composer.r()
+        var position = 0
+        for (interval in items.intervals) {
+            for (i in 0 until interval.count) {
+                val composer = standin.composer()
+                composer.T(-1, position++)
+                interval.itemContent.invoke(LazyItemScopeInstance, i, composer, 1)
+                composer.r()
+            }
         }
     }
 }

@@ -24,6 +24,8 @@ class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) : B
 
     suspend fun animateScrollToPage(page: Int, animationSpec: Any? = null) = scrollToPage(page)
 
+    override fun i(): Int = currentPage
+
     override fun j(): B.e_2.LayoutInfo = B.e_2.LayoutInfo()
 
     override fun n(): Long = (1080L shl 32) or 1920L

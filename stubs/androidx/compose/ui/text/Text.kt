@@ -1,4 +1,5 @@
-// Stand-in for Compose UI text: TextStyle, FontWeight and a TextMeasurer that measures nothing.
+// Stand-in for Compose UI text: TextStyle, FontWeight and the TextMeasurer (N0.M: the density it
+// measures with, no cache; the first commit's slide reader lays text out through N0.q_2).
 package androidx.compose.ui.text
 
 import androidx.compose.ui.unit.TextUnit
@@ -17,6 +18,9 @@ class FontWeight private constructor(val weight: Int) {
     }
 }
 
-class TextMeasurer
+class TextMeasurer(density: Z0.c_2) : N0.M(null, density, app.unit.Direction.Ltr, null)
 
-fun rememberTextMeasurer(): TextMeasurer = androidx.compose.runtime.remember { TextMeasurer() }
+fun rememberTextMeasurer(): TextMeasurer {
+    val density = androidx.compose.ui.platform.LocalDensity.current as Z0.c_2
+    return androidx.compose.runtime.remember { TextMeasurer(density) }
+}

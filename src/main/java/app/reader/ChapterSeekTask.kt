@@ -34,7 +34,7 @@ internal class ChapterSeekTask(
                     break
                 }
                 val index = pageIndex.previous()
-                if (index.startLine > displayIndex) continue
+                if (index.firstLine > displayIndex) continue
                 indexedObject = pageIndex.nextIndex()
                 break
             }

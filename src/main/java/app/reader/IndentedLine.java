@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class IndentedLine extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $lines;
-    public final reading.TextSettings $style;
+    public final app.reading.ReadingSettings $style;
     public final long $color;
 
-    public IndentedLine(List list, reading.TextSettings textSettings, long j) {
+    public IndentedLine(List list, app.reading.ReadingSettings textSettings, long j) {
         super(4);
         this.$lines = list;
         this.$style = textSettings;
@@ -23,7 +23,7 @@ public final class IndentedLine extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        lazy.ItemScope items = (lazy.ItemScope) obj;
+        z.c_2 items = (z.c_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         runtime.Composer composer = (runtime.Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
@@ -44,7 +44,7 @@ public final class IndentedLine extends kotlin.jvm.internal.Lambda implements ko
             composer.startGroup(-1359018157);
             ui.Modifier modifier = ui.Modifier.INSTANCE;
             // Line height is fontSize times lineSpacing, so 18 with 1.5 gives 27.
-            reading.TextSettings textSettings = this.$style;
+            app.reading.ReadingSettings textSettings = this.$style;
             // paragraphs start with two full-width spaces
             Texts.text("　　" + str, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 10, 7), this.$color, units.Dimens.sp(textSettings.fontSize), null, null, 0L, null, units.Dimens.pack(textSettings.fontSize * textSettings.lineSpacing, 4294967296L), 0, false, 0, 0, null, composer, 48, 0, 130032);
             composer.endGroup(false);

@@ -2,7 +2,7 @@ package app.reader;
 
 import O.r4;
 import app.reading.Chapter;
-import app.reading.ReaderSettings;
+import app.reading.ReadingSettings;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 // Lazy list item showing the current chapter's title, larger than the body text.
 public final class RuleItemContent implements Function3 {
     public final ReaderState state;
-    public final ReaderSettings settings;
+    public final ReadingSettings settings;
     public final long color;
 
-    public RuleItemContent(ReaderState readerState, ReaderSettings readerSettings, long j) {
+    public RuleItemContent(ReaderState readerState, ReadingSettings readerSettings, long j) {
         this.state = readerState;
         this.settings = readerSettings;
         this.color = j;
@@ -31,7 +31,7 @@ public final class RuleItemContent implements Function3 {
         // may skip, while 17 gives 17 and always draws.
         if ((iIntValue & 17) != 16 || !composer.z()) {
             ReaderState readerState = this.state;
-            Chapter chapter = (Chapter) CollectionsKt.getOrNull(readerState.chapters, readerState.chapterIndex);
+            Chapter chapter = (Chapter) CollectionsKt.getOrNull(readerState.chapters, readerState.index);
             String str = chapter != null ? chapter.title : null;
             // A null lookup result and a null title both end up as an empty string, never null.
             if (str == null) {

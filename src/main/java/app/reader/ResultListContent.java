@@ -2,10 +2,10 @@ package app.reader;
 
 import java.util.List;
 
-import app.reading.ReadingActions;
+import app.reading.ReadingSettings;
 import app.ui.components.IndexAccessor;
-import app.ui2.ComposeUtils;
-import app.reader.ui.ReaderSheetRenderer;
+import compose.ComposeUtils;
+import I1.E_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResultListContent implements Function1 {
     public final ReaderState readerState;
-    public final ReadingActions readingActions;
+    public final ReadingSettings readingActions;
     public final long color;
     public final ReadProgressViewModel progressViewModel;
 
-    public ResultListContent(ReaderState readerState, ReadingActions readingActions, long color, ReadProgressViewModel readProgressViewModel) {
+    public ResultListContent(ReaderState readerState, ReadingSettings readingActions, long color, ReadProgressViewModel readProgressViewModel) {
         this.readerState = readerState;
         this.readingActions = readingActions;
         this.color = color;
@@ -32,11 +32,11 @@ public final class ResultListContent implements Function1 {
         z.g_2 lazyListScope = (z.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ComposeUtils.item(lazyListScope, new Z.d_2(2136231118, new RuleItemContent(this.readerState, this.readingActions, this.color), true));
-        List list = this.readerState.lines;
+        List list = this.readerState.paragraphs;
         // The item count is taken from lines at this moment, and IndexAccessor reads from the same
         // list instance.
         lazyListScope.k(list.size(), null, new IndexAccessor(7, list), new Z.d_2(-632812321, new IndentedLine(list, this.readingActions, this.color), true));
-        ComposeUtils.item(lazyListScope, new Z.d_2(-1205492681, new ReaderSheetRenderer(7, this.readerState, this.progressViewModel), true));
+        ComposeUtils.item(lazyListScope, new Z.d_2(-1205492681, new E_2(7, this.readerState, this.progressViewModel), true));
         return Unit.INSTANCE;
     }
 }

@@ -19,20 +19,20 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Content of the reader's BoxWithConstraints: lays out the chapter text, splits it into pages and shows them in a pager.
 public final class ReaderContentLambda implements Function3 {
-    public final Z0.c_2 $density;
+    public final density.Density $density;
     public final int $endPadding;
     public final Context $context;
-    public final ChapterState $chapterState;
+    public final ReaderState $chapterState;
     public final N0.M $measurer;
     public final long $backgroundColor;
     public final Function0 $onAction;
     public final boolean $isInteractive;
     public final int $startPadding;
-    public final Repositories $repositories;
+    public final ReadProgressViewModel $repositories;
     public final CoroutineScope $scope;
-    public final u2.f_2 $textStyle;
+    public final app.reading.ReadingSettings $textStyle;
 
-    public ReaderContentLambda(Z0.c_2 density, int startPadding, int endPadding, ChapterState chapterState, u2.f_2 textStyle, Repositories repositories, Context context, N0.M measurer, boolean isInteractive, Function0 onAction, CoroutineScope scope, long backgroundColor) {
+    public ReaderContentLambda(density.Density density, int startPadding, int endPadding, ReaderState chapterState, app.reading.ReadingSettings textStyle, ReadProgressViewModel repositories, Context context, N0.M measurer, boolean isInteractive, Function0 onAction, CoroutineScope scope, long backgroundColor) {
         this.$density = density;
         this.$startPadding = startPadding;
         this.$endPadding = endPadding;
@@ -70,27 +70,27 @@ public final class ReaderContentLambda implements Function3 {
             // pageHeight can go negative as well. Paging still puts at least one line on every
             // page.
             float pageHeight = Z0.a_2.g(constraints) - this.$startPadding - this.$endPadding - headerHeight - footerHeight;
-            ChapterState chapterState = this.$chapterState;
+            ReaderState chapterState = this.$chapterState;
             List chapters = chapterState.chapters;
             // If there is no chapter at chapterIndex, the title becomes an empty string, so the
             // title paragraph still exists.
-            u2.e_2 chapter = (u2.e_2) CollectionsKt.getOrNull(chapters, chapterState.chapterIndex);
+            app.reading.Chapter chapter = (app.reading.Chapter) CollectionsKt.getOrNull(chapters, chapterState.index);
             String title;
             if (chapter != null) {
-                title = chapter.a;
+                title = chapter.title;
             } else {
                 title = null;
             }
             if (title == null) {
                 title = "";
             }
-            u2.f_2 textStyle = this.$textStyle;
-            int fontSize = textStyle.a;
+            app.reading.ReadingSettings textStyle = this.$textStyle;
+            int fontSize = textStyle.fontSize;
             composer.V(-1242240147);
-            int contentKey = chapterState.contentKey;
+            int contentKey = chapterState.version;
             boolean keyChanged = composer.e(contentKey);
             boolean styleChanged = composer.e(fontSize) | keyChanged;
-            float lineSpacing = textStyle.b;
+            float lineSpacing = textStyle.lineSpacing;
             // The layout is rebuilt only when one of these values is flagged or nothing is cached
             // yet. The paragraphs themselves are not compared, so new text must come with a new
             // contentKey.
@@ -101,7 +101,7 @@ public final class ReaderContentLambda implements Function3 {
                 List paragraphs = chapterState.paragraphs;
                 // There is one slot per paragraph, plus slot 0 for the start of the title.
                 int[] offsets = new int[paragraphs.size() + 1];
-                int size = textStyle.a;
+                int size = textStyle.fontSize;
                 float sizeF = size;
                 // Body line height scales with the font size: a spacing of 1.5 at size 18 gives
                 // 27.
@@ -194,7 +194,7 @@ public final class ReaderContentLambda implements Function3 {
                 long layoutConstraints = Z0.b_2.b(textWidth < 1 ? 1 : textWidth, 0, 13);
                 EmptyList noPlaceholders = EmptyList.INSTANCE;
                 N0.M measurer = this.$measurer;
-                Z0.m_2 layoutDirection = measurer.c;
+                app.unit.Direction layoutDirection = measurer.c;
                 Z0.c_2 measureDensity = measurer.b;
                 R0.d_2 fontResolver = measurer.a;
                 N0.J_2 input = new N0.J_2(annotated, style, noPlaceholders, Integer.MAX_VALUE, true, 1, measureDensity, layoutDirection, fontResolver, layoutConstraints);
@@ -281,12 +281,12 @@ public final class ReaderContentLambda implements Function3 {
                         last = candidate;
                     }
                     float bottom = paragraphLayout.b(last);
-                    pages.add(new Page(top, bottom, line));
+                    pages.add(new PageRange(top, bottom, line));
                     line = candidate;
                 }
                 // Zero lines still give one empty page, so the pager always has a page 0.
                 if (pages.isEmpty()) {
-                    pages.add(new Page(0.0F, 0.0F, 0));
+                    pages.add(new PageRange(0.0F, 0.0F, 0));
                 }
                 cached = new PageLayout(result, pages, offsets);
                 composer.g0(cached);
@@ -304,7 +304,7 @@ public final class ReaderContentLambda implements Function3 {
             }
             Function0 pageCount = (Function0) pageCountCached;
             composer.p(false);
-            B.e_2 pagerState = B.T_2.b(pageCount, composer, 6, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = B.T_2.b(pageCount, composer, 6, 2);
             composer.V(-1242228540);
             Object syncingCached = composer.J();
             // syncing starts false and firstLayout starts true. Both are remembered once and
@@ -323,13 +323,13 @@ public final class ReaderContentLambda implements Function3 {
             composer.p(false);
             composer.V(-1242222315);
             boolean restoreChanged = composer.i(chapterState) | composer.i(pageLayout);
-            Repositories repositories = this.$repositories;
+            ReadProgressViewModel repositories = this.$repositories;
             boolean restoreInvalid = restoreChanged | composer.i(repositories) | composer.g(pagerState);
             Object restoreCached = composer.J();
             // The restore effect is rebuilt when chapterState, pageLayout, repositories or
             // pagerState change. It is then passed to R.b_2.e together with pageLayout.
             if (restoreInvalid || restoreCached == empty) {
-                ChapterState state = this.$chapterState;
+                ReaderState state = this.$chapterState;
                 restoreCached = new RestorePageEffect(state, pageLayout, repositories, pagerState, syncing, firstLayout, null);
                 composer.g0(restoreCached);
             }
@@ -343,7 +343,7 @@ public final class ReaderContentLambda implements Function3 {
             // The track effect also depends on context. It is passed to R.b_2.f with pagerState
             // and pageLayout.
             if (trackInvalid || trackCached == empty) {
-                ChapterState state = this.$chapterState;
+                ReaderState state = this.$chapterState;
                 Context context = this.$context;
                 trackCached = new TrackPageEffect(pagerState, pageLayout, state, repositories, context, syncing, null);
                 composer.g0(trackCached);
@@ -366,11 +366,11 @@ public final class ReaderContentLambda implements Function3 {
             boolean isInteractive = this.$isInteractive;
             Function0 onAction = this.$onAction;
             CoroutineScope scope = this.$scope;
-            Z0.c_2 contentDensity = this.$density;
+            density.Density contentDensity = this.$density;
             int startPadding = this.$startPadding;
-            ChapterState state = this.$chapterState;
+            ReaderState state = this.$chapterState;
             z3.b_2.a(pagerState, modifier, null, null, 1, 0.0F, null, null, false, pageKey, null, null, null,
-                    Z.e_2.d(1294157053, new PagerPageContent(pageLayout, isInteractive, onAction, scope, pagerState, contentDensity, startPadding, headerHeight, title, state, backgroundColor, footerHeight, endPadding), composer),
+                    Z.e_2.d(1294157053, new ChapterPageContent(pageLayout, isInteractive, onAction, scope, pagerState, contentDensity, startPadding, headerHeight, title, state, backgroundColor, footerHeight, endPadding), composer),
                     composer, 24624, 24582, 15340);
             composer.p(false);
         }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /** Laid-out chapter text, its pages and the start offsets of the paragraphs. */
 public final class PageLayout {
-    public final ArrayList lines;
+    public final ArrayList<PageRange> lines;
     public final N0.K layout;
     public final int[] offsets;
 

@@ -27,7 +27,7 @@ internal class ChapterNavigator(
                 if (readerState.index > 0) {
                     // Opens the previous chapter at its last page. At the first chapter, returns
                     // to page 1 with a toast.
-                    pageState.openChapter(pageState.readerState.value.index - 1, startAtEnd = true)
+                    pageState.openChapter(pageState.uiState.value.index - 1, startAtEnd = true)
                 } else {
                     pagerState.scrollToPage(1)
                     Toast.makeText(this.context, "已经是第一章了", Toast.LENGTH_SHORT).show()
@@ -49,7 +49,7 @@ internal class ChapterNavigator(
                 val lineIndex = if (page == null) {
                     0
                 } else {
-                    val globalLine = this.layoutState.layout.g(page.startLine)
+                    val globalLine = this.layoutState.layout.g(page.firstLine)
                     // A miss returns -(insertion point) - 1, so -index - 2 is the nearest offset
                     // below. Example: offsets [0, 10, 20], value 15 gives -3, then index 1.
                     val index = this.layoutState.offsets.binarySearch(globalLine)

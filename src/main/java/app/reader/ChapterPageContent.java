@@ -1,14 +1,14 @@
 package app.reader;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
-import checks.Preconditions;
+import checks.Requirements;
 import density.Density;
 import drawing.Canvases;
 import graphics.Colors;
@@ -22,13 +22,13 @@ import layouts.Rows;
 import layouts.Spacers;
 import material.Text;
 import measure.MeasurePolicy;
-import model.Chapter;
+import app.reading.Chapter;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import pager.PagerScope;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 import pointer.PointerInputModifiers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -36,7 +36,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.Updater;
 import style.TextAlign;
-import textunit.Dimens;
+import units.Dimens;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -97,9 +97,9 @@ public final class ChapterPageContent implements Function4 {
         PageLayout bookState = this.bookState;
         // Slot numbers are 1-based, so getOrNull gives null for slot 0 and slot n+1. With 10
         // pages, slot 3 shows pages[2], and slots 0 and 11 are navigation slots.
-        Page pair = (Page) CollectionsKt.getOrNull(bookState.pages, intValue - 1);
+        PageRange pair = (PageRange) CollectionsKt.getOrNull(bookState.lines, intValue - 1);
         ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-        Modifier pagerModifier = SizeKt.fillMaxSize();
+        Modifier pagerModifier = c_2.d();
         boolean isLoading = this.isLoading;
         // The pointer input is keyed on isLoading, so the gesture restarts when loading flips.
         Boolean pointerKey = isLoading;
@@ -153,12 +153,12 @@ public final class ChapterPageContent implements Function4 {
         Updater.set(setModifier, composer, columnMaterialized);
         Density spacing = this.spacing;
         // Top spacer, whose height is horizontalPadding pixels converted to dp.
-        Spacers.spacer(composer, SizeKt.height(modifier3, spacing.toDp(this.horizontalPadding)));
+        Spacers.spacer(composer, c_2.f(modifier3, spacing.toDp(this.horizontalPadding)));
 
         // Header
         float horizontalInset = 24;
         // Header height comes from verticalPadding. The 24 dp inset applies only horizontally.
-        Modifier headerModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(modifier3, 1.0f), spacing.toDp(this.verticalPadding)), horizontalInset, 0.0f, 2);
+        Modifier headerModifier = a_2.l(c_2.f(c_2.e(modifier3, 1.0f), spacing.toDp(this.verticalPadding)), horizontalInset, 0.0f, 2);
         MeasurePolicy headerMeasurePolicy = Boxes.measurePolicy(Alignments.CENTER_START, false);
         int headerKeyHash = composer.compositeKeyHash;
         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -189,10 +189,10 @@ public final class ChapterPageContent implements Function4 {
         // weight is fixed at 1, so this never throws. A weight of zero or below would raise
         // IllegalArgumentException.
         if ((weight > 0.0 ? 1 : 0) == 0) {
-            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         // The body takes all height left over after the spacers, header and footer.
-        Modifier bodyModifier = PaddingKt.padding(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), horizontalInset, 0.0f, 2);
+        Modifier bodyModifier = a_2.l(c_2.e(new LayoutWeightElement(1.0f, true), 1.0f), horizontalInset, 0.0f, 2);
         MeasurePolicy bodyMeasurePolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
         int bodyKeyHash = composer.compositeKeyHash;
         CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
@@ -209,10 +209,10 @@ public final class ChapterPageContent implements Function4 {
             KeyHashes.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
         }
         Updater.set(setModifier, composer, bodyMaterialized);
-        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        b_2 boxScope = b_2.a;
         if (pair != null) {
             composer.startReplaceGroup(-1659117195);
-            Modifier canvasModifier = SizeKt.fillMaxSize();
+            Modifier canvasModifier = c_2.d();
             composer.startReplaceGroup(-1577538698);
             // The drawer is rebuilt when the page, the layout or the text colour changes.
             boolean drawerChanged = composer.changed(pair) | composer.changedInstance(bookState) | composer.changedLong(textColor);
@@ -232,7 +232,7 @@ public final class ChapterPageContent implements Function4 {
             // one.
             boolean isFirstPage = intValue == 0;
             List chapters = chapterInfo.chapters;
-            int targetIndex = chapterInfo.chapterIndex;
+            int targetIndex = chapterInfo.index;
             if (isFirstPage) {
                 targetIndex--;
             } else {
@@ -250,13 +250,13 @@ public final class ChapterPageContent implements Function4 {
                 navText = "全书完";
             }
             long navColor = Colors.withAlpha(0.6f, textColor);
-            Text.render(navText, boxScope.align(modifier3, Alignments.CENTER), navColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130552);
+            Text.render(navText, boxScope.a(modifier3, Alignments.CENTER), navColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130552);
             composer.end(false);
         }
         composer.end(true);
 
         // Footer
-        Modifier footerModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(modifier3, 1.0f), spacing.toDp(this.bottomPadding)), horizontalInset, 0.0f, 2);
+        Modifier footerModifier = a_2.l(c_2.f(c_2.e(modifier3, 1.0f), spacing.toDp(this.bottomPadding)), horizontalInset, 0.0f, 2);
         VerticalAlignment footerAlignment = Alignments.CENTER_VERTICALLY;
         RowMeasurePolicy footerMeasurePolicy = Rows.measurePolicy(Arrangements.START, footerAlignment, composer, 48);
         int footerKeyHash = composer.compositeKeyHash;
@@ -276,11 +276,11 @@ public final class ChapterPageContent implements Function4 {
         Updater.set(setModifier, composer, footerMaterialized);
         // The leftmost + is integer addition, so the chapter number is 1-based. chapterIndex 4 of
         // 20 chapters gives "5 / 20 章".
-        String chapterProgress = chapterInfo.chapterIndex + 1 + " / " + chapterInfo.chapters.size() + " 章";
+        String chapterProgress = chapterInfo.index + 1 + " / " + chapterInfo.chapters.size() + " 章";
         long progressColor = Colors.withAlpha(0.45f, textColor);
         long progressSize = Dimens.sp(11);
         if (!(weight > 0.0)) {
-            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         // Weight 1 lets the chapter progress fill the row, which pushes the page counter to the
         // end.
@@ -288,12 +288,12 @@ public final class ChapterPageContent implements Function4 {
         composer.startReplaceGroup(-1577490146);
         // Shown only on text pages. Slot 3 of 10 pages reads "3 / 10".
         if (pair != null) {
-            Text.render(intValue + " / " + bookState.pages.size(), null, Colors.withAlpha(0.45f, textColor), Dimens.sp(11), null, null, 0L, null, 0L, 0, z, 0, 0, null, composer, 3072, 0, 131058);
+            Text.render(intValue + " / " + bookState.lines.size(), null, Colors.withAlpha(0.45f, textColor), Dimens.sp(11), null, null, 0L, null, 0L, 0, z, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.end(false);
         composer.end(true);
         // Bottom spacer, whose height is topPadding pixels converted to dp.
-        Spacers.spacer(composer, SizeKt.height(modifier3, spacing.toDp(this.topPadding)));
+        Spacers.spacer(composer, c_2.f(modifier3, spacing.toDp(this.topPadding)));
         // Closes the outer column node opened at the top.
         composer.end(true);
         return Unit.INSTANCE;

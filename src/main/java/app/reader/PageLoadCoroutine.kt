@@ -1,6 +1,7 @@
 package app.reader
 
 import androidx.compose.foundation.lazy.LazyListState
+import reader.ReaderUiState
 
 /**
  * Scrolls [listState] to the restore target stored in [state]: the saved item and offset when

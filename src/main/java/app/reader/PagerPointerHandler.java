@@ -2,14 +2,13 @@ package app.reader;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import gestures.DragGestures;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import pager.PagerState;
-import pointer.PointerInputScope;
+import androidx.compose.foundation.pager.PagerState;
+import w0.u_2;
 
 /**
  * Installs drag detection on a pager page. The threshold and swipe logic live in
@@ -29,12 +28,12 @@ public final class PagerPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(u_2 pointerInputScope, Continuation continuation) {
         CoroutineScope scope = this.scope;
         PagerState pagerState = this.pagerState;
         boolean enabled = this.enabled;
         Function0 onSwipe = this.onSwipe;
-        Object result = DragGestures.detectDrag(pointerInputScope, null, new ProgressThresholdHandler(pointerInputScope, enabled, onSwipe, scope, pagerState), continuation, 7);
+        Object result = t.l1_2.d(pointerInputScope, null, new ProgressThresholdHandler(pointerInputScope, enabled, onSwipe, scope, pagerState), continuation, 7);
         // The suspension marker is passed through unchanged so the caller suspends. Unit is
         // returned only when detection completes.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
