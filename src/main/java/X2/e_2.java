@@ -10,10 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The update dialog's "ignore this version" (kind 2, the one kind the code builds): first is the
- * Context, second the UpdateInfo. The version code is remembered and the dialog closes.
+ * Kind 2, the update dialog's "ignore this version": first is the Context, second the UpdateInfo.
+ * The version code is remembered and the dialog closes. Kind 7 (also under the name
+ * LanguageAction): a choice's click, which sets the state second to the value first.
  */
-public final class e_2 implements Function0 {
+public class e_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,6 +27,10 @@ public final class e_2 implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 7) {
+            ((R.X_2) this.second).setValue(this.first);
+            return Unit.INSTANCE;
+        }
         ((UpdateChecker) AppServices.get((Context) this.first).updateChecker).ignore(((UpdateInfo) this.second).versionCode);
         return Unit.INSTANCE;
     }

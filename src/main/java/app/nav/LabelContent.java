@@ -7,9 +7,9 @@ import O.s0_2;
 
 import kotlin.jvm.functions.Function2;
 
-// These come with the download and reader settings issues:
-// import app.reader.RangeMode;
+import app.reader.RangeMode;
 
+// These come with the reader settings issue:
 // import app.reading.ReadingMode;
 // import app.reading.ReadingTheme;
 
@@ -61,8 +61,7 @@ public final class LabelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
-                    // The download range comes with the download settings issue:
-                    // r4.b(((RangeMode) this.value).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    r4.b(((RangeMode) this.value).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -45,33 +45,32 @@ public final class SegmentedChoiceContent implements Function3 {
                 if ((flags & 0x13) == 18 && composer.z()) {
                     composer.P();
                 } else {
-                    // The download range buttons come with the download settings issue:
-                    // Iterator iterator = RangeMode.ENTRIES.iterator();
-                    // int index = 0;
-                    // while (iterator.hasNext()) {
-                    //     Object item = iterator.next();
-                    //     int nextIndex = index + 1;
-                    //     if (index < 0) {
-                    //         CollectionsKt.throwIndexOverflow();
-                    //         throw null;
-                    //     }
-                    //     RangeMode rangeMode = (RangeMode) item;
-                    //     boolean selected = (RangeMode) selection.getValue() == rangeMode;
-                    //     boolean enabled = rangeMode == RangeMode.ALL || count > 0;
-                    //     R2_2 buttonDefaults = R2_2.a;
-                    //     k0.J_2 shape = R2_2.c(index, RangeMode.ENTRIES.size(), composer);
-                    //     composer.V(1424710442);
-                    //     boolean changed = composer.g(rangeMode);
-                    //     Object remembered = composer.J();
-                    //     if (changed || remembered == R.k_2.a) {
-                    //         remembered = new X2.e_2(7, rangeMode, selection);
-                    //         composer.g0(remembered);
-                    //     }
-                    //     Function0 onClick = (Function0) remembered;
-                    //     composer.p(false);
-                    //     V2_2.a(rowScope, selected, onClick, shape, null, enabled, null, null, null, Z.e_2.d(1336306488, new LabelContent(2, rangeMode), composer), composer, flags & 14, 488);
-                    //     index = nextIndex;
-                    // }
+                    Iterator iterator = RangeMode.ENTRIES.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        RangeMode rangeMode = (RangeMode) item;
+                        boolean selected = (RangeMode) selection.getValue() == rangeMode;
+                        boolean enabled = rangeMode == RangeMode.ALL || count > 0;
+                        R2_2 buttonDefaults = R2_2.a;
+                        k0.J_2 shape = R2_2.c(index, RangeMode.ENTRIES.size(), composer);
+                        composer.V(1424710442);
+                        boolean changed = composer.g(rangeMode);
+                        Object remembered = composer.J();
+                        if (changed || remembered == R.k_2.a) {
+                            remembered = new X2.e_2(7, rangeMode, selection);
+                            composer.g0(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.p(false);
+                        V2_2.a(rowScope, selected, onClick, shape, null, enabled, null, null, null, Z.e_2.d(1336306488, new LabelContent(2, rangeMode), composer), composer, flags & 14, 488);
+                        index = nextIndex;
+                    }
                 }
                 break;
             }

@@ -6,21 +6,29 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
+import app.nav.ActionContent;
 import app.nav.ActionLambda;
+import app.nav.AppScreens;
 import app.reader.ActionHandler;
 import app.reader.BookDetailLazyColumn;
 import app.reader.BookDetailState;
 import app.reader.BookSourceCard;
+import app.reader.DownloadSettingsSheet;
 import app.reader.LoadState;
 import app.reader.PageStepper;
+import app.reader.RangeMode;
+import app.reader.RangeValidator;
 import app.reader.ReaderViewModel;
 import app.reader.RetryAction;
+import app.reader.SearchLauncher;
 import app.ui.components.UpdateActionButtons;
 import app.ui.components.UpdateButtonSet;
 import app.ui.components.UpdateSummaryText;
 
+import com.wang.sonovel.data.AppSettings;
 import com.wang.sonovel.data.BookInfo;
 import com.wang.sonovel.data.ChapterRef;
+import com.wang.sonovel.data.SettingsRepository;
 
 import java.util.List;
 
@@ -28,9 +36,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The book detail screen (route book?key&url&name&author), the message row with a retry that its
@@ -42,8 +54,9 @@ public final class ComposeHelpers {
 
     /**
      * The book's page: a top bar with the title and a back button, the detail list (header,
-     * "下载"/"试读", intro, chapter list) and, while a chapter is open, its reading dialog. A null
-     * key finds the rule by the URL; name and author show until the book's page is parsed.
+     * "下载"/"试读", intro, chapter list), while a chapter is open its reading dialog, and after
+     * "下载" the download options. A null key finds the rule by the URL; name and author show until
+     * the book's page is parsed.
      */
     public static final void bookDetailScreen(String key, String url, String name, String author, Function0 onBack,
             Function0 onViewDownloads, R.o_2 composer, int changed) {
@@ -92,6 +105,18 @@ public final class ComposeHelpers {
         }
         R.X_2 tocReversed = (R.X_2) reversedValue;
         composer.p(false);
+        // The permission gate and the scope of the "已加入下载队列" snackbar outlive the download
+        // options, which close before the book is queued.
+        Function1 submit = AppScreens.rememberSearchState(composer);
+        composer.V(-1839398820);
+        Object scopeValue = composer.J();
+        if (scopeValue == empty) {
+            scopeValue = R.b_2.k(composer);
+            composer.g0(scopeValue);
+        }
+        CoroutineScope snackbarScope = (CoroutineScope) scopeValue;
+        composer.p(false);
+        O.N3 snackbarHost = (O.N3) composer.k(AppScreens.ProvidedLocal);
         BookDetailState state = (BookDetailState) bookState.getValue();
         BookInfo book = state.bookInfo;
         // The parsed page wins over the route's name and author.
@@ -113,7 +138,8 @@ public final class ComposeHelpers {
                     introExpanded, tocReversed), (R.o_2) c, null, listModifier, null, null, null, null, null, false);
             return Unit.INSTANCE;
         }, composer);
-        O.K2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        O.K2_2.a(null, topBar, null, Z.e_2.d(-1839371302, new ActionContent(snackbarHost, 0), composer), null, 0, 0L, 0L, null,
+                content, composer, 805306416, 509);
         // The open chapter (index, LoadState), until "返回" clears it.
         Pair open = (Pair) openChapter.getValue();
         if (open != null) {
@@ -125,10 +151,75 @@ public final class ComposeHelpers {
                         new PageStepper(viewModel, index, 0), new PageStepper(viewModel, index, 1), composer, 0);
             }
         }
+        composer.V(-1839352710);
+        if ((Boolean) downloadDialog.getValue()) {
+            downloadOptions(viewModel, state, title, downloadDialog, new SearchLauncher(submit, downloadDialog, viewModel, snackbarScope,
+                    snackbarHost, title, onViewDownloads), composer);
+        }
+        composer.p(false);
         R.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new UpdateSummaryText(key, url, name, author, onBack, onViewDownloads, changed, 1);
         }
+    }
+
+    /**
+     * The download options ("下载选项") in a bottom sheet, its choices kept while it is open: the
+     * range (all, from a start to an end chapter, or the newest chapters), the format (the
+     * settings' default first), the language and the number of chapters fetched at once. A range
+     * outside the book's chapters, or an end chapter before the start chapter, shows what the
+     * field takes and "开始下载" stays off; "开始下载" hands the choice to onStart, and a swipe or a
+     * tap outside closes the sheet.
+     */
+    static void downloadOptions(ReaderViewModel viewModel, BookDetailState state, String title, R.X_2 visible, SearchLauncher onStart,
+            R.o_2 composer) {
+        composer.V(-1839349577);
+        List chapters = state.chapters;
+        int total = chapters != null ? chapters.size() : 0;
+        AppSettings settings = ((SettingsRepository) viewModel.repositories.b).getCurrent();
+        R.S_2 empty = R.k_2.a;
+        Object[] values = new Object[7];
+        Object[] initial = {RangeMode.ALL, "1", String.valueOf(total), "", settings.getFormat(), null, 0};
+        for (int i = 0; i < values.length; i++) {
+            Object value = composer.J();
+            if (value == empty) {
+                value = i == values.length - 1 ? new R.d0_2((Integer) initial[i]) : R.b_2.q(initial[i]);
+                composer.g0(value);
+            }
+            values[i] = value;
+        }
+        R.X_2 rangeMode = (R.X_2) values[0];
+        R.X_2 rangeStart = (R.X_2) values[1];
+        R.X_2 rangeEnd = (R.X_2) values[2];
+        R.X_2 latest = (R.X_2) values[3];
+        Integer start = StringsKt.toIntOrNull((String) rangeStart.getValue());
+        Integer end = StringsKt.toIntOrNull((String) rangeEnd.getValue());
+        Integer count = StringsKt.toIntOrNull((String) latest.getValue());
+        String message = null;
+        int selected = total;
+        if (rangeMode.getValue() == RangeMode.RANGE) {
+            Object startHint = new RangeValidator(1, total).invoke(rangeStart.getValue());
+            Object endHint = startHint == null ? new RangeValidator(start, total).invoke(rangeEnd.getValue()) : null;
+            if (startHint != null) {
+                message = "起始章应在 " + startHint + " 之间";
+            } else if (endHint != null) {
+                message = "结束章应在 " + endHint + " 之间";
+            } else {
+                selected = end - start + 1;
+            }
+        } else if (rangeMode.getValue() == RangeMode.LATEST) {
+            Object countHint = new RangeValidator(1, total).invoke(latest.getValue());
+            if (countHint != null) {
+                message = "最新章节数量应在 " + countHint + " 之间";
+            } else {
+                selected = count;
+            }
+        }
+        O.R1_2.a(new X2.e_2(7, Boolean.FALSE, visible), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                Z.e_2.d(-1839330446, new DownloadSettingsSheet(message, chapters, selected, total, settings, start, end, count, onStart,
+                        rangeMode, rangeStart, rangeEnd, latest, (R.X_2) values[4], (R.X_2) values[5], (R.d0_2) values[6]), composer),
+                composer, 0, 0);
+        composer.p(false);
     }
 
     /** A failed load's message in a card, with its "重试" button running action. */

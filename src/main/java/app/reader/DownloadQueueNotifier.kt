@@ -2,12 +2,18 @@ package app.reader
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/** The coroutine SearchTask launches once the book is queued (the continuation is unused). */
 internal class DownloadQueueNotifier(
     private val snackbarHostState: SnackbarHostState,
     private val bookName: String,
     private val onViewDownload: () -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Suspends until the snackbar is dismissed or its action is tapped; only the action opens the
      * download view.

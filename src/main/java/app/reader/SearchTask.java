@@ -68,7 +68,7 @@ public final class SearchTask implements Function0 {
         } else {
             key = null;
         }
-        DownloadRequest downloadRequest = new DownloadRequest(readerViewModel.bookId, key, bookInfo, this.chapters, label, exportFormat, this.extraText, this.extraNumber);
+        DownloadRequest downloadRequest = new DownloadRequest(readerViewModel.bookUrl, key, bookInfo, this.chapters, label, exportFormat, this.extraText, this.extraNumber);
         if (bookInfo != null) {
             bookName = bookInfo.getBookName();
         } else {

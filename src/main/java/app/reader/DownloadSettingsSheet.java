@@ -4,23 +4,23 @@ import C0.ComposeNode;
 import C0.ComposeNodeFactory;
 import C0.Composables;
 import C0.SetUpdate;
-import F.KeyboardOptions;
-import N0.TextStyle;
-import O.AlertDialog;
-import O.AppInfo;
-import O.AppInfoLocal;
-import O.ContentColor;
-import O.FilterChip;
-import O.LocalContentColorKey;
-import O.Surface;
+import F.b0_2;
+import N0.O_2;
+import O.A4;
+import O.B4;
+import O.E2_2;
+import O.q0_2;
+import O.o0_2;
+import O.s0_2;
+import O.V2_2;
 import O.Text;
 import O.TextField;
-import R.Composer;
+import R.o_2;
 import R.ComposerEmpty;
 import R.CompositionLocalMap;
 import R.EmptyValue;
-import R.IntState;
-import R.MutableState;
+import R.d0_2;
+import R.X_2;
 import R.Updater;
 import X2.LanguageAction;
 import Z.ComposableLambda;
@@ -29,18 +29,19 @@ import d0.Alignment;
 import d0.Modifier;
 import d0.ModifierCompanion;
 import d0.ModifierMaterializer;
-import h0.ThemeKt;
-import app.pdfreader.ui.ReaderUtilKt;
+import h0.d_2;
+// ReaderUtilKt comes with the library issue:
+// import app.pdfreader.ui.ReaderUtilKt;
 import app.nav.StateUpdateLambda;
 import app.ui.components.LabelContent;
 import x.Arrangement;
 import x.ColumnLayout;
 import x.ColumnMeasurePolicy;
-import x.ModalBottomSheetScope;
+import layout.ModalBottomSheetScope;
 import x.RowLayout;
 import x.RowMeasurePolicy;
 import x.Spacers;
-import y.Checks;
+import y.a_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.wang.sonovel.data.AppSettings;
@@ -70,17 +71,17 @@ public final class DownloadSettingsSheet implements Function3 {
     public final Integer $retryTimes;
     public final String $bookDir;
     public final int $totalCount;
-    public final MutableState $chapterSpec;
-    public final MutableState $formatState;
-    public final IntState $concurrencyState;
+    public final X_2 $chapterSpec;
+    public final X_2 $formatState;
+    public final d0_2 $concurrencyState;
     public final int $downloadedCount;
     public final AppSettings $settings;
-    public final MutableState $rangeEnd;
-    public final MutableState $rangeStart;
-    public final MutableState $languageState;
-    public final MutableState $scopeState;
+    public final X_2 $rangeEnd;
+    public final X_2 $rangeStart;
+    public final X_2 $languageState;
+    public final X_2 $scopeState;
 
-    public DownloadSettingsSheet(String bookDir, List chapters, int downloadedCount, int totalCount, AppSettings settings, Integer minDelay, Integer maxDelay, Integer retryTimes, Function5 onChange, MutableState scopeState, MutableState rangeStart, MutableState rangeEnd, MutableState chapterSpec, MutableState formatState, MutableState languageState, IntState concurrencyState) {
+    public DownloadSettingsSheet(String bookDir, List chapters, int downloadedCount, int totalCount, AppSettings settings, Integer minDelay, Integer maxDelay, Integer retryTimes, Function5 onChange, X_2 scopeState, X_2 rangeStart, X_2 rangeEnd, X_2 chapterSpec, X_2 formatState, X_2 languageState, d0_2 concurrencyState) {
         this.$bookDir = bookDir;
         this.$chapters = chapters;
         this.$downloadedCount = downloadedCount;
@@ -102,15 +103,17 @@ public final class DownloadSettingsSheet implements Function3 {
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ModalBottomSheetScope modalBottomSheetScope = (ModalBottomSheetScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
         // Skips only when the changed bits report no changed input and the composer allows
         // skipping. Otherwise everything is emitted again.
         if ((intValue & 17) != 16 || !composer.skipping()) {
-            ThemeKt.Theme(0, composer);
+            d_2.b(0, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier paddingHV = androidx.compose.foundation.layout.a_2.l(ReaderUtilKt.scrollModifier(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), ReaderUtilKt.rememberScrollState(composer), true), 24, 0.0f, 2);
+            // ReaderUtilKt's scroll modifiers come with the library issue (the line after stands in until then):
+            // Modifier paddingHV = androidx.compose.foundation.layout.a_2.l(ReaderUtilKt.scrollModifier(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), ReaderUtilKt.rememberScrollState(composer), true), 24, 0.0f, 2);
+            Modifier paddingHV = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 24, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
@@ -137,11 +140,11 @@ public final class DownloadSettingsSheet implements Function3 {
             }
             SetUpdate setModifier = ComposeNode.setModifier;
             Updater.set(setModifier, composer, columnModifier);
-            Text.text("下载选项", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AlertDialog.typography(composer).g, composer, 6, 0, 65534);
+            Text.text("下载选项", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, E2_2.s(composer).g, composer, 6, 0, 65534);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
-            Text.text("下载范围", null, AlertDialog.colors(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AlertDialog.typography(composer).m, composer, 6, 0, 65530);
+            Text.text("下载范围", null, E2_2.r(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, E2_2.s(composer).m, composer, 6, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
-            Surface.surface(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, ComposableLambda.of(-1758665727, new SegmentedChoiceContent(this.$totalCount, this.$scopeState, 0), composer), composer, 390);
+            V2_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, ComposableLambda.of(-1758665727, new SegmentedChoiceContent(this.$totalCount, this.$scopeState, 0), composer), composer, 390);
             // Ordinal 0 adds no fields, 1 adds start and end fields, 2 adds a chapter-spec field,
             // and anything else throws. Each branch has its own group key, so switching modes
             // replaces the slots instead of mixing them.
@@ -172,14 +175,14 @@ public final class DownloadSettingsSheet implements Function3 {
                 }
                 Updater.set(setModifier, composer, rangeRowModifier);
                 String startText = (String) this.$rangeStart.getValue();
-                KeyboardOptions startKeyboardOptions = new KeyboardOptions(3, 123);
+                b0_2 startKeyboardOptions = new b0_2(3, 123);
                 float startWeight = 1.0f;
                 // A weight must be greater than zero, otherwise require throws.
                 if (!(startWeight > 0.0f)) {
-                    Checks.require("invalid weight; must be greater than zero");
+                    a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement startWeightElement = new LayoutWeightElement(startWeight, true);
-                MutableState rangeStart = this.$rangeStart;
+                X_2 rangeStart = this.$rangeStart;
                 composer.startReplaceableGroup(-1923860061);
                 // The update callback is created once and then reused from the slot, so the text
                 // field keeps getting the same instance.
@@ -189,16 +192,16 @@ public final class DownloadSettingsSheet implements Function3 {
                     composer.updateNextSlot(onStartChange);
                 }
                 composer.endGroup(false);
-                TextField.textField(startText, (Function1) onStartChange, startWeightElement, false, null, CatalogComposables.rangeStartLabel, null, null, null, false, null, startKeyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+                TextField.textField(startText, (Function1) onStartChange, startWeightElement, false, null, CatalogComposables.content8, null, null, null, false, null, startKeyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                 Text.text("  —  ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 String endText = (String) this.$rangeEnd.getValue();
-                KeyboardOptions endKeyboardOptions = new KeyboardOptions(3, 123);
+                b0_2 endKeyboardOptions = new b0_2(3, 123);
                 float endWeight = 1.0f;
                 if (!(endWeight > 0.0f)) {
-                    Checks.require("invalid weight; must be greater than zero");
+                    a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement endWeightElement = new LayoutWeightElement(endWeight, true);
-                MutableState rangeEnd = this.$rangeEnd;
+                X_2 rangeEnd = this.$rangeEnd;
                 composer.startReplaceableGroup(-1923849407);
                 Object onEndChange = composer.rememberedValue();
                 if (onEndChange == emptyValue) {
@@ -206,7 +209,7 @@ public final class DownloadSettingsSheet implements Function3 {
                     composer.updateNextSlot(onEndChange);
                 }
                 composer.endGroup(false);
-                TextField.textField(endText, (Function1) onEndChange, endWeightElement, false, null, CatalogComposables.rangeEndLabel, null, null, null, false, null, endKeyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+                TextField.textField(endText, (Function1) onEndChange, endWeightElement, false, null, CatalogComposables.content9, null, null, null, false, null, endKeyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                 // This first closes the row node and then the replaceable group for mode 1.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -219,9 +222,9 @@ public final class DownloadSettingsSheet implements Function3 {
             } else {
                 composer.startReplaceableGroup(1252889092);
                 String specText = (String) this.$chapterSpec.getValue();
-                KeyboardOptions specKeyboardOptions = new KeyboardOptions(3, 123);
+                b0_2 specKeyboardOptions = new b0_2(3, 123);
                 Modifier specPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
-                MutableState chapterSpec = this.$chapterSpec;
+                X_2 chapterSpec = this.$chapterSpec;
                 composer.startReplaceableGroup(1010248325);
                 Object onSpecChange = composer.rememberedValue();
                 if (onSpecChange == emptyValue) {
@@ -229,7 +232,7 @@ public final class DownloadSettingsSheet implements Function3 {
                     composer.updateNextSlot(onSpecChange);
                 }
                 composer.endGroup(false);
-                TextField.textField(specText, (Function1) onSpecChange, specPadding, false, null, CatalogComposables.chapterSpecLabel, null, null, null, false, null, specKeyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                TextField.textField(specText, (Function1) onSpecChange, specPadding, false, null, CatalogComposables.latestChapterCountContent, null, null, null, false, null, specKeyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 composer.endGroup(false);
             }
             String message = this.$bookDir;
@@ -238,23 +241,23 @@ public final class DownloadSettingsSheet implements Function3 {
             // parsed at download time. Otherwise the counts are shown, for example "将下载 40 / 120
             // 章".
             String statusText = message == null ? chapterList == null ? "目录尚未解析完成，将在下载时解析" : "将下载 " + this.$downloadedCount + " / " + this.$totalCount + " 章" : message;
-            TextStyle statusStyle = AlertDialog.typography(composer).l;
+            O_2 statusStyle = E2_2.s(composer).l;
             long statusColor;
             // A message takes color w, and the normal status takes color s. The distinct group
             // keys keep the two branches apart.
             if (message != null) {
                 composer.startReplaceableGroup(1010266597);
-                statusColor = AlertDialog.colors(composer).w;
+                statusColor = E2_2.r(composer).w;
             } else {
                 composer.startReplaceableGroup(1010267792);
-                statusColor = AlertDialog.colors(composer).s;
+                statusColor = E2_2.r(composer).s;
             }
             composer.endGroup(false);
             Text.text(statusText, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 6, 0.0f, 0.0f, 13), statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 65528);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 18));
-            Text.text("导出格式", null, AlertDialog.colors(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AlertDialog.typography(composer).m, composer, 6, 0, 65530);
+            Text.text("导出格式", null, E2_2.r(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, E2_2.s(composer).m, composer, 6, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
-            Surface.surface(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, ComposableLambda.of(1180729784, new ComposeContentLambda(this.$formatState, 6), composer), composer, 390);
+            V2_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, ComposableLambda.of(1180729784, new ComposeContentLambda(this.$formatState, 6), composer), composer, 390);
             ExportFormat format = (ExportFormat) this.$formatState.getValue();
             String formatHint;
             // Each format has its own hint. The TXT hint embeds the encoding currently set in the
@@ -275,12 +278,14 @@ public final class DownloadSettingsSheet implements Function3 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            TextStyle hintStyle = AlertDialog.typography(composer).l;
-            long hintColor = AlertDialog.colors(composer).s;
+            O_2 hintStyle = E2_2.s(composer).l;
+            long hintColor = E2_2.r(composer).s;
             Text.text(formatHint, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 6, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 18));
-            Text.text("内容语言", null, AlertDialog.colors(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AlertDialog.typography(composer).m, composer, 6, 0, 65530);
-            Modifier languageScroll = ReaderUtilKt.scrollModifier(companion, ReaderUtilKt.rememberScrollState(composer), false);
+            Text.text("内容语言", null, E2_2.r(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, E2_2.s(composer).m, composer, 6, 0, 65530);
+            // ReaderUtilKt's scroll modifiers come with the library issue (the line after stands in until then):
+            // Modifier languageScroll = ReaderUtilKt.scrollModifier(companion, ReaderUtilKt.rememberScrollState(composer), false);
+            Modifier languageScroll = companion;
             RowMeasurePolicy languageRowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(8), Alignment.Top, composer, 6);
             int languageRowHash = composer.compositeKeyHash;
             CompositionLocalMap languageRowLocals = composer.currentCompositionLocalScope();
@@ -316,14 +321,16 @@ public final class DownloadSettingsSheet implements Function3 {
                     composer.updateNextSlot(onLanguageClick);
                 }
                 composer.endGroup(false);
-                FilterChip.filterChip(areEqual, (Function0) onLanguageClick, ComposableLambda.of(1371695245, new LabelContent(language, 6), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                o0_2.c(areEqual, (Function0) onLanguageClick, ComposableLambda.of(1371695245, new LabelContent(language, 6), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.endGroup(false);
             // Closes the language row node.
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 10));
-            Text.text("并发数", null, ((ContentColor) composer.consume(LocalContentColorKey.instance)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppInfo) composer.consume(AppInfoLocal.instance)).m, composer, 6, 0, 65530);
-            Modifier concurrencyScroll = ReaderUtilKt.scrollModifier(companion, ReaderUtilKt.rememberScrollState(composer), false);
+            Text.text("并发数", null, ((q0_2) composer.consume(s0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((A4) composer.consume(B4.a)).m, composer, 6, 0, 65530);
+            // ReaderUtilKt's scroll modifiers come with the library issue (the line after stands in until then):
+            // Modifier concurrencyScroll = ReaderUtilKt.scrollModifier(companion, ReaderUtilKt.rememberScrollState(composer), false);
+            Modifier concurrencyScroll = companion;
             RowMeasurePolicy concurrencyRowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(8), Alignment.Top, composer, 6);
             int concurrencyRowHash = composer.compositeKeyHash;
             CompositionLocalMap concurrencyRowLocals = composer.currentCompositionLocalScope();
@@ -358,12 +365,12 @@ public final class DownloadSettingsSheet implements Function3 {
                     composer.updateNextSlot(onOptionClick);
                 }
                 composer.endGroup(false);
-                FilterChip.filterChip(selected, (Function0) onOptionClick, ComposableLambda.of(1768339410, new FormatOptionContent(option), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                o0_2.c(selected, (Function0) onOptionClick, ComposableLambda.of(1768339410, new FormatOptionContent(option), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.endGroup(false);
             // Closes the concurrency row node.
             composer.endGroup(true);
-            Text.text("默认使用设置及书源推荐值；遇到限流时请调低并发", null, ((ContentColor) composer.consume(LocalContentColorKey.instance)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppInfo) composer.consume(AppInfoLocal.instance)).l, composer, 6, 0, 65530);
+            Text.text("默认使用设置及书源推荐值；遇到限流时请调低并发", null, ((q0_2) composer.consume(s0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((A4) composer.consume(B4.a)).l, composer, 6, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 20));
             // The start button is enabled only when no status message is shown.
             boolean enabled = this.$bookDir == null;
@@ -375,13 +382,13 @@ public final class DownloadSettingsSheet implements Function3 {
             boolean inputsChanged = composer.changedInstance(chapters) | composer.changed(this.$minDelay) | composer.changed(this.$maxDelay) | composer.changed(this.$retryTimes) | composer.changed(this.$totalCount) | composer.changed(this.$onChange);
             Object onStart = composer.rememberedValue();
             if (inputsChanged || onStart == emptyValue) {
-                // The four MutableState or IntState arguments are not part of the change check;
+                // The four X_2 or d0_2 arguments are not part of the change check;
                 // the same state objects are passed each time.
                 onStart = new RangeExportAction(chapters, this.$minDelay, this.$maxDelay, this.$retryTimes, this.$totalCount, this.$onChange, this.$scopeState, this.$formatState, this.$languageState, this.$concurrencyState);
                 composer.updateNextSlot(onStart);
             }
             composer.endGroup(false);
-            AlertDialog.dialog((Function0) onStart, buttonModifier, enabled, null, null, null, null, null, CatalogComposables.startButtonContent, composer, 805306416, 504);
+            E2_2.b((Function0) onStart, buttonModifier, enabled, null, null, null, null, null, CatalogComposables.startDownloadButtonContent, composer, 805306416, 504);
             // The bottom spacer takes the insets so the button is not covered.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(Spacers.insets(companion), 16));
             // Closes the outer column node opened at the top.
