@@ -54,7 +54,6 @@ class DownloadSheetTest {
             "search": {"url": "/search?q=%s", "result": "li", "bookName": "a", "author": "i"},
             "book": {"bookName": "h1", "author": ".author"}, "toc": {"item": "#list a"}, "chapter": {"content": "#content"}}""",
         )
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 
     @After
@@ -79,8 +78,8 @@ class DownloadSheetTest {
         looper.idle()
     }
 
-    private fun openBook() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+    private fun openBook(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         looper.idle()
         type("输入书名或作者（尽量完整）", "星辰")
         Ui.imeAction("星辰")
@@ -88,15 +87,16 @@ class DownloadSheetTest {
         click("星辰之主")
         waitUntil { Ui.exists("目录 · 共 3 章") }
         click("下载")
+        return activity
     }
 
     @Test
     fun chaptersTwoToThreeAsTxt() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         openBook()
         click("起始章—结束章")
         type("起始章", "3")
         type("结束章", "2")
-        println(Ui.dump())
         assertTrue(Ui.exists("结束章应在 3 ~ 3 之间"))
         assertEquals(false, Ui.find("开始下载").parent.state["enabled"])
         type("起始章", "2")
@@ -108,7 +108,20 @@ class DownloadSheetTest {
         val downloads = app.graph.downloads as DownloadService2
         waitUntil { downloads.tasks.value.single().status == DownloadStatus.DONE }
         val text = downloads.tasks.value.single().file!!.readText()
-        println(text)
         assertTrue(text.contains("正文2") && text.contains("正文3") && !text.contains("正文1"))
+    }
+
+    @Test
+    fun theNotificationPermissionIsAskedFirst() {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = openBook()
+        click("开始下载")
+        val downloads = app.graph.downloads as DownloadService2
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        assertTrue(downloads.tasks.value.isEmpty())
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(-1))
+        waitUntil { Ui.exists("《星辰之主》已加入下载队列") }
+        assertEquals(1, downloads.tasks.value.size)
     }
 }

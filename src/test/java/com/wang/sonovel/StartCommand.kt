@@ -1,5 +1,6 @@
 package com.wang.sonovel
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -38,6 +39,8 @@ class StartCommand {
     @Test
     fun session() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Granted, so the download options' "开始下载" queues the book without asking.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         var site: LocalSite? = null
         looper.idle()
         print(Ui.dump())
