@@ -30,8 +30,7 @@ import d0.Modifier;
 import d0.ModifierCompanion;
 import d0.ModifierMaterializer;
 import h0.d_2;
-// ReaderUtilKt comes with the library issue:
-// import app.pdfreader.ui.ReaderUtilKt;
+import app.pdfreader.ui.ReaderUtilKt;
 import app.nav.StateUpdateLambda;
 import app.ui.components.LabelContent;
 import x.Arrangement;
@@ -110,10 +109,8 @@ public final class DownloadSettingsSheet implements Function3 {
         // skipping. Otherwise everything is emitted again.
         if ((intValue & 17) != 16 || !composer.skipping()) {
             d_2.b(0, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            // ReaderUtilKt's scroll modifiers come with the library issue (the line after stands in until then):
-            // Modifier paddingHV = androidx.compose.foundation.layout.a_2.l(ReaderUtilKt.scrollModifier(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), ReaderUtilKt.rememberScrollState(composer), true), 24, 0.0f, 2);
-            Modifier paddingHV = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 24, 0.0f, 2);
+            d0.o_2 companion = d0.o_2.a;
+            Modifier paddingHV = androidx.compose.foundation.layout.a_2.l(ReaderUtilKt.scrollModifier(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), ReaderUtilKt.rememberScrollState(composer), true), 24, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
@@ -283,9 +280,7 @@ public final class DownloadSettingsSheet implements Function3 {
             Text.text(formatHint, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 6, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 18));
             Text.text("内容语言", null, E2_2.r(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, E2_2.s(composer).m, composer, 6, 0, 65530);
-            // ReaderUtilKt's scroll modifiers come with the library issue (the line after stands in until then):
-            // Modifier languageScroll = ReaderUtilKt.scrollModifier(companion, ReaderUtilKt.rememberScrollState(composer), false);
-            Modifier languageScroll = companion;
+            Modifier languageScroll = ReaderUtilKt.scrollModifier(companion, ReaderUtilKt.rememberScrollState(composer), false);
             RowMeasurePolicy languageRowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(8), Alignment.Top, composer, 6);
             int languageRowHash = composer.compositeKeyHash;
             CompositionLocalMap languageRowLocals = composer.currentCompositionLocalScope();
@@ -328,9 +323,7 @@ public final class DownloadSettingsSheet implements Function3 {
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 10));
             Text.text("并发数", null, ((q0_2) composer.consume(s0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((A4) composer.consume(B4.a)).m, composer, 6, 0, 65530);
-            // ReaderUtilKt's scroll modifiers come with the library issue (the line after stands in until then):
-            // Modifier concurrencyScroll = ReaderUtilKt.scrollModifier(companion, ReaderUtilKt.rememberScrollState(composer), false);
-            Modifier concurrencyScroll = companion;
+            Modifier concurrencyScroll = ReaderUtilKt.scrollModifier(companion, ReaderUtilKt.rememberScrollState(composer), false);
             RowMeasurePolicy concurrencyRowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(8), Alignment.Top, composer, 6);
             int concurrencyRowHash = composer.compositeKeyHash;
             CompositionLocalMap concurrencyRowLocals = composer.currentCompositionLocalScope();
