@@ -115,7 +115,10 @@ public final class Material {
         return c(composer).emit(node, null);
     }
 
-    /** SnackbarHost: shows the current snackbar of state (its message, action label, action and dismiss). */
+    /**
+     * SnackbarHost: shows the current snackbar of state (its message and dismiss), with its action
+     * as a text button holding the action label.
+     */
     public static void snackbarHost(androidx.compose.material3.SnackbarHostState state, Object modifier, Object composer) {
         androidx.compose.material3.SnackbarData data = state.getCurrentSnackbarData();
         if (data == null) {
@@ -125,18 +128,22 @@ public final class Material {
         node.modifier = modifier;
         node.text = data.getVisuals().getMessage();
         String action = data.getVisuals().getActionLabel();
-        if (action != null) {
-            node.state.put("action", action);
-            node.callbacks.put("onClick", (Function0<Object>) () -> {
-                data.performAction();
-                return kotlin.Unit.INSTANCE;
-            });
-        }
         node.callbacks.put("onDismiss", (Function0<Object>) () -> {
             data.dismiss();
             return kotlin.Unit.INSTANCE;
         });
-        c(composer).emit(node, null);
+        c(composer).emit(node, () -> {
+            if (action != null) {
+                Node button = new Node("textButton");
+                button.text = action;
+                button.state.put("enabled", true);
+                button.callbacks.put("onClick", (Function0<Object>) () -> {
+                    data.performAction();
+                    return kotlin.Unit.INSTANCE;
+                });
+                c(composer).emit(button, null);
+            }
+        });
     }
 
     /** MaterialTheme: provides the color scheme and typography to content. */

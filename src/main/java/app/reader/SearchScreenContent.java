@@ -62,15 +62,16 @@ public final class SearchScreenContent implements Function2 {
                     composer.P();
                 } else {
                     List list = (List) ((R.X_2) this.data).getValue();
-                    // The button is drawn only when at least one download is unfinished. An empty
-                    // list or an all-finished list returns before V, so no group is opened.
+                    // The button ("清除已结束") is drawn only when at least one download is finished.
+                    // An empty list or a list with no finished download returns before V, so no
+                    // group is opened.
                     if (!(list instanceof Collection) || !list.isEmpty()) {
                         Iterator iterator = list.iterator();
                         do {
                             if (!iterator.hasNext()) {
                                 return Unit.INSTANCE;
                             }
-                        } while (((DownloadState) iterator.next()).status.isFinished());
+                        } while (!((DownloadState) iterator.next()).status.isFinished());
                         composer.V(1559616588);
                         CacheHolder cacheHolder = (CacheHolder) this.owner;
                         boolean changed = composer.i(cacheHolder);

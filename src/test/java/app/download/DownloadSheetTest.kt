@@ -23,6 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.Ui
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /** "下载" on a book's page of a site on 127.0.0.1: the download options, the queue in the library tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,10 +32,13 @@ class DownloadSheetTest {
     private val app = RuntimeEnvironment.getApplication() as SoNovelApp
     private val looper get() = shadowOf(Looper.getMainLooper())
     private val pages = HashMap<String, String>()
+    /** Chapter 3's page waits for this. */
+    private var gate = CountDownLatch(0)
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val url = request.requestLine.split(' ')[1].let { if (it.startsWith("/")) request.requestUrl!! else it.toHttpUrl() }
+                if (url.encodedPath == "/book/1/3.html") gate.await(20, TimeUnit.SECONDS)
                 return pages[url.encodedPath]?.let { MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(it) }
                     ?: MockResponse().setResponseCode(404)
             }
@@ -57,7 +62,10 @@ class DownloadSheetTest {
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() {
+        gate.countDown()
+        server.shutdown()
+    }
 
     private fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
@@ -78,8 +86,10 @@ class DownloadSheetTest {
         looper.idle()
     }
 
-    private fun openBook(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private lateinit var activity: MainActivity
+
+    private fun openBook() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         looper.idle()
         type("输入书名或作者（尽量完整）", "星辰")
         Ui.imeAction("星辰")
@@ -87,7 +97,6 @@ class DownloadSheetTest {
         click("星辰之主")
         waitUntil { Ui.exists("目录 · 共 3 章") }
         click("下载")
-        return activity
     }
 
     @Test
@@ -105,16 +114,41 @@ class DownloadSheetTest {
         click("TXT")
         click("开始下载")
         waitUntil { Ui.exists("《星辰之主》已加入下载队列") }
-        val downloads = app.graph.downloads as DownloadService2
-        waitUntil { downloads.tasks.value.single().status == DownloadStatus.DONE }
-        val text = downloads.tasks.value.single().file!!.readText()
+        click("查看")
+        assertTrue(Ui.exists("下载任务"))
+        waitUntil { Ui.exists("已完成：星辰之主（2 ~ 3）.txt") }
+        val file = (app.graph.downloads as DownloadService2).tasks.value.single().file!!
+        val text = file.readText()
         assertTrue(text.contains("正文2") && text.contains("正文3") && !text.contains("正文1"))
+        click("已完成：星辰之主（2 ~ 3）.txt")
+        waitUntil { Ui.exists("　　正文2") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        looper.idle()
+        click("清除已结束")
+        assertTrue(!Ui.exists("下载任务") && Ui.exists("已下载 · 1 本"))
+    }
+
+    @Test
+    fun aTaskIsCancelledRetriedAndRemoved() {
+        gate = CountDownLatch(1)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        openBook()
+        click("开始下载")
+        click("查看")
+        waitUntil { Ui.exists("/3 章") }
+        click("取消")
+        waitUntil { Ui.exists("已取消") }
+        gate.countDown()
+        click("重试")
+        waitUntil { Ui.exists("已完成：星辰之主.epub") }
+        click("移除任务")
+        assertTrue(!Ui.exists("已完成：星辰之主.epub") && Ui.exists("已下载 · 1 本"))
     }
 
     @Test
     fun theNotificationPermissionIsAskedFirst() {
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val activity = openBook()
+        openBook()
         click("开始下载")
         val downloads = app.graph.downloads as DownloadService2
         val asked = shadowOf(activity).lastRequestedPermission

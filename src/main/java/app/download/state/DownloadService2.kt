@@ -74,8 +74,9 @@ class DownloadService2(
     private var queueJob: Job? = null
 
     fun enqueue(request: DownloadRequest, bookName: String, author: String, coverUrl: String?) {
+        // The rule's name is blank until the task finds the rule (the task card shows it only then).
         val task = DownloadState(
-            ids.incrementAndGet(), request, null, coverUrl, bookName, author, DownloadStatus.QUEUED,
+            ids.incrementAndGet(), request, "", coverUrl, bookName, author, DownloadStatus.QUEUED,
             0, request.chapters?.size ?: 0, 0, null, null, emptyList(), 0.0,
         )
         tasks.update { it + task }
@@ -107,7 +108,8 @@ class DownloadService2(
         try {
             downloadBook(id)
         } catch (e: CancellationException) {
-            updateTask(id, StatusMapper(0))
+            // A task put back in the queue ("重试") while this run winds down stays queued.
+            updateTask(id) { if (it.status == DownloadStatus.QUEUED) it else StatusMapper(0).invoke(it) }
             throw e
         } catch (e: Throwable) {
             updateTask(id, ActionHandler(8, e))
