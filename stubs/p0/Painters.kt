@@ -3,3 +3,6 @@
 package p0
 
 typealias a_2 = app.painter.BitmapPainter
+
+// Compose's Painter (R8 name p0.b_2): the first-commit app.painter.Painter.
+typealias b_2 = app.painter.Painter

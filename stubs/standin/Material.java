@@ -48,6 +48,21 @@ public final class Material {
         return c(composer).emit(node, null);
     }
 
+    /**
+     * Image(painter): an "image" node with its content description as text, the painter it shows
+     * and the painter's intrinsic width and height (whole numbers; zero for a vector's).
+     */
+    public static Node image(app.painter.Painter painter, String contentDescription, Object modifier, Object composer) {
+        Node node = new Node("image");
+        node.text = contentDescription;
+        node.modifier = modifier;
+        long size = painter.getIntrinsicSize();
+        node.state.put("painter", painter);
+        node.state.put("width", (int) Float.intBitsToFloat((int) (size >> 32)));
+        node.state.put("height", (int) Float.intBitsToFloat((int) size));
+        return c(composer).emit(node, null);
+    }
+
     /** Button, TextButton, OutlinedButton, IconButton ...: role, enabled, onClick, content in a row scope. */
     public static Node button(String role, Function0 onClick, Object modifier, boolean enabled, Object content, Object composer) {
         Node node = new Node(role);

@@ -18,7 +18,7 @@ import standin.Composition;
 /**
  * Stand-in for activity-compose's setContent: hands the root composable (a (composer, changed)
  * function) to a new composition that provides the activity's locals (context, configuration,
- * view, density, lifecycle and view-model store owners), composes it once now and again on every
+ * view, density, the image-vector and resource-id caches, lifecycle and view-model store owners), composes it once now and again on every
  * scheduled recomposition, and disposes it when the activity is destroyed. The view is a plain
  * FrameLayout; the screen is the node tree (standin.Ui).
  */
@@ -33,6 +33,8 @@ public final class ComponentActivityKt {
         locals.put(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.f, view);
         locals.put(AndroidCompositionLocals_androidKt.e, new standin.Density(activity.getResources().getDisplayMetrics().density));
+        locals.put(AndroidCompositionLocals_androidKt.c, new I0.c_2());
+        locals.put(AndroidCompositionLocals_androidKt.d, new I0.d_2());
         locals.put(v1.e_2.a, activity);
         locals.put(x1.b_2.b, activity);
         if (Composition.last != null) {

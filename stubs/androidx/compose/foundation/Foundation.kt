@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's Kotlin API: Image (a node with the size of the bitmap's painter,
-// the first-commit app.painter.BitmapPainter), BorderStroke,
+// Stand-in for Compose foundation's Kotlin API: Image (the bitmap's painter, the first-commit
+// app.painter.BitmapPainter, shown by standin.Material.image), BorderStroke,
 // background and clickable modifiers, and the overscroll effect (a name). Nothing is drawn.
 @file:JvmName("FoundationKt")
 
@@ -31,10 +31,7 @@ fun Image(
     alpha: Float = 1.0f,
 ) {
     val painter = app.painter.BitmapPainter(bitmap, (bitmap.width.toLong() shl 32) or (bitmap.height.toLong() and 0xffffffffL))
-    val size = painter.intrinsicSize
-    val width = java.lang.Float.intBitsToFloat((size shr 32).toInt()).toInt()
-    val height = java.lang.Float.intBitsToFloat(size.toInt()).toInt()
-    standin.emit("image", modifier, contentDescription, mapOf("width" to width, "height" to height))
+    standin.Material.image(painter, contentDescription, modifier, standin.composer())
 }
 
 fun d0.r_2.background(color: Color, shape: Shape? = null): Modifier = element("background", "color", color)

@@ -53,7 +53,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import q0.G_2
-// import q0.J_2
+import q0.J_2
 import x.a0_2
 import x.f0_2
 import x.g0_2
@@ -444,407 +444,405 @@ class ScreenSections(
                     R.b_2.u(C0.i_2.d, composer, columnMaterialized)
                     val spacing = 16f
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(root, spacing))
-                    // The about page's app icon is Compose's painterResource inlined; it waits for its stand-ins (issue 15):
-                    // val localContext = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                    // composer.k(AndroidCompositionLocals_androidKt.a)
-                    // val resources: Resources = localContext.resources
-                    // val valueCache = composer.k(AndroidCompositionLocals_androidKt.d) as I0.d_2
-                    // // look up the resource value, filling the cache on a miss
-                    // val value: TypedValue = synchronized(valueCache) {
-                    //     var cached = valueCache.a.b(2130968584) as TypedValue?
-                    //     if (cached == null) {
-                    //         cached = TypedValue()
-                    //         // With resolveRefs set to true, getValue follows resource references
-                    //         // to the final value before it is cached.
-                    //         resources.getValue(2130968584, cached, true)
-                    //         val cacheMap = valueCache.a
-                    //         val index = cacheMap.d(2130968584)
-                    //         val values = cacheMap.c
-                    //         values[index]
-                    //         cacheMap.b[index] = 2130968584
-                    //         values[index] = cached
-                    //     }
-                    //     cached
-                    // }
-                    // val string = value.string
-                    // val painter: p0.b_2
-                    // // A value whose string ends in ".xml" goes through the vector parser. Any
-                    // // other value, including a null string, is loaded as a bitmap drawable.
-                    // if (string != null && string.endsWith(".xml")) {
-                    //     composer.V(-803043333)
-                    //     val theme: Resources.Theme = localContext.theme
-                    //     val changingConfigurations = value.changingConfigurations
-                    //     val vectorCache = composer.k(AndroidCompositionLocals_androidKt.c) as I0.c_2
-                    //     val cacheKey = I0.b_2(theme)
-                    //     // The vector cache holds entries through WeakReference, keyed by the
-                    //     // theme. A collected entry reads as null and the XML is parsed again.
-                    //     val reference = vectorCache.a.get(cacheKey) as WeakReference<*>?
-                    //     var entry: I0.a_2?
-                    //     if (reference != null) {
-                    //         entry = reference.get() as I0.a_2?
-                    //     } else {
-                    //         entry = null
-                    //     }
-                    //     if (entry == null) {
-                    //         val xml: XmlResourceParser = resources.getXml(2130968584)
-                    //         var next = xml.next()
-                    //         // This skips ahead to the first START_TAG (2). If END_DOCUMENT (1)
-                    //         // comes first, the check below throws because the file has no element.
-                    //         while (next != 2 && next != 1) {
-                    //             next = xml.next()
-                    //         }
-                    //         if (next != 2) {
-                    //             throw XmlPullParserException("No start tag found")
-                    //         }
-                    //         // Only a vector root is accepted. Other XML drawables fail here with
-                    //         // IllegalArgumentException rather than being drawn.
-                    //         if (xml.name != "vector") {
-                    //             throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
-                    //         }
-                    //         val attrs: AttributeSet = Xml.asAttributeSet(xml)
-                    //         val vectorParser = r0.a_2(xml)
-                    //         val array: TypedArray = h1.b_2.g(resources, theme, attrs, r0.b_2.a)
-                    //         vectorParser.b(array.changingConfigurations)
-                    //         val autoMirrored = if (!h1.b_2.d(xml, "autoMirrored")) false else array.getBoolean(5, false)
-                    //         vectorParser.b(array.changingConfigurations)
-                    //         val viewportWidth = vectorParser.a(array, "viewportWidth", 7, 0.0f)
-                    //         val viewportHeight = vectorParser.a(array, "viewportHeight", 8, 0.0f)
-                    //         // Both viewport sizes must be strictly positive. A missing attribute
-                    //         // reads as 0 and is rejected here, with the array's position text at
-                    //         // the start of the message.
-                    //         if (viewportWidth <= 0.0f) {
-                    //             val message = array.positionDescription +
-                    //                     "<VectorGraphic> tag requires viewportWidth > 0"
-                    //             throw XmlPullParserException(message)
-                    //         }
-                    //         if (viewportHeight <= 0.0f) {
-                    //             val message = array.positionDescription +
-                    //                     "<VectorGraphic> tag requires viewportHeight > 0"
-                    //             throw XmlPullParserException(message)
-                    //         }
-                    //         val width = array.getDimension(3, 0.0f)
-                    //         vectorParser.b(array.changingConfigurations)
-                    //         val height = array.getDimension(2, 0.0f)
-                    //         vectorParser.b(array.changingConfigurations)
-                    //         val tint: Long
-                    //         if (array.hasValue(1)) {
-                    //             val tintValue = TypedValue()
-                    //             array.getValue(1, tintValue)
-                    //             // Type 2 is TypedValue.TYPE_ATTRIBUTE, an attribute that did not
-                    //             // resolve against the theme. In that case, and when no tint is
-                    //             // set, the tint is k0.q_2.g.
-                    //             if (tintValue.type == 2) {
-                    //                 tint = k0.q_2.g
-                    //             } else {
-                    //                 val tintList: ColorStateList? = h1.b_2.a(array, xml, theme)
-                    //                 vectorParser.b(array.changingConfigurations)
-                    //                 tint = if (tintList != null) F_2.c(tintList.defaultColor) else k0.q_2.g
-                    //             }
-                    //         } else {
-                    //             tint = k0.q_2.g
-                    //         }
-                    //         val tintModeValue = array.getInt(6, -1)
-                    //         vectorParser.b(array.changingConfigurations)
-                    //         val tintMode: Int
-                    //         // -1 (absent) and any value not listed map to 5. 3 and 9 keep their
-                    //         // value, and 14, 15 and 16 map to 13, 14 and 12.
-                    //         if (tintModeValue != -1) {
-                    //             if (tintModeValue == 3) {
-                    //                 tintMode = 3
-                    //             } else if (tintModeValue != 5) {
-                    //                 if (tintModeValue == 9) {
-                    //                     tintMode = 9
-                    //                 } else {
-                    //                     tintMode = when (tintModeValue) {
-                    //                         14 -> 13
-                    //                         15 -> 14
-                    //                         16 -> 12
-                    //                         else -> 5
-                    //                     }
-                    //                 }
-                    //             } else {
-                    //                 tintMode = 5
-                    //             }
-                    //         } else {
-                    //             tintMode = 5
-                    //         }
-                    //         // The width and height are pixel dimensions, and dividing by density
-                    //         // gives the builder's default size. For example, 72 px at density 3.0
-                    //         // gives 24.
-                    //         val defaultWidth = width / resources.displayMetrics.density
-                    //         val defaultHeight = height / resources.displayMetrics.density
-                    //         // The recycle must come after the last read of the array. The
-                    //         // dimension and tint reads above depend on it still being live.
-                    //         array.recycle()
-                    //         val builder = q0.e_2(null, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint,
-                    //                 tintMode, autoMirrored, 1)
-                    //         // clip-paths open extra groups that close with their enclosing group
-                    //         var nestedClipGroups = 0
-                    //         // The loop walks the document until END_DOCUMENT, or until an END_TAG
-                    //         // is seen at depth below 1. That is the close of the root vector
-                    //         // element, so the loop never reads past it.
-                    //         while (xml.eventType != 1 && (xml.depth >= 1 || xml.eventType != 3)) {
-                    //             val current: XmlPullParser = vectorParser.a
-                    //             val eventType = current.eventType
-                    //             if (eventType != 2) {
-                    //                 if (eventType == 3 && "group" == current.name) {
-                    //                     // A group end tag also closes every clip-path group opened
-                    //                     // inside it, because clip-path elements have no matching
-                    //                     // group end tag. For example, a group holding two
-                    //                     // clip-paths pops 1 + 2 = 3 entries here.
-                    //                     val groupsToClose = nestedClipGroups + 1
-                    //                     for (closed in 0 until groupsToClose) {
-                    //                         if (builder.k) {
-                    //                             z0.a_2.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
-                    //                         }
-                    //                         val groups = builder.i
-                    //                         // builder.i is used as a stack. Each popped group
-                    //                         // becomes a child of the group now on top, so the
-                    //                         // stack must keep its root entry for groups.size - 1
-                    //                         // to stay valid.
-                    //                         val group = groups.removeAt(groups.size - 1) as q0.d_2
-                    //                         val children = (groups[groups.size - 1] as q0.d_2).j
-                    //                         val groupName = group.a
-                    //                         val rotation = group.b
-                    //                         val pivotX = group.c
-                    //                         val pivotY = group.d
-                    //                         val scaleX = group.e
-                    //                         val scaleY = group.f
-                    //                         val translateX = group.g
-                    //                         val translateY = group.h
-                    //                         val clipData = group.i
-                    //                         val groupChildren = group.j
-                    //                         children.add(q0.F_2(groupName, rotation, pivotX, pivotY, scaleX, scaleY,
-                    //                                 translateX, translateY, clipData, groupChildren))
-                    //                     }
-                    //                     // The count restarts for the next group, since the
-                    //                     // clip-path groups just popped belong to the group that
-                    //                     // just closed.
-                    //                     nestedClipGroups = 0
-                    //                 }
-                    //             } else {
-                    //                 val name = current.name
-                    //                 if (name != null) {
-                    //                     val hashCode = name.hashCode()
-                    //                     var pathData: List<*> = emptyList<Any>()
-                    //                     val pathParser = vectorParser.c_4
-                    //                     // The dispatch compares the name's hashCode and then
-                    //                     // checks string equality. Any element other than group,
-                    //                     // path or clip-path is passed over without a stack change.
-                    //                     if (hashCode != -1649314686) {
-                    //                         if (hashCode != 3433509) {
-                    //                             if (hashCode == 98629247 && name == "group") {
-                    //                                 val groupArray: TypedArray = h1.b_2.g(resources, theme, attrs,
-                    //                                         r0.b_2.b)
-                    //                                 vectorParser.b(groupArray.changingConfigurations)
-                    //                                 val rotation = vectorParser.a(groupArray, "rotation", 5, 0.0f)
-                    //                                 val pivotX = groupArray.getFloat(1, 0.0f)
-                    //                                 vectorParser.b(groupArray.changingConfigurations)
-                    //                                 val pivotY = groupArray.getFloat(2, 0.0f)
-                    //                                 vectorParser.b(groupArray.changingConfigurations)
-                    //                                 val scaleX = vectorParser.a(groupArray, "scaleX", 3, 1.0f)
-                    //                                 val scaleY = vectorParser.a(groupArray, "scaleY", 4, 1.0f)
-                    //                                 val translateX = vectorParser.a(groupArray, "translateX", 6, 0.0f)
-                    //                                 val translateY = vectorParser.a(groupArray, "translateY", 7, 0.0f)
-                    //                                 val groupNameValue = groupArray.getString(0)
-                    //                                 vectorParser.b(groupArray.changingConfigurations)
-                    //                                 val groupName = groupNameValue ?: ""
-                    //                                 // Every group attribute is read before the array is
-                    //                                 // recycled. Reads added after this line would hit a
-                    //                                 // recycled TypedArray.
-                    //                                 groupArray.recycle()
-                    //                                 G_2.a
-                    //                                 if (builder.k) {
-                    //                                     z0.a_2.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
-                    //                                 }
-                    //                                 val group = q0.d_2(groupName, rotation, pivotX, pivotY, scaleX,
-                    //                                         scaleY, translateX, translateY, pathData, 512)
-                    //                                 // Pushing the group makes it the top of the stack,
-                    //                                 // so the paths that follow attach to it until its
-                    //                                 // end tag pops it.
-                    //                                 builder.i.add(group)
-                    //                             }
-                    //                         } else if (name == "path") {
-                    //                             val pathArray: TypedArray = h1.b_2.g(resources, theme, attrs, r0.b_2.c)
-                    //                             vectorParser.b(pathArray.changingConfigurations)
-                    //                             // A path element without an android:pathData
-                    //                             // attribute aborts the whole parse with
-                    //                             // IllegalArgumentException. A present but
-                    //                             // unresolvable value only leaves pathData empty.
-                    //                             if (current.getAttributeValue("http://schemas.android.com/apk/res/android",
-                    //                                     "pathData") == null) {
-                    //                                 throw IllegalArgumentException("No path data available")
-                    //                             }
-                    //                             val pathNameValue = pathArray.getString(0)
-                    //                             vectorParser.b(pathArray.changingConfigurations)
-                    //                             val pathName = pathNameValue ?: ""
-                    //                             val pathString = pathArray.getString(2)
-                    //                             vectorParser.b(pathArray.changingConfigurations)
-                    //                             if (pathString == null) {
-                    //                                 G_2.a
-                    //                             } else {
-                    //                                 pathData = n1.X_2.l(pathParser, pathString)
-                    //                             }
-                    //                             val fillColor = h1.b_2.b(pathArray, vectorParser.a, theme, "fillColor", 1)
-                    //                             vectorParser.b(pathArray.changingConfigurations)
-                    //                             val fillAlpha = vectorParser.a(pathArray, "fillAlpha", 12, 1.0f)
-                    //                             val lineCapValue: Int
-                    //                             if (!h1.b_2.d(vectorParser.a, "strokeLineCap")) {
-                    //                                 lineCapValue = -1
-                    //                             } else {
-                    //                                 lineCapValue = pathArray.getInt(8, -1)
-                    //                             }
-                    //                             vectorParser.b(pathArray.changingConfigurations)
-                    //                             val lineCap: Int
-                    //                             // Only 1 and 2 are kept as-is. An absent attribute
-                    //                             // (-1), 0 and any other value all give 0.
-                    //                             if (lineCapValue != 0) {
-                    //                                 if (lineCapValue == 1) {
-                    //                                     lineCap = 1
-                    //                                 } else if (lineCapValue == 2) {
-                    //                                     lineCap = 2
-                    //                                 } else {
-                    //                                     lineCap = 0
-                    //                                 }
-                    //                             } else {
-                    //                                 lineCap = 0
-                    //                             }
-                    //                             val lineJoinValue: Int
-                    //                             if (!h1.b_2.d(vectorParser.a, "strokeLineJoin")) {
-                    //                                 lineJoinValue = -1
-                    //                             } else {
-                    //                                 lineJoinValue = pathArray.getInt(9, -1)
-                    //                             }
-                    //                             vectorParser.b(pathArray.changingConfigurations)
-                    //                             // 0 gives 0 and 1 gives 1. Anything else, including
-                    //                             // -1 for an absent attribute, gives 2.
-                    //                             val lineJoin = if (lineJoinValue != 0) (if (lineJoinValue != 1) 2 else 1) else 0
-                    //                             val miterLimit = vectorParser.a(pathArray, "strokeMiterLimit", 10, 1.0f)
-                    //                             val strokeColor = h1.b_2.b(pathArray, vectorParser.a, theme, "strokeColor", 3)
-                    //                             vectorParser.b(pathArray.changingConfigurations)
-                    //                             val strokeAlpha = vectorParser.a(pathArray, "strokeAlpha", 11, 1.0f)
-                    //                             val strokeWidth = vectorParser.a(pathArray, "strokeWidth", 4, 1.0f)
-                    //                             val trimPathEnd = vectorParser.a(pathArray, "trimPathEnd", 6, 1.0f)
-                    //                             val trimPathOffset = vectorParser.a(pathArray, "trimPathOffset", 7, 0.0f)
-                    //                             val trimPathStart = vectorParser.a(pathArray, "trimPathStart", 5, 0.0f)
-                    //                             val fillTypeValue = if (!h1.b_2.d(vectorParser.a, "fillType")) 0
-                    //                                     else pathArray.getInt(13, 0)
-                    //                             vectorParser.b(pathArray.changingConfigurations)
-                    //                             pathArray.recycle()
-                    //                             val fillShader = fillColor.c_4 as Shader?
-                    //                             val fill: k0.m_2?
-                    //                             if (fillShader != null || fillColor.b != 0) {
-                    //                                 if (fillShader != null) {
-                    //                                     fill = k0.n_2(fillShader)
-                    //                                 } else {
-                    //                                     val fillValue = F_2.c(fillColor.b)
-                    //                                     fill = M(fillValue)
-                    //                                 }
-                    //                             } else {
-                    //                                 fill = null
-                    //                             }
-                    //                             val strokeShader = strokeColor.c_4 as Shader?
-                    //                             val stroke: k0.m_2?
-                    //                             if (strokeShader != null || strokeColor.b != 0) {
-                    //                                 if (strokeShader != null) {
-                    //                                     stroke = k0.n_2(strokeShader)
-                    //                                 } else {
-                    //                                     val strokeValue = F_2.c(strokeColor.b)
-                    //                                     stroke = M(strokeValue)
-                    //                                 }
-                    //                             } else {
-                    //                                 stroke = null
-                    //                             }
-                    //                             // Only 0 stays 0. Every other fillType value,
-                    //                             // including unknown ones, maps to 1.
-                    //                             val fillType = if (fillTypeValue == 0) 0 else 1
-                    //                             if (builder.k) {
-                    //                                 z0.a_2.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
-                    //                             }
-                    //                             // Each path attaches to the innermost group still
-                    //                             // open, which is the top of the stack.
-                    //                             val groups = builder.i
-                    //                             (groups[groups.size - 1] as q0.d_2).j
-                    //                                     .add(J_2(pathName, pathData, fillType, fill, fillAlpha, stroke,
-                    //                                     strokeAlpha, strokeWidth, lineCap, lineJoin, miterLimit,
-                    //                                     trimPathStart, trimPathEnd, trimPathOffset))
-                    //                         }
-                    //                     } else if (name == "clip-path") {
-                    //                         val clipArray: TypedArray = h1.b_2.g(resources, theme, attrs, r0.b_2.d)
-                    //                         vectorParser.b(clipArray.changingConfigurations)
-                    //                         val clipNameValue = clipArray.getString(0)
-                    //                         vectorParser.b(clipArray.changingConfigurations)
-                    //                         val clipName = clipNameValue ?: ""
-                    //                         val clipString = clipArray.getString(1)
-                    //                         vectorParser.b(clipArray.changingConfigurations)
-                    //                         if (clipString == null) {
-                    //                             G_2.a
-                    //                         } else {
-                    //                             pathData = n1.X_2.l(pathParser, clipString)
-                    //                         }
-                    //                         clipArray.recycle()
-                    //                         if (builder.k) {
-                    //                             z0.a_2.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
-                    //                         }
-                    //                         // A clip-path becomes a group with no rotation, unit
-                    //                         // scale and no translation, carrying the clip path
-                    //                         // data. Only the clip affects drawing.
-                    //                         val clipGroup = q0.d_2(clipName, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f,
-                    //                                 pathData, 512)
-                    //                         builder.i.add(clipGroup)
-                    //                         // This is counted so the next group end tag also pops
-                    //                         // this clip group.
-                    //                         nestedClipGroups++
-                    //                     }
-                    //                 }
-                    //             }
-                    //             xml.next()
-                    //         }
-                    //         val imageVector = builder.b()
-                    //         entry = I0.a_2(imageVector, changingConfigurations)
-                    //         // The stored entry carries the changingConfigurations of the
-                    //         // TypedValue looked up above, not of the attribute arrays.
-                    //         vectorCache.a.put(cacheKey, WeakReference(entry))
-                    //     }
-                    //     painter = q0.b_2.c(entry.a, composer)
-                    //     composer.p(false)
-                    // } else {
-                    //     composer.V(-802887899)
-                    //     val theme: Resources.Theme = localContext.theme
-                    //     // The bitmap is loaded again when the value string, the resource id or the
-                    //     // theme differs from the last composition. Otherwise the stored image is
-                    //     // reused.
-                    //     val resourceChanged = composer.g(string) or composer.e(2130968584)
-                    //     val invalid = composer.g(theme) or resourceChanged
-                    //     var rememberedBitmap = composer.J()
-                    //     if (invalid || rememberedBitmap === R.k_2.a) {
-                    //         try {
-                    //             val drawable: Drawable = resources.getDrawable(2130968584, null)
-                    //             // Any drawable that is not a BitmapDrawable fails this cast. The
-                    //             // exception is caught below and rethrown with the resource string
-                    //             // in the message.
-                    //             val bitmap: Bitmap = (drawable as BitmapDrawable).bitmap
-                    //             rememberedBitmap = k0.e_2(bitmap)
-                    //         } catch (e: Exception) {
-                    //             val message = "Error attempting to load resource: " + string
-                    //             throw D1.c_2(message, e)
-                    //         }
-                    //         composer.g0(rememberedBitmap)
-                    //     }
-                    //     val imageBitmap = rememberedBitmap as k0.e_2
-                    //     val width = imageBitmap.a.width
-                    //     // pack width and height into one long size value
-                    //     val size = (imageBitmap.a.height.toLong() and 0xffffffffL) or (width.toLong() shl 32)
-                    //     // The width sits in the high 32 bits and the height in the low 32 bits.
-                    //     // For example, an 88 by 64 bitmap gives (88 shl 32) or 64.
-                    //     painter = p0.a_2(imageBitmap, size)
-                    //     composer.p(false)
-                    // }
+                    val localContext = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                    composer.k(AndroidCompositionLocals_androidKt.a)
+                    val resources: Resources = localContext.resources
+                    val valueCache = composer.k(AndroidCompositionLocals_androidKt.d) as I0.d_2
+                    // look up the resource value, filling the cache on a miss
+                    val value: TypedValue = synchronized(valueCache) {
+                        var cached = valueCache.a.b(2130968584) as TypedValue?
+                        if (cached == null) {
+                            cached = TypedValue()
+                            // With resolveRefs set to true, getValue follows resource references
+                            // to the final value before it is cached.
+                            resources.getValue(2130968584, cached, true)
+                            val cacheMap = valueCache.a
+                            val index = cacheMap.d(2130968584)
+                            val values = cacheMap.c
+                            values[index]
+                            cacheMap.b[index] = 2130968584
+                            values[index] = cached
+                        }
+                        cached
+                    }
+                    val string = value.string
+                    val painter: p0.b_2
+                    // A value whose string ends in ".xml" goes through the vector parser. Any
+                    // other value, including a null string, is loaded as a bitmap drawable.
+                    if (string != null && string.endsWith(".xml")) {
+                        composer.V(-803043333)
+                        val theme: Resources.Theme = localContext.theme
+                        val changingConfigurations = value.changingConfigurations
+                        val vectorCache = composer.k(AndroidCompositionLocals_androidKt.c) as I0.c_2
+                        val cacheKey = I0.b_2(theme)
+                        // The vector cache holds entries through WeakReference, keyed by the
+                        // theme. A collected entry reads as null and the XML is parsed again.
+                        val reference = vectorCache.a.get(cacheKey) as WeakReference<*>?
+                        var entry: I0.a_2?
+                        if (reference != null) {
+                            entry = reference.get() as I0.a_2?
+                        } else {
+                            entry = null
+                        }
+                        if (entry == null) {
+                            val xml: XmlResourceParser = resources.getXml(2130968584)
+                            var next = xml.next()
+                            // This skips ahead to the first START_TAG (2). If END_DOCUMENT (1)
+                            // comes first, the check below throws because the file has no element.
+                            while (next != 2 && next != 1) {
+                                next = xml.next()
+                            }
+                            if (next != 2) {
+                                throw XmlPullParserException("No start tag found")
+                            }
+                            // Only a vector root is accepted. Other XML drawables fail here with
+                            // IllegalArgumentException rather than being drawn.
+                            if (xml.name != "vector") {
+                                throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
+                            }
+                            val attrs: AttributeSet = Xml.asAttributeSet(xml)
+                            val vectorParser = r0.a_2(xml)
+                            val array: TypedArray = h1.b_2.g(resources, theme, attrs, r0.b_2.a)
+                            vectorParser.b(array.changingConfigurations)
+                            val autoMirrored = if (!h1.b_2.d(xml, "autoMirrored")) false else array.getBoolean(5, false)
+                            vectorParser.b(array.changingConfigurations)
+                            val viewportWidth = vectorParser.a(array, "viewportWidth", 7, 0.0f)
+                            val viewportHeight = vectorParser.a(array, "viewportHeight", 8, 0.0f)
+                            // Both viewport sizes must be strictly positive. A missing attribute
+                            // reads as 0 and is rejected here, with the array's position text at
+                            // the start of the message.
+                            if (viewportWidth <= 0.0f) {
+                                val message = array.positionDescription +
+                                        "<VectorGraphic> tag requires viewportWidth > 0"
+                                throw XmlPullParserException(message)
+                            }
+                            if (viewportHeight <= 0.0f) {
+                                val message = array.positionDescription +
+                                        "<VectorGraphic> tag requires viewportHeight > 0"
+                                throw XmlPullParserException(message)
+                            }
+                            val width = array.getDimension(3, 0.0f)
+                            vectorParser.b(array.changingConfigurations)
+                            val height = array.getDimension(2, 0.0f)
+                            vectorParser.b(array.changingConfigurations)
+                            val tint: Long
+                            if (array.hasValue(1)) {
+                                val tintValue = TypedValue()
+                                array.getValue(1, tintValue)
+                                // Type 2 is TypedValue.TYPE_ATTRIBUTE, an attribute that did not
+                                // resolve against the theme. In that case, and when no tint is
+                                // set, the tint is k0.q_2.g.
+                                if (tintValue.type == 2) {
+                                    tint = k0.q_2.g
+                                } else {
+                                    val tintList: ColorStateList? = h1.b_2.a(array, xml, theme)
+                                    vectorParser.b(array.changingConfigurations)
+                                    tint = if (tintList != null) F_2.c(tintList.defaultColor) else k0.q_2.g
+                                }
+                            } else {
+                                tint = k0.q_2.g
+                            }
+                            val tintModeValue = array.getInt(6, -1)
+                            vectorParser.b(array.changingConfigurations)
+                            val tintMode: Int
+                            // -1 (absent) and any value not listed map to 5. 3 and 9 keep their
+                            // value, and 14, 15 and 16 map to 13, 14 and 12.
+                            if (tintModeValue != -1) {
+                                if (tintModeValue == 3) {
+                                    tintMode = 3
+                                } else if (tintModeValue != 5) {
+                                    if (tintModeValue == 9) {
+                                        tintMode = 9
+                                    } else {
+                                        tintMode = when (tintModeValue) {
+                                            14 -> 13
+                                            15 -> 14
+                                            16 -> 12
+                                            else -> 5
+                                        }
+                                    }
+                                } else {
+                                    tintMode = 5
+                                }
+                            } else {
+                                tintMode = 5
+                            }
+                            // The width and height are pixel dimensions, and dividing by density
+                            // gives the builder's default size. For example, 72 px at density 3.0
+                            // gives 24.
+                            val defaultWidth = width / resources.displayMetrics.density
+                            val defaultHeight = height / resources.displayMetrics.density
+                            // The recycle must come after the last read of the array. The
+                            // dimension and tint reads above depend on it still being live.
+                            array.recycle()
+                            val builder = q0.e_2(null, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint,
+                                    tintMode, autoMirrored, 1)
+                            // clip-paths open extra groups that close with their enclosing group
+                            var nestedClipGroups = 0
+                            // The loop walks the document until END_DOCUMENT, or until an END_TAG
+                            // is seen at depth below 1. That is the close of the root vector
+                            // element, so the loop never reads past it.
+                            while (xml.eventType != 1 && (xml.depth >= 1 || xml.eventType != 3)) {
+                                val current: XmlPullParser = vectorParser.a
+                                val eventType = current.eventType
+                                if (eventType != 2) {
+                                    if (eventType == 3 && "group" == current.name) {
+                                        // A group end tag also closes every clip-path group opened
+                                        // inside it, because clip-path elements have no matching
+                                        // group end tag. For example, a group holding two
+                                        // clip-paths pops 1 + 2 = 3 entries here.
+                                        val groupsToClose = nestedClipGroups + 1
+                                        for (closed in 0 until groupsToClose) {
+                                            if (builder.k) {
+                                                z0.a_2.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                            }
+                                            val groups = builder.i
+                                            // builder.i is used as a stack. Each popped group
+                                            // becomes a child of the group now on top, so the
+                                            // stack must keep its root entry for groups.size - 1
+                                            // to stay valid.
+                                            val group = groups.removeAt(groups.size - 1) as q0.d_2
+                                            val children = (groups[groups.size - 1] as q0.d_2).j
+                                            val groupName = group.a
+                                            val rotation = group.b
+                                            val pivotX = group.c
+                                            val pivotY = group.d
+                                            val scaleX = group.e
+                                            val scaleY = group.f
+                                            val translateX = group.g
+                                            val translateY = group.h
+                                            val clipData = group.i
+                                            val groupChildren = group.j
+                                            children.add(q0.F_2(groupName, rotation, pivotX, pivotY, scaleX, scaleY,
+                                                    translateX, translateY, clipData, groupChildren))
+                                        }
+                                        // The count restarts for the next group, since the
+                                        // clip-path groups just popped belong to the group that
+                                        // just closed.
+                                        nestedClipGroups = 0
+                                    }
+                                } else {
+                                    val name = current.name
+                                    if (name != null) {
+                                        val hashCode = name.hashCode()
+                                        var pathData: List<*> = emptyList<Any>()
+                                        val pathParser = vectorParser.c_4
+                                        // The dispatch compares the name's hashCode and then
+                                        // checks string equality. Any element other than group,
+                                        // path or clip-path is passed over without a stack change.
+                                        if (hashCode != -1649314686) {
+                                            if (hashCode != 3433509) {
+                                                if (hashCode == 98629247 && name == "group") {
+                                                    val groupArray: TypedArray = h1.b_2.g(resources, theme, attrs,
+                                                            r0.b_2.b)
+                                                    vectorParser.b(groupArray.changingConfigurations)
+                                                    val rotation = vectorParser.a(groupArray, "rotation", 5, 0.0f)
+                                                    val pivotX = groupArray.getFloat(1, 0.0f)
+                                                    vectorParser.b(groupArray.changingConfigurations)
+                                                    val pivotY = groupArray.getFloat(2, 0.0f)
+                                                    vectorParser.b(groupArray.changingConfigurations)
+                                                    val scaleX = vectorParser.a(groupArray, "scaleX", 3, 1.0f)
+                                                    val scaleY = vectorParser.a(groupArray, "scaleY", 4, 1.0f)
+                                                    val translateX = vectorParser.a(groupArray, "translateX", 6, 0.0f)
+                                                    val translateY = vectorParser.a(groupArray, "translateY", 7, 0.0f)
+                                                    val groupNameValue = groupArray.getString(0)
+                                                    vectorParser.b(groupArray.changingConfigurations)
+                                                    val groupName = groupNameValue ?: ""
+                                                    // Every group attribute is read before the array is
+                                                    // recycled. Reads added after this line would hit a
+                                                    // recycled TypedArray.
+                                                    groupArray.recycle()
+                                                    G_2.a
+                                                    if (builder.k) {
+                                                        z0.a_2.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                                    }
+                                                    val group = q0.d_2(groupName, rotation, pivotX, pivotY, scaleX,
+                                                            scaleY, translateX, translateY, pathData, 512)
+                                                    // Pushing the group makes it the top of the stack,
+                                                    // so the paths that follow attach to it until its
+                                                    // end tag pops it.
+                                                    builder.i.add(group)
+                                                }
+                                            } else if (name == "path") {
+                                                val pathArray: TypedArray = h1.b_2.g(resources, theme, attrs, r0.b_2.c)
+                                                vectorParser.b(pathArray.changingConfigurations)
+                                                // A path element without an android:pathData
+                                                // attribute aborts the whole parse with
+                                                // IllegalArgumentException. A present but
+                                                // unresolvable value only leaves pathData empty.
+                                                if (current.getAttributeValue("http://schemas.android.com/apk/res/android",
+                                                        "pathData") == null) {
+                                                    throw IllegalArgumentException("No path data available")
+                                                }
+                                                val pathNameValue = pathArray.getString(0)
+                                                vectorParser.b(pathArray.changingConfigurations)
+                                                val pathName = pathNameValue ?: ""
+                                                val pathString = pathArray.getString(2)
+                                                vectorParser.b(pathArray.changingConfigurations)
+                                                if (pathString == null) {
+                                                    G_2.a
+                                                } else {
+                                                    pathData = n1.X_2.l(pathParser, pathString)
+                                                }
+                                                val fillColor = h1.b_2.b(pathArray, vectorParser.a, theme, "fillColor", 1)
+                                                vectorParser.b(pathArray.changingConfigurations)
+                                                val fillAlpha = vectorParser.a(pathArray, "fillAlpha", 12, 1.0f)
+                                                val lineCapValue: Int
+                                                if (!h1.b_2.d(vectorParser.a, "strokeLineCap")) {
+                                                    lineCapValue = -1
+                                                } else {
+                                                    lineCapValue = pathArray.getInt(8, -1)
+                                                }
+                                                vectorParser.b(pathArray.changingConfigurations)
+                                                val lineCap: Int
+                                                // Only 1 and 2 are kept as-is. An absent attribute
+                                                // (-1), 0 and any other value all give 0.
+                                                if (lineCapValue != 0) {
+                                                    if (lineCapValue == 1) {
+                                                        lineCap = 1
+                                                    } else if (lineCapValue == 2) {
+                                                        lineCap = 2
+                                                    } else {
+                                                        lineCap = 0
+                                                    }
+                                                } else {
+                                                    lineCap = 0
+                                                }
+                                                val lineJoinValue: Int
+                                                if (!h1.b_2.d(vectorParser.a, "strokeLineJoin")) {
+                                                    lineJoinValue = -1
+                                                } else {
+                                                    lineJoinValue = pathArray.getInt(9, -1)
+                                                }
+                                                vectorParser.b(pathArray.changingConfigurations)
+                                                // 0 gives 0 and 1 gives 1. Anything else, including
+                                                // -1 for an absent attribute, gives 2.
+                                                val lineJoin = if (lineJoinValue != 0) (if (lineJoinValue != 1) 2 else 1) else 0
+                                                val miterLimit = vectorParser.a(pathArray, "strokeMiterLimit", 10, 1.0f)
+                                                val strokeColor = h1.b_2.b(pathArray, vectorParser.a, theme, "strokeColor", 3)
+                                                vectorParser.b(pathArray.changingConfigurations)
+                                                val strokeAlpha = vectorParser.a(pathArray, "strokeAlpha", 11, 1.0f)
+                                                val strokeWidth = vectorParser.a(pathArray, "strokeWidth", 4, 1.0f)
+                                                val trimPathEnd = vectorParser.a(pathArray, "trimPathEnd", 6, 1.0f)
+                                                val trimPathOffset = vectorParser.a(pathArray, "trimPathOffset", 7, 0.0f)
+                                                val trimPathStart = vectorParser.a(pathArray, "trimPathStart", 5, 0.0f)
+                                                val fillTypeValue = if (!h1.b_2.d(vectorParser.a, "fillType")) 0
+                                                        else pathArray.getInt(13, 0)
+                                                vectorParser.b(pathArray.changingConfigurations)
+                                                pathArray.recycle()
+                                                val fillShader = fillColor.c_4 as Shader?
+                                                val fill: k0.m_2?
+                                                if (fillShader != null || fillColor.b != 0) {
+                                                    if (fillShader != null) {
+                                                        fill = k0.n_2(fillShader)
+                                                    } else {
+                                                        val fillValue = F_2.c(fillColor.b)
+                                                        fill = M(fillValue)
+                                                    }
+                                                } else {
+                                                    fill = null
+                                                }
+                                                val strokeShader = strokeColor.c_4 as Shader?
+                                                val stroke: k0.m_2?
+                                                if (strokeShader != null || strokeColor.b != 0) {
+                                                    if (strokeShader != null) {
+                                                        stroke = k0.n_2(strokeShader)
+                                                    } else {
+                                                        val strokeValue = F_2.c(strokeColor.b)
+                                                        stroke = M(strokeValue)
+                                                    }
+                                                } else {
+                                                    stroke = null
+                                                }
+                                                // Only 0 stays 0. Every other fillType value,
+                                                // including unknown ones, maps to 1.
+                                                val fillType = if (fillTypeValue == 0) 0 else 1
+                                                if (builder.k) {
+                                                    z0.a_2.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                                }
+                                                // Each path attaches to the innermost group still
+                                                // open, which is the top of the stack.
+                                                val groups = builder.i
+                                                (groups[groups.size - 1] as q0.d_2).j
+                                                        .add(J_2(pathName, pathData, fillType, fill, fillAlpha, stroke,
+                                                        strokeAlpha, strokeWidth, lineCap, lineJoin, miterLimit,
+                                                        trimPathStart, trimPathEnd, trimPathOffset))
+                                            }
+                                        } else if (name == "clip-path") {
+                                            val clipArray: TypedArray = h1.b_2.g(resources, theme, attrs, r0.b_2.d)
+                                            vectorParser.b(clipArray.changingConfigurations)
+                                            val clipNameValue = clipArray.getString(0)
+                                            vectorParser.b(clipArray.changingConfigurations)
+                                            val clipName = clipNameValue ?: ""
+                                            val clipString = clipArray.getString(1)
+                                            vectorParser.b(clipArray.changingConfigurations)
+                                            if (clipString == null) {
+                                                G_2.a
+                                            } else {
+                                                pathData = n1.X_2.l(pathParser, clipString)
+                                            }
+                                            clipArray.recycle()
+                                            if (builder.k) {
+                                                z0.a_2.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                            }
+                                            // A clip-path becomes a group with no rotation, unit
+                                            // scale and no translation, carrying the clip path
+                                            // data. Only the clip affects drawing.
+                                            val clipGroup = q0.d_2(clipName, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f,
+                                                    pathData, 512)
+                                            builder.i.add(clipGroup)
+                                            // This is counted so the next group end tag also pops
+                                            // this clip group.
+                                            nestedClipGroups++
+                                        }
+                                    }
+                                }
+                                xml.next()
+                            }
+                            val imageVector = builder.b()
+                            entry = I0.a_2(imageVector, changingConfigurations)
+                            // The stored entry carries the changingConfigurations of the
+                            // TypedValue looked up above, not of the attribute arrays.
+                            vectorCache.a.put(cacheKey, WeakReference(entry))
+                        }
+                        painter = q0.b_2.c(entry.a, composer)
+                        composer.p(false)
+                    } else {
+                        composer.V(-802887899)
+                        val theme: Resources.Theme = localContext.theme
+                        // The bitmap is loaded again when the value string, the resource id or the
+                        // theme differs from the last composition. Otherwise the stored image is
+                        // reused.
+                        val resourceChanged = composer.g(string) or composer.e(2130968584)
+                        val invalid = composer.g(theme) or resourceChanged
+                        var rememberedBitmap = composer.J()
+                        if (invalid || rememberedBitmap === R.k_2.a) {
+                            try {
+                                val drawable: Drawable = resources.getDrawable(2130968584, null)
+                                // Any drawable that is not a BitmapDrawable fails this cast. The
+                                // exception is caught below and rethrown with the resource string
+                                // in the message.
+                                val bitmap: Bitmap = (drawable as BitmapDrawable).bitmap
+                                rememberedBitmap = k0.e_2(bitmap)
+                            } catch (e: Exception) {
+                                val message = "Error attempting to load resource: " + string
+                                throw D1.c_2(message, e)
+                            }
+                            composer.g0(rememberedBitmap)
+                        }
+                        val imageBitmap = rememberedBitmap as k0.e_2
+                        val width = imageBitmap.a.width
+                        // pack width and height into one long size value
+                        val size = (imageBitmap.a.height.toLong() and 0xffffffffL) or (width.toLong() shl 32)
+                        // The width sits in the high 32 bits and the height in the low 32 bits.
+                        // For example, an 88 by 64 bitmap gives (88 shl 32) or 64.
+                        painter = p0.a_2(imageBitmap, size)
+                        composer.p(false)
+                    }
                     val baseModifier = d0.o_2.a
-                    // The app icon above comes with the about page's image stand-ins (Compose's painterResource, issue 15):
-                    // i.e_2.f(painter, null,
-                    //         androidx.compose.foundation.a_2.b(h0.d_2.n(androidx.compose.foundation.layout.c_2.l(baseModifier,
-                    //         88f), E.e_2.b(22f)), F_2.d(4280250204L), F_2.a), null, null, 0.0f, composer, 48, 120)
+                    i.e_2.f(painter, null,
+                            androidx.compose.foundation.a_2.b(h0.d_2.n(androidx.compose.foundation.layout.c_2.l(baseModifier,
+                            88f), E.e_2.b(22f)), F_2.d(4280250204L), F_2.a), null, null, 0.0f, composer, 48, 120)
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 12f))
                     r4.b("So Novel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             (composer.k(B4.a) as A4).e, composer, 6, 0, 65534)

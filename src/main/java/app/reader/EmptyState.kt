@@ -10,8 +10,7 @@ import c.b_2 as KeyHash
 import app.nav.AppScreens
 import app.nav.TabContent
 import app.ui.components.ActionButtons
-import app.ui.components.UpdateButtonSet
-import app.ui.components.TextContent
+import app.ui.components.ComponentsKt
 import app.ui.components.RuleActions as ConfirmActions
 import com.wang.sonovel.data.AppSettings
 import com.wang.sonovel.data.Rule
@@ -180,50 +179,26 @@ fun EmptyState(modifier: Any?, composer: R.o_2, changed: Int) {
     c.V(-1306003320)
     if (templateShown.value as Boolean) {
         material.AlertDialog.alertDialog({ templateShown.setValue(false) },
-            Z.e_2.d(-1306000415, TemplateButtons(context, notify), c), null,
+            Z.e_2.d(-1306000415, ActionButtons(context, notify, RULE_TEMPLATE, 3), c), null,
             Z.e_2.d(-1305998104, SourceSettingsContent(templateShown, 4), c), SheetComposables.sheetLambda2,
             Z.e_2.d(-1305995322, panels.PanelContent(RULE_TEMPLATE, 10), c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
     }
     c.p(false)
     c.V(-1305990541)
     if (resetShown.value as Boolean) {
-        confirm(c, "恢复默认开关", "清除所有书源的开关设置，恢复为默认状态？", "恢复",
-            { resetShown.setValue(false) }, CleanupStatesAction(container, 2))
+        ComponentsKt.ConfirmDialog("恢复默认开关", "清除所有书源的开关设置，恢复为默认状态？", "恢复",
+            { resetShown.setValue(false) }, CleanupStatesAction(container, 2), c, 0, 0)
     }
     c.p(false)
     c.V(-1305985270)
     val removal = removing.value as RuleFile?
     if (removal != null) {
-        confirm(c, if (removal.builtIn) "恢复内置版本" else "删除导入的文件",
+        ComponentsKt.ConfirmDialog(if (removal.builtIn) "恢复内置版本" else "删除导入的文件",
             "移除导入的 ${removal.name}？", "确定", { removing.setValue(null) },
-            ConfirmActions(container, removing, removal, 7))
+            ConfirmActions(container, removing, removal, 7), c, 0, 0)
     }
     c.p(false)
     c.t()?.d = EmptyStateRestarter(modifier, changed)
-}
-
-/** A confirmation: title, text, "取消" and the confirm button, which runs onConfirm and closes. */
-private fun confirm(c: R.o_2, title: String, text: String, confirmText: String, onDismiss: () -> Unit, onConfirm: Function0<*>) {
-    material.AlertDialog.alertDialog(onDismiss, Z.e_2.d(-1305983001, ActionButtons(onConfirm, onDismiss, confirmText, 0), c), null,
-        Z.e_2.d(-1305981762, UpdateButtonSet(1, onDismiss), c), Z.e_2.d(-1305980532, TextContent(title, 1), c),
-        Z.e_2.d(-1305979303, TextContent(text, 2), c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
-}
-
-/** The template dialog's "复制" button: copies the template and reports "已复制模板". */
-private class TemplateButtons(private val context: Context, private val notify: Function1<Any?, Any?>) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as R.o_2
-        c.V(-1305978114)
-        val changedKeys = c.i(context) or c.g(notify)
-        var action = c.J()
-        if (changedKeys || action === R.k_2.a) {
-            action = CopyToClipboardAction(context, RULE_TEMPLATE, notify, 1)
-            c.g0(action)
-        }
-        c.p(false)
-        material.AlertDialog.show(action as Function0<*>, null, false, null, null, null, SheetComposables.sheetLambda13, c, 805306368, 510)
-        return Unit
-    }
 }
 
 private class EmptyStateRestarter(private val modifier: Any?, private val changed: Int) : Function2<Any?, Any?, Any?> {
