@@ -1,20 +1,19 @@
 package app.nav;
 
-// These come with the issues of the screens that use them:
-// import app.reader.ChapterSingletons;
-// import app.reader.ImportBooksCoroutine;
+import app.reader.ChapterSingletons;
+import app.reader.ImportBooksCoroutine;
 import app.reader.ItemListContent;
-// import app.reader.PageDecrementer;
-// import app.reader.PageIncrementer;
-// import app.reader.ReadProgressViewModel;
-// import app.reader.ReadUriTextCoroutine;
+import app.reader.PageDecrementer;
+import app.reader.PageIncrementer;
+import app.reader.ReadProgressViewModel;
+import app.reader.ReadUriTextCoroutine;
 import app.reader.RuleScreenComposables;
 import app.reader.ReaderState;
 import app.reader.SearchUiState;
 import app.reader.SearchViewModel2;
 import app.ui.components.IndexAccessor;
 import app.util.SharedLambda;
-// import chapters.ChapterListContent;
+import chapters.ChapterListContent;
 import kotlin.collections.CollectionsKt;
 import composables.ComposableLambda;
 import compose.ComposeUtils;
@@ -113,8 +112,7 @@ public final class NavGraphLambda implements Function1 {
                     MutableState loadingState = (MutableState) first;
                     loadingState.setValue(Boolean.TRUE);
                     CacheHolder container = (CacheHolder) third;
-                    // Importing the picked books comes with the library issue:
-                    // BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportBooksCoroutine((Function1) fourth, uris, container, loadingState, null));
+                    BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportBooksCoroutine((Function1) fourth, uris, container, loadingState, null));
                 }
                 return u;
             }
@@ -129,14 +127,12 @@ public final class NavGraphLambda implements Function1 {
                 PagerController pager = (PagerController) third;
                 // 左三分之一启动 PageDecrementer，右三分之一启动 PageIncrementer，中间取反 Boolean
                 if (x < w / 3.0f) {
-                    // Turning pages comes with the reader issue:
-                    // BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageDecrementer(pager, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageDecrementer(pager, null));
                 } else {
                     // With width 1080, x below 360 pages back and x above 720 pages forward. From
                     // 360 to 720 inclusive, the flag is toggled instead.
                     if (Float.intBitsToFloat((int) (event.packed >> 32)) > w * 2.0f / 3.0f) {
-                        // Turning pages comes with the reader issue:
-                        // BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageIncrementer(pager, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageIncrementer(pager, null));
                     } else {
                         MutableState msgState = (MutableState) first;
                         msgState.setValue(!((Boolean) msgState.getValue()).booleanValue());
@@ -145,19 +141,18 @@ public final class NavGraphLambda implements Function1 {
                 return u;
             }
             case 3: {
-                // The reader's chapter list comes with the reader issue:
-                // LazyListScope $this$LazyColumn = (LazyListScope) arg;
-                // Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                // MutableState msgState = (MutableState) first;
-                // // first must hold a ReaderState. There is one unkeyed item per chapter, followed
-                // // by a fixed end item.
-                // List chapters = ((ReaderState) msgState.getValue()).chapters;
-                // int size2 = chapters.size();
-                // IndexAccessor listState = new IndexAccessor(6, chapters);
-                // ChapterListContent chapterContent = new ChapterListContent(chapters, (ReadProgressViewModel) second, msgState, (MutableState) fourth, (MutableState) third);
-                // ComposableLambda itemContent = new ComposableLambda(-1091073711, chapterContent, true);
-                // $this$LazyColumn.items(size2, null, listState, itemContent);
-                // ComposeUtils.item($this$LazyColumn, ChapterSingletons.chapterListEnd);
+                LazyListScope $this$LazyColumn = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                MutableState msgState = (MutableState) first;
+                // first must hold a ReaderState. There is one unkeyed item per chapter, followed
+                // by a fixed end item.
+                List chapters = ((ReaderState) msgState.getValue()).chapters;
+                int size2 = chapters.size();
+                IndexAccessor listState = new IndexAccessor(6, chapters);
+                ChapterListContent chapterContent = new ChapterListContent(chapters, (ReadProgressViewModel) second, msgState, (MutableState) fourth, (MutableState) third);
+                ComposableLambda itemContent = new ComposableLambda(-1091073711, chapterContent, true);
+                $this$LazyColumn.items(size2, null, listState, itemContent);
+                ComposeUtils.item($this$LazyColumn, ChapterSingletons.chapterListEnd);
                 return u;
             }
             case 4: {
@@ -204,25 +199,23 @@ public final class NavGraphLambda implements Function1 {
                 if (uri != null) {
                     Context ctx = (Context) fourth;
                     CacheHolder container2 = (CacheHolder) third;
-                    // Reading the picked file comes with the screen that picks it:
-                    // BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadUriTextCoroutine((Function1) first, ctx, uri, container2, null));
+                    BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadUriTextCoroutine((Function1) first, ctx, uri, container2, null));
                 }
                 return u;
             }
         }
     }
 
-    // The reader's chapter list (kind 3) comes with the reader issue:
-    // /**
-     // * Fixes kind 3. Note that fourth is passed before third.
-     // */
-    // public NavGraphLambda(MutableState first, ReadProgressViewModel second, MutableState fourth, MutableState third) {
-        // this.kind = 3;
-        // this.first = first;
-        // this.second = second;
-        // this.fourth = fourth;
-        // this.third = third;
-    // }
+    /**
+     * Fixes kind 3. Note that fourth is passed before third.
+     */
+    public NavGraphLambda(MutableState first, ReadProgressViewModel second, MutableState fourth, MutableState third) {
+        this.kind = 3;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
 
     /**
      * Used for kind 1 and for the Uri reader. The types of first and fourth are not checked until

@@ -310,6 +310,11 @@ abstract class PdfReaderUi {
             }
         }
 
+        /** PdfPage for Java callers (the pager's page, its restart lambda PdfPagePreview), which pass the composer. */
+        @JvmStatic
+        fun showPdfPage(renderer: PdfRenderer, renderMutex: Mutex, pageIndex: Int, composer: Any?, changed: Int) =
+            PdfPage(renderer, renderMutex, pageIndex)
+
         @Composable
         @JvmStatic
         fun PdfPage(renderer: PdfRenderer, renderMutex: Mutex, pageIndex: Int) {
@@ -420,6 +425,10 @@ abstract class PdfReaderUi {
                 }
             }
         }
+
+        /** PdfReader for Java callers (its restart lambda, FilePreview), which pass the composer. */
+        @JvmStatic
+        fun showPdfViewer(file: File, slideMode: Boolean, onBack: () -> Unit, composer: Any?, changed: Int) = PdfReader(file, slideMode, onBack)
 
         /** ReaderScreen for Java callers (the reader route), which pass the composer. */
         @JvmStatic
