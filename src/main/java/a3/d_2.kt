@@ -15,8 +15,7 @@ import kotlinx.coroutines.launch
  * chapter's title, then one item per paragraph of its text ([first]). Kind 7 is the content of the
  * search results' LazyColumn: one result card per result of the search state in [first], opening
  * a book through [second]. Kind 8 is the search field's onValueChange: it keeps the text in the
- * state [second] and asks the view model [first] for suggestions. The other kinds come with the
- * screens that use them.
+ * state [second] and asks the view model [first] for suggestions. No caller makes other kinds.
  */
 class d_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?) -> Unit {
     override fun invoke(p: Any?) {

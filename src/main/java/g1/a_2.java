@@ -4,8 +4,7 @@ import com.google.android.material.color.utilities.DynamicColor;
 import com.google.android.material.color.utilities.DynamicScheme;
 
 /**
- * R8 static holder. Only the theme's colour helper is here; its other members come with the screens
- * that use them.
+ * R8 static holder. Only the theme's colour helper is here; nothing that runs calls its other members.
  */
 public final class a_2 {
     /** The color a dynamic color takes in scheme, as a Compose color. */

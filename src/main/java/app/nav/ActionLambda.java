@@ -1,7 +1,7 @@
 package app.nav;
 
 import activity.PermissionRequester;
-// These come with the screens that use them:
+// The commented imports below serve kind 1, which no constructor makes:
 import app.reader.ListItemContent;
 import app.reader.ReaderViewModel;
 import app.reader.SearchViewModel2;
@@ -115,7 +115,7 @@ public final class ActionLambda implements Function1 {
                 return u;
             }
             case 1: {
-                // The theme colour picker comes with the settings issue:
+                // No constructor makes kind 1 (a theme colour picker; no screen has one), and its classes are not in the first commit:
                 // float hue = (Float) p;
                 // List list = EmptyList.INSTANCE;
                 // ((ColorState) third).setHue(hue);

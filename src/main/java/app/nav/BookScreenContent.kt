@@ -382,7 +382,7 @@ class ScreenSections(
                 if ((changed and 0x11) == 16 && composer.z()) {
                     composer.P()
                 } else {
-                    // This row's click, headline and trailing value come with the screen that shows it:
+                    // No caller makes kind 4, and this row's click, headline and trailing value are not in the first commit:
                     // val root = d0.o_2.a
                     // composer.V(2078924568)
                     // val viewModel = first as BookListViewModel

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.pdf.PdfRenderer;
 
-// The tabs' screens come with their issues:
 import app.reader.EmptyStateKt;
 
 import app.pdfreader.ui.PdfReaderUi;

@@ -1,10 +1,9 @@
 package app.nav;
 
-// These come with the screens that use them:
 import app.reader.RuleListItem;
 import app.reader.RuleScreenComposables;
 import app.reader.SearchUiState;
-// import app.ui.components.ComponentsKt;
+import app.ui.components.ComponentsKt;
 import app.ui.components.IndexAccessor;
 import app.util.SharedLambda;
 import composables.ComposableLambda;
@@ -75,8 +74,7 @@ public final class StateUpdateLambda implements Function1 {
             case 2: {
                 String it = (String) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // This comes with the screen that uses it:
-                // int defaultValue = ComponentsKt.DEFAULT_VALUE;
+                int defaultValue = ComponentsKt.DEFAULT_VALUE;
                 st.setValue(it);
                 return u;
             }

@@ -49,10 +49,10 @@ public final class SaveDialogAction implements Function0 {
                 File file = (File) this.actionHost;
                 R.e0_2 fileState = (R.e0_2) this.state;
 
-                // Saving the file comes with the screen that saves it:
+                // No caller makes this kind (the library saves through CopyToPublicTask), and
+                // SaveFileTask is not in the first commit:
                 // SaveFileTask task = new SaveFileTask(onMessage, file, fileState, null);
 
-                // Saving the file comes with the screen that saves it:
                 // BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,6 @@
 package app.ui.components;
 
 import app.reader.LoadState;
-// This comes with the screen that uses it:
 import app.ui2.ComposeHelpers;
 
 import kotlin.Function;

@@ -58,7 +58,7 @@ public final class UpdateButtonSet implements Function2 {
             case 3: {
                 R.o_2 composer = (R.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
-                    // Its label comes with the screen that makes this kind:
+                    // No caller makes kind 3, and its label ComponentsComposables2 is not in the first commit:
                     // Z.d_2 label = ComponentsComposables2.content1;
                     // E2_2.m(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {

@@ -2,7 +2,6 @@ package app.ui.components;
 
 import java.util.List;
 
-// This comes with the screen that uses it:
 import app.ui2.ComposeHelpers;
 
 import kotlin.Function;
