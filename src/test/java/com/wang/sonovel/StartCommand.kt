@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.geometry.Offset
 import app.core.CacheHolder
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -34,6 +35,8 @@ import java.time.Duration
  *     wait <ms>                    runs the main looper for ms and lets background work finish
  *     pick <file>                  answers the document picker the app opened last with the file
  *                                  (as a content Uri, see TestFiles)
+ *     tap left|right <text>        taps the left or right third of the page that shows the text
+ *                                  (the slide reader's page turns; click taps the middle)
  *
  * A toast shown since the last command is printed after the tree ("toast: ...").
  *
@@ -107,7 +110,15 @@ class StartCommand {
                         val uri = TestFiles.uriOf(File(rest).absoluteFile)
                         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
                     }
-                    else -> println("unknown command: $command (click, type, ime, site, back, restart, dump, wait, pick)")
+                    "tap" -> {
+                        val x = if (rest.substringBefore(' ') == "left") 180f else 900f
+                        var node: standin.Node? = Ui.find(rest.substringAfter(' ').trim())
+                        while (node != null && node.callback("onTap") == null) node = node.parent
+                        @Suppress("UNCHECKED_CAST")
+                        val onTap = (node ?: error("no page takes taps there")).callback("onTap") as (Offset) -> Unit
+                        onTap(Offset(x, 960f))
+                    }
+                    else -> println("unknown command: $command (click, type, ime, site, back, restart, dump, wait, pick, tap)")
                 }
             } catch (e: Throwable) {
                 println("failed: ${e.message?.lineSequence()?.first() ?: e}")
