@@ -3,7 +3,7 @@ package O;
 /**
  * Stand-in for Material 3's segmented buttons (R8 holder O.V2_2): a = SegmentedButton (a button
  * with role "segmentedButton", selected, onClick, its label), b = SingleChoiceSegmentedButtonRow (a
- * "row" node composing its content in a row scope).
+ * "row" node composing its content in the row's scope, O.i3_2).
  */
 public final class V2_2 {
     private V2_2() {
@@ -17,6 +17,6 @@ public final class V2_2 {
     public static void b(Object modifier, float space, Object content, R.o_2 composer, int changed) {
         standin.Node node = new standin.Node("row");
         node.modifier = modifier;
-        composer.emit(node, () -> standin.Material.slot(content, x.h0_2.a, composer));
+        composer.emit(node, () -> standin.Material.slot(content, i3_2.a, composer));
     }
 }

@@ -8,8 +8,7 @@ import R.X_2;
 import R.k_2;
 import R.o_2;
 import kotlin.text.StringsKt;
-// This comes with the batch download issue:
-// import app.buttons.NavButtons;
+import app.buttons.NavButtons;
 import app.ui2.ComposeHelpers;
 import app.ui3.g_2;
 import z1.C_2;
@@ -129,8 +128,7 @@ public final class ItemScreen implements Function4 {
                     composer2.g0(rememberedValue4);
                 }
                 composer2.p(false);
-                // The batch download page comes with its issue:
-                // NavButtons.navButtons(action2, (Function0) rememberedValue4, null, composer2, 0);
+                NavButtons.navButtons(action2, (Function0) rememberedValue4, null, composer2, 0);
                 return kUnit;
         }
     }

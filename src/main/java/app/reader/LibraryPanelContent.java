@@ -101,7 +101,7 @@ public final class LibraryPanelContent implements Function3 {
 
                         d0.r_2 modifier = androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0f);
                         Z.d_2 composable = Z.e_2.d(568680836,
-                                new SourceSettingsContent(onClear, 2),
+                                new ComposeContentLambda(onClear, 2),
                                 composer);
 
                         V2_2.b(modifier, 0.0f, composable, composer, 390);
@@ -150,7 +150,7 @@ public final class LibraryPanelContent implements Function3 {
                         composer.p(false);
                         Function0 onAdd = (Function0) remembered;
                         Z.d_2 composable2 = Z.e_2.d(686515849,
-                                new SourceSettingsContent(state, 3),
+                                new ComposeContentLambda(state, 3),
                                 composer);
 
                         E2_2.b(onAdd,

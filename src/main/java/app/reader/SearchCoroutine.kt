@@ -20,14 +20,15 @@ suspend fun searchCoroutine(
     val state = holder.uiState as MutableStateFlow<BatchState>
     val fetcher = RuleFetcher(holder.repository.settingsRepository.getCurrent(), rule)
     keywords.forEachIndexed { i: Int, input: String ->
-        // Each line is split on whitespace: first part is the author, the rest the book name
+        // Each line is split on whitespace: first part is the book name, the rest the author
         val pat = Pattern.compile("\\s+")
         // With no whitespace the line stays one part and is counted as not found. "A B C" gives
-        // author "A", book name "B C"; leading whitespace gives an empty author.
-        val parts = if (!pat.matcher(input).find()) {
+        // book name "A", author "B C"; leading whitespace gives an empty book name.
+        // The matcher that found the first gap is the one the loop goes on with.
+        val m = pat.matcher(input)
+        val parts = if (!m.find()) {
             listOf(input)
         } else {
-            val m = pat.matcher(input)
             var last = 0
             val list: MutableList<String> = ArrayList(10)
             do {
@@ -42,8 +43,8 @@ suspend fun searchCoroutine(
             // This skips the delay below, so only crawled lines pause afterwards.
             return@forEachIndexed
         }
-        val author = parts.first()
-        val bookName = parts.drop(1).joinToString(" ")
+        val bookName = parts.first()
+        val author = parts.drop(1).joinToString(" ")
         // Any crawl failure counts as zero results, so the line lands in notFound.
         val found = try {
             CrawlStep(fetcher).crawl(bookName)

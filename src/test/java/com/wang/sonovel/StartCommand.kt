@@ -19,7 +19,8 @@ import java.time.Duration
  *
  *     click <text>                 clicks the node with that text (or its clickable ancestor)
  *     type <field text> <value>    types value into the field with that text or label
- *                                  (quote a field text with spaces: type "书名 作者" value)
+ *                                  (quote a field text with spaces: type "书名 作者" value;
+ *                                  \n in value starts a new line)
  *     ime <field text>             presses the keyboard's action key (Search ...) in that field
  *     site                         starts the local book site (LocalSite) on 127.0.0.1, imports
  *                                  its rule file and sends all HTTP through it
@@ -57,7 +58,7 @@ class StartCommand {
                         } else {
                             rest.substringBefore(' ') to rest.substringAfter(' ', "").trim()
                         }
-                        Ui.type(field, value)
+                        Ui.type(field, value.replace("\\n", "\n"))
                     }
                     "ime" -> Ui.imeAction(rest.removeSurrounding("\""))
                     "site" -> {

@@ -5,7 +5,7 @@ import O.N3;
 import android.content.Context;
 
 import app.download.state.StatusMapper;
-import app.list.KeyLambda;
+import app.lists.ItemKeyFunction;
 import app.reader.ui.TopSectionRenderer;
 import app.ui.components.IndexAccessor;
 
@@ -71,7 +71,7 @@ public final class ReaderLazyContent implements Function1 {
       List found = ((BatchState) readerState.getValue()).found;
       StatusMapper statusMapper = new StatusMapper(13);
       int size = found.size();
-      KeyLambda keyLambda = new KeyLambda(18, statusMapper, found);
+      ItemKeyFunction keyLambda = new ItemKeyFunction(18, statusMapper, found);
       IndexAccessor indexAccessor = new IndexAccessor(1, found);
       ListItemContent listItemContent = new ListItemContent(found, searchState, readerState, 0);
       lazy.k(size, keyLambda, indexAccessor, new Z.d_2(-632812321, listItemContent, true));
@@ -88,7 +88,7 @@ public final class ReaderLazyContent implements Function1 {
       c.b_2.p(lazy, new Z.d_2(-1517722705, searchResultsLambda, true));
     }
     // lastItem is passed after every conditional section, so it always comes last.
-    c.b_2.p(lazy, ReaderComposables2.lastItem);
+    c.b_2.p(lazy, ReaderComposables2.content6);
     return Unit.INSTANCE;
   }
 }
