@@ -22,7 +22,8 @@ import java.time.Duration
  *     click <text>                 clicks the node with that text (or its clickable ancestor)
  *     type <field text> <value>    types value into the field with that text or label
  *                                  (quote a field text with spaces: type "书名 作者" value;
- *                                  \n in value starts a new line)
+ *                                  \n in value starts a new line; {site} stands for the local
+ *                                  site's address once site has started it)
  *     ime <field text>             presses the keyboard's action key (Search ...) in that field
  *     site                         starts the local book site (LocalSite) on 127.0.0.1, imports
  *                                  its rule file, sends all HTTP through it and makes its
@@ -34,6 +35,8 @@ import java.time.Duration
  *     wait <ms>                    runs the main looper for ms and lets background work finish
  *     pick <file>                  answers the document picker the app opened last with the file
  *                                  (as a content Uri, see TestFiles)
+ *     share <text>                 shares text to the running app, as a browser's "share" does
+ *                                  (ACTION_SEND; {site} as in type)
  *
  * A toast shown since the last command is printed after the tree ("toast: ...").
  *
@@ -67,7 +70,7 @@ class StartCommand {
                         } else {
                             rest.substringBefore(' ') to rest.substringAfter(' ', "").trim()
                         }
-                        Ui.type(field, value.replace("\\n", "\n"))
+                        Ui.type(field, value.replace("\\n", "\n").replace("{site}", site?.url ?: "{site}"))
                     }
                     "ime" -> Ui.imeAction(rest.removeSurrounding("\""))
                     "site" -> {
@@ -105,7 +108,11 @@ class StartCommand {
                         val uri = TestFiles.uriOf(File(rest).absoluteFile)
                         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
                     }
-                    else -> println("unknown command: $command (click, type, ime, site, back, restart, dump, wait, pick)")
+                    "share" -> controller.newIntent(
+                        Intent(Intent.ACTION_SEND).setType("text/plain")
+                            .putExtra(Intent.EXTRA_TEXT, rest.replace("{site}", site?.url ?: "{site}")),
+                    )
+                    else -> println("unknown command: $command (click, type, ime, site, back, restart, dump, wait, pick, share)")
                 }
             } catch (e: Throwable) {
                 println("failed: ${e.message?.lineSequence()?.first() ?: e}")
