@@ -77,4 +77,10 @@ class BatchAndLinkTest {
         assertTrue(Ui.dump(), route().startsWith("navHost route=book?key=local-site&url=" + Uri.encode(link)))
         waitUntil { Ui.exists("一本放在本地书站上的小书。") }
     }
+
+    @Test
+    fun theOpenTabExtraShowsThatTab() {
+        launch(Intent().putExtra(MainActivity.EXTRA_OPEN_TAB, "rules"))
+        assertEquals(true, Ui.find("书源").parent.state["selected"])
+    }
 }
