@@ -1,12 +1,13 @@
 // The text and PDF readers' own parts that PdfReaderUi.kt calls under the reader.* names: the view
 // model and its state (ReadProgressViewModel, ReaderState), the bars, the chapter list, the
 // settings sheet's content, the slide pages, the paragraphs of the scroll reader, page taps and
-// page rendering.
+// page rendering. Those with a first-commit form run it (the top bar and the settings sheet are
+// I1.E_2 kinds 5 and 6, page rendering is app.reader.pdfPageLoader, page taps PointerGestureHandler,
+// the chapter list NavGraphLambda kind 3, position tracking app.reader.observeStateCoroutine).
 @file:JvmName("ReaderKt")
 
 package reader
 
-import actions.SelectOptionAction
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -14,9 +15,8 @@ import android.graphics.pdf.PdfRenderer
 import android.widget.Toast
 import app.frame.ReaderSettings as ReaderSettingsStore
 import app.pdfreader.ui.PdfReaderUi
-import app.reader.SettingsChangeHandler
+import app.reader.PointerGestureHandler
 import app.reading.Chapter
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -25,7 +25,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.item
@@ -33,10 +32,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Slider
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -58,28 +54,23 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import settings.PageMode
-import settings.ReaderTheme
 
 typealias ReaderViewModel = app.reader.ReadProgressViewModel
 typealias ReaderUiState = app.reader.ReaderState
 
 private fun ReaderUiState.chapterTitle(): String = (chapters.getOrNull(index) as? Chapter)?.title ?: title
 
-/** Renders page [index] of [renderer] [widthPx] wide (app.reader.pdfPageRenderer). */
-suspend fun renderPdfPage(renderer: PdfRenderer, mutex: Mutex, index: Int, widthPx: Int): Bitmap? =
-    app.reader.pdfPageRenderer(renderer, mutex, index, widthPx)
+/** Renders page [index] of [renderer] [widthPx] wide, on Dispatchers.IO (app.reader.pdfPageLoader, the body). */
+suspend fun renderPdfPage(renderer: PdfRenderer, mutex: Mutex, index: Int, widthPx: Int): Bitmap? {
+    val page = androidx.compose.runtime.mutableStateOf<Bitmap?>(null)
+    app.reader.pdfPageLoader(page, renderer, mutex, index, widthPx)
+    return page.value
+}
 
-/** Taps on a page: the left third turns back, the right third forward, the middle shows or hides the bars. */
+/** Taps on a page: the left third turns back, the right third forward, the middle shows or hides the bars (PointerGestureHandler, the body). */
 suspend fun PointerInputScope.pageTurnTaps(scope: CoroutineScope, pagerState: PagerState, showBars: MutableState<Boolean>) {
-    detectTapGestures(onTap = { offset ->
-        val width = size.width
-        when {
-            offset.x < width / 3f -> scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1) }
-            offset.x > width * 2f / 3f -> scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }
-            else -> showBars.value = !showBars.value
-        }
-    })
+    val handler = PointerGestureHandler(scope, pagerState, showBars as R.X_2)
+    handler.invoke(this)
 }
 
 /** Light or dark system bar icons over the reader's background. */
@@ -107,15 +98,9 @@ fun PdfTopBar(onBack: () -> Unit, file: File, slideMode: Boolean, pagerState: Pa
     }
 }
 
-/** The text reader's top bar: back, the book's and the chapter's titles. */
+/** The text reader's top bar: back, the book's and the chapter's titles (I1.E_2 kind 5, the body). */
 fun ReaderTopBar(onBack: () -> Unit, uiState: State<ReaderUiState>) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp)) {
-        TextButton(onClick = onBack) { Text("返回") }
-        Column {
-            Text(uiState.value.title, style = MaterialTheme.typography.titleMedium)
-            Text(uiState.value.chapterTitle(), style = MaterialTheme.typography.bodySmall)
-        }
-    }
+    I1.E_2(5, onBack, uiState).invoke(p.r_2.a, standin.composer(), 0)
 }
 
 /** The text reader's bottom bar: previous chapter, table of contents, settings, next chapter. */
@@ -151,7 +136,7 @@ private fun nextChapter(viewModel: ReaderViewModel, context: Context) {
     }
 }
 
-/** The table of contents: tapping a chapter opens it and closes the sheet and the bars. */
+/** The table of contents: tapping a chapter opens it and closes the sheet and the bars (its list is NavGraphLambda kind 3, the body). */
 fun ChapterList(
     uiState: State<ReaderUiState>,
     viewModel: ReaderViewModel,
@@ -160,50 +145,16 @@ fun ChapterList(
 ) {
     val state = uiState.value
     Text("目录（${state.chapters.size} 章）", Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
-    LazyColumn(Modifier.fillMaxWidth()) {
-        items(state.chapters.size) { index ->
-            val chapter = state.chapters[index] as Chapter
-            Text(
-                chapter.title,
-                Modifier.fillMaxWidth().clickable {
-                    viewModel.openChapter(index, null)
-                    showChapters.value = false
-                    menuVisible.value = false
-                }.padding(horizontal = 16.dp, vertical = 12.dp),
-                color = if (index == state.index) MaterialTheme.colorScheme.primary else Color.Unspecified,
-            )
-        }
-    }
+    val rows = app.nav.NavGraphLambda(uiState as runtime.MutableState, viewModel, showChapters as runtime.MutableState, menuVisible as runtime.MutableState)
+    i1.l_2.c(0, 510, rows, standin.composer(), null, Modifier.fillMaxWidth(), null, null, null, null, null, true)
 }
 
-/** The settings sheet: page mode, font size, line spacing, background and keeping the screen on. */
+/** The settings sheet: page mode, font size, line spacing, background and keeping the screen on (I1.E_2 kind 6, the body). */
 fun ReaderSettingsContent(settings: settings.ReaderSettings, store: ReaderSettingsStore) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
-        Text("阅读设置", style = MaterialTheme.typography.titleMedium)
-        Text("翻页方式", style = MaterialTheme.typography.labelLarge)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (mode in PageMode.values()) {
-                FilterChip(settings.pageMode == mode, SelectOptionAction(10, store, mode), label = { Text(mode.label) })
-            }
-        }
-        Text("字号 ${settings.fontSize}", style = MaterialTheme.typography.labelLarge)
-        Slider(settings.fontSize.toFloat(), { SettingsChangeHandler(store, 0).invoke(it) }, valueRange = 12f..30f, steps = 17)
-        Text("行距 " + String.format("%.1f", settings.lineSpacing), style = MaterialTheme.typography.labelLarge)
-        Slider(settings.lineSpacing, { SettingsChangeHandler(store, 1).invoke(it) }, valueRange = 1.0f..2.5f, steps = 14)
-        Text("背景", style = MaterialTheme.typography.labelLarge)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (theme in ReaderTheme.values()) {
-                FilterChip(settings.theme == theme, SelectOptionAction(11, store, theme), label = { Text(theme.label) })
-            }
-        }
-        Row {
-            Text("阅读时保持屏幕常亮")
-            Switch(settings.keepScreenOn, { SettingsChangeHandler(store, 2).invoke(it) })
-        }
-    }
+    I1.E_2(6, settings, store).invoke(x.v_2.a, standin.composer(), 0)
 }
 
-/** The scroll reader's list: the chapter's title, then its paragraphs in the chosen size and spacing. */
+/** The scroll reader's list: the chapter's title, its paragraphs in the chosen size and spacing, then the chapter buttons. */
 fun LazyListScope.chapterParagraphs(state: ReaderUiState, settings: settings.ReaderSettings, textColor: Color, viewModel: ReaderViewModel) {
     item {
         Text(state.chapterTitle(), Modifier.padding(bottom = 16.dp), color = textColor, fontSize = (settings.fontSize + 4).sp)
@@ -217,12 +168,13 @@ fun LazyListScope.chapterParagraphs(state: ReaderUiState, settings: settings.Rea
             lineHeight = (settings.fontSize * settings.lineSpacing).sp,
         )
     }
+    // The chapter's end: previous and next chapter (I1.E_2's default kind, the body).
+    item { I1.E_2(7, state, viewModel).invoke(this, standin.composer(), 0) }
 }
 
-/** Saves where the scroll reader stands (item and offset) as the reading position. */
+/** Saves where the scroll reader stands (item and offset) as the reading position (app.reader.observeStateCoroutine, the body). */
 suspend fun trackReadingPosition(listState: LazyListState, viewModel: ReaderViewModel) {
-    snapshotFlow { listState.firstVisibleItemIndex to listState.firstVisibleItemScrollOffset }
-        .collect { viewModel.readPosition = it }
+    app.reader.observeStateCoroutine(listState, viewModel)
 }
 
 /**
