@@ -6,7 +6,7 @@ public final class u_2 {
     }
 
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors,
-            Object scrollBehavior, R.o_2 composer, int changed, int defaults) {
+            Object scrollBehavior, Object composer, int changed, int defaults) {
         standin.Material.topAppBar(title, navigationIcon, actions, modifier, composer);
     }
 }

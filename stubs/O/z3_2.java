@@ -6,7 +6,7 @@ public final class z3_2 {
     }
 
     public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
-            kotlin.jvm.functions.Function0 onValueChangeFinished, Object colors, Object interactionSource, R.o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onValueChangeFinished, Object colors, Object interactionSource, Object composer, int changed, int defaults) {
         standin.Material.slider(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, valueRange, composer);
     }
 }

@@ -103,21 +103,13 @@ fun ReaderTopBar(onBack: () -> Unit, uiState: State<ReaderUiState>) {
     I1.E_2(5, onBack, uiState).invoke(p.r_2.a, standin.composer(), 0)
 }
 
-/** The text reader's bottom bar: previous chapter, table of contents, settings, next chapter. */
+/** The text reader's bottom bar: the chapter slider between previous and next chapter, then 目录, 字号 and 设置 (RuleScreenContent's default case, the body). */
 fun ReaderBottomBar(
     uiState: State<ReaderUiState>,
     viewModel: ReaderViewModel,
     showChapters: MutableState<Boolean>,
     showSettings: MutableState<Boolean>,
-) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-        PdfReaderUi.IconLabelButton(q0.f_2("Outlined.SkipPrevious"), "上一章") { previousChapter(viewModel, context) }
-        PdfReaderUi.IconLabelButton(q0.f_2("Outlined.List"), "目录") { showChapters.value = true }
-        PdfReaderUi.IconLabelButton(q0.f_2("Outlined.Settings"), "设置") { showSettings.value = true }
-        PdfReaderUi.IconLabelButton(q0.f_2("Outlined.SkipNext"), "下一章") { nextChapter(viewModel, context) }
-    }
-}
+) = app.nav.RuleScreenContent(uiState as runtime.MutableValue, viewModel, showChapters as runtime.MutableValue, showSettings as runtime.MutableValue).invoke(standin.composer(), 0)
 
 private fun previousChapter(viewModel: ReaderViewModel, context: Context) {
     if (viewModel.uiState.value.index > 0) {

@@ -186,8 +186,7 @@ public abstract class AppScreens {
                 }
                 Function2 onConfirm = (Function2) confirmValue;
                 composer.p(false);
-                // The link dialog comes with the link download issue:
-                // i.e_2.g(text, onClose, onConfirm, composer, 48);
+                i.e_2.g(text, onClose, onConfirm, composer, 48);
             }
         }
         p0_2 scope = composer.t();

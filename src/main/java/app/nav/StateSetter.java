@@ -27,6 +27,11 @@ public final class StateSetter implements Function0 {
         this((X_2) mutableState, kind);
     }
 
+    /** RuleScreenContent passes its states under another readable type; it is the same object. */
+    public StateSetter(runtime.MutableValue mutableState, int kind) {
+        this((X_2) mutableState, kind);
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

@@ -79,6 +79,24 @@ class BatchAndLinkTest {
     }
 
     @Test
+    fun aPastedLinkFindsItsSourceAndOpensThePage() {
+        launch()
+        click("链接下载")
+        assertTrue(Ui.dump(), Ui.exists("粘贴书籍详情页地址"))
+        Ui.type("https://…", "http://127.0.0.2/book/1/")
+        looper.idle()
+        assertTrue(Ui.dump(), Ui.exists("未找到匹配的书源"))
+
+        val link = site.url + "book/1/"
+        Ui.type("http://127.0.0.2/book/1/", link)
+        looper.idle()
+        assertTrue(Ui.dump(), Ui.exists("匹配书源：本地书站"))
+        click("确定")
+        assertTrue(Ui.dump(), route().startsWith("navHost route=book?key=local-site&url=" + Uri.encode(link)))
+        waitUntil { Ui.exists("一本放在本地书站上的小书。") }
+    }
+
+    @Test
     fun theOpenTabExtraShowsThatTab() {
         launch(Intent().putExtra(MainActivity.EXTRA_OPEN_TAB, "rules"))
         assertEquals(true, Ui.find("书源").parent.state["selected"])

@@ -267,6 +267,11 @@ abstract class PdfReaderUi {
             return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
         }
 
+        /** IconLabelButton for Java callers (the text reader's bottom bar), which pass the composer. */
+        @JvmStatic
+        fun showPageLabel(icon: ImageVector, label: String, onClick: () -> Unit, composer: Any?, changed: Int) =
+            IconLabelButton(icon, label, onClick)
+
         /** SmallActionButton for Java callers, which pass the composer. */
         @JvmStatic
         fun showToggleChip(text: String, enabled: Boolean, onClick: () -> Unit, composer: Any?, changed: Int) =

@@ -136,4 +136,16 @@ public final class UpdateButtonSet implements Function2 {
         this.kind = kind;
         this.onClick = onClick;
     }
+
+    /** The update dialog's button labels (RuleScreenContent case 2): a forced update's "退出", else "稍后" and "忽略此版本". */
+    public static final composables.ComposableBlock singleLabel = new composables.ComposableBlock(-806063394, label("退出"), false);
+    public static final composables.ComposableBlock firstLabel = new composables.ComposableBlock(781860154, label("稍后"), false);
+    public static final composables.ComposableBlock secondLabel = new composables.ComposableBlock(781864031, label("忽略此版本"), false);
+
+    private static kotlin.jvm.functions.Function3 label(String text) {
+        return (scope, composer, changed) -> {
+            O.r4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (R.o_2) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
 }

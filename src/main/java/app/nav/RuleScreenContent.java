@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import chapters.ChapterEntry;
+import app.reading.Chapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,12 +30,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorValues;
-import graphics.SolidBrush;
+import k0.q_2;
+import k0.M;
 
 import icons.RangeUtils;
 
-import keyboard.KeyboardConfig;
+import F.b0_2;
 
 import layout.ArrangementHolder;
 import layout.ColumnMeasure;
@@ -56,18 +56,18 @@ import node.ComposeNodeSetters;
 import node.SetterKey;
 import node.UiNode;
 
-import path.PathCommands;
+import j3.n_2;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 import app.reader.CatalogComposables;
 import app.reader.ReadProgressViewModel;
-import reader.ReaderAction;
+import app.reader.ReaderActions;
 import app.reader.ReaderState;
 import reader.TitleContent;
 
-import requirements.Requirements;
+import checks.Requirements;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerSetters;
@@ -85,25 +85,25 @@ import app.ui.components.UpdateButtonSet;
 
 import state.TitleSource;
 
-import style.TextAlignment;
+import style.TextAlign;
 
-import text.TextAppearance;
+import text.Typography;
 
 import app.chapter.UpdateInfo;
 
-import vector.FillTypes;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import q0.G_2;
+import q0.f_2;
+import q0.e_2;
 
 import widgets.AlertDialog;
-import widgets.AppBars;
-import widgets.InputField;
-import widgets.Palette;
-import widgets.PaletteLocal;
-import widgets.Slider;
+import O.u_2;
+import O.TextField;
+import O.q0_2;
+import O.s0_2;
+import O.z3_2;
 import widgets.Text;
-import widgets.TypeScale;
-import widgets.TypeScaleLocal;
+import O.A4;
+import O.B4;
 import widgets.UiState;
 
 /**
@@ -278,7 +278,7 @@ public final class RuleScreenContent implements Function2 {
                         // The two branches open groups with different keys. Switching between one
                         // button and two buttons therefore replaces the slots instead of reusing
                         // the other branch's state.
-                        if (((UpdateInfo) first).hasUpdate) {
+                        if (((UpdateInfo) first).forceUpdate) {
                             composer.startReplaceGroup(781729134);
                             composer.startReplaceGroup(-806065627);
                             Context context = (Context) second;
@@ -297,8 +297,8 @@ public final class RuleScreenContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(781858032);
                             ComposableBlock firstLabel = UpdateButtonSet.firstLabel;
-                            // Without an update, two buttons are shown: third and fourth must both
-                            // be Function0s here, while they are ignored when hasUpdate is true.
+                            // Without a forced update, two buttons are shown: third and fourth must
+                            // both be Function0s here, while they are ignored when forceUpdate is true.
                             AlertDialog.show((Function0) third, null, false, null, null, null, firstLabel, composer, 805306368, 510);
                             ComposableBlock secondLabel = UpdateButtonSet.secondLabel;
                             AlertDialog.show((Function0) fourth, null, false, null, null, null, secondLabel, composer, 805306368, 510);
@@ -320,9 +320,9 @@ public final class RuleScreenContent implements Function2 {
                         TitleSource source = (TitleSource) second;
                         // The title block carries the source and title; the actions block wraps
                         // the same Function0 passed in fourth.
-                        ComposableBlock titleContent = ComposableBlocks.create(1862756169, new TitleContent(0, source, title), composer);
+                        ComposableBlock titleContent = ComposableBlock.create(1862756169, new TitleContent(0, source, title), composer);
                         Function0 action = (Function0) fourth;
-                        AppBars.show(titleContent, null, ComposableBlocks.create(1986037835, new RuleActions(6, action), composer), null,
+                        u_2.b(titleContent, null, ComposableBlocks.create(1986037835, new UpdateButtonSet(6, action), composer), null,
                                 0.0F, null, null, (BarBehavior) first, composer, 390, 122);
                     }
                     return interUnit;
@@ -354,28 +354,28 @@ public final class RuleScreenContent implements Function2 {
                             updater.NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetters.set(ComposeNodeSetters.setModifier, composer, materialized);
-                        LocalKey typeScaleKey = TypeScaleLocal.key;
-                        TextAppearance bodyMedium = ((TypeScale) composer.consume(typeScaleKey)).bodyMedium;
-                        LocalKey paletteKey = PaletteLocal.key;
+                        LocalKey typeScaleKey = B4.a;
+                        Typography bodyMedium = ((A4) composer.consume(typeScaleKey)).bodyMedium;
+                        LocalKey paletteKey = s0_2.a;
                         Text.show("\u7c98\u8d34\u4e66\u7c4d\u8be6\u60c5\u9875\u5730\u5740\uff08\u9002\u7528\u4e8e\u4e0d\u652f\u6301\u641c\u7d22\u7684\u4e66\u6e90\uff09\uff0c\u652f\u6301\u6240\u6709\u4e66\u6e90\uff08\u5305\u62ec\u672a\u5f00\u542f\u7684\uff09",
-                                null, ((Palette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, ((q0_2) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyMedium, composer, 6, 0, 65530);
                         MutableValue urlState = (MutableValue) second;
                         String value = (String) urlState.getValue();
                         ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                        KeyboardConfig keyboard = new KeyboardConfig(5, 123);
+                        b0_2 keyboard = new b0_2(5, 123);
                         composer.startReplaceGroup(1283227650);
                         Object remembered = composer.rememberedValue();
                         // Remembered with no keys: the setter keeps the urlState seen on first
                         // composition. If a different MutableValue is passed later, input is still
                         // written to the old one.
                         if (remembered == ComposerEmpty_Empty) {
-                            remembered = new StateSetter(urlState, 7);
+                            remembered = new StateUpdateLambda((runtime.MutableState) urlState, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.end(false);
-                        InputField.show(value, onValueChange, fillWidth, false, null, null, CatalogComposables.urlLabel, null, null, false,
+                        TextField.textField(value, onValueChange, fillWidth, false, null, null, CatalogComposables.urlPlaceholderContent, null, null, false,
                                 null, keyboard, null, false, 3, 0, null, null, composer, 12583344, 100859904, 8093560);
                         composer.startReplaceGroup(1283235852);
                         // The match line appears only once the url is non-empty; an empty url
@@ -391,16 +391,16 @@ public final class RuleScreenContent implements Function2 {
                                     : "\uff08\u672a\u5f00\u542f\uff0c\u4ecd\u53ef\u4e0b\u8f7d\uff09")) == null) {
                                 text = "\u672a\u627e\u5230\u5339\u914d\u7684\u4e66\u6e90";
                             }
-                            TextAppearance bodySmall = ((TypeScale) composer.consume(typeScaleKey)).bodySmall;
+                            Typography bodySmall = ((A4) composer.consume(typeScaleKey)).l;
                             long color;
                             // Each colour branch opens its own group so the composition reads stay
                             // in distinct slots. A match uses primary; no match uses error.
                             if (rule != null) {
                                 composer.startReplaceGroup(1283245756);
-                                color = ((Palette) composer.consume(paletteKey)).primary;
+                                color = ((q0_2) composer.consume(paletteKey)).primary;
                             } else {
                                 composer.startReplaceGroup(1283247002);
-                                color = ((Palette) composer.consume(paletteKey)).error;
+                                color = ((q0_2) composer.consume(paletteKey)).w;
                             }
                             // Closes whichever colour group was opened just above.
                             composer.end(false);
@@ -461,7 +461,7 @@ public final class RuleScreenContent implements Function2 {
                             Float dragValue = (Float) dragState.getValue();
                             // The (int) cast truncates the drag position: 3.7 selects chapter 3. A
                             // null entry leaves the label empty rather than failing.
-                            ChapterEntry chapter = (ChapterEntry) CollectionsKt.getOrNull(((ReaderState) readerState.getValue()).chapters, (int) (dragValue != null
+                            Chapter chapter = (Chapter) CollectionsKt.getOrNull(((ReaderState) readerState.getValue()).chapters, (int) (dragValue != null
                                     ? dragValue.floatValue() : ((ReaderState) readerState.getValue()).index));
                             String chapterTitle;
                             if (chapter != null) {
@@ -470,9 +470,9 @@ public final class RuleScreenContent implements Function2 {
                                 chapterTitle = null;
                             }
                             String label = chapterTitle == null ? "" : chapterTitle;
-                            TextAppearance labelMedium = ((TypeScale) composer.consume(TypeScaleLocal.key)).labelMedium;
+                            Typography labelMedium = ((A4) composer.consume(B4.a)).n;
                             Text.show(label, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier,
-                                    1.0F), 24, 2), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, labelMedium, composer, 48,
+                                    1.0F), 24, 2), 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, labelMedium, composer, 48,
                                     3120, 54780);
                             ModifierChain rowWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                             float spacing = 8;
@@ -503,7 +503,7 @@ public final class RuleScreenContent implements Function2 {
                             // The previous and next actions are rebuilt only when the view model
                             // instance changes.
                             if (changedViewModel || previousRemembered == ComposerEmpty_Empty) {
-                                previousRemembered = new ReaderAction(viewModel, 1);
+                                previousRemembered = new ReaderActions(viewModel, 1);
                                 composer.updateRememberedValue(previousRemembered);
                             }
                             Function0 onPrevious = (Function0) previousRemembered;
@@ -517,7 +517,7 @@ public final class RuleScreenContent implements Function2 {
                             float lastIndex = ((ReaderState) readerState.getValue()).chapters.size() - 1;
                             ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, lastIndex);
                             if (!(1.0F > 0.0)) {
-                                Requirements.fail("invalid weight; must be greater than zero");
+                                Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             ModifierChain sliderModifier = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true),
                                     spacing, 0.0F, 2);
@@ -526,7 +526,7 @@ public final class RuleScreenContent implements Function2 {
                             // onDrag is remembered with no keys and only writes the dragged value
                             // into dragState; nothing navigates while dragging.
                             if (dragRemembered == ComposerEmpty_Empty) {
-                                dragRemembered = new StateSetter(dragState, 9);
+                                dragRemembered = new StateUpdateLambda((runtime.MutableState) dragState, 9);
                                 composer.updateRememberedValue(dragRemembered);
                             }
                             Function1 onDrag = (Function1) dragRemembered;
@@ -542,7 +542,7 @@ public final class RuleScreenContent implements Function2 {
                             }
                             Function0 onDragFinished = (Function0) finishRemembered;
                             composer.end(false);
-                            Slider.show(sliderValue, onDrag, sliderModifier, false, range, 0, onDragFinished, null, null, composer, 48, 424);
+                            z3_2.b(sliderValue, onDrag, sliderModifier, false, range, 0, onDragFinished, null, null, composer, 48, 424);
                             // Next is enabled only below the last index: with 10 chapters, index 9
                             // disables it.
                             boolean hasNext = ((ReaderState) readerState.getValue()).index < ((ReaderState) readerState.getValue()).chapters.size() - 1;
@@ -550,7 +550,7 @@ public final class RuleScreenContent implements Function2 {
                             boolean changedForNext = composer.changedInstance(viewModel);
                             Object nextRemembered = composer.rememberedValue();
                             if (changedForNext || nextRemembered == ComposerEmpty_Empty) {
-                                nextRemembered = new ReaderAction(viewModel, 2);
+                                nextRemembered = new ReaderActions(viewModel, 2);
                                 composer.updateRememberedValue(nextRemembered);
                             }
                             Function0 onNext = (Function0) nextRemembered;
@@ -582,90 +582,90 @@ public final class RuleScreenContent implements Function2 {
                         }
                         ComposerSetters.set(setModifier, composer, barMaterialized);
                         // list icon is built once and cached
-                        VectorIcon listIcon = RangeUtils.listIcon;
+                        f_2 listIcon = RangeUtils.listIcon;
                         // The icon is cached in a static field, so it is built only on the first
                         // composition in the process; its paths use a 24 by 24 viewport.
                         if (listIcon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            e_2 builder = new e_2("AutoMirrored.Outlined.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
-                            int fillType = FillTypes.DEFAULT;
-                            long black = ColorValues.black;
-                            SolidBrush brush = new SolidBrush(black);
-                            PathCommands path = new PathCommands(1);
-                            path.moveTo(3.0F, 13.0F);
-                            path.horizontalLineRelative(2.0F);
-                            path.verticalLineRelative(-2.0F);
-                            path.lineTo(3.0F, 11.0F);
-                            path.verticalLineRelative(2.0F);
-                            path.close();
-                            path.moveTo(3.0F, 17.0F);
-                            path.horizontalLineRelative(2.0F);
-                            path.verticalLineRelative(-2.0F);
-                            path.lineTo(3.0F, 15.0F);
-                            path.verticalLineRelative(2.0F);
-                            path.close();
-                            path.moveTo(3.0F, 9.0F);
-                            path.horizontalLineRelative(2.0F);
-                            path.lineTo(5.0F, 7.0F);
-                            path.lineTo(3.0F, 7.0F);
-                            path.verticalLineRelative(2.0F);
-                            path.close();
-                            path.moveTo(7.0F, 13.0F);
-                            path.horizontalLineRelative(14.0F);
-                            path.verticalLineRelative(-2.0F);
-                            path.lineTo(7.0F, 11.0F);
-                            path.verticalLineRelative(2.0F);
-                            path.close();
-                            path.moveTo(7.0F, 17.0F);
-                            path.horizontalLineRelative(14.0F);
-                            path.verticalLineRelative(-2.0F);
-                            path.lineTo(7.0F, 15.0F);
-                            path.verticalLineRelative(2.0F);
-                            path.close();
-                            path.moveTo(7.0F, 7.0F);
-                            path.verticalLineRelative(2.0F);
-                            path.horizontalLineRelative(14.0F);
-                            path.lineTo(21.0F, 7.0F);
-                            path.lineTo(7.0F, 7.0F);
-                            path.close();
-                            path.moveTo(3.0F, 13.0F);
-                            path.horizontalLineRelative(2.0F);
-                            path.verticalLineRelative(-2.0F);
-                            path.lineTo(3.0F, 11.0F);
-                            path.verticalLineRelative(2.0F);
-                            path.close();
-                            path.moveTo(3.0F, 17.0F);
-                            path.horizontalLineRelative(2.0F);
-                            path.verticalLineRelative(-2.0F);
-                            path.lineTo(3.0F, 15.0F);
-                            path.verticalLineRelative(2.0F);
-                            path.close();
-                            path.moveTo(3.0F, 9.0F);
-                            path.horizontalLineRelative(2.0F);
-                            path.lineTo(5.0F, 7.0F);
-                            path.lineTo(3.0F, 7.0F);
-                            path.verticalLineRelative(2.0F);
-                            path.close();
-                            path.moveTo(7.0F, 13.0F);
-                            path.horizontalLineRelative(14.0F);
-                            path.verticalLineRelative(-2.0F);
-                            path.lineTo(7.0F, 11.0F);
-                            path.verticalLineRelative(2.0F);
-                            path.close();
-                            path.moveTo(7.0F, 17.0F);
-                            path.horizontalLineRelative(14.0F);
-                            path.verticalLineRelative(-2.0F);
-                            path.lineTo(7.0F, 15.0F);
-                            path.verticalLineRelative(2.0F);
-                            path.close();
-                            path.moveTo(7.0F, 7.0F);
-                            path.verticalLineRelative(2.0F);
-                            path.horizontalLineRelative(14.0F);
-                            path.lineTo(21.0F, 7.0F);
-                            path.lineTo(7.0F, 7.0F);
-                            path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, brush);
-                            listIcon = builder.build();
+                            int fillType = G_2.a;
+                            long black = q_2.b;
+                            M brush = new M(black);
+                            n_2 path = new n_2(1);
+                            path.k(3.0F, 13.0F);
+                            path.h(2.0F);
+                            path.p(-2.0F);
+                            path.i(3.0F, 11.0F);
+                            path.p(2.0F);
+                            path.d();
+                            path.k(3.0F, 17.0F);
+                            path.h(2.0F);
+                            path.p(-2.0F);
+                            path.i(3.0F, 15.0F);
+                            path.p(2.0F);
+                            path.d();
+                            path.k(3.0F, 9.0F);
+                            path.h(2.0F);
+                            path.i(5.0F, 7.0F);
+                            path.i(3.0F, 7.0F);
+                            path.p(2.0F);
+                            path.d();
+                            path.k(7.0F, 13.0F);
+                            path.h(14.0F);
+                            path.p(-2.0F);
+                            path.i(7.0F, 11.0F);
+                            path.p(2.0F);
+                            path.d();
+                            path.k(7.0F, 17.0F);
+                            path.h(14.0F);
+                            path.p(-2.0F);
+                            path.i(7.0F, 15.0F);
+                            path.p(2.0F);
+                            path.d();
+                            path.k(7.0F, 7.0F);
+                            path.p(2.0F);
+                            path.h(14.0F);
+                            path.i(21.0F, 7.0F);
+                            path.i(7.0F, 7.0F);
+                            path.d();
+                            path.k(3.0F, 13.0F);
+                            path.h(2.0F);
+                            path.p(-2.0F);
+                            path.i(3.0F, 11.0F);
+                            path.p(2.0F);
+                            path.d();
+                            path.k(3.0F, 17.0F);
+                            path.h(2.0F);
+                            path.p(-2.0F);
+                            path.i(3.0F, 15.0F);
+                            path.p(2.0F);
+                            path.d();
+                            path.k(3.0F, 9.0F);
+                            path.h(2.0F);
+                            path.i(5.0F, 7.0F);
+                            path.i(3.0F, 7.0F);
+                            path.p(2.0F);
+                            path.d();
+                            path.k(7.0F, 13.0F);
+                            path.h(14.0F);
+                            path.p(-2.0F);
+                            path.i(7.0F, 11.0F);
+                            path.p(2.0F);
+                            path.d();
+                            path.k(7.0F, 17.0F);
+                            path.h(14.0F);
+                            path.p(-2.0F);
+                            path.i(7.0F, 15.0F);
+                            path.p(2.0F);
+                            path.d();
+                            path.k(7.0F, 7.0F);
+                            path.p(2.0F);
+                            path.h(14.0F);
+                            path.i(21.0F, 7.0F);
+                            path.i(7.0F, 7.0F);
+                            path.d();
+                            e_2.a(builder, path.a, brush);
+                            listIcon = builder.b();
                             RangeUtils.listIcon = listIcon;
                         }
                         composer.startReplaceGroup(157354769);
@@ -674,13 +674,13 @@ public final class RuleScreenContent implements Function2 {
                         // composition.
                         if (catalogRemembered == ComposerEmpty_Empty) {
                             MutableValue catalogState = (MutableValue) third;
-                            catalogRemembered = new StateToggle(catalogState, 16);
+                            catalogRemembered = new StateSetter(catalogState, 16);
                             composer.updateRememberedValue(catalogRemembered);
                         }
                         Function0 onCatalog = (Function0) catalogRemembered;
                         composer.end(false);
                         PdfReaderUi.showPageLabel(listIcon, "\u76ee\u5f55", onCatalog, composer, 432);
-                        VectorIcon textSizeIcon = RangeUtils.textSizeIcon();
+                        f_2 textSizeIcon = RangeUtils.textSizeIcon();
                         composer.startReplaceGroup(157357622);
                         Object textSizeRemembered = composer.rememberedValue();
                         // settingsState is read outside the remember check. Both the text size
@@ -688,17 +688,17 @@ public final class RuleScreenContent implements Function2 {
                         // differ only by their second argument.
                         MutableValue settingsState = (MutableValue) fourth;
                         if (textSizeRemembered == ComposerEmpty_Empty) {
-                            textSizeRemembered = new StateToggle(settingsState, 17);
+                            textSizeRemembered = new StateSetter(settingsState, 17);
                             composer.updateRememberedValue(textSizeRemembered);
                         }
                         Function0 onTextSize = (Function0) textSizeRemembered;
                         composer.end(false);
                         PdfReaderUi.showPageLabel(textSizeIcon, "\u5b57\u53f7", onTextSize, composer, 432);
-                        VectorIcon settingsIcon = RangeUtils.settingsIcon();
+                        f_2 settingsIcon = RangeUtils.settingsIcon();
                         composer.startReplaceGroup(157360534);
                         Object settingsRemembered = composer.rememberedValue();
                         if (settingsRemembered == ComposerEmpty_Empty) {
-                            settingsRemembered = new StateToggle(settingsState, 18);
+                            settingsRemembered = new StateSetter(settingsState, 18);
                             composer.updateRememberedValue(settingsRemembered);
                         }
                         Function0 onSettings = (Function0) settingsRemembered;
