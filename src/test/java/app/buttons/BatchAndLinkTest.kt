@@ -68,6 +68,8 @@ class BatchAndLinkTest {
         click("下载选中（1）")
         waitUntil { Ui.exists("已将 1 本书加入下载队列") }
         assertEquals(listOf("星辰之主"), app.graph.downloads.tasks.value.map { it.bookName })
+        // The task ends before the site shuts down.
+        waitUntil { app.graph.downloads.tasks.value.single().status.isFinished() }
     }
 
     @Test
