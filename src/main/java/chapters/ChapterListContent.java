@@ -1,5 +1,6 @@
 package chapters;
 
+import app.reader.ClearSelectionAction;
 import app.reader.ReadProgressViewModel;
 import app.reader.ReaderState;
 import app.reading.Chapter;
@@ -40,12 +41,7 @@ public final class ChapterListContent implements Function4 {
         boolean changed = composer.i(this.viewModel) | composer.e(index);
         Object remembered = composer.J();
         if (changed || remembered == R.k_2.a) {
-            remembered = (Function0<Unit>) () -> {
-                ReadProgressViewModel.openChapter(this.viewModel, index, null, false, 6);
-                this.firstFlag.setValue(Boolean.FALSE);
-                this.secondFlag.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
+            remembered = new ClearSelectionAction(this.viewModel, index, (R.X_2) this.firstFlag, (R.X_2) this.secondFlag);
             composer.g0(remembered);
         }
         Function0 onClick = (Function0) remembered;

@@ -208,7 +208,7 @@ public final class LibraryPanelContent implements Function3 {
                         // No inputs are checked here, so the first toggle action, with the
                         // menuState and secondaryState of that pass, is kept afterwards.
                         if (onToggle == empty) {
-                            onToggle = new MenuStateAction(menuState, this.secondaryState, 0);
+                            onToggle = new DialogDismissAction(menuState, this.secondaryState, 0);
                             composer2.g0(onToggle);
                         }
 
@@ -274,7 +274,7 @@ public final class LibraryPanelContent implements Function3 {
                         // Like the toggle, the confirm action is created once, with the callback
                         // field read as a mutable state.
                         if (onConfirm == empty) {
-                            onConfirm = new MenuStateAction(menuState, (R.X_2) this.callback, 1);
+                            onConfirm = new DialogDismissAction(menuState, (R.X_2) this.callback, 1);
                             composer2.g0(onConfirm);
                         }
 

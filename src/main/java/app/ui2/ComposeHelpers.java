@@ -8,8 +8,8 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import app.nav.ActionLambda;
 import app.reader.ActionHandler;
-import app.reader.BookDetailLazyColumn;
 import app.reader.BookDetailState;
+import app.reader.BookSearchContent;
 import app.reader.BookSourceCard;
 import app.reader.LoadState;
 import app.reader.PageStepper;
@@ -98,7 +98,6 @@ public final class ComposeHelpers {
         String title = book != null ? book.getBookName() : name;
         String bookAuthor = book != null ? book.getAuthor() : author;
         List toc = state.chapters != null ? state.chapters : CollectionsKt.emptyList();
-        List chapters = ((Boolean) tocReversed.getValue()) ? CollectionsKt.reversed(toc) : toc;
         Function2 topBar = Z.e_2.d(-1839387377, (Function2) (c, ch) -> {
             O.u_2.b(Z.e_2.d(-1839385112, (Function2) (c2, ch2) -> {
                 O.r4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, (R.o_2) c2, 0, 3120, 55294);
@@ -107,12 +106,9 @@ public final class ComposeHelpers {
                     null, (R.o_2) c, 390, 250);
             return Unit.INSTANCE;
         }, composer);
-        Function3 content = Z.e_2.d(-1839376114, (Function3) (padding, c, ch) -> {
-            d0.r_2 listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(), (x.a0_2) padding);
-            i1.l_2.c(6, 510, new BookDetailLazyColumn(chapters, title, bookState, bookAuthor, viewModel, downloadDialog,
-                    introExpanded, tocReversed), (R.o_2) c, null, listModifier, null, null, null, null, null, false);
-            return Unit.INSTANCE;
-        }, composer);
+        // The body (BookSearchContent): the book's LazyColumn, its table of contents reversed while tocReversed holds.
+        Function3 content = Z.e_2.d(-1839376114, new BookSearchContent(null, bookState, title, bookAuthor, viewModel, tocReversed,
+                downloadDialog, introExpanded), composer);
         O.K2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         // The open chapter (index, LoadState), until "返回" clears it.
         Pair open = (Pair) openChapter.getValue();

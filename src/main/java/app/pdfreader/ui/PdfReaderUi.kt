@@ -434,6 +434,16 @@ abstract class PdfReaderUi {
         @JvmStatic
         fun showPdfScreen(path: String, onBack: () -> Unit, composer: Any?, changed: Int) = ReaderScreen(path, onBack)
 
+        /** SlideReader for Java callers (its restart lambda, app.reader.ComposableAction kind 0), which pass the composer. */
+        @JvmStatic
+        fun showPdfContent(state: ReaderUiState, viewModel: ReaderViewModel, settings: ReaderSettings, textColor: Long, menuVisible: Boolean,
+            onToggleMenu: () -> Unit, composer: Any?, changed: Int) = SlideReader(state, viewModel, settings, Color(textColor), menuVisible, onToggleMenu)
+
+        /** ScrollReader for Java callers (its restart lambda, app.reader.ComposableAction's other kind), which pass the composer. */
+        @JvmStatic
+        fun showReaderContent(state: ReaderUiState, viewModel: ReaderViewModel, settings: ReaderSettings, textColor: Long, menuVisible: Boolean,
+            onToggleMenu: () -> Unit, composer: Any?, changed: Int) = ScrollReader(state, viewModel, settings, Color(textColor), menuVisible, onToggleMenu)
+
         @OptIn(ExperimentalMaterial3Api::class)
         @Composable
         @JvmStatic

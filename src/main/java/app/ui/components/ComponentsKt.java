@@ -169,9 +169,9 @@ public abstract class ComponentsKt {
                 // Loading and error states both render the same placeholder as the no-model
                 // branch, so a failed load looks exactly like having no cover.
                 ComposableLambdaImpl loadingContent = ComposableLambda.composableLambda(-1784084869,
-                        new FallbackContent(placeholder, 0), composer);
+                        new ImageLoadingPlaceholder(placeholder, 0), composer);
                 ComposableLambdaImpl errorContent = ComposableLambda.composableLambda(-1914448975,
-                        new FallbackContent(placeholder, 1), composer);
+                        new ImageLoadingPlaceholder(placeholder, 1), composer);
                 // Keeps only title's change bits (0x70) so the image's content description
                 // recomposes with the title and the other slots are fixed.
                 int imageChanged = dirty & 0x70 | 0x186180;

@@ -1,7 +1,8 @@
 package app.reader;
 
 import R.o_2;
-import components.ActionComposables;
+import app.progress.ProgressKt;
+import backnav.BackNavigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,15 +25,15 @@ public final class ActionInvoker implements Function2 {
         int mode = this.mode;
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
-        // Mode 0 shows actionContent, and any other mode shows secondaryActionContent.
+        // Mode 0 shows the about page, and any other mode shows the settings tab.
         switch (mode) {
             case 0:
                 int changed = R.b_2.x(1);
-                ActionComposables.actionContent(action, composer, changed);
+                BackNavigation.handle(action, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = R.b_2.x(1);
-                ActionComposables.secondaryActionContent(action, composer, changed2);
+                ProgressKt.showProgress(action, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.reader;
 
 import app.pdfreader.ui.PdfReaderUi;
-import app.reading.ReadingState;
+import app.reading.ReadingSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ public final class ComposableAction implements Function2 {
     public final int mode;
     public final ReaderState readerState;
     public final ReadProgressViewModel progressViewModel;
-    public final ReadingState readingState;
+    public final ReadingSettings readingState;
     public final long position;
     public final boolean restore;
     public final Function0 action;
@@ -23,7 +23,7 @@ public final class ComposableAction implements Function2 {
     /**
      * The seventh argument is dropped. Only mode decides which branch invoke takes.
      */
-    public ComposableAction(ReaderState readerState, ReadProgressViewModel progressViewModel, ReadingState readingState, long position, boolean restore, Function0 action, int ignored, int mode) {
+    public ComposableAction(ReaderState readerState, ReadProgressViewModel progressViewModel, ReadingSettings readingState, long position, boolean restore, Function0 action, int ignored, int mode) {
         this.mode = mode;
         this.readerState = readerState;
         this.progressViewModel = progressViewModel;

@@ -1,7 +1,5 @@
 package app.reader;
 
-import app.pdfreader.ui.PdfReaderUi;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body content that builds the book detail column from the current state and passes it to
- * PdfReaderUi.showBottomSheet.
+ * the LazyColumn (i1.l_2.c).
  */
 public final class BookSearchContent implements Function3 {
     public final z.p_2 padding;
@@ -81,7 +79,7 @@ public final class BookSearchContent implements Function3 {
             composer.p(false);
             // (changed << 6) & 896 moves bits 1–3 of changed to bits 7–9. For example, changed 4
             // gives 256, and with | 6 the result is 262.
-            PdfReaderUi.showBottomSheet((changed << 6) & 896 | 6, 504, function1, composer, null, modifier, null, null, null, padding, this.padding, false);
+            i1.l_2.c((changed << 6) & 896 | 6, 504, function1, composer, null, modifier, null, null, null, padding, this.padding, false);
         } else {
             composer.P();
         }
