@@ -7,8 +7,7 @@ import O.s0_2;
 
 import kotlin.jvm.functions.Function2;
 
-// These come with the download settings issue:
-// import app.reader.RangeMode;
+import app.reader.RangeMode;
 
 import settings.PageMode;
 import settings.ReaderTheme;
@@ -61,8 +60,7 @@ public final class LabelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
-                    // The download range comes with the download settings issue:
-                    // r4.b(((RangeMode) this.value).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    r4.b(((RangeMode) this.value).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:

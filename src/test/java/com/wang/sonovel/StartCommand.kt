@@ -1,5 +1,6 @@
 package com.wang.sonovel
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -46,6 +47,8 @@ class StartCommand {
     fun session() {
         var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         var activity = controller.get()
+        // Granted, so the download options' "开始下载" queues the book without asking.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         var site: LocalSite? = null
         var toasts = 0
         looper.idle()
