@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.nav.ActionContent
 import app.nav.AppScreens
-import app.reader.ReaderLazyContent
+import app.reader.ScaffoldContent
 import app.reader.SearchViewModel
 import app.ui.components.UpdateButtonSet
 
 /**
  * The batch download screen (route "batch"): the bar "批量下载" with its back button
- * (UpdateButtonSet kind 5), then one list (ReaderLazyContent): the source, the lines and
+ * (UpdateButtonSet kind 5), then one list (ScaffoldContent, its body, runs ReaderLazyContent): the source, the lines and
  * "开始匹配" (TopSectionRenderer), the books found with their check boxes, the export format and
  * "下载选中（n）" (LibraryPanelContent kind 0, which enqueues through the permission gate and
  * offers [onViewDownloads] on its snackbar), and the lines not found with their copy button.
@@ -42,13 +42,8 @@ fun navButtons(onBack: Function0<*>, onViewDownloads: Function0<*>, modifier: An
     val rules = container.rules.searchableRules()
     O.K2_2.a(modifier, Z.e_2.d(1094793010, UpdateButtonSet(5, onBack), c), null,
         Z.e_2.d(1094795507, ActionContent(snackbar, 0), c), null, 0, 0L, 0L, x.C_2(),
-        Z.e_2.d(1094798844, { padding: Any?, cc: Any?, _: Any? ->
-            layout.LazyColumnKt.lazyColumn(
-                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(), padding as x.a0_2),
-                ReaderLazyContent(snackbar, onViewDownloads, submit, input, ruleKey, batch, expanded, format, scope, context,
-                    rules, viewModel), cc)
-            Unit
-        }, c), c, 0, 0)
+        Z.e_2.d(1094798844, ScaffoldContent(snackbar, onViewDownloads, submit, ruleKey, input, batch, expanded, format, scope, context,
+            rules, viewModel), c), c, 0, 0)
     c.t()?.d = NavButtonsRestarter(onBack, onViewDownloads, modifier, changed)
 }
 

@@ -4,8 +4,6 @@ import O.N3;
 
 import android.content.Context;
 
-import app.pdfreader.ui.PdfReaderUi;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -17,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is the scaffold body. It receives the content padding, remembers a ReaderLazyContent built
- * from these fields, and hands it and the padding to showBottomSheet.
+ * from these fields, and hands it and the padding to the LazyColumn (i1.l_2.c).
  */
 public final class ScaffoldContent implements Function3 {
     public final List items;
@@ -79,7 +77,7 @@ public final class ScaffoldContent implements Function3 {
             composer.p(false);
             // The padding bits are shifted into the 128–512 range and combined with 6. For
             // example, flags 4 gives 4 << 6 = 256, & 896 = 256, | 6 = 262, and flags 2 gives 134.
-            PdfReaderUi.showBottomSheet(flags << 6 & 896 | 6, 506, content, composer, null, fillSize, null, null, null, padding, null, false);
+            i1.l_2.c(flags << 6 & 896 | 6, 506, content, composer, null, fillSize, null, null, null, padding, null, false);
         }
         return Unit.INSTANCE;
     }
