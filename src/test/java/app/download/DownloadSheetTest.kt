@@ -95,7 +95,7 @@ class DownloadSheetTest {
         Ui.imeAction("星辰")
         waitUntil { Ui.exists("星辰之主") }
         click("星辰之主")
-        waitUntil { Ui.exists("目录 · 共 3 章") }
+        waitUntil { Ui.exists("目录 · 共 3 章") && Ui.find("下载").parent.state["enabled"] == true }
         click("下载")
     }
 

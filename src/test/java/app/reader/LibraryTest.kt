@@ -12,7 +12,6 @@ import com.wang.sonovel.data.ChapterContent
 import com.wang.sonovel.data.ExportFormat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -83,8 +82,7 @@ class LibraryTest {
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(TestFiles.uriOf(txt)))
-        until { Ui.exists("已下载 · 1 本") }
-        assertTrue(Ui.exists("已导入《三章》"))
+        until { Ui.exists("已下载 · 1 本") && Ui.exists("已导入《三章》") }
 
         readFromTheMenu()
         until { Ui.exists("甲的第一段。") }
