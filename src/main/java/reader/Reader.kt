@@ -5,7 +5,7 @@
 // I1.E_2 kinds 5 and 6, page rendering is app.reader.pdfPageLoader, page taps PointerGestureHandler,
 // the chapter list NavGraphLambda kind 3, position tracking app.reader.observeStateCoroutine, the
 // slide pages ReaderContentLambda, the scroll reader's list ResultListContent, the PDF's top bar
-// AnimatedPageIndicator).
+// AnimatedPageIndicator, the bottom bar RuleScreenContent's default case).
 @file:JvmName("ReaderKt")
 
 package reader
@@ -14,46 +14,32 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
-import android.widget.Toast
 import app.frame.ReaderSettings as ReaderSettingsStore
-import app.pdfreader.ui.PdfReaderUi
 import app.reader.AnimatedPageIndicator
 import app.reader.PointerGestureHandler
 import app.reader.ResultListContent
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.item
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.core.view.WindowCompat
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 typealias ReaderViewModel = app.reader.ReadProgressViewModel
@@ -101,23 +87,6 @@ fun ReaderBottomBar(
     showChapters: MutableState<Boolean>,
     showSettings: MutableState<Boolean>,
 ) = app.nav.RuleScreenContent(uiState as runtime.MutableValue, viewModel, showChapters as runtime.MutableValue, showSettings as runtime.MutableValue).invoke(standin.composer(), 0)
-
-private fun previousChapter(viewModel: ReaderViewModel, context: Context) {
-    if (viewModel.uiState.value.index > 0) {
-        viewModel.previousChapter()
-    } else {
-        Toast.makeText(context, "已经是第一章了", Toast.LENGTH_SHORT).show()
-    }
-}
-
-private fun nextChapter(viewModel: ReaderViewModel, context: Context) {
-    val state = viewModel.uiState.value
-    if (state.index < state.chapters.size - 1) {
-        viewModel.nextChapter()
-    } else {
-        Toast.makeText(context, "已经是最后一章了", Toast.LENGTH_SHORT).show()
-    }
-}
 
 /** The table of contents: tapping a chapter opens it and closes the sheet and the bars (its list is NavGraphLambda kind 3, the body). */
 fun ChapterList(
