@@ -64,8 +64,8 @@ private fun text(c: R.o_2, text: String, style: N0.O_2? = null, color: Long = 0L
     O.r4.b(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131070)
 }
 
-/** A layout node (the body of the inline Column and Row): policy, locals, key hash, modifier, then content. */
-private inline fun layout(c: R.o_2, policy: A0.L, modifier: Any?, content: () -> Unit) {
+/** A layout node (the body of the inline Column, Row and Box; TopSectionRenderer's too): policy, locals, key hash, modifier, then content. */
+internal inline fun layout(c: R.o_2, policy: A0.L, modifier: Any?, content: () -> Unit) {
     val hash = c.P
     val locals = c.m()
     val materialized = d0.a_2.c(c, modifier)

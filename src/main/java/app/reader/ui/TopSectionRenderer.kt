@@ -1,12 +1,12 @@
 package app.reader.ui
 
-import c.b_2 as KeyHash
 import app.nav.ScreenSections
 import app.nav.StateSetter
 import app.nav.StateUpdateLambda
 import app.reader.BatchState
 import app.reader.ComposeContentLambda
 import app.reader.ReaderComposables2
+import app.reader.layout
 import app.reader.SearchViewModel
 import app.ui.components.RuleActions
 import com.wang.sonovel.data.Rule
@@ -56,21 +56,6 @@ class TopSectionRenderer(
             c.p(false)
         }
         return Unit
-    }
-
-    /** A layout node (the inline Column and Box): policy, locals, key hash, modifier, then content. */
-    private inline fun layout(c: R.o_2, policy: A0.L, modifier: Any?, content: () -> Unit) {
-        val hash = c.P
-        val locals = c.m()
-        val materialized = d0.a_2.c(c, modifier)
-        c.Z()
-        if (c.O) c.l(C0.i_2.b) else c.j0()
-        R.b_2.u(C0.i_2.f, c, policy)
-        R.b_2.u(C0.i_2.e, c, locals)
-        if (c.O || c.J() != hash) KeyHash.D(hash, c, hash, C0.i_2.g)
-        R.b_2.u(C0.i_2.d, c, materialized)
-        content()
-        c.p(true)
     }
 
     /** The picker's label: the chosen source, or the call to choose one. */
