@@ -13,16 +13,4 @@ public class ComposableLambda extends ComposableLambdaImpl {
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return Z.e_2.remember(key, block, composer, ComposableLambda::new);
     }
-
-    public static ComposableLambda of(int key, Object block, Object composer) {
-        return Z.e_2.remember(key, block, composer, ComposableLambda::new);
-    }
-
-    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
-        return Z.e_2.remember(key, block, composer, ComposableLambda::new);
-    }
-
-    public static ComposableLambda create(int key, Object block, Object composer) {
-        return Z.e_2.remember(key, block, composer, ComposableLambda::new);
-    }
 }

@@ -10,19 +10,7 @@ public class ComposableLambdaImpl extends Z.d_2 {
         super(key, block);
     }
 
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
-        return Z.e_2.remember(key, block, composer, ComposableLambdaImpl::new);
-    }
-
     public static ComposableLambdaImpl of(int key, Object block, Object composer) {
-        return Z.e_2.remember(key, block, composer, ComposableLambdaImpl::new);
-    }
-
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
-        return Z.e_2.remember(key, block, composer, ComposableLambdaImpl::new);
-    }
-
-    public static ComposableLambdaImpl create(int key, Object block, Object composer) {
         return Z.e_2.remember(key, block, composer, ComposableLambdaImpl::new);
     }
 }

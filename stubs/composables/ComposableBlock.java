@@ -10,18 +10,6 @@ public class ComposableBlock extends Z.d_2 {
         super(key, block);
     }
 
-    public static ComposableBlock composableLambda(int key, Object block, Object composer) {
-        return Z.e_2.remember(key, block, composer, ComposableBlock::new);
-    }
-
-    public static ComposableBlock of(int key, Object block, Object composer) {
-        return Z.e_2.remember(key, block, composer, ComposableBlock::new);
-    }
-
-    public static ComposableBlock rememberLambda(int key, Object block, Object composer) {
-        return Z.e_2.remember(key, block, composer, ComposableBlock::new);
-    }
-
     public static ComposableBlock create(int key, Object block, Object composer) {
         return Z.e_2.remember(key, block, composer, ComposableBlock::new);
     }

@@ -14,15 +14,7 @@ public class ComposableLambda extends Z.d_2 {
         return Z.e_2.remember(key, block, composer, ComposableLambda::new);
     }
 
-    public static ComposableLambda of(int key, Object block, Object composer) {
-        return Z.e_2.remember(key, block, composer, ComposableLambda::new);
-    }
-
     public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
-        return Z.e_2.remember(key, block, composer, ComposableLambda::new);
-    }
-
-    public static ComposableLambda create(int key, Object block, Object composer) {
         return Z.e_2.remember(key, block, composer, ComposableLambda::new);
     }
 }

@@ -9,20 +9,4 @@ public class ComposableBlock extends Z.d_2 {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block);
     }
-
-    public static ComposableBlock composableLambda(int key, Object block, Object composer) {
-        return Z.e_2.remember(key, block, composer, ComposableBlock::new);
-    }
-
-    public static ComposableBlock of(int key, Object block, Object composer) {
-        return Z.e_2.remember(key, block, composer, ComposableBlock::new);
-    }
-
-    public static ComposableBlock rememberLambda(int key, Object block, Object composer) {
-        return Z.e_2.remember(key, block, composer, ComposableBlock::new);
-    }
-
-    public static ComposableBlock create(int key, Object block, Object composer) {
-        return Z.e_2.remember(key, block, composer, ComposableBlock::new);
-    }
 }
