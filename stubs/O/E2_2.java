@@ -5,8 +5,8 @@ package O;
  * l = SnackbarHost, r = MaterialTheme.colorScheme, s = MaterialTheme.typography,
  * g = HorizontalDivider, k and d = Card, c = Card with an onClick, n = CardDefaults.cardColors,
  * h = IconButton, j = OutlinedButton, f = FilledTonalButton, p = dynamicLightColorScheme,
- * q = dynamicTonalPalette (the dynamic colors are all zero here: nothing is drawn). Its other
- * members come with the screens that use them.
+ * q = dynamicTonalPalette (the dynamic colors are all zero here: nothing is drawn); its other
+ * members are documented where they stand.
  */
 public final class E2_2 {
     private E2_2() {

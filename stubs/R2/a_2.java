@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * functions: z = Int.sp (a TextUnit packed as Compose packs it), H = rememberLauncherForActivityResult
  * (a d.f_2 remembered and registered with the activity's registry), G = TextUnit(value, type) as
  * Compose packs it, l = TextUnit's check that a unit is set (nothing to check here), and the
- * icon-cache fields the files fill (a_5, d_4, e, i). Its other members come with the screens that use them.
+ * icon-cache fields the files fill (a_5, d_4, e, i), and
+ * the members documented where they stand.
  */
 public final class a_2 {
     public static q0.f_2 a_5;

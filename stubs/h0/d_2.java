@@ -12,8 +12,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
- * Stand-in for lifecycle-viewmodel-compose's viewModel (member y of the R8 holder h0.d_2, whose
- * other members come with the screens): the view model of class for owner and key, made by the
+ * Stand-in for lifecycle-viewmodel-compose's viewModel (member y of the R8 holder h0.d_2): the view model of class for owner and key, made by the
  * given factory, else the owner's default factory, else an androidx AndroidViewModelFactory of
  * the current application ((Application) constructor); kept in the owner's store. Its other
  * members: n = Modifier.clip (kept on the chain), b = a composable that emits nothing here (the

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for Compose runtime's collectAsState (member h of the R8 holder i1.e_2, which also
- * merges foundation and app members that come with the screens that use them): the state
+ * merges other foundation and app members): the state
  * starts at the flow's value and a remembered effect, keyed on the flow, collects into it on
  * the main looper. u = rememberScrollState (a remembered position, always 0) and v =
  * Modifier.verticalScroll (an element named "verticalScroll"; nothing scrolls).

@@ -7,7 +7,8 @@ import standin.Modifiers;
 /**
  * Stand-in for Compose foundation's clickable and background modifiers (R8 holder
  * androidx.compose.foundation.a_2): d = clickable (keeps onClick and enabled on the chain, so a
- * test can click the node), a/b = background (a named element). Scrolling comes with the screens.
+ * test can click the node), a/b = background (a named element); the other members are documented
+ * where they stand.
  */
 public final class a_2 {
     private a_2() {
