@@ -214,13 +214,14 @@ public final class Material {
         return c(composer).emit(node, () -> slot(content, composer));
     }
 
-    /** AlertDialog: title, text, then the dismiss and confirm buttons; onDismissRequest is kept as a callback. */
+    /** AlertDialog: title, text, then the dismiss and confirm buttons; onDismissRequest is kept as a callback, and back runs it. */
     public static Node dialog(Function0 onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, Object composer) {
         Node node = new Node("dialog");
         if (onDismissRequest != null) {
             node.callbacks.put("onDismissRequest", onDismissRequest);
         }
         return c(composer).emit(node, () -> {
+            dismissOnBack(onDismissRequest, composer);
             slot(title, composer);
             slot(text, composer);
             slot(dismissButton, composer);
@@ -312,12 +313,22 @@ public final class Material {
         c(composer).emit(node, () -> slot(content, x.v_2.a, composer));
     }
 
-    /** ModalBottomSheet: a "sheet" node with onDismissRequest whose content composes in a column scope. */
+    /** ModalBottomSheet: a "sheet" node with onDismissRequest (back runs it) whose content composes in a column scope. */
     public static Node bottomSheet(Function0 onDismissRequest, Object modifier, Object content, Object composer) {
         Node node = new Node("sheet");
         node.modifier = modifier;
         node.callbacks.put("onDismissRequest", onDismissRequest);
-        return c(composer).emit(node, () -> slot(content, x.v_2.a, composer));
+        return c(composer).emit(node, () -> {
+            dismissOnBack(onDismissRequest, composer);
+            slot(content, x.v_2.a, composer);
+        });
+    }
+
+    /** Dialogs and sheets close on back: a BackHandler running onDismissRequest while they show. */
+    private static void dismissOnBack(Function0 onDismissRequest, Object composer) {
+        if (onDismissRequest != null) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
+        }
     }
 
     /** Tab: a selectable, clickable node holding its text. */
@@ -373,11 +384,14 @@ public final class Material {
         });
     }
 
-    /** Dialog (the window, not AlertDialog): a "dialog" node with onDismissRequest that composes its content. */
+    /** Dialog (the window, not AlertDialog): a "dialog" node with onDismissRequest (back runs it) that composes its content. */
     public static Node dialogWindow(Function0 onDismissRequest, Object content, Object composer) {
         Node node = new Node("dialog");
         node.callbacks.put("onDismissRequest", onDismissRequest);
-        return c(composer).emit(node, () -> slot(content, composer));
+        return c(composer).emit(node, () -> {
+            dismissOnBack(onDismissRequest, composer);
+            slot(content, composer);
+        });
     }
 
     /** Slider: its value, enabled flag and onValueChange (a Float). */

@@ -146,5 +146,9 @@ fun ModalBottomSheet(
     sheetState: SheetState? = null,
     content: ColumnScope.() -> Unit,
 ) {
-    standin.emit("bottomSheet", modifier, callbacks = mapOf("onDismissRequest" to onDismissRequest)) { ColumnScopeInstance.content() }
+    standin.emit("bottomSheet", modifier, callbacks = mapOf("onDismissRequest" to onDismissRequest)) {
+        // Back closes the sheet, as standin.Material's sheets and dialogs do.
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, standin.composer(), 0, 0)
+        ColumnScopeInstance.content()
+    }
 }
