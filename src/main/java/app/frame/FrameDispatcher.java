@@ -44,6 +44,9 @@ public final class FrameDispatcher implements FrameControl, StateObserver, Runna
     @Override
     public void stop() {
         active = false;
+        // The removed run can no longer clear scheduled, so it is cleared here and the next
+        // enqueue posts again.
+        scheduled = false;
         view.removeCallbacks(this);
         choreographer.removeFrameCallback(this);
     }

@@ -715,9 +715,9 @@ class ScreenSections(
                                                     lineJoinValue = pathArray.getInt(9, -1)
                                                 }
                                                 vectorParser.b(pathArray.changingConfigurations)
-                                                // 0 gives 0 and 1 gives 1. Anything else, including
-                                                // -1 for an absent attribute, gives 2.
-                                                val lineJoin = if (lineJoinValue != 0) (if (lineJoinValue != 1) 2 else 1) else 0
+                                                // 0 and -1 (an absent attribute) give the miter join
+                                                // 0, 1 gives 1 and anything else gives 2.
+                                                val lineJoin = if (lineJoinValue != 0 && lineJoinValue != -1) (if (lineJoinValue != 1) 2 else 1) else 0
                                                 val miterLimit = vectorParser.a(pathArray, "strokeMiterLimit", 10, 1.0f)
                                                 val strokeColor = h1.b_2.b(pathArray, vectorParser.a, theme, "strokeColor", 3)
                                                 vectorParser.b(pathArray.changingConfigurations)

@@ -7,6 +7,8 @@ import app.chapter.searchBetterCover
 import com.wang.sonovel.data.Rule
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 
 /**
@@ -15,6 +17,8 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun bookDetailLoader(source: RuleFetcher, model: ReaderViewModel, rule: Rule) {
     val parsed = runCatching { BookInfoParser(source).fetchBookInfo(model.bookUrl) }
+    // A load cancelled with its screen stops here instead of showing the cancellation as an error.
+    currentCoroutineContext().ensureActive()
     parsed.onSuccess { info ->
         model.detail.update { it.copy(book = info) }
         val settings = source.settings

@@ -4,6 +4,8 @@ import app.chapter.RuleFetcher
 import app.chapter.TocParser
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 
 /** 目录解析 */
@@ -11,6 +13,8 @@ internal suspend fun catalogLoader(net: RuleFetcher, m: ReaderViewModel) {
     val toc = runCatching {
         TocParser(net).loadToc(m.bookUrl)
     }
+    // A load cancelled with its screen stops here instead of showing the cancellation as an error.
+    currentCoroutineContext().ensureActive()
     // An empty list still counts as success but also sets tocError. tocLoading is cleared on both
     // paths.
     toc.onSuccess { list ->

@@ -16,8 +16,9 @@ internal suspend fun loadContentCoroutine2(vm: ReadProgressViewModel) {
         // refers to a closed source.
         previous?.close()
         val progress = vm.appContainer.progressStore.find(vm.bookFile)
-        // A saved chapter is clamped into range, e.g. saved 12 with 10 chapters reopens chapter 9.
-        val resumeChapter = progress?.chapter?.coerceIn(0, loaded.chapters.size - 1) ?: 0
+        // A saved chapter is clamped into range, e.g. saved 12 with 10 chapters reopens chapter 9;
+        // a book with no chapters opens at 0, as without saved progress.
+        val resumeChapter = progress?.chapter?.coerceAtMost(loaded.chapters.size - 1)?.coerceAtLeast(0) ?: 0
         vm.uiState.update {
             it.copy(
                 isLoading = false,

@@ -62,6 +62,27 @@ class ReaderTest {
     }
 
     @Test
+    fun aBookThatLostItsChaptersSinceItWasReadOpensWithoutThem() {
+        val book = File(dir, "网页.zip")
+        fun write(vararg pages: String) = java.util.zip.ZipOutputStream(book.outputStream()).use { zip ->
+            for (name in listOf("index.html", *pages)) {
+                zip.putNextEntry(java.util.zip.ZipEntry(name))
+                zip.write("<html><body><h1>第一章 起</h1><p>甲的第一段。</p></body></html>".toByteArray())
+            }
+        }
+        val app = RuntimeEnvironment.getApplication()
+        write("1.html")
+        val first = ReadProgressViewModel(app, book.path)
+        until { first.uiState.value.paragraphs.isNotEmpty() }
+
+        write()
+        val again = ReadProgressViewModel(app, book.path)
+        until { !again.uiState.value.loading }
+        assertEquals(null, again.uiState.value.error)
+        assertTrue(again.uiState.value.chapters.isEmpty())
+    }
+
+    @Test
     fun theSettingsSheetSavesTheChoiceAsJson() {
         val book = File(dir, "一章.txt").apply { writeText("第一章 起\n\n　　甲的第一段。\n") }
         open(book)

@@ -365,7 +365,9 @@ abstract class PdfReaderUi {
             val renderer = remember(file) {
                 runCatching {
                     val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-                    val pdfRenderer = PdfRenderer(descriptor)
+                    // A file the renderer refuses closes its descriptor here; an open one is
+                    // closed with the renderer.
+                    val pdfRenderer = runCatching { PdfRenderer(descriptor) }.onFailure { descriptor.close() }.getOrThrow()
                     pageCount.intValue = pdfRenderer.pageCount
                     pdfRenderer
                 }.onFailure {

@@ -749,8 +749,8 @@ public abstract class ComponentsKt {
             boolean unusedFlag, Function1 onChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-1382615160);
-        // The slot for unusedFlag is forced static (0x6000), and title is never checked for
-        // changes.
+        // The slot for unusedFlag is forced static (0x6000). Title is not checked here; its bits
+        // are handed on to SettingsItem, which checks it.
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.changed(subtitle) ? 32 : 16) : changed)
                 | (composer.changed(checked) ? 256 : 128) | (composer.changed(icon) ? 2048 : 1024) | 0x6000
                 | (composer.changedInstance(onChange) ? 131072 : 65536);
@@ -773,7 +773,7 @@ public abstract class ComponentsKt {
             // action. The trailing switch receives onChange and checked directly.
             SettingsItem(title, subtitle, icon, true, toggle,
                     ComposableLambda.composableLambda(1182790459, new SwitchContent(onChange, checked), composer),
-                    composer, dirty >> 3 & 0x380 | (dirty & 0x70 | 0x30006) | 0xc00, 0);
+                    composer, dirty >> 3 & 0x380 | (dirty & 0x7e | 0x30000) | 0xc00, 0);
             unusedFlag = true;
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
