@@ -365,8 +365,8 @@ abstract class PdfReaderUi {
             val renderer = remember(file) {
                 runCatching {
                     val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-                    // A file the renderer refuses closes its descriptor here; an open one is
-                    // closed with the renderer.
+                    // When the renderer refuses the file, the descriptor is closed here; otherwise
+                    // it is closed with the renderer.
                     val pdfRenderer = runCatching { PdfRenderer(descriptor) }.onFailure { descriptor.close() }.getOrThrow()
                     pageCount.intValue = pdfRenderer.pageCount
                     pdfRenderer
