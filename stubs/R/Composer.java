@@ -19,15 +19,10 @@ public abstract class Composer {
     public abstract void startReplaceGroup(int key);
     public abstract void startReplaceableGroup(int key);
     public abstract void startGroup(int key);
-    public abstract void startMovableGroup(int key, Object dataKey);
     public abstract void startDefaults();
-    public abstract void endReplaceGroup();
-    public abstract void endReplaceableGroup();
     public abstract void endReplaceableGroup(boolean isNode);
     public abstract void endGroup(boolean isNode);
-    public abstract void endGroup();
     public abstract void end(boolean isNode);
-    public abstract void endMovableGroup();
     public abstract void endDefaults();
     public abstract boolean getSkipping();
     public abstract boolean skipping();
@@ -41,8 +36,6 @@ public abstract class Composer {
     public abstract boolean changed(int value);
     public abstract boolean changed(boolean value);
     public abstract boolean changed(long value);
-    public abstract boolean changed(float value);
-    public abstract boolean changedInt(int value);
     public abstract boolean changedBoolean(boolean value);
     public abstract boolean changedLong(long value);
     public abstract boolean changedInstance(Object value);
@@ -54,5 +47,4 @@ public abstract class Composer {
     public abstract void startNode();
     public abstract void createNode(Function0<?> factory);
     public abstract void useNode();
-    public abstract void endNode();
 }

@@ -387,15 +387,10 @@ public class o_2 extends runtime.Composer {
     @Override public void startReplaceGroup(int key) { V(key); }
     @Override public void startReplaceableGroup(int key) { W(key); }
     @Override public void startGroup(int key) { V(key); }
-    @Override public void startMovableGroup(int key, Object dataKey) { T(key, dataKey); }
     @Override public void startDefaults() { R(); }
-    @Override public void endReplaceGroup() { s(); }
-    @Override public void endReplaceableGroup() { s(); }
     @Override public void endReplaceableGroup(boolean isNode) { p(isNode); }
     @Override public void endGroup(boolean isNode) { p(isNode); }
-    @Override public void endGroup() { s(); }
     @Override public void end(boolean isNode) { p(isNode); }
-    @Override public void endMovableGroup() { r(); }
     @Override public void endDefaults() { q(); }
     @Override public boolean getSkipping() { return z(); }
     @Override public boolean skipping() { return z(); }
@@ -409,8 +404,6 @@ public class o_2 extends runtime.Composer {
     @Override public boolean changed(int value) { return e(value); }
     @Override public boolean changed(boolean value) { return h(value); }
     @Override public boolean changed(long value) { return f(value); }
-    @Override public boolean changed(float value) { return d(value); }
-    @Override public boolean changedInt(int value) { return e(value); }
     @Override public boolean changedBoolean(boolean value) { return h(value); }
     @Override public boolean changedLong(long value) { return f(value); }
     @Override public boolean changedInstance(Object value) { return i(value); }
@@ -422,5 +415,4 @@ public class o_2 extends runtime.Composer {
     @Override public void startNode() { Z(); }
     @Override public void createNode(Function0<?> factory) { l(factory); }
     @Override public void useNode() { j0(); }
-    @Override public void endNode() { s(); }
 }
