@@ -1,8 +1,8 @@
 package R;
 
 /**
- * Stand-in for Compose's MutableIntState implementation (R8 name R.d0_2; R.IntState a readable
- * name): g = intValue, h = set. The body is standin.StateCell.
+ * Stand-in for Compose's MutableIntState implementation (R8 name R.d0_2): g = intValue, h = set.
+ * The body is standin.StateCell.
  */
 public class d0_2 extends standin.StateCell {
     public d0_2(int value) {

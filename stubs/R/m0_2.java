@@ -29,10 +29,6 @@ public abstract class m0_2 implements runtime.CompositionLocal, runtime.LocalKey
         return new standin.Provided(this, value);
     }
 
-    public standin.Provided provides(Object value) {
-        return a(value);
-    }
-
     /** current: the value seen by the pass that is running. */
     public Object getCurrent() {
         return standin.Current.composer.k(this);

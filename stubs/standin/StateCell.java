@@ -8,7 +8,7 @@ import java.util.Objects;
  * schedules one recomposition of every composition on the main looper (a write made by a pass
  * itself, such as rememberUpdatedState's, schedules none).
  */
-public class StateCell implements R.X_2, R.IntState, androidx.compose.runtime.MutableIntState,
+public class StateCell implements R.X_2, androidx.compose.runtime.MutableIntState,
         androidx.compose.runtime.MutableLongState {
     private volatile Object value;
 
@@ -34,7 +34,7 @@ public class StateCell implements R.X_2, R.IntState, androidx.compose.runtime.Mu
 
     @Override public int getIntValue() { return ((Number) value).intValue(); }
     @Override public void setIntValue(int v) { setValue(v); }
-    @Override public int get() { return getIntValue(); }
+    public int get() { return getIntValue(); }
     @Override public long getLongValue() { return ((Number) value).longValue(); }
     @Override public void setLongValue(long v) { setValue(v); }
 

@@ -5,10 +5,10 @@ import R.m0_2;
 
 /**
  * Stand-in for Compose UI's AndroidCompositionLocals (b = LocalContext, a = LocalConfiguration,
- * f = LocalView, c/d = the image-vector and resource-id caches, LocalDensity). setContent provides
- * the activity's values; the defaults only say that nothing was provided. LocalLifecycleOwner has
- * moved to lifecycle-runtime-compose: the deprecated getter gives that library's local, the
- * first-commit v1.e_2.a.
+ * f = LocalView, c/d = the image-vector and resource-id caches, e = LocalDensity). setContent
+ * provides the activity's values; the defaults only say that nothing was provided.
+ * LocalLifecycleOwner has moved to lifecycle-runtime-compose: the deprecated getter gives that
+ * library's local, v1.e_2.a.
  */
 public final class AndroidCompositionLocals_androidKt {
     public static final W0 a = new W0(() -> missing("LocalConfiguration"));
@@ -18,9 +18,6 @@ public final class AndroidCompositionLocals_androidKt {
     public static final W0 e = new W0(() -> missing("LocalDensity"));
     public static final W0 f = new W0(() -> missing("LocalView"));
     public static final W0 LocalConfiguration = a;
-    public static final W0 LocalContext = b;
-    public static final W0 LocalView = f;
-    public static final W0 LocalDensity = e;
 
     private AndroidCompositionLocals_androidKt() {
     }
@@ -28,22 +25,6 @@ public final class AndroidCompositionLocals_androidKt {
     @kotlin.Deprecated(message = "Moved to lifecycle-runtime-compose: v1.e_2.a")
     public static m0_2 getLocalLifecycleOwner() {
         return v1.e_2.a;
-    }
-
-    public static m0_2 getLocalContext() {
-        return b;
-    }
-
-    public static m0_2 getLocalConfiguration() {
-        return a;
-    }
-
-    public static m0_2 getLocalView() {
-        return f;
-    }
-
-    public static m0_2 getLocalDensity() {
-        return e;
     }
 
     private static Object missing(String name) {

@@ -1,8 +1,0 @@
-package R;
-
-/** Stand-in name for Compose's MutableState (type R.X_2, implementation standin.StateCell). */
-public interface MutableState {
-    Object getValue();
-
-    void setValue(Object value);
-}
