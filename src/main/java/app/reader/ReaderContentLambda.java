@@ -205,9 +205,9 @@ public final class ReaderContentLambda implements Function3 {
                 lookup: {
                     if (cache != null) {
                         N0.k_2 cacheKey = new N0.k_2(input);
-                        n.u_2 lru = (n.u_2) cache.b;
+                        androidx.collection.LruCache lru = (androidx.collection.LruCache) cache.b;
                         if (lru != null) {
-                            cachedResult = (N0.K) lru.b(cacheKey);
+                            cachedResult = (N0.K) lru.get(cacheKey);
                         } else {
                             if (!Intrinsics.areEqual((N0.k_2) cache.c, cacheKey)) {
                                 cachedResult = null;
@@ -250,9 +250,9 @@ public final class ReaderContentLambda implements Function3 {
                     // The new result is stored in whichever cache form the lookup reads, so an
                     // equal input hits next time.
                     if (cache != null) {
-                        n.u_2 lru = (n.u_2) cache.b;
+                        androidx.collection.LruCache lru = (androidx.collection.LruCache) cache.b;
                         if (lru != null) {
-                            lru.c(new N0.k_2(input), result);
+                            lru.put(new N0.k_2(input), result);
                         } else {
                             cache.c = new N0.k_2(input);
                             cache.d = result;
