@@ -1,7 +1,7 @@
 package C0;
 
 /**
- * Stand-in for Compose UI's PointerInputModifierNode (R8 name C0.t0_2), as the first-commit
+ * Stand-in for Compose UI's PointerInputModifierNode (R8 name C0.t0_2), as the
  * app.session node implements it: B = onPointerEvent(event, pass, bounds), L =
  * onCancelPointerInput, n0/F = the density and view-configuration changes, a0/v = intercept and
  * share pointer input, y = touch bounds expansion.

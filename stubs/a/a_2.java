@@ -2,7 +2,7 @@ package a;
 
 /**
  * Stand-in for the R8 static holder a.a_2 of Material icons: a_5, h and i are caches the
- * first-commit icon lambdas build into; s = "清空", w = "更多", z = "恢复默认开关", v = a search
+ * icon lambdas build into; s = "清空", w = "更多", z = "恢复默认开关", v = a search
  * source's failure mark. The art is not carried. Two Compose functions R8 put here too: p =
  * Constraints(minWidth, maxWidth, minHeight, maxHeight), m = DrawScope.drawText(layout, color,
  * topLeft), which the stand-in's standin.TextCanvas writes down.

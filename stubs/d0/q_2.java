@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Stand-in for Compose UI's Modifier.Node (R8 name d0.q_2), as the first-commit app.session
+ * Stand-in for Compose UI's Modifier.Node (R8 name d0.q_2), as the app.session
  * node extends it: i0 = coroutineScope (on the main thread), o0 = onDetach. Nothing attaches
  * nodes here.
  */

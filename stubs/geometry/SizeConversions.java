@@ -1,6 +1,6 @@
 package geometry;
 
-/** Stand-in for Compose UI's IntSize.toSize (the name the first-commit BitmapPainter uses): int halves to float-bit halves. */
+/** Stand-in for Compose UI's IntSize.toSize (the name the BitmapPainter uses): int halves to float-bit halves. */
 public final class SizeConversions {
     private SizeConversions() {
     }

@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in for Compose UI's GraphicsLayer (the name the first-commit Painter uses). */
+/** Stand-in for Compose UI's GraphicsLayer (the name the Painter uses). */
 public class PaintLayer {
 }

@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in for Compose UI's ColorFilter (the name the first-commit painters use). */
+/** Stand-in for Compose UI's ColorFilter (the name the painters use). */
 public class TintFilter {
 }

@@ -4,7 +4,7 @@ package icons;
  * Stand-in for the Material icons the text reader's bottom bar takes (Icons.AutoMirrored.Outlined.List,
  * built by its caller on first use and cached in listIcon; FormatSize; Settings), named q0.f_2
  * vectors; nothing is drawn. show: the item row that RuleScreenContent case 0 calls; no
- * first-commit file builds that case, so it emits nothing.
+ * file builds that case, so it emits nothing.
  */
 public final class RangeUtils {
     public static q0.f_2 listIcon;

@@ -2,7 +2,7 @@ package p;
 
 /**
  * Stand-in for Compose animation's enter/exit transitions (R8 holder p.z_2): a = fadeIn, b =
- * fadeOut, each with its animation spec and a defaults mask; the bodies are the first-commit
+ * fadeOut, each with its animation spec and a defaults mask; the bodies are the
  * app.ui3.ComposeUiFactory's. Nothing is animated here.
  */
 public final class z_2 {

@@ -1,7 +1,7 @@
 package r3;
 
 /**
- * Stand-in for the R8 static holder r3.d_2 of Material icons: e, g and j are caches the first-commit
+ * Stand-in for the R8 static holder r3.d_2 of Material icons: e, g and j are caches the
  * icon lambdas build into; q = the icon of "返回", s = the icon of "移除任务". The art is not
  * carried (see q0.f_2.named).
  */

@@ -4,7 +4,7 @@ package r3;
  * Stand-in for Compose's rememberSaveable (member G of the R8 holder r3.l_2): remembers init's
  * value; nothing is saved across process death here. Its icon members: t = the icon of
  * "导入规则文件（.json）", u = the icon of "推荐阅读器", v = the icon of the empty library (the art
- * is not carried), b, f, g and h = caches the first-commit icon lambdas build into. H = Compose
+ * is not carried), b, f, g and h = caches the icon lambdas build into. H = Compose
  * UI's TextStyle.resolveDefaults(layoutDirection): the style as it is.
  */
 public final class l_2 {

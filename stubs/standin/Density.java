@@ -2,7 +2,7 @@ package standin;
 
 /**
  * Stand-in for Compose's Density as provided by setContent: the display's density and font scale (the
- * Kotlin interface androidx.compose.ui.unit.Density, and the first commit's Z0.c_2 and density.Density).
+ * Kotlin interface androidx.compose.ui.unit.Density, and Z0.c_2 and density.Density).
  */
 public final class Density implements androidx.compose.ui.unit.Density, density.Density {
     public final float density;

@@ -1,6 +1,6 @@
 package unit;
 
-/** Stand-in for Compose UI's IntOffset (the name ComposeUiFactory and the first-commit BitmapPainter use): packed x and y, equal, describe. */
+/** Stand-in for Compose UI's IntOffset (the name ComposeUiFactory and the BitmapPainter use): packed x and y, equal, describe. */
 public final class OffsetValue {
     public final long packed;
 

@@ -1,6 +1,6 @@
 package unit;
 
-/** Stand-in for Compose UI's IntSize (the name ComposeUiFactory and the first-commit BitmapPainter use): packed width and height, equal, describe. */
+/** Stand-in for Compose UI's IntSize (the name ComposeUiFactory and the BitmapPainter use): packed width and height, equal, describe. */
 public final class SizeValue {
     public final long packed;
 

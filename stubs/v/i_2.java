@@ -1,5 +1,5 @@
 package v;
 
-/** Stand-in for Compose foundation's Interaction (R8 name v.i_2), what the first-commit MutableInteractionSource v.k_2 emits. */
+/** Stand-in for Compose foundation's Interaction (R8 name v.i_2), what the MutableInteractionSource v.k_2 emits. */
 public interface i_2 {
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for Compose UI's nested-scroll node (R8 name v0.f_2), a NestedScrollConnection (the
- * first-commit v0.a_2). Nothing scrolls, so there is no parent to dispatch to: every call consumes
+ * v0.a_2 interface). Nothing scrolls, so there is no parent to dispatch to: every call consumes
  * nothing (0 = Offset.Zero / Velocity.Zero).
  */
 public class f_2 implements a_2 {

@@ -1,6 +1,6 @@
 package velocity;
 
-/** Stand-in for Compose UI's VelocityTracker1D.Strategy (the name the first-commit VelocityTracker uses). */
+/** Stand-in for Compose UI's VelocityTracker1D.Strategy (the name the VelocityTracker uses). */
 public enum VelocityStrategy {
     Lsq2,
     Impulse

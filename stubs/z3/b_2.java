@@ -3,7 +3,7 @@ package z3;
 /**
  * Stand-in for the R8 static holder z3.b_2 of Material icons (s = the mark of the chosen source and
  * of a source that answered, t = "查看规则模板", u, x = the empty-result picture; g and h are caches
- * the first-commit icon lambdas build into). The art is not carried. a = Compose foundation's
+ * the icon lambdas build into). The art is not carried. a = Compose foundation's
  * HorizontalPager, which R8 put here too: the Kotlin stand-in's HorizontalPager is the body.
  */
 public final class b_2 {

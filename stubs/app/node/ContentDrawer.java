@@ -6,7 +6,7 @@ import app.unit.Direction;
 
 /**
  * Stand-in for Compose UI's LayoutNodeDrawScope, the ContentDrawScope (the name MultiStepLambda
- * and the first-commit painters use): canvasScope, size (packed floats), layout direction,
+ * and the painters use): canvasScope, size (packed floats), layout direction,
  * drawContent. Nothing is drawn.
  */
 public abstract class ContentDrawer implements CanvasDrawer {

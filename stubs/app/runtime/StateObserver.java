@@ -1,7 +1,7 @@
 package app.runtime;
 
 /**
- * Stand-in name for Compose runtime's RememberObserver (standin.Remembered) as the first-commit
+ * Stand-in name for Compose runtime's RememberObserver (standin.Remembered) as the
  * FrameDispatcher implements it: start = onRemembered, stop = onForgotten, onDetached =
  * onAbandoned.
  */

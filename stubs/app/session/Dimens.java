@@ -1,6 +1,6 @@
 package app.session;
 
-/** Stand-in for the Compose foundation helper the first-commit ReleaseJob calls: request(target, rect) asks the target. */
+/** Stand-in for the Compose foundation helper the ReleaseJob calls: request(target, rect) asks the target. */
 public final class Dimens {
     private Dimens() {
     }

@@ -1,6 +1,6 @@
 package app.session;
 
-/** Stand-in for the Compose foundation node the first-commit ScheduleLoopJob runs for: timer (tick) and the scheduled job. */
+/** Stand-in for the Compose foundation node the ScheduleLoopJob runs for: timer (tick) and the scheduled job. */
 public class ScheduleService {
     /** The node's ticking timer. */
     public interface Timer {

@@ -1,5 +1,5 @@
-// Stand-in names the first-commit app.session files use for Compose foundation's interactions:
-// StateHolderImpl = MutableInteractionSource (the first-commit v.k_2, with emit and push),
+// Stand-in names the app.session files use for Compose foundation's interactions:
+// StateHolderImpl = MutableInteractionSource (v.k_2, with emit and push),
 // Action = Interaction (v.i_2), Session = HoverInteraction.Enter, SessionHandle =
 // HoverInteraction.Exit.
 package app.state

@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** Stand-in for Compose animation's EnterTransitionImpl (the name the first-commit ComposeUiFactory uses): data. Nothing animates. */
+/** Stand-in for Compose animation's EnterTransitionImpl (the name the ComposeUiFactory uses): data. Nothing animates. */
 public final class EnterEffect {
     public final TransitionParts data;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** Stand-in for Compose animation's ExitTransitionImpl (the name the first-commit ComposeUiFactory uses): data. Nothing animates. */
+/** Stand-in for Compose animation's ExitTransitionImpl (the name the ComposeUiFactory uses): data. Nothing animates. */
 public final class ExitEffect {
     public final TransitionParts data;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import animspec.AnimSpec;
 
-/** Stand-in for Compose animation's Fade (the name the first-commit ComposeUiFactory uses): animationSpec. */
+/** Stand-in for Compose animation's Fade (the name the ComposeUiFactory uses): animationSpec. */
 public final class FadeParams {
     public final AnimSpec animationSpec;
 

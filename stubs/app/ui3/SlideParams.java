@@ -4,7 +4,7 @@ import adapters.LambdaAdapter;
 
 import animspec.SpringAnimSpec;
 
-/** Stand-in for Compose animation's Slide (the name the first-commit ComposeUiFactory uses): slideOffset and animationSpec. */
+/** Stand-in for Compose animation's Slide (the name the ComposeUiFactory uses): slideOffset and animationSpec. */
 public final class SlideParams {
     public final LambdaAdapter slideOffset;
     public final SpringAnimSpec animationSpec;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Stand-in for Compose animation's TransitionData (the name the first-commit ComposeUiFactory
+ * Stand-in for Compose animation's TransitionData (the name the ComposeUiFactory
  * uses): fade, slide, changeSize, scale, effects, with a defaults mask.
  */
 public final class TransitionParts {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** Stand-in for the R8-merged converter lambdas of Compose animation (the name the first-commit ComposeUiFactory uses): forward and backward. */
+/** Stand-in for the R8-merged converter lambdas of Compose animation (the name the ComposeUiFactory uses): forward and backward. */
 public final class VectorLambdas {
     public static final VectorLambdas forward = new VectorLambdas(0);
     public static final VectorLambdas backward = new VectorLambdas(1);

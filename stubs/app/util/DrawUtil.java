@@ -4,7 +4,7 @@ import app.canvas.CanvasDrawer;
 import app.frame.CanvasContext;
 
 /**
- * Stand-in for Compose UI's DrawScope helpers (the name MultiStepLambda and the first-commit
+ * Stand-in for Compose UI's DrawScope helpers (the name MultiStepLambda and the
  * BitmapPainter use): drawCircle and drawImage with their defaults masks (nothing is drawn), and
  * restore, which ends a saved canvas transform and puts the context's size back.
  */

@@ -1,7 +1,7 @@
 package app.viewcompat;
 
 /**
- * Stand-in name for androidx.core's ViewCompat (the name the first-commit DeferredAction uses;
+ * Stand-in name for androidx.core's ViewCompat (the name the DeferredAction uses;
  * its calls go to ViewCompat itself): initMarker = the static the R8 build reads to initialise the
  * class.
  */

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Kotlin API: Image (the bitmap's painter, the first-commit
+// Stand-in for Compose foundation's Kotlin API: Image (the bitmap's painter, the
 // app.painter.BitmapPainter, shown by standin.Material.image), BorderStroke,
 // background and clickable modifiers, and the overscroll effect (a name). Nothing is drawn.
 @file:JvmName("FoundationKt")

@@ -83,7 +83,7 @@ fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.T
 
 /**
  * The constraints are the configuration's screen size in dp (nothing is measured); the scope is also
- * the first commit's x.s_2, whose b holds them in pixels (packed as Z0.a_2 reads them).
+ * x.s_2, whose b holds them in pixels (packed as Z0.a_2 reads them).
  */
 fun BoxWithConstraints(modifier: Modifier = Modifier, content: BoxWithConstraintsScope.() -> Unit) {
     val configuration = androidx.compose.ui.platform.LocalConfiguration.current

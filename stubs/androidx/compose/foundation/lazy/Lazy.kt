@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 
 interface LazyItemScope
 
-/** Also the R8-named item scope (z.c_2) that first-commit item lambdas receive. */
+/** Also the R8-named item scope (z.c_2) that item lambdas receive. */
 private object LazyItemScopeInstance : z.c_2(), LazyItemScope
 
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
@@ -75,7 +75,7 @@ fun LazyColumn(
     overscrollEffect: OverscrollEffect? = null,
     content: LazyListScope.() -> Unit,
 ) {
-    // The receiver is the first commit's LazyListScope (z.g_2), so its item lambdas may take it as that.
+    // The receiver is the LazyListScope (z.g_2), so its item lambdas may take it as that.
     val items = z.g_2()
     items.content()
     standin.emit("lazyColumn", modifier, state = mapOf("firstVisibleItemIndex" to state.firstVisibleItemIndex)) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text: TextStyle, FontWeight and the TextMeasurer (N0.M: the density it
-// measures with, no cache; the first commit's slide reader lays text out through N0.q_2).
+// measures with, no cache; the slide reader lays text out through N0.q_2).
 package androidx.compose.ui.text
 
 import androidx.compose.ui.unit.TextUnit

@@ -16,7 +16,7 @@ class PointerInputScope internal constructor(val element: standin.Modifiers.Elem
     val size: IntSize = IntSize(1080, 1920)
 
     init {
-        // The same area for the first-commit code, which reads the packed size (width high, height low).
+        // The same area for callers that read the packed size (width high, height low).
         (this as layout.MeasuredLayoutImpl).size = (1080L shl 32) or 1920L
     }
 }
