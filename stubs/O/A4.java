@@ -22,23 +22,23 @@ public class A4 extends material.AppInfo {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
-    public A4(N0.O_2 a, N0.O_2 b, N0.O_2 c, N0.O_2 d, N0.O_2 e, N0.O_2 f, N0.O_2 g, N0.O_2 h, N0.O_2 i, N0.O_2 j, N0.O_2 k, N0.O_2 l, N0.O_2 m, N0.O_2 n, N0.O_2 o) {
-        super(h, i, j, k);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.typography = o;
+    public A4(N0.O_2 displayLarge, N0.O_2 displayMedium, N0.O_2 displaySmall, N0.O_2 headlineLarge, N0.O_2 headlineMedium, N0.O_2 headlineSmall, N0.O_2 titleLarge, N0.O_2 titleMedium, N0.O_2 titleSmall, N0.O_2 bodyLarge, N0.O_2 bodyMedium, N0.O_2 bodySmall, N0.O_2 labelLarge, N0.O_2 labelMedium, N0.O_2 labelSmall) {
+        super(titleMedium, titleSmall, bodyLarge, bodyMedium);
+        this.a = displayLarge;
+        this.b = displayMedium;
+        this.c = displaySmall;
+        this.d = headlineLarge;
+        this.e = headlineMedium;
+        this.f = headlineSmall;
+        this.g = titleLarge;
+        this.h = titleMedium;
+        this.i = titleSmall;
+        this.j = bodyLarge;
+        this.k = bodyMedium;
+        this.l = bodySmall;
+        this.m = labelLarge;
+        this.n = labelMedium;
+        this.o = labelSmall;
+        this.typography = labelSmall;
     }
 }

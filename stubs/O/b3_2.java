@@ -8,11 +8,11 @@ public class b3_2 {
     public final Object d;
     public final Object e;
 
-    public b3_2(Object a, Object b, Object c, Object d, Object e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public b3_2(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+        this.a = extraSmall;
+        this.b = small;
+        this.c = medium;
+        this.d = large;
+        this.e = extraLarge;
     }
 }

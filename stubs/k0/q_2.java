@@ -16,13 +16,13 @@ public final class q_2 {
 
     public final long a;
 
-    public q_2(long a) {
-        this.a = a;
+    public q_2(long color) {
+        this.a = color;
     }
 
     public static long b(float alpha, long color) {
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
-        return (color & ~(0xFFL << 56)) | (a << 56);
+        long alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return (color & ~(0xFFL << 56)) | (alphaByte << 56);
     }
 
     public static boolean c(long first, long second) {
