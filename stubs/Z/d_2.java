@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function6;
  * Z, composable, lambdas, composables, app.lambda and composelambda are its other names, as
  * subclasses that add only constructors and the remember functions under their names).
  * Invoking it composes its block inline inside a group keyed by its key; the composer is the
- * argument before the last (the changed flags). i/h/g/f are the R8 names of invoke.
+ * argument before the last (the changed flags).
  */
 public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
@@ -71,9 +71,4 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
         return run(e, () -> ((Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(a, b, c, d, e, f));
     }
-
-    public Object i(Object a, Object b) { return invoke(a, b); }
-    public Object h(Object a, Object b, Object c) { return invoke(a, b, c); }
-    public Object g(Object a, Object b, Object c, Object d) { return invoke(a, b, c, d); }
-    public Object f(Object a, Object b, Object c, Object d, Object e) { return invoke(a, b, c, d, e); }
 }

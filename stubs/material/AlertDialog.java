@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in name for Material 3's TextButton (under this name show), AlertDialog (alertDialog) and the theme getters; the one body is standin.Material.button. */
+/** Stand-in name for Material 3's TextButton (under this name show) and AlertDialog (alertDialog); the bodies are standin.Material.button and dialog. */
 public final class AlertDialog {
     private AlertDialog() {
     }
@@ -13,15 +13,5 @@ public final class AlertDialog {
     /** Material 3's AlertDialog (title, text, dismiss and confirm buttons). */
     public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int defaults) {
         standin.Material.dialog(onDismissRequest, confirmButton, dismissButton, title, text, composer);
-    }
-
-    /** MaterialTheme.colorScheme. */
-    public static O.q0_2 colors(Object composer) {
-        return O.E2_2.r((R.o_2) composer);
-    }
-
-    /** MaterialTheme.typography. */
-    public static O.A4 typography(Object composer) {
-        return O.E2_2.s((R.o_2) composer);
     }
 }

@@ -38,10 +38,6 @@ public class NavController {
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
-    public NavGraphBuilder getGraph() {
-        return graph;
-    }
-
     /** Called by NavHost each pass: keeps the graph and opens the start destination once. */
     public void setGraph(NavGraphBuilder graph, String startDestination) {
         this.graph = graph;

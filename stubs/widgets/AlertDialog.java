@@ -1,6 +1,6 @@
 package widgets;
 
-/** Stand-in name for Material 3's TextButton (under this name show) and the theme getters; the one body is standin.Material.button. */
+/** Stand-in name for Material 3's TextButton (under this name show); the one body is standin.Material.button. */
 public final class AlertDialog {
     private AlertDialog() {
     }
@@ -8,15 +8,5 @@ public final class AlertDialog {
     /** TextButton (defaults bit 2: enabled defaults to true). */
     public static void show(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
         standin.Material.button("textButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    /** MaterialTheme.colorScheme. */
-    public static O.q0_2 colors(Object composer) {
-        return O.E2_2.r((R.o_2) composer);
-    }
-
-    /** MaterialTheme.typography. */
-    public static O.A4 typography(Object composer) {
-        return O.E2_2.s((R.o_2) composer);
     }
 }

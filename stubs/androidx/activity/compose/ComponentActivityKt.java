@@ -48,8 +48,4 @@ public final class ComponentActivityKt {
         });
         return composition.start();
     }
-
-    public static Composition setContent(ComponentActivity activity, Function2 content) {
-        return setContent(activity, null, content);
-    }
 }

@@ -22,10 +22,6 @@ public final class c_2 {
         return add(d0.o_2.a, "fillMaxSize");
     }
 
-    public static r_2 d(Object modifier, float fraction) {
-        return add(modifier, "fillMaxSize");
-    }
-
     public static r_2 e(Object modifier, float fraction) {
         return add(modifier, "fillMaxWidth");
     }
