@@ -18,7 +18,6 @@ import app.registry.Observation;
 import app.runtime.Disposer;
 import app.runtime.MutableState;
 import app.runtime.StateCell;
-import app.viewcompat.ViewAnimations;
 import androidx.core.view.ViewCompat;
 
 import android.content.Context;
@@ -108,7 +107,6 @@ public final class DeferredAction implements Disposer {
                     // only when it reaches 0, so the last matching run tears them down.
                     InsetsOwner owner = (InsetsOwner) target;
                     if (--owner.attachCount == 0) {
-                        int marker = ViewAnimations.initMarker;
                         View view = (View) argument;
                         ViewCompat.setOnApplyWindowInsetsListener(view, null);
                         ViewCompat.setWindowInsetsAnimationCallback(view, null);
