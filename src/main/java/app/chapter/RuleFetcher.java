@@ -15,7 +15,7 @@ import kotlin.collections.MapsKt;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
 
-public class RuleFetcher {
+public final class RuleFetcher {
    public final Rule rule;
    public final AppSettings settings;
    public final CrawlConfig config;
