@@ -22,7 +22,7 @@ class ChapterFetcher(private val context: RuleFetcher) {
         // returning an empty chapter.
         return if (chapterRule.nextPage.isNullOrBlank()) {
             val doc = context.fetchPage(url, chapterRule.timeout, chapterRule.baseUri, "章节页")
-            HtmlExtractor.extract(doc, chapterRule.content, ContentType.HTML)
+            ElementSelector.selectText(doc, chapterRule.content, SelectMode.HTML)
                 ?.takeIf { it.isNotBlank() }
                 ?: throw IOException("正文内容为空，可能被限流")
         } else {
@@ -43,16 +43,16 @@ class ChapterFetcher(private val context: RuleFetcher) {
         while (pageCount < maxPages && seen.add(currentUrl)) {
             pageCount++
             val doc = context.fetchPage(currentUrl, chapterRule.timeout, chapterRule.baseUri, "章节页")
-            val text = HtmlExtractor.extract(doc, chapterRule.content, ContentType.HTML)
+            val text = ElementSelector.selectText(doc, chapterRule.content, SelectMode.HTML)
                 ?.takeIf { it.isNotBlank() }
                 ?: throw IOException("正文内容为空，可能被限流")
             sb.append(text)
 
-            val nextElements = HtmlExtractor.select(doc, chapterRule.nextPage)
+            val nextElements = ElementSelector.select(doc, chapterRule.nextPage)
             // When nextPageInJs is set, it overrides the element's href. Its value is resolved
             // against the page location.
             val nextUrl: String? = if (chapterRule.nextPageInJs != null) {
-                SearchUtils.resolveUrl(doc.location(), HtmlExtractor.extract(doc, chapterRule.nextPageInJs, ContentType.HTML))
+                SearchUtils.resolveUrl(doc.location(), ElementSelector.selectText(doc, chapterRule.nextPageInJs, SelectMode.HTML))
             } else {
                 nextElements.firstOrNull()?.attr("href")
             }

@@ -57,8 +57,6 @@ object ElementSelector {
         return JsRunner.run(script, value)
     }
 
-    fun extract(root: Element, selector: String?, type: ContentType?): String? = selectText(root, selector, type)
-
     /** [url] after the selector's script, when it has one. */
     fun resolve(selector: String?, url: String): String {
         val script = selector?.let { parse(it).script } ?: return url

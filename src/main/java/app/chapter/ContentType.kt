@@ -1,3 +1,0 @@
-package app.chapter
-
-typealias ContentType = SelectMode
