@@ -13,7 +13,6 @@ class ChapterFetcher(private val context: RuleFetcher) {
      */
     private val chapterRule = context.rule.chapter ?: Rule.Chapter()
 
-    @Throws(IOException::class)
     suspend fun fetchChapter(url: String, interval: Long): String {
         // The delay runs before the first request too. In multi-page mode, later pages wait again
         // between requests.
@@ -30,7 +29,6 @@ class ChapterFetcher(private val context: RuleFetcher) {
         }
     }
 
-    @Throws(IOException::class)
     suspend fun fetchAllPages(startUrl: String, interval: Long): String {
         val sb = StringBuilder()
         var currentUrl = startUrl
@@ -76,8 +74,4 @@ class ChapterFetcher(private val context: RuleFetcher) {
         }
         return sb.toString()
     }
-
-    suspend fun loadCached(url: String, interval: Long): String = fetchChapter(url, interval)
-
-    suspend fun search(startUrl: String, interval: Long): String = fetchAllPages(startUrl, interval)
 }

@@ -25,13 +25,11 @@ class CrawlStep(val ruleConfig: RuleFetcher) {
         if (convert != null) keywords += searchUrl(rule, template, convert(keyword))
         val results = SearchAllKeywords(keywords, this@CrawlStep, search).search(this).distinctBy { it.url }
         val limit = ruleConfig.settings.searchLimit
-        resume(if (limit > 0) results.take(limit) else results)
+        fillAuthors(if (limit > 0) results.take(limit) else results)
     }
 
-    suspend fun fetch(keyword: String): List<SearchResult> = crawl(keyword)
-
     /** Fills in the authors that the result pages lack from each book's page. */
-    suspend fun resume(results: List<SearchResult>): List<SearchResult> = coroutineScope {
+    suspend fun fillAuthors(results: List<SearchResult>): List<SearchResult> = coroutineScope {
         EnrichSearchResults(this@CrawlStep, results, BookInfoParser(ruleConfig)).enrich(this)
     }
 

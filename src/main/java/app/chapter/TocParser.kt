@@ -92,10 +92,4 @@ internal class TocParser(private val context: RuleFetcher) {
         // here.
         return chapters.values.mapIndexed { idx, ch -> ch.copy(order = idx + 1) }
     }
-
-    suspend fun fetchChapter(bookUrl: String): List<ChapterRef> = loadToc(bookUrl)
-
-    suspend fun parseToc(urls: LinkedHashSet<String>, root: Document, toc: Rule.Toc, baseUri: String?) = collectPageUrls(urls, root, toc, baseUri)
-
-    suspend fun fetchContent(pageUrls: List<String>, toc: Rule.Toc, baseUri: String?): List<ChapterRef> = buildChapters(pageUrls, toc, baseUri)
 }

@@ -4,15 +4,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
-// State of a suspended CrawlStep.fetch call
-public final class FetchContinuation extends ContinuationImpl {
+// State of a suspended CrawlStep.crawl call
+public final class CrawlContinuation extends ContinuationImpl {
    public CrawlStep L$0;
    public List L$1;
    public Object result;
    public int label;
    public final CrawlStep this$0;
 
-   public FetchContinuation(CrawlStep owner, ContinuationImpl completion) {
+   public CrawlContinuation(CrawlStep owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }
@@ -20,9 +20,9 @@ public final class FetchContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks this as a resumption, so fetch reads its state from this object, not
+      // The sign bit marks this as a resumption, so crawl reads its state from this object, not
       // from the null argument.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.fetch(null, this);
+      return this.this$0.crawl(null, this);
    }
 }

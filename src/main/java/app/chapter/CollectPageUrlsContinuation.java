@@ -6,8 +6,8 @@ import java.util.LinkedHashSet;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// State of a suspended TocParser.parseToc call
-public final class TocContinuation extends ContinuationImpl {
+// State of a suspended TocParser.collectPageUrls call
+public final class CollectPageUrlsContinuation extends ContinuationImpl {
    public TocParser L$0;
    public LinkedHashSet L$1;
    public Rule.Toc L$2;
@@ -18,7 +18,7 @@ public final class TocContinuation extends ContinuationImpl {
    public int label;
    public final TocParser this$0;
 
-   public TocContinuation(TocParser owner, ContinuationImpl completion) {
+   public CollectPageUrlsContinuation(TocParser owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }
@@ -26,9 +26,9 @@ public final class TocContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks this as a resumption, so parseToc resumes from label with the saved L$
+      // The sign bit marks this as a resumption, so collectPageUrls resumes from label with the saved L$
       // fields and I$0 instead of its null arguments.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.parseToc(null, null, null, null, this);
+      return this.this$0.collectPageUrls(null, null, null, null, this);
    }
 }

@@ -5,8 +5,8 @@ import java.util.HashSet;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// State of a suspended ChapterFetcher.search call
-public final class SearchContinuation extends ContinuationImpl {
+// State of a suspended ChapterFetcher.fetchAllPages call
+public final class FetchAllPagesContinuation extends ContinuationImpl {
    public ChapterFetcher L$0;
    public String L$1;
    public StringBuilder L$2;
@@ -17,7 +17,7 @@ public final class SearchContinuation extends ContinuationImpl {
    public int label;
    public final ChapterFetcher this$0;
 
-   public SearchContinuation(ChapterFetcher owner, ContinuationImpl completion) {
+   public FetchAllPagesContinuation(ChapterFetcher owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }
@@ -25,9 +25,9 @@ public final class SearchContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks this as a resumption, so search continues from label with L$1 to L$3,
+      // The sign bit marks this as a resumption, so fetchAllPages continues from label with L$1 to L$3,
       // J$0 and I$0 instead of its placeholder arguments.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.search(null, 0L, this);
+      return this.this$0.fetchAllPages(null, 0L, this);
    }
 }

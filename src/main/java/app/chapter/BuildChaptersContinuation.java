@@ -4,14 +4,14 @@ import com.wang.sonovel.data.Rule;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// State of a suspended TocParser.fetchContent call
-public final class ContentContinuation extends ContinuationImpl {
+// State of a suspended TocParser.buildChapters call
+public final class BuildChaptersContinuation extends ContinuationImpl {
    public Rule.Toc L$0;
    public Object result;
    public int label;
    public final TocParser this$0;
 
-   public ContentContinuation(TocParser owner, ContinuationImpl completion) {
+   public BuildChaptersContinuation(TocParser owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }
@@ -19,9 +19,9 @@ public final class ContentContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks this as a resumption, so fetchContent restores L$0 instead of using its
+      // The sign bit marks this as a resumption, so buildChapters restores L$0 instead of using its
       // null arguments.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.fetchContent(null, null, null, this);
+      return this.this$0.buildChapters(null, null, null, this);
    }
 }

@@ -7,8 +7,8 @@ import java.util.LinkedHashSet;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// State of a suspended TocParser.fetchChapter call
-public final class ChapterContinuation extends ContinuationImpl {
+// State of a suspended TocParser.loadToc call
+public final class LoadTocContinuation extends ContinuationImpl {
    public TocParser L$0;
    public Rule.Toc L$1;
    public String L$2;
@@ -17,7 +17,7 @@ public final class ChapterContinuation extends ContinuationImpl {
    public int label;
    public final TocParser this$0;
 
-   public ChapterContinuation(TocParser owner, ContinuationImpl completion) {
+   public LoadTocContinuation(TocParser owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }
@@ -25,9 +25,9 @@ public final class ChapterContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks this as a resumption, so fetchChapter continues from label with L$0 to
+      // The sign bit marks this as a resumption, so loadToc continues from label with L$0 to
       // L$3 instead of its null argument.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.fetchChapter(null, this);
+      return this.this$0.loadToc(null, this);
    }
 }
