@@ -31,7 +31,7 @@ internal class BookInfoParser(private val ctx: RuleFetcher) {
             sourceUrl = url,
             bookName = name,
             author = author,
-            intro = SearchUtils.cleanText(root.selectText(book.intro)).ifBlank { null },
+            intro = SearchUtils.normalizeText(root.selectText(book.intro)).ifBlank { null },
             category = root.selectText(book.category).ifBlank { null },
             coverUrl = SearchUtils.resolveUrl(url, root.selectText(book.coverUrl).ifBlank { null }),
             latestChapter = root.selectText(book.latestChapter).ifBlank { null },

@@ -65,10 +65,6 @@ public abstract class SearchUtils {
       return builder.toString();
    }
 
-   public static final String cleanText(String text) {
-      return normalizeText(text);
-   }
-
    public static List<SearchResult> rankAndFilter(List<SearchResult> results, String kw, boolean looseFilter) {
       if (results.isEmpty()) {
          return results;
