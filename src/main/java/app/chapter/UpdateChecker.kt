@@ -15,11 +15,8 @@ class UpdateChecker(
 ) {
     private val prefs = app.getSharedPreferences("update", Context.MODE_PRIVATE)
     /** The update the dialog shows; null closes it. */
-    @JvmField val state = MutableStateFlow<UpdateUiState?>(null)
-    @JvmField val info: StateFlow<UpdateUiState?> = state.asStateFlow()
-
-    /** [state] under the name the about page's check uses. */
-    val availableUpdate: MutableStateFlow<UpdateUiState?> get() = state
+    @JvmField val state = MutableStateFlow<UpdateInfo?>(null)
+    @JvmField val info: StateFlow<UpdateInfo?> = state.asStateFlow()
 
     @Volatile
     private var checked = false

@@ -34,7 +34,7 @@ internal class UpdateChecker(
                 // An available update is only published for the UI to show; no toast is shown
                 // here.
                 appContainer.updateRepository
-                    .availableUpdate.value = result.info
+                    .state.value = result.info
             }
 
             UpToDate -> Toast.makeText(context, "已是最新版本", Toast.LENGTH_SHORT).show()
