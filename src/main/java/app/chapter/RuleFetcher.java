@@ -39,10 +39,10 @@ public final class RuleFetcher {
       this.targetLanguage = settings.getTargetLanguage();
    }
 
-   public final Document fetchPage(String url, Integer timeout, String baseUri, String converter) throws IOException {
+   public final Document fetchPage(String url, Integer timeout, String baseUri, String label) throws IOException {
       HttpResponse response = HttpUtils.fetch(this.client, url, timeout, MapsKt.emptyMap());
       // A blank or missing baseUri falls back to the final response URL
-      return ConstantsHolder.convertDocument(Jsoup.parse(new ByteArrayInputStream(response.body), response.charset, baseUri != null && !StringsKt.isBlank(baseUri) ? baseUri : response.url), url, this.settings, converter);
+      return PagePreparer.convertDocument(Jsoup.parse(new ByteArrayInputStream(response.body), response.charset, baseUri != null && !StringsKt.isBlank(baseUri) ? baseUri : response.url), url, this.settings, label);
    }
 
    public final CrawlConfig getConfig() {

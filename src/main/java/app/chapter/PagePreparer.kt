@@ -4,7 +4,7 @@ import com.wang.sonovel.data.AppSettings
 import org.jsoup.nodes.Document
 import java.io.IOException
 
-object ConstantsHolder {
+object PagePreparer {
     private val LINK_ATTRIBUTES = listOf("href", "src")
 
     /**
