@@ -40,7 +40,7 @@ internal class BookInfoParser(private val ctx: RuleFetcher) {
             status = root.selectText(book.status).ifBlank { null }
         )
         // 详情页也支持站源语言到目标语言转换
-        val convert = ThemeLookup.converterFor(ctx.language, ctx.targetLanguage) ?: return info
+        val convert = ChineseConverter.converterFor(ctx.language, ctx.targetLanguage) ?: return info
         return info.copy(
             bookName = convert(info.bookName),
             author = convert(info.author),

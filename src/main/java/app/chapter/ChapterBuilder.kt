@@ -7,7 +7,7 @@ import org.jsoup.nodes.Entities
 class ChapterBuilder(private val fetcher: RuleFetcher) {
 
     fun build(order: Int, title: String, html: String): ChapterContent {
-        val convert = ThemeLookup.converterFor(fetcher.language, fetcher.targetLanguage) ?: { it }
+        val convert = ChineseConverter.converterFor(fetcher.language, fetcher.targetLanguage) ?: { it }
         val paragraphs = SearchUtils.parseHtmlLines(html)
             .map { SearchUtils.normalizeText(it).trim() }
             .filter { it.isNotEmpty() }

@@ -21,7 +21,7 @@ class CrawlStep(val ruleConfig: RuleFetcher) {
         val template = search.url?.takeIf { it.isNotBlank() } ?: throw IOException("书源缺少搜索地址")
         val keywords = LinkedHashSet<String>()
         keywords += searchUrl(rule, template, keyword)
-        val convert = ThemeLookup.converterFor(ruleConfig.targetLanguage ?: AppSettings.systemLanguage(), ruleConfig.language)
+        val convert = ChineseConverter.converterFor(ruleConfig.targetLanguage ?: AppSettings.systemLanguage(), ruleConfig.language)
         if (convert != null) keywords += searchUrl(rule, template, convert(keyword))
         val results = SearchAllKeywords(keywords, this@CrawlStep, search).search(this).distinctBy { it.url }
         val limit = ruleConfig.settings.searchLimit

@@ -5,7 +5,7 @@ import com.github.houbb.opencc4j.util.ZhTwConverterUtil
 import com.wang.sonovel.data.LangType
 
 /** Simplified/traditional Chinese conversion between the script codes of [LangType]. */
-object ThemeLookup {
+object ChineseConverter {
     /** A converter from [sourceLang] to [targetLang]; null when there is nothing to convert. */
     fun converterFor(sourceLang: String?, targetLang: String?): ((String) -> String)? {
         val target = LangType.normalize(targetLang) ?: return null
