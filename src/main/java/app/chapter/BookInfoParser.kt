@@ -8,17 +8,17 @@ import java.io.IOException
 /**
  * 书籍信息解析：详情页提取、文本选择、目标语言转换
  */
-internal class BookInfoParser(private val ctx: RuleFetcher) {
+internal class BookInfoParser(private val fetcher: RuleFetcher) {
 
     fun fetchBookInfo(url: String): BookInfo {
         // A missing book rule falls back to default Rule.Book settings.
-        val book = ctx.rule.book ?: Rule.Book()
-        val root = ctx.fetchPage(url, book.timeout, book.baseUri, "详情页")
+        val book = fetcher.rule.book ?: Rule.Book()
+        val root = fetcher.fetchPage(url, book.timeout, book.baseUri, "详情页")
         return parseBookInfo(root, url)
     }
 
     fun parseBookInfo(root: Document, url: String): BookInfo {
-        val book = ctx.rule.book ?: Rule.Book()
+        val book = fetcher.rule.book ?: Rule.Book()
         // selectText never throws. A failing or absent selector yields empty text, which ifBlank
         // turns into null.
         val name = root.selectText(book.bookName).ifBlank { null }
@@ -40,7 +40,7 @@ internal class BookInfoParser(private val ctx: RuleFetcher) {
             status = root.selectText(book.status).ifBlank { null }
         )
         // 详情页也支持站源语言到目标语言转换
-        val convert = ChineseConverter.converterFor(ctx.language, ctx.targetLanguage) ?: return info
+        val convert = ChineseConverter.converterFor(fetcher.language, fetcher.targetLanguage) ?: return info
         return info.copy(
             bookName = convert(info.bookName),
             author = convert(info.author),

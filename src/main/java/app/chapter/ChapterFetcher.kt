@@ -5,13 +5,13 @@ import kotlinx.coroutines.delay
 import java.io.IOException
 import java.util.regex.Pattern
 
-class ChapterFetcher(private val context: RuleFetcher) {
+class ChapterFetcher(private val fetcher: RuleFetcher) {
 
     /**
      * A rule with no chapter section falls back to a default Rule.Chapter, so chapterRule is never
      * null.
      */
-    private val chapterRule = context.rule.chapter ?: Rule.Chapter()
+    private val chapterRule = fetcher.rule.chapter ?: Rule.Chapter()
 
     suspend fun fetchChapter(url: String, interval: Long): String {
         // The delay runs before the first request too. In multi-page mode, later pages wait again
@@ -20,7 +20,7 @@ class ChapterFetcher(private val context: RuleFetcher) {
         // Without a next-page rule, the chapter is one page. Blank content throws rather than
         // returning an empty chapter.
         return if (chapterRule.nextPage.isNullOrBlank()) {
-            val doc = context.fetchPage(url, chapterRule.timeout, chapterRule.baseUri, "章节页")
+            val doc = fetcher.fetchPage(url, chapterRule.timeout, chapterRule.baseUri, "章节页")
             ElementSelector.selectText(doc, chapterRule.content, SelectMode.HTML)
                 ?.takeIf { it.isNotBlank() }
                 ?: throw IOException("正文内容为空，可能被限流")
@@ -40,7 +40,7 @@ class ChapterFetcher(private val context: RuleFetcher) {
         // loop forever.
         while (pageCount < maxPages && seen.add(currentUrl)) {
             pageCount++
-            val doc = context.fetchPage(currentUrl, chapterRule.timeout, chapterRule.baseUri, "章节页")
+            val doc = fetcher.fetchPage(currentUrl, chapterRule.timeout, chapterRule.baseUri, "章节页")
             val text = ElementSelector.selectText(doc, chapterRule.content, SelectMode.HTML)
                 ?.takeIf { it.isNotBlank() }
                 ?: throw IOException("正文内容为空，可能被限流")

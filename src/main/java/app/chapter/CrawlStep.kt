@@ -9,33 +9,33 @@ import java.io.IOException
 import java.net.URLEncoder
 
 /** One rule's search: the result pages of a keyword, parsed and with missing authors filled in. */
-class CrawlStep(val ruleConfig: RuleFetcher) {
+class CrawlStep(val fetcher: RuleFetcher) {
 
     /**
      * Searches the keyword as typed and, when the site writes another script, converted to it.
      * Results repeated across the two searches are kept once; the settings' search limit applies.
      */
     suspend fun crawl(keyword: String): List<SearchResult> = coroutineScope {
-        val rule = ruleConfig.rule
+        val rule = fetcher.rule
         val search = rule.search ?: throw IOException("书源不支持搜索")
         val template = search.url?.takeIf { it.isNotBlank() } ?: throw IOException("书源缺少搜索地址")
         val keywords = LinkedHashSet<String>()
         keywords += searchUrl(rule, template, keyword)
-        val convert = ChineseConverter.converterFor(ruleConfig.targetLanguage ?: AppSettings.systemLanguage(), ruleConfig.language)
+        val convert = ChineseConverter.converterFor(fetcher.targetLanguage ?: AppSettings.systemLanguage(), fetcher.language)
         if (convert != null) keywords += searchUrl(rule, template, convert(keyword))
         val results = SearchAllKeywords(keywords, this@CrawlStep, search).search(this).distinctBy { it.url }
-        val limit = ruleConfig.settings.searchLimit
+        val limit = fetcher.settings.searchLimit
         fillAuthors(if (limit > 0) results.take(limit) else results)
     }
 
     /** Fills in the authors that the result pages lack from each book's page. */
     suspend fun fillAuthors(results: List<SearchResult>): List<SearchResult> = coroutineScope {
-        EnrichSearchResults(this@CrawlStep, results, BookInfoParser(ruleConfig)).enrich(this)
+        EnrichSearchResults(this@CrawlStep, results, BookInfoParser(fetcher)).enrich(this)
     }
 
     /** The results on one result page; entries without a name or a link are skipped. */
     fun parseSearchResults(doc: Document, searchRule: Rule.Search, baseUrl: String): List<SearchResult> {
-        val rule = ruleConfig.rule
+        val rule = fetcher.rule
         val items = if (searchRule.result?.startsWith("@js:") == true) doc.body().children()
         else ElementSelector.select(doc, searchRule.result)
         return items.mapNotNull { item ->

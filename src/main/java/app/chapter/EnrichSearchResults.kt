@@ -15,7 +15,7 @@ internal class EnrichSearchResults(
     suspend fun enrich(scope: CoroutineScope): List<SearchResult> {
         // Concurrency is capped at 8; zero or negative falls back to 8. For example, 3 gives 3
         // permits and 20 gives 8.
-        val limiter = Semaphore(source.ruleConfig.config.concurrency.takeIf { it > 0 }?.coerceAtMost(8) ?: 8)
+        val limiter = Semaphore(source.fetcher.config.concurrency.takeIf { it > 0 }?.coerceAtMost(8) ?: 8)
         return results.map { result ->
             scope.async(Dispatchers.IO) {
                 SearchResultEnricher(result, limiter, fetcher).enrich()

@@ -19,7 +19,7 @@ internal class SearchKeywordFetcher(
     suspend fun fetch(): List<SearchResult> = limiter.withPermit {
         try {
             val response = HttpUtils.get(
-                client = source.ruleConfig.client,
+                client = source.fetcher.client,
                 url = keyword,
                 timeout = searchRule.timeout,
                 headers = emptyMap(),

@@ -15,13 +15,13 @@ import java.io.IOException
 /**
  * 目录解析：目录分页展开、目录项选择与正反序处理
  */
-internal class TocParser(private val context: RuleFetcher) {
+internal class TocParser(private val fetcher: RuleFetcher) {
 
     suspend fun loadToc(bookUrl: String): List<ChapterRef> {
-        val toc = context.rule.toc ?: throw IOException("书源缺少目录规则")
+        val toc = fetcher.rule.toc ?: throw IOException("书源缺少目录规则")
         // The book ID is the first capture group of the regex after "@js:" in the book URL rule.
         // An invalid pattern, no match or no group leaves it null.
-        val bookId = context.rule.book?.url
+        val bookId = fetcher.rule.book?.url
             ?.substringAfter("@js:")
             ?.takeIf { it.isNotBlank() }
             ?.let { pattern -> runCatching { Regex(pattern).find(bookUrl)?.groupValues?.getOrNull(1) }.getOrNull() }
@@ -32,7 +32,7 @@ internal class TocParser(private val context: RuleFetcher) {
         // Insertion order is page order, and duplicate page URLs are stored once.
         val urls = LinkedHashSet<String>()
         urls += firstUrl
-        if (!toc.nextPage.isNullOrBlank()) collectPageUrls(urls, context.fetchPage(firstUrl, toc.timeout, baseUri, "目录页"), toc, baseUri)
+        if (!toc.nextPage.isNullOrBlank()) collectPageUrls(urls, fetcher.fetchPage(firstUrl, toc.timeout, baseUri, "目录页"), toc, baseUri)
         return buildChapters(urls.toList(), toc, baseUri)
     }
 
@@ -53,8 +53,8 @@ internal class TocParser(private val context: RuleFetcher) {
             // Paging stops on an empty or non-http link or on a page already seen, which also ends
             // cycles between pages.
             if (next.isBlank() || !next.startsWith("http") || !urls.add(next)) return
-            delay(context.randomDelay(false))
-            doc = context.fetchPage(next, toc.timeout, baseUri, "目录页")
+            delay(fetcher.randomDelay(false))
+            doc = fetcher.fetchPage(next, toc.timeout, baseUri, "目录页")
         }
     }
 
@@ -72,7 +72,7 @@ internal class TocParser(private val context: RuleFetcher) {
             pageUrls.map { url ->
                 async(Dispatchers.IO) {
                     // A page that fails is dropped instead of failing the whole TOC.
-                    runCatching { selectItems(context.fetchPage(url, toc.timeout, baseUri, "目录页"), toc, baseUri) }.getOrNull()
+                    runCatching { selectItems(fetcher.fetchPage(url, toc.timeout, baseUri, "目录页"), toc, baseUri) }.getOrNull()
                 }
             }.awaitAll()
         }
