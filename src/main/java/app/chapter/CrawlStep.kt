@@ -19,11 +19,11 @@ class CrawlStep(val fetcher: RuleFetcher) {
         val rule = fetcher.rule
         val search = rule.search ?: throw IOException("书源不支持搜索")
         val template = search.url?.takeIf { it.isNotBlank() } ?: throw IOException("书源缺少搜索地址")
-        val keywords = LinkedHashSet<String>()
-        keywords += searchUrl(rule, template, keyword)
+        val urls = LinkedHashSet<String>()
+        urls += searchUrl(rule, template, keyword)
         val convert = ChineseConverter.converterFor(fetcher.targetLanguage ?: AppSettings.systemLanguage(), fetcher.language)
-        if (convert != null) keywords += searchUrl(rule, template, convert(keyword))
-        val results = SearchAllKeywords(keywords, this@CrawlStep, search).search(this).distinctBy { it.url }
+        if (convert != null) urls += searchUrl(rule, template, convert(keyword))
+        val results = SearchAllUrls(urls, this@CrawlStep, search).search(this).distinctBy { it.url }
         val limit = fetcher.settings.searchLimit
         fillAuthors(if (limit > 0) results.take(limit) else results)
     }

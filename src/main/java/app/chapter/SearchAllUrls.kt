@@ -8,18 +8,18 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.sync.Semaphore
 
-internal class SearchAllKeywords(
-    private val keywords: LinkedHashSet<String>,
+internal class SearchAllUrls(
+    private val urls: LinkedHashSet<String>,
     private val source: CrawlStep,
     private val searchRule: Rule.Search,
 ) {
     suspend fun search(scope: CoroutineScope): List<SearchResult> {
-        // One limiter is shared by all keywords, so at most four fetches run at once per call.
+        // One limiter is shared by all URLs, so at most four fetches run at once per call.
         val limiter = Semaphore(4)
-        // Results keep keyword order and are concatenated without removing duplicates.
-        return keywords.map { keyword ->
+        // Results keep URL order and are concatenated without removing duplicates.
+        return urls.map { url ->
             scope.async(Dispatchers.IO) {
-                SearchKeywordFetcher(limiter, source, keyword, searchRule).fetch()
+                SearchPageFetcher(limiter, source, url, searchRule).fetch()
             }
         }.awaitAll().flatten()
     }

@@ -6,21 +6,21 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import org.jsoup.Jsoup
 
-internal class SearchKeywordFetcher(
+internal class SearchPageFetcher(
     private val limiter: Semaphore,
     private val source: CrawlStep,
-    private val keyword: String,
+    private val url: String,
     private val searchRule: Rule.Search,
 ) {
     /**
      * Holds a permit from the shared limiter for the whole request and parse, so only that many
-     * keyword searches run at once.
+     * searches run at once.
      */
     suspend fun fetch(): List<SearchResult> = limiter.withPermit {
         try {
             val response = HttpUtils.get(
                 client = source.fetcher.client,
-                url = keyword,
+                url = url,
                 timeout = searchRule.timeout,
                 headers = emptyMap(),
             )
@@ -38,7 +38,7 @@ internal class SearchKeywordFetcher(
                 baseUrl = response.url,
             )
         } catch (e: Throwable) {
-            // Any failure for one keyword yields no results instead of failing the whole search.
+            // Any failure for one URL yields no results instead of failing the whole search.
             emptyList()
         }
     }
