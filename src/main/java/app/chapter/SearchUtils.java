@@ -46,19 +46,19 @@ public abstract class SearchUtils {
    // Drops skipped and invisible characters; a skipped run between two ASCII word characters becomes one space
    public static final String normalizeText(String text) {
       StringBuilder builder = new StringBuilder(text.length());
-      boolean underscoreStart = false;
+      boolean afterSkipped = false;
 
       for(int i = 0; i < text.length(); ++i) {
          char ch = text.charAt(i);
          if (!CharsKt.isWhitespace(ch) && !Character.isSpaceChar(ch) && ch != '\ufeff' && ch != 8234 && ch != '\u0000' && ch != 12644 && ch != 10240 && ch != 6158) {
-            if (underscoreStart && builder.length() > 0 && isSearchChar(builder.charAt(builder.length() - 1)) && isSearchChar(ch)) {
+            if (afterSkipped && builder.length() > 0 && isAsciiWordChar(builder.charAt(builder.length() - 1)) && isAsciiWordChar(ch)) {
                builder.append(' ');
             }
 
             builder.append(ch);
-            underscoreStart = false;
+            afterSkipped = false;
          } else {
-            underscoreStart = true;
+            afterSkipped = true;
          }
       }
 
@@ -107,9 +107,9 @@ public abstract class SearchUtils {
             Iterator<SearchResult> candidates = results.iterator();
 
             while(candidates.hasNext()) {
-               SearchResult it = candidates.next();
-               if (MapsKt.getValue(scores, it) > 0.0) {
-                  filtered.add(it);
+               SearchResult candidate = candidates.next();
+               if (MapsKt.getValue(scores, candidate) > 0.0) {
+                  filtered.add(candidate);
                }
             }
          }
@@ -132,7 +132,7 @@ public abstract class SearchUtils {
       }
    }
 
-   public static final boolean isSearchChar(char c) {
+   public static final boolean isAsciiWordChar(char c) {
       if (Intrinsics.compare(c, 128) < 0 && (Character.isLetterOrDigit(c) || c == ',' || c == '.' || c == '!' || c == '?')) {
          return true;
       } else {
