@@ -20,7 +20,7 @@ import coil.disk.DiskCache;
 import okio.Path;
 
 /**
- * targetSdk selects the factory. Case 0 calls HttpUtils.create with the current settings, and any
+ * targetSdk selects the factory. Case 0 calls HttpUtils.createClient with the current settings, and any
  * other value builds the covers disk cache.
  */
 public final class AppLazyProvider implements Function0 {
@@ -44,7 +44,7 @@ public final class AppLazyProvider implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("graph");
                     throw null;
                 }
-                return HttpUtils.create(((SettingsRepository) graph.settings).getCurrent(), false);
+                return HttpUtils.createClient(((SettingsRepository) graph.settings).getCurrent(), false);
             }
             default: {
                 int dl2 = SoNovelApp.stability;

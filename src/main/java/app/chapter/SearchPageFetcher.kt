@@ -18,7 +18,7 @@ internal class SearchPageFetcher(
      */
     suspend fun fetch(): List<SearchResult> = limiter.withPermit {
         try {
-            val response = HttpUtils.get(
+            val response = HttpUtils.fetch(
                 client = source.fetcher.client,
                 url = url,
                 timeout = searchRule.timeout,

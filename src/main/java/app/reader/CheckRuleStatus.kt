@@ -16,7 +16,7 @@ fun checkRuleStatus(rule: Rule, settings: AppSettings): SourceStatus {
     }
     val start = System.currentTimeMillis()
     return try {
-        val response = HttpUtils.get(HttpUtils.create(settings, rule.ignoreSsl), url, null, emptyMap())
+        val response = HttpUtils.fetch(HttpUtils.createClient(settings, rule.ignoreSsl), url, null, emptyMap())
         val millis = System.currentTimeMillis() - start
         if (response.code < 400) {
             SourceStatus(true, "可用 ${millis}ms")

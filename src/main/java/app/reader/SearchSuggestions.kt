@@ -13,8 +13,8 @@ const val SUGGEST_URL = "http://suggest.example/su?action=opensearch&wd=%s"
  * answer is `[text, [suggestion, ...]]`; a failed request or any other answer gives none.
  */
 fun searchSuggestions(text: String, settings: AppSettings): List<String> = runCatching {
-    val client = HttpUtils.create(settings, false)
-    val response = HttpUtils.get(client, SUGGEST_URL.format(URLEncoder.encode(text, "UTF-8")), 10, emptyMap())
+    val client = HttpUtils.createClient(settings, false)
+    val response = HttpUtils.fetch(client, SUGGEST_URL.format(URLEncoder.encode(text, "UTF-8")), 10, emptyMap())
     val answer = JsonParser.parseString(response.body()).asJsonArray
     answer[1].asJsonArray.map { it.asString }.filter { it.isNotBlank() }.distinct()
 }.getOrDefault(emptyList())
