@@ -1,6 +1,6 @@
 package app.reader
 
-import app.chapter.rankAndFilter
+import app.chapter.SearchUtils
 import com.wang.sonovel.data.AppSettings
 import com.wang.sonovel.data.Rule
 import com.wang.sonovel.data.SearchResult
@@ -32,7 +32,7 @@ suspend fun ruleSearchCoroutine(
         raw.getOrNull()?.toCollection(results)
         // Ranking and filtering apply only when no author is given.
         val merged = if (author == null) {
-            rankAndFilter(results.toList(), q, settings.searchFilter)
+            SearchUtils.rankAndFilter(results.toList(), q, settings.searchFilter)
         } else {
             results.toList()
         }

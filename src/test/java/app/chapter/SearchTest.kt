@@ -22,7 +22,7 @@ class SearchTest {
         val found = runBlocking { CrawlStep(site.fetcher(search = search)).crawl("星辰之主") }
         assertEquals(4, found.size)
 
-        val ranked = rankAndFilter(found, "星辰之主", true)
+        val ranked = SearchUtils.rankAndFilter(found, "星辰之主", true)
         assertEquals(listOf("星辰之主", "星辰之主外传", "星辰"), ranked.map { it.bookName })
         assertEquals(listOf("甲", "乙", "丁"), ranked.map { it.author })
         assertEquals(listOf(site.url("/book/1/"), site.url("/book/2/"), site.url("/book/4/")), ranked.map { it.url })
