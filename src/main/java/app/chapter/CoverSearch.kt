@@ -33,7 +33,7 @@ private fun searchCoverPage(page: String, book: BookInfo, settings: AppSettings)
 }.getOrNull()
 
 /** The image at [url] with its score, the size of the image in bytes (0 when it does not load). */
-internal fun searchByUrl(url: String, settings: AppSettings): Pair<String, Int> {
+internal fun scoreCover(url: String, settings: AppSettings): Pair<String, Int> {
     val size = runCatching {
         val response = HttpUtils.fetch(HttpUtils.createClient(settings, false), url, 15, emptyMap())
         if (response.code == 200) response.body.size else 0

@@ -24,7 +24,7 @@ class CoverSearchJob(private val bookInfo: BookInfo, private val settings: AppSe
         if (urls.isEmpty()) existing else {
             // Each candidate is scored concurrently and the highest positive score wins. With
             // none, the existing non-blank cover (or null) is returned.
-            val best = urls.map { url -> async(Dispatchers.IO) { searchByUrl(url, settings) } }.awaitAll()
+            val best = urls.map { url -> async(Dispatchers.IO) { scoreCover(url, settings) } }.awaitAll()
                 .filter { it.second > 0 }
                 .maxByOrNull { it.second }
                 ?.first
