@@ -17,9 +17,9 @@ public final class UpdateCheckLambda extends SuspendLambda implements Function2<
    public Object p$0;
    public final UpdateService this$0;
 
-   public UpdateCheckLambda(UpdateService checker, Continuation completion) {
+   public UpdateCheckLambda(UpdateService service, Continuation completion) {
       super(2, completion);
-      this.this$0 = checker;
+      this.this$0 = service;
    }
 
    @Override
@@ -39,8 +39,8 @@ public final class UpdateCheckLambda extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
-      UpdateService checker = this.this$0;
-      if (StringsKt.isBlank(checker.url)) {
+      UpdateService service = this.this$0;
+      if (StringsKt.isBlank(service.url)) {
          return new UpdateFailed("\u672a\u914d\u7f6e\u66f4\u65b0\u5730\u5740");
       }
 
@@ -48,7 +48,7 @@ public final class UpdateCheckLambda extends SuspendLambda implements Function2<
       try {
          // The no-cache header asks caches for a fresh copy, and 10 is the timeout passed to
          // fetch.
-         HttpResponse response = HttpUtils.fetch(HttpUtils.createClient(checker.settingsStore.getCurrent(), false), checker.url, Integer.valueOf(10), MapsKt.mapOf(new Pair<>("Cache-Control", "no-cache")));
+         HttpResponse response = HttpUtils.fetch(HttpUtils.createClient(service.settingsStore.getCurrent(), false), service.url, 10, MapsKt.mapOf(new Pair<>("Cache-Control", "no-cache")));
          int code = response.code;
          // Any status outside 200 to 299 becomes a failure message such as "HTTP 404".
          if (200 > code || code >= 300) {
