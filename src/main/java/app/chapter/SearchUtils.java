@@ -30,7 +30,6 @@ public abstract class SearchUtils {
 
    // Resolves href against baseUrl; an href that can't be resolved is returned unchanged
    public static final String resolveUrl(String baseUrl, String href) {
-      Object original = href;
       if (href != null && !StringsKt.isBlank(href)) {
          Object resolved;
          try {
@@ -38,7 +37,7 @@ public abstract class SearchUtils {
          } catch (Throwable e) {
             resolved = ResultKt.createFailure(e);
          }
-         href = (String) (!(resolved instanceof Result.Failure) ? resolved : original);
+         href = (String) (!(resolved instanceof Result.Failure) ? resolved : href);
       }
       return href;
    }
@@ -202,17 +201,13 @@ public abstract class SearchUtils {
             dp[i] = new int[kb.length() + 1];
          }
 
-         int longerLength = ka.length();
-
-         for(int i = 1; i <= longerLength; ++i) {
-            int shorterLength = kb.length();
-
-            for(int j = 1; j <= shorterLength; ++j) {
+         for(int i = 1; i <= ka.length(); ++i) {
+            for(int j = 1; j <= kb.length(); ++j) {
                dp[i][j] = ka.charAt(i - 1) == kb.charAt(j - 1) ? dp[i - 1][j - 1] + 1 : Math.max(dp[i - 1][j], dp[i][j - 1]);
             }
          }
 
-         return (double)dp[ka.length()][kb.length()] / (double)maxLen;
+         return (double)dp[ka.length()][kb.length()] / maxLen;
       }
    }
 }
