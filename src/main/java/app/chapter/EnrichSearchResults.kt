@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.Semaphore
 internal class EnrichSearchResults(
     private val source: CrawlStep,
     private val results: List<SearchResult>,
-    private val fetcher: BookInfoParser,
+    private val parser: BookInfoParser,
 ) {
     suspend fun enrich(scope: CoroutineScope): List<SearchResult> {
         // Concurrency is capped at 8; zero or negative falls back to 8. For example, 3 gives 3
@@ -18,7 +18,7 @@ internal class EnrichSearchResults(
         val limiter = Semaphore(source.fetcher.config.concurrency.takeIf { it > 0 }?.coerceAtMost(8) ?: 8)
         return results.map { result ->
             scope.async(Dispatchers.IO) {
-                SearchResultEnricher(result, limiter, fetcher).enrich()
+                SearchResultEnricher(result, limiter, parser).enrich()
             }
         }.awaitAll()
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withPermit
 internal class SearchResultEnricher(
     private val original: SearchResult,
     private val limiter: Semaphore,
-    private val fetcher: BookInfoParser,
+    private val parser: BookInfoParser,
 ) {
     suspend fun enrich(): SearchResult {
         // Results that already name an author skip the extra fetch.
@@ -18,7 +18,7 @@ internal class SearchResultEnricher(
         limiter.withPermit {
             // A failed or null fetch returns the result unchanged.
             val fetchedInfo = runCatching {
-                fetcher.fetchBookInfo(original.url)
+                parser.fetchBookInfo(original.url)
             }.getOrNull() ?: return original
 
             // Author always comes from the fetched info; other fields keep the search value unless
