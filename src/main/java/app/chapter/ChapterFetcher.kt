@@ -5,15 +5,14 @@ import kotlinx.coroutines.delay
 import java.io.IOException
 import java.util.regex.Pattern
 
-class ChapterFetcher(private val context: RuleFetcher) {
+class ChapterFetcher(private val fetcher: RuleFetcher) {
 
     /**
      * A rule with no chapter section falls back to a default Rule.Chapter, so chapterRule is never
      * null.
      */
-    private val chapterRule = context.rule.chapter ?: Rule.Chapter()
+    private val chapterRule = fetcher.rule.chapter ?: Rule.Chapter()
 
-    @Throws(IOException::class)
     suspend fun fetchChapter(url: String, interval: Long): String {
         // The delay runs before the first request too. In multi-page mode, later pages wait again
         // between requests.
@@ -21,8 +20,8 @@ class ChapterFetcher(private val context: RuleFetcher) {
         // Without a next-page rule, the chapter is one page. Blank content throws rather than
         // returning an empty chapter.
         return if (chapterRule.nextPage.isNullOrBlank()) {
-            val doc = context.fetchPage(url, chapterRule.timeout, chapterRule.baseUri, "章节页")
-            HtmlExtractor.extract(doc, chapterRule.content, ContentType.HTML)
+            val doc = fetcher.fetchPage(url, chapterRule.timeout, chapterRule.baseUri, "章节页")
+            ElementSelector.selectText(doc, chapterRule.content, SelectMode.HTML)
                 ?.takeIf { it.isNotBlank() }
                 ?: throw IOException("正文内容为空，可能被限流")
         } else {
@@ -30,7 +29,6 @@ class ChapterFetcher(private val context: RuleFetcher) {
         }
     }
 
-    @Throws(IOException::class)
     suspend fun fetchAllPages(startUrl: String, interval: Long): String {
         val sb = StringBuilder()
         var currentUrl = startUrl
@@ -42,17 +40,17 @@ class ChapterFetcher(private val context: RuleFetcher) {
         // loop forever.
         while (pageCount < maxPages && seen.add(currentUrl)) {
             pageCount++
-            val doc = context.fetchPage(currentUrl, chapterRule.timeout, chapterRule.baseUri, "章节页")
-            val text = HtmlExtractor.extract(doc, chapterRule.content, ContentType.HTML)
+            val doc = fetcher.fetchPage(currentUrl, chapterRule.timeout, chapterRule.baseUri, "章节页")
+            val text = ElementSelector.selectText(doc, chapterRule.content, SelectMode.HTML)
                 ?.takeIf { it.isNotBlank() }
                 ?: throw IOException("正文内容为空，可能被限流")
             sb.append(text)
 
-            val nextElements = HtmlExtractor.select(doc, chapterRule.nextPage)
+            val nextElements = ElementSelector.select(doc, chapterRule.nextPage)
             // When nextPageInJs is set, it overrides the element's href. Its value is resolved
             // against the page location.
             val nextUrl: String? = if (chapterRule.nextPageInJs != null) {
-                SearchUtils.resolveUrl(doc.location(), HtmlExtractor.extract(doc, chapterRule.nextPageInJs, ContentType.HTML))
+                SearchUtils.resolveUrl(doc.location(), ElementSelector.selectText(doc, chapterRule.nextPageInJs, SelectMode.HTML))
             } else {
                 nextElements.firstOrNull()?.attr("href")
             }
@@ -76,8 +74,4 @@ class ChapterFetcher(private val context: RuleFetcher) {
         }
         return sb.toString()
     }
-
-    suspend fun loadCached(url: String, interval: Long): String = fetchChapter(url, interval)
-
-    suspend fun search(startUrl: String, interval: Long): String = fetchAllPages(startUrl, interval)
 }

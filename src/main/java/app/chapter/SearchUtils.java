@@ -30,7 +30,6 @@ public abstract class SearchUtils {
 
    // Resolves href against baseUrl; an href that can't be resolved is returned unchanged
    public static final String resolveUrl(String baseUrl, String href) {
-      Object original = href;
       if (href != null && !StringsKt.isBlank(href)) {
          Object resolved;
          try {
@@ -38,7 +37,7 @@ public abstract class SearchUtils {
          } catch (Throwable e) {
             resolved = ResultKt.createFailure(e);
          }
-         href = (String) (!(resolved instanceof Result.Failure) ? resolved : original);
+         href = (String) (!(resolved instanceof Result.Failure) ? resolved : href);
       }
       return href;
    }
@@ -46,27 +45,23 @@ public abstract class SearchUtils {
    // Drops skipped and invisible characters; a skipped run between two ASCII word characters becomes one space
    public static final String normalizeText(String text) {
       StringBuilder builder = new StringBuilder(text.length());
-      boolean underscoreStart = false;
+      boolean afterSkipped = false;
 
       for(int i = 0; i < text.length(); ++i) {
          char ch = text.charAt(i);
          if (!CharsKt.isWhitespace(ch) && !Character.isSpaceChar(ch) && ch != '\ufeff' && ch != 8234 && ch != '\u0000' && ch != 12644 && ch != 10240 && ch != 6158) {
-            if (underscoreStart && builder.length() > 0 && isSearchChar(builder.charAt(builder.length() - 1)) && isSearchChar(ch)) {
+            if (afterSkipped && builder.length() > 0 && isAsciiWordChar(builder.charAt(builder.length() - 1)) && isAsciiWordChar(ch)) {
                builder.append(' ');
             }
 
             builder.append(ch);
-            underscoreStart = false;
+            afterSkipped = false;
          } else {
-            underscoreStart = true;
+            afterSkipped = true;
          }
       }
 
       return builder.toString();
-   }
-
-   public static final String cleanText(String text) {
-      return normalizeText(text);
    }
 
    public static List<SearchResult> rankAndFilter(List<SearchResult> results, String kw, boolean looseFilter) {
@@ -111,9 +106,9 @@ public abstract class SearchUtils {
             Iterator<SearchResult> candidates = results.iterator();
 
             while(candidates.hasNext()) {
-               SearchResult it = candidates.next();
-               if (MapsKt.getValue(scores, it) > 0.0) {
-                  filtered.add(it);
+               SearchResult candidate = candidates.next();
+               if (MapsKt.getValue(scores, candidate) > 0.0) {
+                  filtered.add(candidate);
                }
             }
          }
@@ -136,7 +131,7 @@ public abstract class SearchUtils {
       }
    }
 
-   public static final boolean isSearchChar(char c) {
+   public static final boolean isAsciiWordChar(char c) {
       if (Intrinsics.compare(c, 128) < 0 && (Character.isLetterOrDigit(c) || c == ',' || c == '.' || c == '!' || c == '?')) {
          return true;
       } else {
@@ -206,17 +201,13 @@ public abstract class SearchUtils {
             dp[i] = new int[kb.length() + 1];
          }
 
-         int longerLength = ka.length();
-
-         for(int i = 1; i <= longerLength; ++i) {
-            int shorterLength = kb.length();
-
-            for(int j = 1; j <= shorterLength; ++j) {
+         for(int i = 1; i <= ka.length(); ++i) {
+            for(int j = 1; j <= kb.length(); ++j) {
                dp[i][j] = ka.charAt(i - 1) == kb.charAt(j - 1) ? dp[i - 1][j - 1] + 1 : Math.max(dp[i - 1][j], dp[i][j - 1]);
             }
          }
 
-         return (double)dp[ka.length()][kb.length()] / (double)maxLen;
+         return (double)dp[ka.length()][kb.length()] / maxLen;
       }
    }
 }
