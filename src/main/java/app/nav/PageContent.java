@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.pdf.PdfRenderer;
 
-import app.reader.EmptyStateKt;
+import app.reader.RuleListScreenKt;
 
 import app.pdfreader.ui.PdfReaderUi;
 import app.pdfreader.ui.ReaderUtilKt;
@@ -53,7 +53,7 @@ public final class PageContent implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(sourceType, "t");
                 // The branch depends on SourceType declaration order: ordinal 0 shows TabRow, 1
-                // LocalLibraryScreen, 2 EmptyState and 3 showProgress. Reordering the constants
+                // LocalLibraryScreen, 2 RuleListScreen and 3 showProgress. Reordering the constants
                 // reassigns the screens.
                 int ordinal = sourceType.ordinal();
                 R.S_2 emptyValue = R.k_2.a;
@@ -106,7 +106,7 @@ public final class PageContent implements Function4 {
                         composer2.p(false);
                     } else {
                         composer2.V(277826127);
-                        EmptyStateKt.EmptyState(null, composer2, 0);
+                        RuleListScreenKt.RuleListScreen(null, composer2, 0);
                         composer2.p(false);
                     }
                 } else {

@@ -21,7 +21,7 @@ public final class ResetStateAction implements Function0 {
         // code store false.
         switch (action) {
             case 0:
-                EmptyStateKt.setShown(state, false);
+                RuleListScreenKt.setShown(state, false);
                 break;
             case 1:
                 state.setValue(null);

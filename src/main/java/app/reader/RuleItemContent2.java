@@ -96,7 +96,7 @@ public final class RuleItemContent2 extends Lambda implements Function4 {
       }
       Function0 click = (Function0) rememberedClick;
       composer.p(false);
-      EmptyStateKt.RuleItem(rule, downloaded, enabled, sourceStatus, hasStatus, callback, click, composer, 0);
+      RuleListScreenKt.RuleItem(rule, downloaded, enabled, sourceStatus, hasStatus, callback, click, composer, 0);
       composer.p(false);
     }
     return Unit.INSTANCE;

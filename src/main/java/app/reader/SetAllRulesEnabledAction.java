@@ -37,11 +37,11 @@ public final class SetAllRulesEnabledAction implements Function0 {
             case 0:
                 // The shown state is cleared before the repository call, so it is already false
                 // even if setAllEnabled throws.
-                EmptyStateKt.setShown(mutableState, false);
+                RuleListScreenKt.setShown(mutableState, false);
                 ((RuleRepository) cacheHolder.c).setAllEnabled(list, true);
                 return kUnit;
             default:
-                EmptyStateKt.setShown(mutableState, false);
+                RuleListScreenKt.setShown(mutableState, false);
                 ((RuleRepository) cacheHolder.c).setAllEnabled(list, false);
                 return kUnit;
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls EmptyStateKt.RuleStatus again with the stored flags.
+ * Calls RuleListScreenKt.RuleStatus again with the stored flags.
  */
 public final class SourceStatusPreview implements Function2 {
     public final int kind;
@@ -30,12 +30,12 @@ public final class SourceStatusPreview implements Function2 {
                 // OR-ing in 1 sets the lowest flag bit: flags 4 becomes 5, and 5 stays 5. Every
                 // kind makes the same call.
                 int changedFlags = R.b_2.x(flags | 1);
-                EmptyStateKt.RuleStatus(status, composer, changedFlags);
+                RuleListScreenKt.RuleStatus(status, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags2 = R.b_2.x(flags | 1);
-                EmptyStateKt.RuleStatus(status, composer, changedFlags2);
+                RuleListScreenKt.RuleStatus(status, composer, changedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call to EmptyStateKt.RuleItem with the captured row data.
+ * Deferred call to RuleListScreenKt.RuleItem with the captured row data.
  */
 public final class SourceStatusSection implements Function2 {
     public final Rule rule;
@@ -40,7 +40,7 @@ public final class SourceStatusSection implements Function2 {
         Rule rule = this.rule;
         Function1 function1 = this.onSelect;
         Function0 action = this.onDismiss;
-        EmptyStateKt.RuleItem(rule, enabled, compact, status, selected, function1, action, composer, changed);
+        RuleListScreenKt.RuleItem(rule, enabled, compact, status, selected, function1, action, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -94,9 +94,9 @@ fun setShown(state: R.X_2, shown: Boolean) {
  * The rules tab ("书源"): the filter tabs with their counts, the rule list with each rule's switch
  * and last connectivity status, "检测连通性" for the listed rules, the "更多" menu (import a rule
  * file, the template, enable or disable the listed rules, restore the default switches) and each
- * rule's detail sheet. Also called RuleListScreen.
+ * rule's detail sheet.
  */
-fun EmptyState(modifier: Any?, composer: R.o_2, changed: Int) {
+fun RuleListScreen(modifier: Any?, composer: R.o_2, changed: Int) {
     val c = composer.X(-1306052498)
     val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
     val container = h2.a_2.l(context)
@@ -198,12 +198,12 @@ fun EmptyState(modifier: Any?, composer: R.o_2, changed: Int) {
             ConfirmActions(container, removing, removal, 7), c, 0, 0)
     }
     c.p(false)
-    c.t()?.d = EmptyStateRestarter(modifier, changed)
+    c.t()?.d = RuleListScreenRestarter(modifier, changed)
 }
 
-private class EmptyStateRestarter(private val modifier: Any?, private val changed: Int) : Function2<Any?, Any?, Any?> {
+private class RuleListScreenRestarter(private val modifier: Any?, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        EmptyState(modifier, composer as R.o_2, R.b_2.x(changed or 1))
+        RuleListScreen(modifier, composer as R.o_2, R.b_2.x(changed or 1))
         return Unit
     }
 }
