@@ -14,12 +14,12 @@ typealias ChapterContent = BookSession
 internal suspend fun loadContent(vm: ReadProgressViewModel): BookSession =
     runTask<Result<BookSession>>(LoadContentCoroutine(vm, null)).getOrThrow()
 
-/** The coroutine ReadProgressViewModel.loadBook launches: [loadContentCoroutine2]. */
+/** The coroutine ReadProgressViewModel.loadBook launches: [loadBookCoroutine]. */
 class BookLoadTask(
     private val vm: ReadProgressViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadContentCoroutine2(vm)
+    override suspend fun invoke(scope: CoroutineScope) = loadBookCoroutine(vm)
 }
 
 /** The coroutine ReadProgressViewModel.openChapter launches: [updateChaptersCoroutine]. */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * Loads the book content on Dispatchers.IO, replaces the open chapter source and reopens the
  * chapter from the saved read progress; on failure the error message is shown instead.
  */
-internal suspend fun loadContentCoroutine2(vm: ReadProgressViewModel) {
+internal suspend fun loadBookCoroutine(vm: ReadProgressViewModel) {
     withContext(Dispatchers.IO) { runCatching { loadContent(vm) } }.onSuccess { loaded ->
         val previous = vm.chapterSource
         vm.chapterSource = loaded
