@@ -116,9 +116,9 @@ class ScreenSections(
             val detailState = second as X_2
             // The cover URL from the state takes priority. Otherwise it falls back to
             // bookInfo.coverUrl, and it stays null when bookInfo is null.
-            var coverUrl: String? = (detailState.value as BookDetailState).coverUrl
+            var coverUrl: String? = (detailState.value as BookDetailState).betterCover
             if (coverUrl == null) {
-                val bookInfo: BookInfo? = (detailState.value as BookDetailState).bookInfo
+                val bookInfo: BookInfo? = (detailState.value as BookDetailState).book
                 if (bookInfo != null) {
                     coverUrl = bookInfo.coverUrl
                 } else {
@@ -174,7 +174,7 @@ class ScreenSections(
             x.c_2.b(null, x.j_2.g(tagSpacing), x.j_2.g(tagSpacing), null, 0, 0,
                     Z.e_2.d(1740016942, TagRowContent(detailState, 4), composer), composer, 1573296, 57)
             x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(root, spacing))
-            val latestBook: BookInfo? = (detailState.value as BookDetailState).bookInfo
+            val latestBook: BookInfo? = (detailState.value as BookDetailState).book
             val latestChapter: String?
             if (latestBook != null) {
                 latestChapter = latestBook.latestChapter
@@ -191,7 +191,7 @@ class ScreenSections(
                         0, 3120, 55290)
             }
             composer.p(false)
-            val updatedBook: BookInfo? = (detailState.value as BookDetailState).bookInfo
+            val updatedBook: BookInfo? = (detailState.value as BookDetailState).book
             val updateTime = if (updatedBook != null) updatedBook.lastUpdateTime else null
             composer.V(1166527775)
             // Same rule for the update time: null bookInfo or a null lastUpdateTime omits the
@@ -350,7 +350,7 @@ class ScreenSections(
                     composer.p(false)
                     E2_2.b(firstClick, firstModifier, firstEnabled, null, null, null, null, null,
                             ActionButtonComposables.content2, composer, 805306374, 504)
-                    val chapters: Collection<*>? = (detailState.value as BookDetailState).chapters
+                    val chapters: Collection<*>? = (detailState.value as BookDetailState).toc
                     // The second button is disabled when chapters is null or empty.
                     val secondEnabled = !(chapters == null || chapters.isEmpty())
                     if (!(1.0f > 0.0)) {

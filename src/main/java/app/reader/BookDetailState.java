@@ -20,10 +20,6 @@ public final class BookDetailState {
     public final List toc;
     public final boolean tocLoading;
     public final String tocError;
-    /** book, toc and betterCover under the names other callers use. */
-    public final BookInfo bookInfo;
-    public final List chapters;
-    public final String coverUrl;
 
     /**
      * Each set bit overrides one value. Bit 1 makes rule null. Bit 4 sets bookLoading. Bit 8 makes
@@ -124,8 +120,5 @@ public final class BookDetailState {
         this.toc = toc;
         this.tocLoading = tocLoading;
         this.tocError = tocError;
-        this.bookInfo = book;
-        this.chapters = toc;
-        this.coverUrl = betterCover;
     }
 }

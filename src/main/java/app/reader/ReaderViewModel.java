@@ -109,7 +109,7 @@ public final class ReaderViewModel extends AndroidViewModel {
      */
     public final void openChapter(int index) {
         MutableStateFlow state = uiState;
-        List chapters = ((BookDetailState) state.getValue()).chapters;
+        List chapters = ((BookDetailState) state.getValue()).toc;
         if (chapters != null) {
             ChapterRef ref = (ChapterRef) CollectionsKt.getOrNull(chapters, index);
             if (ref != null) {

@@ -59,7 +59,7 @@ public final class SearchTask implements Function0 {
         Intrinsics.checkNotNullParameter(label, "rangeLabel");
         // State is read once, so the request, names and cover all come from the same snapshot.
         BookDetailState bookDetailState = (BookDetailState) readerViewModel.state.getValue();
-        BookInfo bookInfo = bookDetailState.bookInfo;
+        BookInfo bookInfo = bookDetailState.book;
         DownloadService2 downloadService2 = (DownloadService2) readerViewModel.repositories.downloads;
         Rule rule = bookDetailState.rule;
         // Without a loaded rule the request carries a null key.
@@ -86,7 +86,7 @@ public final class SearchTask implements Function0 {
         if (author == null) {
             author = "";
         }
-        String coverUrl = bookDetailState.coverUrl;
+        String coverUrl = bookDetailState.betterCover;
         // The state's own coverUrl wins. The book info's cover is only a fallback, and the result
         // may still be null.
         if (coverUrl == null) {

@@ -118,11 +118,11 @@ public final class ComposeHelpers {
         composer.p(false);
         O.N3 snackbarHost = (O.N3) composer.k(AppScreens.ProvidedLocal);
         BookDetailState state = (BookDetailState) bookState.getValue();
-        BookInfo book = state.bookInfo;
+        BookInfo book = state.book;
         // The parsed page wins over the route's name and author.
         String title = book != null ? book.getBookName() : name;
         String bookAuthor = book != null ? book.getAuthor() : author;
-        List toc = state.chapters != null ? state.chapters : CollectionsKt.emptyList();
+        List toc = state.toc != null ? state.toc : CollectionsKt.emptyList();
         Function2 topBar = Z.e_2.d(-1839387377, (Function2) (c, ch) -> {
             O.u_2.b(Z.e_2.d(-1839385112, (Function2) (c2, ch2) -> {
                 O.r4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, (R.o_2) c2, 0, 3120, 55294);
@@ -170,7 +170,7 @@ public final class ComposeHelpers {
     static void downloadOptions(ReaderViewModel viewModel, BookDetailState state, String title, R.X_2 visible, SearchLauncher onStart,
             R.o_2 composer) {
         composer.V(-1839349577);
-        List chapters = state.chapters;
+        List chapters = state.toc;
         int total = chapters != null ? chapters.size() : 0;
         AppSettings settings = ((SettingsRepository) viewModel.repositories.b).getCurrent();
         R.S_2 empty = R.k_2.a;

@@ -50,7 +50,7 @@ public final class DeferredAction implements Function0 {
                 ((Function0) this.extra).invoke();
                 return Unit.INSTANCE;
             case 1:
-                List chapters = ((BookDetailState) ((MutableState) this.extra).getValue()).chapters;
+                List chapters = ((BookDetailState) ((MutableState) this.extra).getValue()).toc;
                 // The state must hold a non-null chapter list. indexOf gives -1 for a chapter that
                 // is not in it, and that -1 reaches openChapter unchanged.
                 Intrinsics.checkNotNull(chapters);
