@@ -2,6 +2,7 @@ package app.reader
 
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.core.CacheHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

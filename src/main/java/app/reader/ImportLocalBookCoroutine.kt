@@ -1,5 +1,6 @@
 package app.reader
 
+import app.core.CacheHolder
 import com.wang.sonovel.data.LocalBook
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -3,6 +3,7 @@ package app.reader
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.core.CacheHolder
 import com.wang.sonovel.data.LocalBook
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

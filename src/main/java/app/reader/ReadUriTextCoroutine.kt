@@ -2,6 +2,7 @@ package app.reader
 
 import android.content.Context
 import android.net.Uri
+import app.core.CacheHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

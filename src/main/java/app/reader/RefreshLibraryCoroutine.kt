@@ -1,5 +1,6 @@
 package app.reader
 
+import app.core.CacheHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,3 +1,0 @@
-package app.reader
-
-typealias CacheHolder = app.core.CacheHolder
