@@ -9,27 +9,27 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 
 /** 目录解析 */
-internal suspend fun catalogLoader(net: RuleFetcher, m: ReaderViewModel) {
+internal suspend fun catalogLoader(net: RuleFetcher, viewModel: ReaderViewModel) {
     val toc = runCatching {
-        TocParser(net).loadToc(m.bookUrl)
+        TocParser(net).loadToc(viewModel.bookUrl)
     }
     // A load cancelled with its screen stops here instead of showing the cancellation as an error.
     currentCoroutineContext().ensureActive()
     // An empty list still counts as success but also sets tocError. tocLoading is cleared on both
     // paths.
     toc.onSuccess { list ->
-        m.detail.update { it.copy(toc = list, tocLoading = false,
+        viewModel.detail.update { it.copy(toc = list, tocLoading = false,
             tocError = if (list.isEmpty()) "目录为空（可能有反爬限制）" else null) }
     }.onFailure { e ->
-        m.detail.update { it.copy(tocLoading = false, tocError = e.message ?: "目录解析失败") }
+        viewModel.detail.update { it.copy(tocLoading = false, tocError = e.message ?: "目录解析失败") }
     }
 }
 
 /** [catalogLoader] as the block [ReaderViewModel.loadChapters] launches. */
 class FetchChaptersTask(
     private val net: RuleFetcher,
-    private val m: ReaderViewModel,
+    private val viewModel: ReaderViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = catalogLoader(net, m)
+    override suspend fun invoke(scope: CoroutineScope) = catalogLoader(net, viewModel)
 }

@@ -9,7 +9,7 @@ import com.wang.sonovel.data.ChapterRef
 /**
  * Fetch and build errors are returned as a failed Result instead of being thrown.
  */
-internal suspend fun chapterLoader(net: RuleFetcher, c: ChapterRef): Result<ChapterContent> = runCatching {
-    val html = ChapterFetcher(net).fetchChapter(c.url, 0L)
-    ChapterBuilder(net).build(c.order, c.title, html)
+internal suspend fun chapterLoader(net: RuleFetcher, chapter: ChapterRef): Result<ChapterContent> = runCatching {
+    val html = ChapterFetcher(net).fetchChapter(chapter.url, 0L)
+    ChapterBuilder(net).build(chapter.order, chapter.title, html)
 }

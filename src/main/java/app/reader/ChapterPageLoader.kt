@@ -8,25 +8,25 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** 加载单章内容与页状态 */
-internal suspend fun chapterPageLoader(m: ReaderViewModel, index: Int, net: RuleFetcher, c: ChapterRef) {
+internal suspend fun chapterPageLoader(viewModel: ReaderViewModel, index: Int, net: RuleFetcher, chapter: ChapterRef) {
     // The fetch runs on IO. The result is applied only if this page is still shown.
-    val result = withContext(Dispatchers.IO) { chapterLoader(net, c) }
+    val result = withContext(Dispatchers.IO) { chapterLoader(net, chapter) }
     // 页已切走则丢弃结果，避免覆盖新页
-    if (m.pages.value?.first != index) return
+    if (viewModel.pages.value?.first != index) return
     val state = result.fold(
-        onSuccess = { ChapterPageState.Loaded(it) },
-        onFailure = { ChapterPageState.Failed(it.message ?: "加载失败") },
+        onSuccess = { LoadedState(it) },
+        onFailure = { FailedResult(it.message ?: "加载失败") },
     )
-    m.pages.value = index to state
+    viewModel.pages.value = index to state
 }
 
 /** [chapterPageLoader] as the block [ReaderViewModel.openChapter] launches. */
 class OpenChapterTask(
-    private val m: ReaderViewModel,
+    private val viewModel: ReaderViewModel,
     private val index: Int,
     private val net: RuleFetcher,
-    private val c: ChapterRef,
+    private val chapter: ChapterRef,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = chapterPageLoader(m, index, net, c)
+    override suspend fun invoke(scope: CoroutineScope) = chapterPageLoader(viewModel, index, net, chapter)
 }
