@@ -15,28 +15,28 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Fills the book detail LazyColumn in a fixed order: rule header, actions, book loading, book
+ * Fills the book detail LazyColumn in a fixed order: book header, actions, book loading, book
  * error, intro, sheet, toc loading, toc error, one row per chapter, then the footer.
  */
 public final class BookDetailLazyColumn implements Function1 {
     public final List chapters;
-    public final String ruleName;
+    public final String title;
     public final R.X_2 bookState;
-    public final String bookUrl;
+    public final String author;
     public final ReaderViewModel viewModel;
-    public final R.X_2 tocExpanded;
+    public final R.X_2 downloadDialog;
     public final R.X_2 introExpanded;
-    public final R.X_2 onRetry;
+    public final R.X_2 tocReversed;
 
-    public BookDetailLazyColumn(List chapters, String ruleName, R.X_2 bookState, String bookUrl, ReaderViewModel viewModel, R.X_2 tocExpanded, R.X_2 introExpanded, R.X_2 onRetry) {
+    public BookDetailLazyColumn(List chapters, String title, R.X_2 bookState, String author, ReaderViewModel viewModel, R.X_2 downloadDialog, R.X_2 introExpanded, R.X_2 tocReversed) {
         this.chapters = chapters;
-        this.ruleName = ruleName;
+        this.title = title;
         this.bookState = bookState;
-        this.bookUrl = bookUrl;
+        this.author = author;
         this.viewModel = viewModel;
-        this.tocExpanded = tocExpanded;
+        this.downloadDialog = downloadDialog;
         this.introExpanded = introExpanded;
-        this.onRetry = onRetry;
+        this.tocReversed = tocReversed;
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class BookDetailLazyColumn implements Function1 {
         z.g_2 lazyColumn = (z.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         R.V0_2 bookState = this.bookState;
-        Z.d_2 ruleItem = new Z.d_2(144509807, new ScreenSections(this.ruleName, bookState, this.bookUrl, 2), true);
+        Z.d_2 headerItem = new Z.d_2(144509807, new ScreenSections(this.title, bookState, this.author, 2), true);
 
-        c.b_2.p(lazyColumn, ruleItem);
+        c.b_2.p(lazyColumn, headerItem);
         ReaderViewModel viewModel = this.viewModel;
-        Z.d_2 actionsItem = new Z.d_2(-369712858, new ScreenSections(viewModel, bookState, this.tocExpanded, 3), true);
+        Z.d_2 actionsItem = new Z.d_2(-369712858, new ScreenSections(viewModel, bookState, this.downloadDialog, 3), true);
 
         c.b_2.p(lazyColumn, actionsItem);
         // Each flag is read from bookState on its own, so loading and error items can appear
@@ -77,7 +77,7 @@ public final class BookDetailLazyColumn implements Function1 {
                 }
             }
         }
-        Z.d_2 sheetItem = new Z.d_2(-1370768729, new E_2(2, bookState, this.onRetry), true);
+        Z.d_2 sheetItem = new Z.d_2(-1370768729, new E_2(2, bookState, this.tocReversed), true);
 
         c.b_2.p(lazyColumn, sheetItem);
         if (((BookDetailState) bookState.getValue()).tocLoading) {

@@ -16,21 +16,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BookSearchContent implements Function3 {
     public final z.p_2 padding;
     public final R.X_2 bookDetailState;
-    public final String ruleName;
-    public final String bookUrl;
+    public final String title;
+    public final String author;
     public final ReaderViewModel viewModel;
-    public final R.X_2 retryVisible;
-    public final R.X_2 tocExpanded;
+    public final R.X_2 tocReversed;
+    public final R.X_2 downloadDialog;
     public final R.X_2 introExpanded;
 
-    public BookSearchContent(z.p_2 padding, R.X_2 bookDetailState, String ruleName, String bookUrl, ReaderViewModel viewModel, R.X_2 retryVisible, R.X_2 tocExpanded, R.X_2 introExpanded) {
+    public BookSearchContent(z.p_2 padding, R.X_2 bookDetailState, String title, String author, ReaderViewModel viewModel, R.X_2 tocReversed, R.X_2 downloadDialog, R.X_2 introExpanded) {
         this.padding = padding;
         this.bookDetailState = bookDetailState;
-        this.ruleName = ruleName;
-        this.bookUrl = bookUrl;
+        this.title = title;
+        this.author = author;
         this.viewModel = viewModel;
-        this.retryVisible = retryVisible;
-        this.tocExpanded = tocExpanded;
+        this.tocReversed = tocReversed;
+        this.downloadDialog = downloadDialog;
         this.introExpanded = introExpanded;
     }
 
@@ -53,24 +53,24 @@ public final class BookSearchContent implements Function3 {
                 // A null toc is replaced by EmptyList.INSTANCE.
                 list = EmptyList.INSTANCE;
             }
-            if (((Boolean) this.retryVisible.getValue()).booleanValue()) {
-                // When retryVisible is true, the list is replaced by its reversed view.
+            if (((Boolean) this.tocReversed.getValue()).booleanValue()) {
+                // When tocReversed is true, the list is replaced by its reversed view.
                 list = CollectionsKt.asReversed(list);
             }
             d0.r_2 modifier = androidx.compose.foundation.layout.c_2.d();
-            String rule = this.ruleName;
-            String url = this.bookUrl;
+            String title = this.title;
+            String author = this.author;
             composer.V(1935625195);
-            // The column is rebuilt only when state, rule, url, view model or list report a
-            // change, or nothing is stored yet. tocExpanded, introExpanded and retryVisible are
+            // The column is rebuilt only when state, title, author, view model or list report a
+            // change, or nothing is stored yet. downloadDialog, introExpanded and tocReversed are
             // not checked, so new state objects there keep the old column.
-            boolean inputsChanged = composer.g(detailState) | composer.g(rule) | composer.g(url);
+            boolean inputsChanged = composer.g(detailState) | composer.g(title) | composer.g(author);
             ReaderViewModel readerViewModel = this.viewModel;
             boolean viewModelChanged = inputsChanged | composer.i(readerViewModel);
             boolean anyChanged = viewModelChanged | composer.i(list);
             Object remembered = composer.J();
             if (anyChanged || remembered == R.k_2.a) {
-                content = new BookDetailLazyColumn(list, rule, detailState, url, readerViewModel, this.tocExpanded, this.introExpanded, this.retryVisible);
+                content = new BookDetailLazyColumn(list, title, detailState, author, readerViewModel, this.downloadDialog, this.introExpanded, this.tocReversed);
                 composer.g0(content);
             } else {
                 content = remembered;
