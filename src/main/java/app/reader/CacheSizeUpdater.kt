@@ -7,14 +7,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class CacheSizeUpdater(
-    private val _sizeBytes: File,
+    private val directory: File,
     private val sizeHolder: MutableLongState,
 ) {
     suspend fun invoke() {
         // Sums the sizes of regular files in the whole tree (FileSizeCalculator); directories add
         // nothing, and an empty tree gives 0.
         @Suppress("UNCHECKED_CAST")
-        val result = withContext(Dispatchers.IO, FileSizeCalculator(_sizeBytes, null) as suspend CoroutineScope.() -> Long)
+        val result = withContext(Dispatchers.IO, FileSizeCalculator(directory, null) as suspend CoroutineScope.() -> Long)
         sizeHolder.longValue = result
     }
 }

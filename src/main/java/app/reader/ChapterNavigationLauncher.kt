@@ -9,9 +9,9 @@ internal class ChapterNavigationLauncher(
     private val pagerState: PagerState,
     private val layoutState: PageLayout,
     private val readerState: ReaderState,
-    private val pageState: ReadProgressViewModel,
+    private val viewModel: ReadProgressViewModel,
     private val context: Context,
-    private val isUserTriggeredLoad: MutableState<Boolean>,
+    private val syncing: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         // Emits the current page only when it changes between snapshots; repeated values are not
@@ -20,10 +20,10 @@ internal class ChapterNavigationLauncher(
         val navigator = ChapterNavigator(
             layoutState = layoutState,
             readerState = readerState,
-            pageState = pageState,
+            viewModel = viewModel,
             pagerState = pagerState,
             context = context,
-            isUserTriggeredLoad = isUserTriggeredLoad
+            syncing = syncing
         )
         // Collection does not end on its own; this suspends until the calling scope is cancelled.
         pageFlow.collect(navigator)

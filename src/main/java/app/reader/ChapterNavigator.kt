@@ -13,30 +13,30 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ChapterNavigator(
     private val layoutState: PageLayout,
     private val readerState: ReaderState,
-    private val pageState: ReadProgressViewModel,
+    private val viewModel: ReadProgressViewModel,
     private val pagerState: PagerState,
     private val context: Context,
-    private val isUserTriggeredLoad: MutableState<Boolean>,
+    private val syncing: MutableState<Boolean>,
 ) : FlowCollector<Int> {
-    suspend fun navigateToChapter(chapterIndex: Int) {
+    suspend fun navigateToChapter(page: Int) {
         // Page changes are ignored while the flag is false, such as during a programmatic seek.
-        if (!this.isUserTriggeredLoad.value) return
+        if (!this.syncing.value) return
 
         when {
-            chapterIndex == 0 -> {
+            page == 0 -> {
                 if (readerState.index > 0) {
                     // Opens the previous chapter at its last page. At the first chapter, returns
                     // to page 1 with a toast.
-                    pageState.openChapter(pageState.uiState.value.index - 1, startAtEnd = true)
+                    viewModel.openChapter(viewModel.uiState.value.index - 1, startAtEnd = true)
                 } else {
                     pagerState.scrollToPage(1)
                     Toast.makeText(this.context, "已经是第一章了", Toast.LENGTH_SHORT).show()
                 }
             }
 
-            chapterIndex == this.layoutState.lines.size + 1 -> {
+            page == this.layoutState.lines.size + 1 -> {
                 if (readerState.index < readerState.chapters.size - 1) {
-                    pageState.nextChapter()
+                    viewModel.nextChapter()
                 } else {
                     // At the last chapter, returns to the last content page with a toast.
                     this.pagerState.scrollToPage(layoutState.lines.size)
@@ -45,18 +45,18 @@ internal class ChapterNavigator(
             }
 
             else -> {
-                val page = this.layoutState.lines.getOrNull(chapterIndex - 1)
-                val lineIndex = if (page == null) {
+                val range = this.layoutState.lines.getOrNull(page - 1)
+                val lineIndex = if (range == null) {
                     0
                 } else {
-                    val globalLine = this.layoutState.layout.g(page.firstLine)
+                    val globalLine = this.layoutState.layout.g(range.firstLine)
                     // A miss returns -(insertion point) - 1, so -index - 2 is the nearest offset
                     // below. Example: offsets [0, 10, 20], value 15 gives -3, then index 1.
                     val index = this.layoutState.offsets.binarySearch(globalLine)
                     (if (index < 0) -index - 2 else index).coerceIn(0, this.layoutState.offsets.size - 1)
                 }
-                pageState.progress = lineIndex to 0
-                pageState.saveProgress()
+                viewModel.progress = lineIndex to 0
+                viewModel.saveProgress()
             }
         }
     }

@@ -6,50 +6,50 @@ import androidx.compose.runtime.MutableState
 internal class ChapterSeekTask(
     private val readerState: ReaderState,
     private val layoutState: PageLayout,
-    private val pageState: ReadProgressViewModel,
+    private val viewModel: ReadProgressViewModel,
     private val pagerState: PagerState,
-    private val _isLoading: MutableState<Boolean>,
-    private val isUserTriggeredLoad: MutableState<Boolean>,
+    private val syncing: MutableState<Boolean>,
+    private val firstLayout: MutableState<Boolean>,
 ) {
     suspend fun invoke() {
-        // Loading stays false during the jump and turns true only after scrollToPage returns.
-        this._isLoading.value = false
+        // syncing stays false during the jump and turns true only after scrollToPage returns.
+        this.syncing.value = false
         val targetPage: Int
-        if (this.isUserTriggeredLoad.value && readerState.startAtEnd) {
+        if (this.firstLayout.value && readerState.startAtEnd) {
             // Content pages are pager indices 1..lines.size, so lines.size is the last content
             // page.
             val lastPageIndex = this.layoutState.lines.size
             targetPage = lastPageIndex
         } else {
-            val progress = this.pageState.progress
+            val progress = this.viewModel.progress
             val globalLine: Int = progress.first
             val clamped: Int = globalLine.coerceIn(0, this.layoutState.offsets.size - 1)
             val snappedStart: Int = this.layoutState.offsets.getOrNull(clamped) ?: 0
             val displayIndex: Int = this.layoutState.layout.b.d(snappedStart)
             // Search backwards for the last page starting at or before the line.
-            val pageIndex = this.layoutState.lines.listIterator(this.layoutState.lines.size)
-            var indexedObject = -1
+            val pages = this.layoutState.lines.listIterator(this.layoutState.lines.size)
+            var found = -1
             while (true) {
-                if (!pageIndex.hasPrevious()) {
+                if (!pages.hasPrevious()) {
                     break
                 }
-                val index = pageIndex.previous()
-                if (index.firstLine > displayIndex) continue
-                indexedObject = pageIndex.nextIndex()
+                val page = pages.previous()
+                if (page.firstLine > displayIndex) continue
+                found = pages.nextIndex()
                 break
             }
             // No page starts at or before the line, so fall back to the first page.
-            if (indexedObject < 0) {
-                indexedObject = 0
+            if (found < 0) {
+                found = 0
             }
-            targetPage = indexedObject + 1
+            targetPage = found + 1
         }
         // Cleared before scrolling so this jump is not treated as a user page change.
-        this.isUserTriggeredLoad.value = false
+        this.firstLayout.value = false
 
         /* 计算目标页面 */
-        val max = targetPage.coerceIn(1, this.layoutState.lines.size)
-        this.pagerState.scrollToPage(max)
-        this._isLoading.value = true
+        val clampedPage = targetPage.coerceIn(1, this.layoutState.lines.size)
+        this.pagerState.scrollToPage(clampedPage)
+        this.syncing.value = true
     }
 }
