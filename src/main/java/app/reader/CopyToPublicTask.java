@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CopyToPublicTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public Object scope;
     public final app.core.CacheHolder appContainer;
     public final LocalBook book;
 
@@ -28,24 +27,22 @@ public final class CopyToPublicTask extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj1;
-        // Each run works on a fresh copy made by create, which stores the scope.
-        return ((CopyToPublicTask) this.create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        // Each run works on a fresh copy made by create.
+        return ((CopyToPublicTask) this.create(coroutineScope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
-        CopyToPublicTask task = new CopyToPublicTask(this.appContainer, this.book, completion);
-        task.scope = obj;
-        return task;
+    public final Continuation create(Object scope, Continuation completion) {
+        return new CopyToPublicTask(this.appContainer, this.book, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj1) {
+    public final Object invokeSuspend(Object result) {
         Object outcome;
 
-        ResultKt.throwOnFailure(obj1);
+        ResultKt.throwOnFailure(result);
 
         app.core.CacheHolder appContainer = this.appContainer;
         LocalBook book = this.book;

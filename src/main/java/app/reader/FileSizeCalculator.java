@@ -6,7 +6,6 @@ import java.util.Iterator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FileWalkDirection;
@@ -19,12 +18,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine lambda that returns the total byte length of the regular files in a tree as a Long.
  */
 public final class FileSizeCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final File $this_calculateSize;
+    public final File directory;
 
     public FileSizeCalculator(File file, Continuation continuation) {
         // Arity 2: the scope and the continuation.
         super(2, continuation);
-        this.$this_calculateSize = file;
+        this.directory = file;
     }
 
     @Override // Function2
@@ -36,16 +35,15 @@ public final class FileSizeCalculator extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new FileSizeCalculator(this.$this_calculateSize, continuation);
+        return new FileSizeCalculator(this.directory, continuation);
     }
 
     // Sums the lengths of all regular files below the directory
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the result before any work starts.
         ResultKt.throwOnFailure(result);
-        File file = this.$this_calculateSize;
+        File file = this.directory;
         FileWalkDirection fileWalkDirection = FileWalkDirection.BOTTOM_UP;
         FileTreeWalk walk = new FileTreeWalk(file, fileWalkDirection);
         FileFilterMapper isFile = new FileFilterMapper(0);

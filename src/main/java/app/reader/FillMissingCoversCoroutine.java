@@ -7,7 +7,6 @@ import com.wang.sonovel.data.LibraryRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +35,6 @@ public final class FillMissingCoversCoroutine extends SuspendLambda implements F
     }
 
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ((LibraryRepository) this.container.libraryRepository).fillMissingCovers();
         return Unit.INSTANCE;

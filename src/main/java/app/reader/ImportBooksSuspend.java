@@ -11,33 +11,28 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Imports every uri in $uris through the repository in repositoryRef.e. It returns one kotlin.Result per
+ * Imports every uri in uris through the repository in container.e. It returns one kotlin.Result per
  * uri in input order, and an empty list gives an empty result.
  */
 public final class ImportBooksSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final List $uris;
-    public Object L$0;
-    public final app.core.CacheHolder repositoryRef;
+    public final List uris;
+    public final app.core.CacheHolder container;
 
-    public ImportBooksSuspend(List uris, app.core.CacheHolder repositoryRef, Continuation continuation) {
+    public ImportBooksSuspend(List uris, app.core.CacheHolder container, Continuation continuation) {
         super(2, continuation);
-        this.$uris = uris;
-        this.repositoryRef = repositoryRef;
+        this.uris = uris;
+        this.container = container;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        ImportBooksSuspend importBooksSuspend = new ImportBooksSuspend(this.$uris, this.repositoryRef, continuation);
-        // The scope is kept in L$0 so invokeSuspend can read it back.
-        importBooksSuspend.L$0 = value;
-        return importBooksSuspend;
+        return new ImportBooksSuspend(this.uris, this.container, continuation);
     }
 
     @Override // Function2
@@ -48,11 +43,9 @@ public final class ImportBooksSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        CoroutineScope scope = (CoroutineScope) this.L$0;
-        List<Uri> list = this.$uris;
-        app.core.CacheHolder repository = this.repositoryRef;
+        List<Uri> list = this.uris;
+        app.core.CacheHolder repository = this.container;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         // Import each book, keeping a failure result instead of aborting the batch
         for (Uri uri : list) {
@@ -61,7 +54,7 @@ public final class ImportBooksSuspend extends SuspendLambda implements Function2
                 outcome = ((LibraryRepository) repository.e).importBook(uri);
             } catch (Throwable th) {
                 // The thrown value becomes that uri's outcome, so the result list always matches
-                // $uris in length.
+                // uris in length.
                 outcome = ResultKt.createFailure(th);
             }
             arrayList.add(LibraryTasksKt.boxResult(outcome));

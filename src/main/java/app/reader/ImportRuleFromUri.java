@@ -28,43 +28,36 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that reads one rule JSON from a content Uri and imports it into the repository held in
- * $holder. It always finishes with a message string, for success or for failure.
+ * container. It always finishes with a message string, for success or for failure.
  */
 public final class ImportRuleFromUri extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object result;
-    public final Context $context;
-    public final Uri $uri;
-    public final CacheHolder $holder;
+    public final Context context;
+    public final Uri uri;
+    public final CacheHolder container;
 
     public ImportRuleFromUri(Context context, Uri uri, CacheHolder cacheHolder, Continuation continuation) {
         super(2, continuation);
-        this.$context = context;
-        this.$uri = uri;
-        this.$holder = cacheHolder;
+        this.context = context;
+        this.uri = uri;
+        this.container = cacheHolder;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         // Each call builds a fresh instance through create, so one lambda can be started more than
         // once.
-        return ((ImportRuleFromUri) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ImportRuleFromUri) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        Uri uri = this.$uri;
-        CacheHolder cacheHolder = this.$holder;
-        ImportRuleFromUri importRuleFromUri = new ImportRuleFromUri(this.$context, uri, cacheHolder, continuation);
-        importRuleFromUri.result = obj;
-        return importRuleFromUri;
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new ImportRuleFromUri(this.context, this.uri, this.container, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        Context context = this.$context;
-        Uri uri = this.$uri;
-        CacheHolder cacheHolder = this.$holder;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        CacheHolder cacheHolder = this.container;
         Object outcome;
         try {
             String name = null;

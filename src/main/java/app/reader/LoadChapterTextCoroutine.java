@@ -9,7 +9,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +19,6 @@ import kotlinx.coroutines.CoroutineScope;
  * failure or when the chapter is empty.
  */
 public final class LoadChapterTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object scope;
     public final ChapterTextSource loader;
     public final int chapterIndex;
 
@@ -36,16 +34,11 @@ public final class LoadChapterTextCoroutine extends SuspendLambda implements Fun
     }
 
     public final Continuation create(Object scope, Continuation continuation) {
-        LoadChapterTextCoroutine coroutine = new LoadChapterTextCoroutine(this.loader, this.chapterIndex, continuation);
-        // The scope is kept so that invokeSuspend can read it back on the new instance.
-        coroutine.scope = scope;
-        return coroutine;
+        return new LoadChapterTextCoroutine(this.loader, this.chapterIndex, continuation);
     }
 
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ChapterTextSource loader = this.loader;
         int chapterIndex = this.chapterIndex;
         Object lines;

@@ -5,14 +5,12 @@ import app.loader.ContentLoader;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadContentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-  public Object scope;
   public final ReadProgressViewModel owner;
 
   public LoadContentCoroutine(ReadProgressViewModel readProgressViewModel, Continuation continuation) {
@@ -28,19 +26,15 @@ public final class LoadContentCoroutine extends SuspendLambda implements Functio
 
   @Override
   public final Continuation create(Object scopeArg, Continuation continuation) {
-    // Each call builds a fresh instance that shares owner and holds scopeArg. Because of this,
-    // invoke always runs invokeSuspend on the new instance and not on this one.
-    LoadContentCoroutine loadContentCoroutine = new LoadContentCoroutine(this.owner, continuation);
-    loadContentCoroutine.scope = scopeArg;
-    return loadContentCoroutine;
+    // Each call builds a fresh instance that shares owner. Because of this, invoke always runs
+    // invokeSuspend on the new instance and not on this one.
+    return new LoadContentCoroutine(this.owner, continuation);
   }
 
   // Loads the book file and wraps the outcome, or the thrown failure, into a result.
   @Override
   public final Object invokeSuspend(Object result) {
-    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(result);
-    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
     ReadProgressViewModel readProgressViewModel = this.owner;
     Object loaded;
     try {
