@@ -327,7 +327,7 @@ public final class E_2 implements Function3 {
                     // out.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     r4.b((String) payload, element, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65528);
-                    Z.d_2 buttonContent = CatalogComposables.content7;
+                    Z.d_2 buttonContent = CatalogComposables.retryTextButtonAltContent;
                     // The context is the click action of the card's button, and the payload is the
                     // message string shown beside it.
                     E2_2.m((Function0) context, null, false, null, null, null, buttonContent, composer, 805306368, 510);

@@ -29,7 +29,7 @@ import android.util.Xml
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.download.state.StatusMapper as TransitionSpecLambda
-import app.reader.CatalogComposables as ActionButtonComposables
+import app.reader.CatalogComposables
 import app.reader.BookDetailState
 import app.reader.ReaderViewModel as BookDetailViewModel
 import app.reader.ReaderViewModel as BookListViewModel
@@ -349,7 +349,7 @@ class ScreenSections(
                     val firstClick = rememberedFirst as Function0<Unit>
                     composer.p(false)
                     E2_2.b(firstClick, firstModifier, firstEnabled, null, null, null, null, null,
-                            ActionButtonComposables.content2, composer, 805306374, 504)
+                            CatalogComposables.downloadButtonContent, composer, 805306374, 504)
                     val chapters: Collection<*>? = (detailState.value as BookDetailState).toc
                     // The second button is disabled when chapters is null or empty.
                     val secondEnabled = !(chapters == null || chapters.isEmpty())
@@ -369,7 +369,7 @@ class ScreenSections(
                     }
                     val secondClick = rememberedSecond as Function0<Unit>
                     composer.p(false)
-                    E2_2.f(secondClick, secondModifier, secondEnabled, null, null, null, null, ActionButtonComposables.content3, composer, 805306368)
+                    E2_2.f(secondClick, secondModifier, secondEnabled, null, null, null, null, CatalogComposables.trialReadButtonContent, composer, 805306368)
                     composer.p(true)
                 }
                 Unit

@@ -55,7 +55,7 @@ public final class BookDetailLazyColumn implements Function1 {
         // together.
         if (((BookDetailState) bookState.getValue()).bookLoading) {
 
-            c.b_2.p(lazyColumn, CatalogComposables.content4);
+            c.b_2.p(lazyColumn, CatalogComposables.progressColumnItemContent);
         }
         String bookError = ((BookDetailState) bookState.getValue()).bookError;
         if (bookError != null) {
@@ -82,7 +82,7 @@ public final class BookDetailLazyColumn implements Function1 {
         c.b_2.p(lazyColumn, sheetItem);
         if (((BookDetailState) bookState.getValue()).tocLoading) {
 
-            c.b_2.p(lazyColumn, CatalogComposables.content5);
+            c.b_2.p(lazyColumn, CatalogComposables.parsingCatalogItemContent);
         }
         String tocError = ((BookDetailState) bookState.getValue()).tocError;
         // tocError must pass the same isBlank test. bookError above is shown whenever it is non-null,
@@ -98,7 +98,7 @@ public final class BookDetailLazyColumn implements Function1 {
         // footer still follows.
         lazyColumn.k(items.size(), new ItemKeyFunction(19, new StatusMapper(14), items), new IndexAccessor(2, items), new Z.d_2(-632812321, new ListItemContent(items, viewModel, bookState, 1), true));
 
-        c.b_2.p(lazyColumn, CatalogComposables.content6);
+        c.b_2.p(lazyColumn, CatalogComposables.spacer16ItemContent);
         return Unit.INSTANCE;
     }
 }

@@ -189,7 +189,7 @@ public final class DownloadSettingsSheet implements Function3 {
                     composer.updateNextSlot(onStartChange);
                 }
                 composer.endGroup(false);
-                TextField.textField(startText, (Function1) onStartChange, startWeightElement, false, null, CatalogComposables.content8, null, null, null, false, null, startKeyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+                TextField.textField(startText, (Function1) onStartChange, startWeightElement, false, null, CatalogComposables.startChapterContent, null, null, null, false, null, startKeyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                 Text.text("  —  ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 String endText = (String) this.$rangeEnd.getValue();
                 b0_2 endKeyboardOptions = new b0_2(3, 123);
@@ -206,7 +206,7 @@ public final class DownloadSettingsSheet implements Function3 {
                     composer.updateNextSlot(onEndChange);
                 }
                 composer.endGroup(false);
-                TextField.textField(endText, (Function1) onEndChange, endWeightElement, false, null, CatalogComposables.content9, null, null, null, false, null, endKeyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+                TextField.textField(endText, (Function1) onEndChange, endWeightElement, false, null, CatalogComposables.endChapterContent, null, null, null, false, null, endKeyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                 // This first closes the row node and then the replaceable group for mode 1.
                 composer.endGroup(true);
                 composer.endGroup(false);

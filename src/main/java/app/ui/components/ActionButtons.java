@@ -126,7 +126,7 @@ public final class ActionButtons implements Function2 {
                     // call sets.
                     composer3.end(false);
                     // The button is enabled only when a rule is selected.
-                    AlertDialog.show(action3, null, rule != null, null, null, null, CatalogComposables.content17, composer3, 805306368, 506);
+                    AlertDialog.show(action3, null, rule != null, null, null, null, CatalogComposables.confirmTextContent, composer3, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:

@@ -90,7 +90,7 @@ public final class UpdateButtonSet implements Function2 {
             case 6: {
                 R.o_2 composer = (R.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
-                    Z.d_2 content = CatalogComposables.content1;
+                    Z.d_2 content = CatalogComposables.goBackAltContent;
                     E2_2.h(this.onClick, null, false, null, content, composer, 196608, 30);
                 } else {
                     composer.P();
