@@ -22,9 +22,9 @@ public final class ActionHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        R.o_2 composer = (R.o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.o_2 composer = (R.o_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
                 ComposeHelpers.titleBar(this.title, this.action, composer, R.b_2.x(1));

@@ -15,25 +15,22 @@ public final class ActionInvoker implements Function2 {
     /**
      * The middle int argument is not stored.
      */
-    public ActionInvoker(Function0 action, int i, int mode) {
+    public ActionInvoker(Function0 action, int flags, int mode) {
         this.mode = mode;
         this.action = action;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int mode = this.mode;
-        o_2 composer = (o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Mode 0 shows the about page, and any other mode shows the settings tab.
-        switch (mode) {
+        switch (this.mode) {
             case 0:
-                int changed = R.b_2.x(1);
-                BackNavigation.handle(action, composer, changed);
+                BackNavigation.handle(action, composer, R.b_2.x(1));
                 return Unit.INSTANCE;
             default:
-                int changed2 = R.b_2.x(1);
-                ProgressKt.showProgress(action, composer, changed2);
+                ProgressKt.showProgress(action, composer, R.b_2.x(1));
                 return Unit.INSTANCE;
         }
     }

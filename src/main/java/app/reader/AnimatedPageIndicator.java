@@ -29,19 +29,14 @@ public final class AnimatedPageIndicator implements Function3 {
     }
 
     @Override // Function3
-    public Object invoke(Object o1, Object o2, Object o3) {
-        p.r_2 animatedvisibilityscope = (p.r_2) o1;
-        R.o_2 composer = (R.o_2) o2;
-        ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter(animatedvisibilityscope, "$this$AnimatedVisibility");
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        p.r_2 animatedVisibilityScope = (p.r_2) scopeArg;
+        R.o_2 composer = (R.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         long color = ((O.q0_2) composer.k(O.s0_2.a)).F;
-        File file1 = this.file;
-        B.e_2 bookState = this.bookState;
-        R.d0_2 pageList = this.pageList;
-        Function0 onHide = this.onHide;
-        boolean pagedMode = this.pagedMode;
         // onHide becomes the indicator's click action. The other fields are forwarded as they are.
-        a4.a(null, null, color, 0L, 3, 0.0f, null, Z.e_2.d(1563941008, new PageIndicatorContent(onHide, file1, pagedMode, bookState, pageList), composer), composer, 12607488, 107);
+        a4.a(null, null, color, 0L, 3, 0.0f, null, Z.e_2.d(1563941008, new PageIndicatorContent(this.onHide, this.file, this.pagedMode, this.bookState, this.pageList), composer), composer, 12607488, 107);
         return Unit.INSTANCE;
     }
 }

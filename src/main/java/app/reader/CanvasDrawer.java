@@ -7,21 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CanvasDrawer implements Function1 {
 
     public final PageRange bounds;
-    public final PageLayout brush;
+    public final PageLayout layout;
     public final long color;
 
-    public CanvasDrawer(PageRange bounds, PageLayout brush, long color) {
+    public CanvasDrawer(PageRange bounds, PageLayout layout, long color) {
         this.bounds = bounds;
-        this.brush = brush;
+        this.layout = layout;
         this.color = color;
     }
 
     // Clips to the visible range and draws the text layout shifted up by the range start.
     @Override
-    public final Object invoke(Object obj) {
-        PageLayout brush = this.brush;
-        long color = this.color;
-        app.canvas.CanvasDrawer scope = (app.canvas.CanvasDrawer) obj;
+    public final Object invoke(Object scopeArg) {
+        app.canvas.CanvasDrawer scope = (app.canvas.CanvasDrawer) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         PageRange bounds = this.bounds;
         float virtualHeight = bounds.bottom - bounds.top;
@@ -31,7 +29,7 @@ public final class CanvasDrawer implements Function1 {
         drawContext.getCanvas().save();
         try {
             ((app.frame.ClipTransform) drawContext.transform).clipRect(0.0f, 0.0f, width, virtualHeight, 1);
-            a.a_2.m(scope, brush.layout, color, (4294967295L & Float.floatToRawIntBits(0.0f)) << 32 | (4294967295L & Float.floatToRawIntBits(-bounds.top)));
+            a.a_2.m(scope, this.layout.layout, this.color, (4294967295L & Float.floatToRawIntBits(0.0f)) << 32 | (4294967295L & Float.floatToRawIntBits(-bounds.top)));
             return Unit.INSTANCE;
         } finally {
             app.util.DrawUtil.restore(drawContext, previousState);

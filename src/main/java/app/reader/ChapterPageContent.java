@@ -57,54 +57,54 @@ import kotlinx.coroutines.CoroutineScope;
  * neighbouring chapters.
  */
 public final class ChapterPageContent implements Function4 {
-    public final PageLayout bookState;
-    public final boolean isLoading;
+    public final PageLayout pageLayout;
+    public final boolean isInteractive;
     public final Function0 onPageChange;
     public final CoroutineScope scope;
     public final PagerState pagerState;
-    public final Density spacing;
-    public final int horizontalPadding;
-    public final int verticalPadding;
+    public final Density density;
+    public final int startPadding;
+    public final int headerHeight;
     public final String fallbackTitle;
-    public final ReaderState chapterInfo;
-    public final long textColorAlpha;
-    public final int bottomPadding;
-    public final int topPadding;
+    public final ReaderState readerState;
+    public final long textColor;
+    public final int footerHeight;
+    public final int endPadding;
 
-    public ChapterPageContent(PageLayout bookState, boolean isLoading, Function0 onPageChange, CoroutineScope scope, PagerState pagerState, Density spacing, int horizontalPadding, int verticalPadding, String fallbackTitle, ReaderState chapterInfo, long textColorAlpha, int bottomPadding, int topPadding) {
-        this.bookState = bookState;
-        this.isLoading = isLoading;
+    public ChapterPageContent(PageLayout pageLayout, boolean isInteractive, Function0 onPageChange, CoroutineScope scope, PagerState pagerState, Density density, int startPadding, int headerHeight, String fallbackTitle, ReaderState readerState, long textColor, int footerHeight, int endPadding) {
+        this.pageLayout = pageLayout;
+        this.isInteractive = isInteractive;
         this.onPageChange = onPageChange;
         this.scope = scope;
         this.pagerState = pagerState;
-        this.spacing = spacing;
-        this.horizontalPadding = horizontalPadding;
-        this.verticalPadding = verticalPadding;
+        this.density = density;
+        this.startPadding = startPadding;
+        this.headerHeight = headerHeight;
         this.fallbackTitle = fallbackTitle;
-        this.chapterInfo = chapterInfo;
-        this.textColorAlpha = textColorAlpha;
-        this.bottomPadding = bottomPadding;
-        this.topPadding = topPadding;
+        this.readerState = readerState;
+        this.textColor = textColor;
+        this.footerHeight = footerHeight;
+        this.endPadding = endPadding;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PagerScope horizontalPager = (PagerScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        PagerScope horizontalPager = (PagerScope) scopeArg;
+        int page = ((Number) pageArg).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(horizontalPager, "$this$HorizontalPager");
-        PageLayout bookState = this.bookState;
+        PageLayout pageLayout = this.pageLayout;
         // Slot numbers are 1-based, so getOrNull gives null for slot 0 and slot n+1. With 10
         // pages, slot 3 shows pages[2], and slots 0 and 11 are navigation slots.
-        PageRange pair = (PageRange) CollectionsKt.getOrNull(bookState.lines, intValue - 1);
-        ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+        PageRange range = (PageRange) CollectionsKt.getOrNull(pageLayout.lines, page - 1);
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Modifier pagerModifier = c_2.d();
-        boolean isLoading = this.isLoading;
-        // The pointer input is keyed on isLoading, so the gesture restarts when loading flips.
-        Boolean pointerKey = isLoading;
+        boolean isInteractive = this.isInteractive;
+        // The pointer input is keyed on isInteractive, so the gesture restarts when it flips.
+        Boolean pointerKey = isInteractive;
         composer.startReplaceGroup(2116979672);
-        boolean handlerChanged = composer.changedBoolean(isLoading);
+        boolean handlerChanged = composer.changedBoolean(isInteractive);
         Function0 onPageChange = this.onPageChange;
         handlerChanged = handlerChanged | composer.changed(onPageChange);
         CoroutineScope scope = this.scope;
@@ -116,7 +116,7 @@ public final class ChapterPageContent implements Function4 {
         // The handler is rebuilt only when one of its four inputs changed or nothing is remembered
         // yet.
         if (handlerChanged || handlerValue == empty) {
-            handlerValue = new PagerPointerHandler(isLoading, onPageChange, scope, pagerState);
+            handlerValue = new PagerPointerHandler(isInteractive, onPageChange, scope, pagerState);
             composer.updateRememberedValue(handlerValue);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -151,14 +151,14 @@ public final class ChapterPageContent implements Function4 {
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         Updater.set(setModifier, composer, columnMaterialized);
-        Density spacing = this.spacing;
-        // Top spacer, whose height is horizontalPadding pixels converted to dp.
-        Spacers.spacer(composer, c_2.f(modifier3, spacing.toDp(this.horizontalPadding)));
+        Density density = this.density;
+        // Top spacer, whose height is startPadding pixels converted to dp.
+        Spacers.spacer(composer, c_2.f(modifier, density.toDp(this.startPadding)));
 
         // Header
         float horizontalInset = 24;
-        // Header height comes from verticalPadding. The 24 dp inset applies only horizontally.
-        Modifier headerModifier = a_2.l(c_2.f(c_2.e(modifier3, 1.0f), spacing.toDp(this.verticalPadding)), horizontalInset, 0.0f, 2);
+        // The header is headerHeight pixels high. The 24 dp inset applies only horizontally.
+        Modifier headerModifier = a_2.l(c_2.f(c_2.e(modifier, 1.0f), density.toDp(this.headerHeight)), horizontalInset, 0.0f, 2);
         MeasurePolicy headerMeasurePolicy = Boxes.measurePolicy(Alignments.CENTER_START, false);
         int headerKeyHash = composer.compositeKeyHash;
         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -175,12 +175,11 @@ public final class ChapterPageContent implements Function4 {
             KeyHashes.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         Updater.set(setModifier, composer, headerMaterialized);
-        boolean z = false;
-        ReaderState chapterInfo = this.chapterInfo;
+        ReaderState readerState = this.readerState;
         // Page 1 and the navigation slots show the chapter title, and later text pages show
         // fallbackTitle. Slot 1 gives the title and slot 2 gives fallbackTitle.
-        String headerText = pair != null && intValue > 1 ? this.fallbackTitle : chapterInfo.title;
-        long textColor = this.textColorAlpha;
+        String headerText = range != null && page > 1 ? this.fallbackTitle : readerState.title;
+        long textColor = this.textColor;
         Text.render(headerText, null, Colors.withAlpha(0.5f, textColor), Dimens.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
         composer.end(true);
 
@@ -210,15 +209,15 @@ public final class ChapterPageContent implements Function4 {
         }
         Updater.set(setModifier, composer, bodyMaterialized);
         b_2 boxScope = b_2.a;
-        if (pair != null) {
+        if (range != null) {
             composer.startReplaceGroup(-1659117195);
             Modifier canvasModifier = c_2.d();
             composer.startReplaceGroup(-1577538698);
             // The drawer is rebuilt when the page, the layout or the text colour changes.
-            boolean drawerChanged = composer.changed(pair) | composer.changedInstance(bookState) | composer.changedLong(textColor);
+            boolean drawerChanged = composer.changed(range) | composer.changedInstance(pageLayout) | composer.changedLong(textColor);
             Object drawerValue = composer.rememberedValue();
             if (drawerChanged || drawerValue == empty) {
-                drawerValue = new CanvasDrawer(pair, bookState, textColor);
+                drawerValue = new CanvasDrawer(range, pageLayout, textColor);
                 composer.updateRememberedValue(drawerValue);
             }
             Function1 onDraw = (Function1) drawerValue;
@@ -230,9 +229,9 @@ public final class ChapterPageContent implements Function4 {
             composer.startReplaceGroup(-1658769096);
             // Slot 0 targets the previous chapter and every other navigation slot targets the next
             // one.
-            boolean isFirstPage = intValue == 0;
-            List chapters = chapterInfo.chapters;
-            int targetIndex = chapterInfo.index;
+            boolean isFirstPage = page == 0;
+            List chapters = readerState.chapters;
+            int targetIndex = readerState.index;
             if (isFirstPage) {
                 targetIndex--;
             } else {
@@ -250,13 +249,13 @@ public final class ChapterPageContent implements Function4 {
                 navText = "全书完";
             }
             long navColor = Colors.withAlpha(0.6f, textColor);
-            Text.render(navText, boxScope.a(modifier3, Alignments.CENTER), navColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130552);
+            Text.render(navText, boxScope.a(modifier, Alignments.CENTER), navColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130552);
             composer.end(false);
         }
         composer.end(true);
 
         // Footer
-        Modifier footerModifier = a_2.l(c_2.f(c_2.e(modifier3, 1.0f), spacing.toDp(this.bottomPadding)), horizontalInset, 0.0f, 2);
+        Modifier footerModifier = a_2.l(c_2.f(c_2.e(modifier, 1.0f), density.toDp(this.footerHeight)), horizontalInset, 0.0f, 2);
         VerticalAlignment footerAlignment = Alignments.CENTER_VERTICALLY;
         RowMeasurePolicy footerMeasurePolicy = Rows.measurePolicy(Arrangements.START, footerAlignment, composer, 48);
         int footerKeyHash = composer.compositeKeyHash;
@@ -274,9 +273,9 @@ public final class ChapterPageContent implements Function4 {
             KeyHashes.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
         }
         Updater.set(setModifier, composer, footerMaterialized);
-        // The leftmost + is integer addition, so the chapter number is 1-based. chapterIndex 4 of
+        // The leftmost + is integer addition, so the chapter number is 1-based. chapter index 4 of
         // 20 chapters gives "5 / 20 章".
-        String chapterProgress = chapterInfo.index + 1 + " / " + chapterInfo.chapters.size() + " 章";
+        String chapterProgress = readerState.index + 1 + " / " + readerState.chapters.size() + " 章";
         long progressColor = Colors.withAlpha(0.45f, textColor);
         long progressSize = Dimens.sp(11);
         if (!(weight > 0.0)) {
@@ -287,13 +286,13 @@ public final class ChapterPageContent implements Function4 {
         Text.render(chapterProgress, new LayoutWeightElement(1.0f, true), progressColor, progressSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
         composer.startReplaceGroup(-1577490146);
         // Shown only on text pages. Slot 3 of 10 pages reads "3 / 10".
-        if (pair != null) {
-            Text.render(intValue + " / " + bookState.lines.size(), null, Colors.withAlpha(0.45f, textColor), Dimens.sp(11), null, null, 0L, null, 0L, 0, z, 0, 0, null, composer, 3072, 0, 131058);
+        if (range != null) {
+            Text.render(page + " / " + pageLayout.lines.size(), null, Colors.withAlpha(0.45f, textColor), Dimens.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.end(false);
         composer.end(true);
-        // Bottom spacer, whose height is topPadding pixels converted to dp.
-        Spacers.spacer(composer, c_2.f(modifier3, spacing.toDp(this.topPadding)));
+        // Bottom spacer, whose height is endPadding pixels converted to dp.
+        Spacers.spacer(composer, c_2.f(modifier, density.toDp(this.endPadding)));
         // Closes the outer column node opened at the top.
         composer.end(true);
         return Unit.INSTANCE;

@@ -34,22 +34,20 @@ public final class ComposableAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                R.o_2 composer = (R.o_2) obj;
-                ((Integer) obj2).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // The int passed into invoke is read but never used. Both branches always pass
                 // R.b_2.x(196609) instead.
-                int changed = R.b_2.x(196609);
-                PdfReaderUi.showPdfContent(this.readerState, this.progressViewModel, this.readingState, this.position, this.restore, this.action, composer, changed);
+                PdfReaderUi.showPdfContent(this.readerState, this.progressViewModel, this.readingState, this.position, this.restore, this.action, composer, R.b_2.x(196609));
                 return Unit.INSTANCE;
             }
             default: {
-                R.o_2 composer = (R.o_2) obj;
-                ((Integer) obj2).intValue();
-                int changed = R.b_2.x(196609);
-                PdfReaderUi.showReaderContent(this.readerState, this.progressViewModel, this.readingState, this.position, this.restore, this.action, composer, changed);
+                R.o_2 composer = (R.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                PdfReaderUi.showReaderContent(this.readerState, this.progressViewModel, this.readingState, this.position, this.restore, this.action, composer, R.b_2.x(196609));
                 return Unit.INSTANCE;
             }
         }

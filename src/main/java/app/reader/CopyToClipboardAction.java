@@ -18,31 +18,26 @@ public final class CopyToClipboardAction implements Function0 {
     public final String text;
     public final Function1 onMessage;
 
-    public CopyToClipboardAction(Context context, String str, Function1 function1, int i) {
-        this.id = i;
+    public CopyToClipboardAction(Context context, String text, Function1 onMessage, int id) {
+        this.id = id;
         this.context = context;
-        this.text = str;
-        this.onMessage = function1;
+        this.text = text;
+        this.onMessage = onMessage;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.id;
-        Unit kUnit = Unit.INSTANCE;
-        Function1 function1 = this.onMessage;
-        Context context = this.context;
-        String str = this.text;
-        switch (i) {
+        switch (this.id) {
             case 0:
                 // The message is sent only after setPrimaryClip returns, so if the clipboard call
                 // throws, nothing is reported.
-                context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("rule", str));
-                function1.invoke("已复制规则 JSON");
-                return kUnit;
+                context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("rule", this.text));
+                this.onMessage.invoke("已复制规则 JSON");
+                return Unit.INSTANCE;
             default:
-                context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("template", str));
-                function1.invoke("已复制模板");
-                return kUnit;
+                context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("template", this.text));
+                this.onMessage.invoke("已复制模板");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,17 +26,12 @@ public final class FilePreview implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        R.o_2 composer = (R.o_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.o_2 composer = (R.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The lowest bit is set on the stored flags before they go through R.b_2.x. The int
         // received by invoke is ignored.
-        int flags = this.changedFlags | 1;
-        File file = this.file;
-        boolean visible = this.visible;
-        Function0 action = this.action;
-        PdfReaderUi.showPdfViewer(file, visible, action, composer, R.b_2.x(flags));
-
+        PdfReaderUi.showPdfViewer(this.file, this.visible, this.action, composer, R.b_2.x(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

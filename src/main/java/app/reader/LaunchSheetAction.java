@@ -29,10 +29,7 @@ public final class LaunchSheetAction implements Function0 {
     }
 
     public final Object invoke() {
-        SearchViewModel model = this.model;
-        N3 sheetState = this.sheetState;
-        Function0 onDismiss = this.onDismiss;
-        ClipboardAndExportAction action = new ClipboardAndExportAction(model, this.scope, this.stateHolder, sheetState, onDismiss);
+        ClipboardAndExportAction action = new ClipboardAndExportAction(this.model, this.scope, this.stateHolder, this.sheetState, this.onDismiss);
         // Nothing is exported here. The export runs only if and when launcher invokes the action.
         this.launcher.invoke(action);
         return Unit.INSTANCE;
