@@ -40,8 +40,8 @@ public final class BookDetailLazyColumn implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        z.g_2 lazyColumn = (z.g_2) obj;
+    public final Object invoke(Object scopeArg) {
+        z.g_2 lazyColumn = (z.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         R.V0_2 bookState = this.bookState;
         Z.d_2 headerItem = new Z.d_2(144509807, new ScreenSections(this.title, bookState, this.author, 2), true);

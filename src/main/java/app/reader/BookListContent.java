@@ -30,8 +30,8 @@ public final class BookListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        z.g_2 scope = (z.g_2) obj;
+    public final Object invoke(Object scopeArg) {
+        z.g_2 scope = (z.g_2) scopeArg;
         // Reads the list each time this runs, so the items show up once books arrive.
         if (!((List) this.books.getValue()).isEmpty()) {
             SearchHistoryLambda list = new SearchHistoryLambda(this.appContainer, this.books, this.listState, this.actions, this.menuState);

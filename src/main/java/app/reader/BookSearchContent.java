@@ -35,11 +35,11 @@ public final class BookSearchContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object content;
-        x.a0_2 padding = (x.a0_2) obj;
-        R.o_2 composer = (R.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+        x.a0_2 padding = (x.a0_2) scopeArg;
+        R.o_2 composer = (R.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // If the low bits of changed are unset, they are filled from composer.g(padding): 4 when
         // true, 2 otherwise. The (changed & 19) != 18 test below depends on this.
@@ -75,11 +75,11 @@ public final class BookSearchContent implements Function3 {
             } else {
                 content = remembered;
             }
-            Function1 function1 = (Function1) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             // (changed << 6) & 896 moves bits 1–3 of changed to bits 7–9. For example, changed 4
             // gives 256, and with | 6 the result is 262.
-            i1.l_2.c((changed << 6) & 896 | 6, 504, function1, composer, null, modifier, null, null, null, padding, this.padding, false);
+            i1.l_2.c((changed << 6) & 896 | 6, 504, listContent, composer, null, modifier, null, null, null, padding, this.padding, false);
         } else {
             composer.P();
         }

@@ -26,81 +26,81 @@ public final class BottomSheetContent implements Function3 {
      */
     public final int kind;
 
-    public BottomSheetContent(R.X_2 mutableState, ReadProgressViewModel readProgressViewModel, R.X_2 mutableState2, R.X_2 mutableState3, int kind) {
+    public BottomSheetContent(R.X_2 readerState, ReadProgressViewModel viewModel, R.X_2 catalogState, R.X_2 settingsState, int kind) {
         this.kind = kind;
-        this.visible = mutableState;
-        this.viewModel = readProgressViewModel;
-        this.expanded = mutableState2;
-        this.showSettings = mutableState3;
+        this.readerState = readerState;
+        this.viewModel = viewModel;
+        this.catalogState = catalogState;
+        this.settingsState = settingsState;
     }
 
-    public final R.X_2 visible;
+    public final R.X_2 readerState;
     public final ReadProgressViewModel viewModel;
-    public final R.X_2 expanded;
-    public final R.X_2 showSettings;
+    public final R.X_2 catalogState;
+    public final R.X_2 settingsState;
 
     @Override // Function3
-    public Object invoke(Object o1, Object o2, Object o3) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
 
-                p.r_2 animatedvisibilityscope = (p.r_2) o1;
-                R.o_2 composer = (R.o_2) o2;
-                ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(animatedvisibilityscope, "$this$AnimatedVisibility");
+                p.r_2 animatedVisibilityScope = (p.r_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 long color = ((O.q0_2) composer.k(O.s0_2.a)).F;
-                a4.a(null, null, color, 0L, 3, 0.0f, null, Z.e_2.d(-1302715000, new RuleScreenContent(this.visible, this.viewModel, this.expanded, this.showSettings), composer), composer, 12607488, 107);
+                a4.a(null, null, color, 0L, 3, 0.0f, null, Z.e_2.d(-1302715000, new RuleScreenContent(this.readerState, this.viewModel, this.catalogState, this.settingsState), composer), composer, 12607488, 107);
                 return Unit.INSTANCE;
             }
             default: {
-                R.o_2 composer = (R.o_2) o2;
-                x.v_2 bs = (x.v_2) o1;
-                int changed = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(bs, "$this$ModalBottomSheet");
+                R.o_2 composer = (R.o_2) composerArg;
+                x.v_2 sheetScope = (x.v_2) scopeArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // Mask 17 tests bits 0 and 4. A value of 16 together with composer.z() calls
                 // composer.P() instead of drawing the sheet.
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
                     h0.d_2.b(0, composer);
-                    z.p_2 sheetstate = z.s_2.a(composer);
+                    z.p_2 listState = z.s_2.a(composer);
                     // Each V call is closed by p(false) right after its cached value is read,
                     // which keeps the groups balanced.
                     composer.V(1270965725);
-                    boolean effectInvalid = composer.g(sheetstate) | composer.g(visible);
-                    Object obj = composer.J();
-                    // The SheetContentFunction is rebuilt only when sheetstate or visible changed
+                    boolean effectInvalid = composer.g(listState) | composer.g(readerState);
+                    Object effectValue = composer.J();
+                    // The SheetContentFunction is rebuilt only when listState or readerState changed
                     // or the slot holds R.k_2.a. Otherwise the stored instance is reused.
-                    if (effectInvalid || obj == R.k_2.a) {
-                        obj = new SheetContentFunction(sheetstate, visible, null);
-                        composer.g0(obj);
+                    if (effectInvalid || effectValue == R.k_2.a) {
+                        effectValue = new SheetContentFunction(listState, readerState, null);
+                        composer.g0(effectValue);
                     }
-                    Function2 contentfunction = (Function2) obj;
+                    Function2 effect = (Function2) effectValue;
                     composer.p(false);
-                    R.b_2.e(contentfunction, composer, Unit.INSTANCE);
+                    R.b_2.e(effect, composer, Unit.INSTANCE);
                     int horizontalPadding = 24;
-                    // visible must hold a ReaderState here. An empty chapters list gives a count
+                    // readerState must hold a ReaderState here. An empty chapters list gives a count
                     // of 0, and the heading is still built.
-                    int chapterCount = ((ReaderState) visible.getValue()).chapters.size();
+                    int chapterCount = ((ReaderState) readerState.getValue()).chapters.size();
                     String value = "\u76ee\u5f55 \u00b7 \u5171 " + chapterCount + " \u7ae0";
                     int verticalPadding = 8;
                     d0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(d0.o_2.a, horizontalPadding, verticalPadding);
-                    A4 appinfo = (A4) composer.k(B4.a);
-                    r4.b(value, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, appinfo.h, composer, 48, 0, 65532);
+                    A4 typography = (A4) composer.k(B4.a);
+                    r4.b(value, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 48, 0, 65532);
                     E2_2.g(null, 0.0f, 0L, composer, 0, 7);
                     d0.r_2 modifier2 = androidx.compose.foundation.layout.c_2.d();
                     composer.V(1270979242);
-                    boolean listInvalid = composer.g(visible) | composer.i(viewModel);
-                    Object obj2 = composer.J();
-                    // Rebuilt only when visible or viewModel changes. expanded and showSettings
+                    boolean listInvalid = composer.g(readerState) | composer.i(viewModel);
+                    Object listValue = composer.J();
+                    // Rebuilt only when readerState or viewModel changes. catalogState and settingsState
                     // are not checked, so replacing those state objects keeps the old lambda.
-                    if (listInvalid || obj2 == R.k_2.a) {
-                        obj2 = new NavGraphLambda(visible, viewModel, expanded, showSettings);
-                        composer.g0(obj2);
+                    if (listInvalid || listValue == R.k_2.a) {
+                        listValue = new NavGraphLambda(readerState, viewModel, catalogState, settingsState);
+                        composer.g0(listValue);
                     }
-                    Function1 obj3 = (Function1) obj2;
+                    Function1 listContent = (Function1) listValue;
                     composer.p(false);
-                    i1.l_2.c(6, 508, obj3, composer, null, modifier2, null, null, null, null, sheetstate, false);
+                    i1.l_2.c(6, 508, listContent, composer, null, modifier2, null, null, null, null, listState, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,12 +32,12 @@ public final class CardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                x.v_2 card = (x.v_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                x.v_2 card = (x.v_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Content is emitted unless (changed & 17) equals 16 and composer.z() returns
                 // true.
@@ -80,9 +80,9 @@ public final class CardContent implements Function3 {
                 }
             }
             default: {
-                z.c_2 item = (z.c_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.c_2 item = (z.c_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.z()) {
                     O.L cardColors = E2_2.n(((O.q0_2) composer.k(O.s0_2.a)).I, composer);

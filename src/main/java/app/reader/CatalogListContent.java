@@ -33,18 +33,18 @@ public final class CatalogListContent implements Function1 {
     }
 
     @Override // Function1
-    public Object invoke(Object o1) {
-        z.g_2 lazylistscope = (z.g_2) o1;
-        Intrinsics.checkNotNullParameter(lazylistscope, "$this$LazyColumn");
+    public Object invoke(Object scopeArg) {
+        z.g_2 lazyListScope = (z.g_2) scopeArg;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The count and the key, type and item builders all read the same chapters list, so it
         // must not change size between them. An empty list yields no chapter items.
-        lazylistscope.k(chapters.size(),
+        lazyListScope.k(chapters.size(),
                 new c1.g_2(25, new FileFilterMapper(1), chapters),
                 new IndexAccessor(12, chapters),
                 new Z.d_2(-632812321,
                         new RuleItemContent2(chapters, selectedIds, chapterIndex, listStyle, selectedId, expanded),
                         true));
-        c.b_2.p(lazylistscope, SheetComposables.sheetLambda10);
+        c.b_2.p(lazyListScope, SheetComposables.sheetLambda10);
         return Unit.INSTANCE;
     }
 }

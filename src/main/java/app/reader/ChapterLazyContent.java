@@ -45,8 +45,8 @@ public final class ChapterLazyContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        z.g_2 lazy = (z.g_2) obj;
+    public final Object invoke(Object scopeArg) {
+        z.g_2 lazy = (z.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
         R.X_2 chapterState = this.chapters;
         // The empty check reads the list once, and the branch reads it again to wrap it. The count

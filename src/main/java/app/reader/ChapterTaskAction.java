@@ -24,8 +24,8 @@ public final class ChapterTaskAction implements Function0 {
     public final CacheHolder appContainer;
     public final DownloadState task;
 
-    public ChapterTaskAction(CacheHolder holder, DownloadState state, int i) {
-        kind = i;
+    public ChapterTaskAction(CacheHolder holder, DownloadState state, int kind) {
+        this.kind = kind;
         appContainer = holder;
         task = state;
     }
@@ -35,17 +35,17 @@ public final class ChapterTaskAction implements Function0 {
             case 0:
                 {
                     CacheHolder holder = appContainer;
-                    long j = task.id;
+                    long taskId = task.id;
                     DownloadService2 service = (DownloadService2) holder.f;
                     // The running job is cancelled only when this task is the active one, so
                     // another task's job keeps running.
-                    if (j == service.activeTaskId) {
+                    if (taskId == service.activeTaskId) {
                         Job job = service.activeJob;
                         if (job != null) {
                             job.cancel(null);
                         }
                     }
-                    service.updateTask(j, new StatusMapper(1));
+                    service.updateTask(taskId, new StatusMapper(1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -62,15 +62,15 @@ public final class ChapterTaskAction implements Function0 {
                     Object value;
                     List row;
                     CacheHolder holder = appContainer;
-                    long j = task.id;
+                    long taskId = task.id;
                     DownloadService2 service = (DownloadService2) holder.f;
-                    if (j == service.activeTaskId) {
+                    if (taskId == service.activeTaskId) {
                         Job job = service.activeJob;
                         if (job != null) {
                             job.cancel(null);
                         }
                     }
-                    service.updateTask(j, new StatusMapper(1));
+                    service.updateTask(taskId, new StatusMapper(1));
                     // Builds a new list without this id from a fresh snapshot and repeats until
                     // the call accepts it; no matching id leaves an equal copy.
                     do {
@@ -78,9 +78,9 @@ public final class ChapterTaskAction implements Function0 {
                         value = state.getValue();
                         List tasks = (List) value;
                         row = new ArrayList();
-                        for (Object obj : tasks) {
-                            if (!(((DownloadState) obj).id == j)) {
-                                row.add(obj);
+                        for (Object item : tasks) {
+                            if (!(((DownloadState) item).id == taskId)) {
+                                row.add(item);
                             }
                         }
                     } while (!state.compareAndSet(value, row));

@@ -23,12 +23,12 @@ public final class ItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                z.c_2 item = (z.c_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.c_2 item = (z.c_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Content is emitted unless (changed & 17) equals 16 and composer.z() returns
                 // true. In that case only composer.P() runs.
@@ -55,9 +55,9 @@ public final class ItemContent implements Function3 {
                 break;
             }
             default: {
-                z.c_2 item = (z.c_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.c_2 item = (z.c_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.z()) {
                     composer.V(-2078783737);

@@ -34,13 +34,13 @@ public final class ItemListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                z.c_2 itemScope = (z.c_2) arg1;
-                int index = ((Number) arg2).intValue();
-                R.o_2 composer = (R.o_2) arg3;
-                int changed = ((Number) arg4).intValue();
+                z.c_2 itemScope = (z.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // If the caller left bits 6 unset, this adds 4 when the item scope changed and 2
                 // when it did not. Bits 0x30 are filled the same way for index, with 32 or 16.
@@ -83,10 +83,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                z.c_2 itemScope = (z.c_2) arg1;
-                int index = ((Number) arg2).intValue();
-                R.o_2 composer = (R.o_2) arg3;
-                int changed = ((Number) arg4).intValue();
+                z.c_2 itemScope = (z.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (composer.g(itemScope) ? 4 : 2) | changed;

@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Builds the library panel. Kind 0 is the batch panel, kind 1 the menu items; each constructor
- * sets kind and decides what the shared Object fields hold.
+ * Kind 0 is the batch match panel (export format, "下载选中"), kind 1 the items of the rules tab's
+ * "更多" menu; each constructor sets kind and decides what the shared Object fields hold.
  */
 public final class LibraryPanelContent implements Function3 {
 
@@ -37,30 +37,30 @@ public final class LibraryPanelContent implements Function3 {
      * Kind 0: handler is a callback, owner the batch controller, context the coroutine scope, host
      * the snackbar state, callback the refresh action.
      */
-    public LibraryPanelContent(Function1 function1, SearchViewModel listState,
-                               CoroutineScope launcher, N3 snackbar,
-                               Function0 onRefresh, R.X_2 mutable1,
-                               R.X_2 mutable2) {
+    public LibraryPanelContent(Function1 launcher, SearchViewModel model,
+                               CoroutineScope scope, N3 snackbar,
+                               Function0 onRefresh, R.X_2 formatState,
+                               R.X_2 batchState) {
         this.kind = 0;
-        this.handler = function1;
-        this.owner = listState;
-        this.context = launcher;
+        this.handler = launcher;
+        this.owner = model;
+        this.context = scope;
         this.host = snackbar;
         this.callback = onRefresh;
-        this.primaryState = mutable1;
-        this.secondaryState = mutable2;
+        this.primaryState = formatState;
+        this.secondaryState = batchState;
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    R.o_2 composer = (R.o_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    R.o_2 composer = (R.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // The else branch is skipped only when the masked bits equal 16 and z()
                     // returns true.
-                    if ((intValue & 17) == 16 && composer.z()) {
+                    if ((changed & 17) == 16 && composer.z()) {
                         composer.P();
                     } else {
                         d0.o_2 modifierBase = d0.o_2.a;
@@ -97,35 +97,35 @@ public final class LibraryPanelContent implements Function3 {
 
                         R.b_2.u(C0.i_2.d, composer, materialized);
 
-                        R.X_2 onClear = this.primaryState;
+                        R.X_2 formatState = this.primaryState;
 
                         d0.r_2 modifier = androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0f);
                         Z.d_2 composable = Z.e_2.d(568680836,
-                                new ComposeContentLambda(onClear, 2),
+                                new ComposeContentLambda(formatState, 2),
                                 composer);
 
                         V2_2.b(modifier, 0.0f, composable, composer, 390);
 
-                        R.X_2 state = this.secondaryState;
+                        R.X_2 batchState = this.secondaryState;
                         // The start button is enabled only when there is at least one batch item
                         // and no batch is running.
                         boolean enabled =
-                                !((Collection) ((BatchState) state.getValue()).selected).isEmpty() &&
-                                        !((BatchState) state.getValue()).running;
+                                !((Collection) ((BatchState) batchState.getValue()).selected).isEmpty() &&
+                                        !((BatchState) batchState.getValue()).running;
 
                         // Full width and 48 high.
                         d0.r_2 modifier2 = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0f), 48);
                         composer.V(228398288);
 
-                        Function1 onClear2 = (Function1) this.handler;
+                        Function1 launcher = (Function1) this.handler;
                         SearchViewModel controller = (SearchViewModel) this.owner;
                         CoroutineScope coroutineScope = (CoroutineScope) this.context;
                         N3 snackbar = (N3) this.host;
                         Function0 onRefresh = (Function0) this.callback;
                         // All five inputs are checked with non-short-circuit |, so each check runs
                         // every time.
-                        boolean anyChanged = composer.g(onClear2)
+                        boolean anyChanged = composer.g(launcher)
                                 | composer.i(controller)
                                 | composer.i(coroutineScope)
                                 | composer.g(snackbar)
@@ -135,10 +135,10 @@ public final class LibraryPanelContent implements Function3 {
                         // The start action is rebuilt when any checked input changed or nothing is
                         // stored yet; otherwise the stored action is reused.
                         if (anyChanged || remembered == R.k_2.a) {
-                            LaunchSheetAction startAction = new LaunchSheetAction(onClear2,
+                            LaunchSheetAction startAction = new LaunchSheetAction(launcher,
                                     controller,
                                     coroutineScope,
-                                    onClear,
+                                    formatState,
                                     snackbar,
                                     onRefresh);
                             composer.g0(startAction);
@@ -148,12 +148,12 @@ public final class LibraryPanelContent implements Function3 {
                         // Every composer.V(...) in this method is followed by composer.p(false)
                         // once its stored value is read; keep them paired when adding items.
                         composer.p(false);
-                        Function0 onAdd = (Function0) remembered;
+                        Function0 onStart = (Function0) remembered;
                         Z.d_2 composable2 = Z.e_2.d(686515849,
-                                new ComposeContentLambda(state, 3),
+                                new ComposeContentLambda(batchState, 3),
                                 composer);
 
-                        E2_2.b(onAdd,
+                        E2_2.b(onStart,
                                 modifier2,
                                 enabled,
                                 null,
@@ -173,10 +173,10 @@ public final class LibraryPanelContent implements Function3 {
                 }
             default:
                 {
-                    R.o_2 composer2 = (R.o_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    R.o_2 composer2 = (R.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // Same skip rule as kind 0: masked bits equal 16 and z() true.
-                    if ((intValue & 17) == 16 && composer2.z()) {
+                    if ((changed & 17) == 16 && composer2.z()) {
                         composer2.P();
                     } else {
                         Z.d_2 launchText = SheetComposables.sheetLambda3;

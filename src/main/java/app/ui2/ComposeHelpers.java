@@ -12,7 +12,7 @@ import app.nav.AppScreens;
 import app.reader.ActionHandler;
 import app.reader.BookDetailState;
 import app.reader.BookSearchContent;
-import app.reader.BookSourceCard;
+import app.reader.ChapterDialogContent;
 import app.reader.DownloadSettingsSheet;
 import app.reader.LoadState;
 import app.reader.PageStepper;
@@ -237,7 +237,7 @@ public final class ComposeHelpers {
             Function0 onClose, Function0 onPrevious, Function0 onNext, R.o_2 composer, int changed) {
         composer.X(-1224400529);
         androidx.compose.ui.window.AndroidDialog_androidKt.a(onClose, null,
-                Z.e_2.d(-1224396263, new BookSourceCard(1, onClose, onRetry, onPrevious, onNext, title, state, hasPrevious, hasNext),
+                Z.e_2.d(-1224396263, new ChapterDialogContent(1, onClose, onRetry, onPrevious, onNext, title, state, hasPrevious, hasNext),
                         composer), composer, 432, 0);
         R.p0_2 scope = composer.t();
         if (scope != null) {

@@ -19,39 +19,44 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
-public final class BookSourceCard implements Function2 {
+/**
+ * The chapter reading dialog's content: kind 1 is the dialog's surface, kind 0 the column inside it
+ * (the title with "关闭", the chapter's text, a spinner or the failure with "重试", then "上一章" and
+ * "下一章").
+ */
+public final class ChapterDialogContent implements Function2 {
 
-    public final Function0 onClick;
-    public final Function0 onSecondary;
+    public final Function0 onClose;
+    public final Function0 onRetry;
     public final LoadState state;
     public final String title;
     public final int kind;
-    public final Function0 onPrimary;
-    public final boolean selected;
-    public final Function0 onToggle;
-    public final boolean enabled;
+    public final Function0 onPrevious;
+    public final boolean hasPrevious;
+    public final Function0 onNext;
+    public final boolean hasNext;
 
-    public BookSourceCard(int kind, Function0 onClick, Function0 onSecondary, Function0 onPrimary, Function0 onToggle, final String title, LoadState state, boolean selected, boolean enabled) {
+    public ChapterDialogContent(int kind, Function0 onClose, Function0 onRetry, Function0 onPrevious, Function0 onNext, final String title, LoadState state, boolean hasPrevious, boolean hasNext) {
         this.kind = kind;
-        this.onClick = onClick;
-        this.onSecondary = onSecondary;
-        this.onPrimary = onPrimary;
-        this.onToggle = onToggle;
+        this.onClose = onClose;
+        this.onRetry = onRetry;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
         this.title = title;
         this.state = state;
-        this.selected = selected;
-        this.enabled = enabled;
+        this.hasPrevious = hasPrevious;
+        this.hasNext = hasNext;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         d0.o_2 modifier = d0.o_2.a;
         switch (this.kind) {
             case 0: {
-                R.o_2 composer = (R.o_2) p1;
-                int i = ((Number) p2).intValue();
-                if ((i & 3) == 2 && composer.z()) {
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
                     x.b_2 arrangement = x.j_2.c;
@@ -102,7 +107,7 @@ public final class BookSourceCard implements Function2 {
                     d0.r_2 textModifier = rowScope.a(modifier, true);
                     r4.b(this.title, textModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, localTextStyle3, composer, 0, 3120, 55292);
                     Z.d_2 text = CatalogComposables.closeContent;
-                    E2_2.h(this.onClick, null, false, null, text, composer, 196608, 30);
+                    E2_2.h(this.onClose, null, false, null, text, composer, 196608, 30);
                     composer.p(true);
                     E2_2.g(null, 0.0f, 0L, composer, 0, 7);
                     if (!(1.0f > 0.0)) {
@@ -158,7 +163,7 @@ public final class BookSourceCard implements Function2 {
                         R.b_2.u(setModifier, composer, modifiers4);
                         r4.b(error.message, null, ((O.q0_2) composer.k(O.s0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         Z.d_2 text2 = CatalogComposables.retryTextButtonContent;
-                        E2_2.m(this.onSecondary, null, false, null, null, null, text2, composer, 805306368, 510);
+                        E2_2.m(this.onRetry, null, false, null, null, null, text2, composer, 805306368, 510);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -198,7 +203,7 @@ public final class BookSourceCard implements Function2 {
                     E2_2.g(null, 0.0f, 0L, composer, 0, 7);
                     d0.r_2 padding2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                     d0.r_2 modifier8 = androidx.compose.foundation.layout.a_2.j(padding2, 12);
-                    float f2 = (float) 12;
+                    float f2 = 12;
                     x.g0_2 measurePolicy4 = x.f0_2.a(x.j_2.g(f2), d0.c_2.j, composer, 6);
                     int hash5 = composer.P;
                     R.j0_2 compLocalMap5 = composer.m();
@@ -217,34 +222,26 @@ public final class BookSourceCard implements Function2 {
                     R.b_2.u(setModifier, composer, modifiers5);
                     d0.r_2 modifier9 = rowScope.a(modifier, true);
                     Z.d_2 text2 = CatalogComposables.prevChapterButtonContent;
-                    E2_2.j(this.onPrimary, modifier9, this.selected, null, null, null, null, text2, composer, 805306368, 504);
+                    E2_2.j(this.onPrevious, modifier9, this.hasPrevious, null, null, null, null, text2, composer, 805306368, 504);
                     d0.r_2 modifier10 = rowScope.a(modifier, true);
                     text2 = CatalogComposables.nextChapterButtonContent;
-                    E2_2.j(this.onToggle, modifier10, this.enabled, null, null, null, null, text2, composer, 805306368, 504);
+                    E2_2.j(this.onNext, modifier10, this.hasNext, null, null, null, null, text2, composer, 805306368, 504);
                     composer.p(true);
                     composer.p(true);
                 }
                 break;
             }
             default: {
-                R.o_2 composer = (R.o_2) p1;
-                int i = ((Number) p2).intValue();
-                if ((i & 3) == 2 && composer.z()) {
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
                     E.d_2 shape = E.e_2.b(24);
                     long color = ((O.q0_2) composer.k(O.s0_2.a)).p;
                     d0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.94f);
                     cardModifier = androidx.compose.foundation.layout.c_2.c(cardModifier, 0.9f);
-                    String str = this.title;
-                    Function0 action = this.onToggle;
-                    boolean enabled = this.enabled;
-                    Function0 action2 = this.onClick;
-                    Function0 action3 = this.onSecondary;
-                    Function0 action4 = this.onPrimary;
-                    LoadState loadState = this.state;
-                    boolean selected = this.selected;
-                    Z.d_2 composableLambda = Z.e_2.d(-54121828, new BookSourceCard(0, action2, action3, action4, action, str, loadState, selected, enabled), composer);
+                    Z.d_2 composableLambda = Z.e_2.d(-54121828, new ChapterDialogContent(0, this.onClose, this.onRetry, this.onPrevious, this.onNext, this.title, this.state, this.hasPrevious, this.hasNext), composer);
                     a4.a(cardModifier, shape, color, 0L, 0.0f, 0.0f, null, composableLambda, composer, 12582918, 120);
                 }
                 break;
