@@ -29,23 +29,23 @@ import kotlinx.coroutines.CoroutineScope;
 public final class BookCacheRow extends Lambda implements Function4 {
     public final Context context;
     public final List books;
-    public final Function1 onCacheClick;
-    public final CacheHolder cacheStore;
-    public final Function1 onRetry;
-    public final CoroutineScope progressSource;
-    public final R.X_2 runningState;
-    public final R.X_2 selectedState;
+    public final Function1 onRead;
+    public final CacheHolder container;
+    public final Function1 notifier;
+    public final CoroutineScope scope;
+    public final R.X_2 cachedBooks;
+    public final R.X_2 pendingDelete;
 
-    public BookCacheRow(List books, Function1 onCacheClick, Context context, CacheHolder cacheStore, Function1 onRetry, CoroutineScope progressSource, R.X_2 runningState, R.X_2 selectedState) {
+    public BookCacheRow(List books, Function1 onRead, Context context, CacheHolder container, Function1 notifier, CoroutineScope scope, R.X_2 cachedBooks, R.X_2 pendingDelete) {
         super(4);
         this.books = books;
-        this.onCacheClick = onCacheClick;
+        this.onRead = onRead;
         this.context = context;
-        this.cacheStore = cacheStore;
-        this.onRetry = onRetry;
-        this.progressSource = progressSource;
-        this.runningState = runningState;
-        this.selectedState = selectedState;
+        this.container = container;
+        this.notifier = notifier;
+        this.scope = scope;
+        this.cachedBooks = cachedBooks;
+        this.pendingDelete = pendingDelete;
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class BookCacheRow extends Lambda implements Function4 {
         } else {
             LocalBook localBook = (LocalBook) this.books.get(index);
             composer.V(-1961784830);
-            ((Number) this.runningState.getValue()).intValue();
-            CacheHolder cacheHolder = this.cacheStore;
+            ((Number) this.cachedBooks.getValue()).intValue();
+            CacheHolder cacheHolder = this.container;
             File file = localBook.getFile();
             ReadingPosition position = ((BookCache) cacheHolder.bookCache).positionOf(file);
             // Reading progress in percent, 0 when nothing is known
@@ -85,33 +85,33 @@ public final class BookCacheRow extends Lambda implements Function4 {
                 }
             }
             composer.V(-1448755424);
-            Function1 onCacheClick = this.onCacheClick;
-            boolean cacheChanged = composer.g(onCacheClick) | composer.i(localBook);
+            Function1 onRead = this.onRead;
+            boolean cacheChanged = composer.g(onRead) | composer.i(localBook);
             Object cacheValue = composer.J();
             R.S_2 emptyValue = R.k_2.a;
             // Each action is recreated only when its inputs changed or nothing is remembered yet
             if (cacheChanged || cacheValue == emptyValue) {
-                cacheValue = new ClickHandler(3, onCacheClick, localBook);
+                cacheValue = new ClickHandler(3, onRead, localBook);
                 composer.g0(cacheValue);
             }
             Function0 cacheAction = (Function0) cacheValue;
             composer.p(false);
             composer.V(-1448753471);
             Context context = this.context;
-            // The open action depends on the context, the cache holder, the retry callback and the
+            // The open action depends on the context, the container, the notifier and the
             // book; a change in any of them rebuilds it.
             boolean contextChanged = composer.i(context) | composer.i(cacheHolder);
-            Function1 onRetry = this.onRetry;
-            boolean openChanged = contextChanged | composer.g(onRetry) | composer.i(localBook);
+            Function1 notifier = this.notifier;
+            boolean openChanged = contextChanged | composer.g(notifier) | composer.i(localBook);
             Object openValue = composer.J();
             if (openChanged || openValue == emptyValue) {
-                openValue = new OpenBookAction(localBook, context, cacheHolder, onRetry, 0);
+                openValue = new OpenBookAction(localBook, context, cacheHolder, notifier, 0);
                 composer.g0(openValue);
             }
             Function0 openAction = (Function0) openValue;
             composer.p(false);
             composer.V(-1448749954);
-            // The retry callback is not among these inputs, so a new onRetry alone keeps the
+            // The notifier is not among these inputs, so a new notifier alone keeps the
             // earlier deferred action.
             boolean deferredChanged = composer.i(context) | composer.i(cacheHolder) | composer.i(localBook);
             Object deferredValue = composer.J();
@@ -122,23 +122,23 @@ public final class BookCacheRow extends Lambda implements Function4 {
             Function0 deferredAction = (Function0) deferredValue;
             composer.p(false);
             composer.V(-1448742896);
-            CoroutineScope coroutineScope = this.progressSource;
-            // Keyed on the progress source as well, so swapping that source rebuilds this action.
-            boolean scopedChanged = composer.i(coroutineScope) | composer.i(cacheHolder) | composer.i(localBook) | composer.g(onRetry);
+            CoroutineScope coroutineScope = this.scope;
+            // Keyed on the scope as well, so swapping the scope rebuilds this action.
+            boolean scopedChanged = composer.i(coroutineScope) | composer.i(cacheHolder) | composer.i(localBook) | composer.g(notifier);
             Object scopedValue = composer.J();
             if (scopedChanged || scopedValue == emptyValue) {
-                scopedValue = new OpenBookAction(coroutineScope, onRetry, cacheHolder, localBook);
+                scopedValue = new OpenBookAction(coroutineScope, notifier, cacheHolder, localBook);
                 composer.g0(scopedValue);
             }
             Function0 scopedAction = (Function0) scopedValue;
             composer.p(false);
             composer.V(-1448728733);
-            // Only the book is an input here, so a different selectedState with the same book
+            // Only the book is an input here, so a different pendingDelete with the same book
             // keeps the earlier action.
             boolean selectChanged = composer.i(localBook);
             Object selectValue = composer.J();
             if (selectChanged || selectValue == emptyValue) {
-                selectValue = new ClickHandler(4, localBook, this.selectedState);
+                selectValue = new ClickHandler(4, localBook, this.pendingDelete);
                 composer.g0(selectValue);
             }
             Function0 selectAction = (Function0) selectValue;

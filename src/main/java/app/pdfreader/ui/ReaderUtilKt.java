@@ -89,7 +89,7 @@ import app.session.u0_2;
 import app.reader.LocalBookPanel;
 import app.reader.ComposeContentLambda;
 import app.reader.SearchResultCardContent;
-import app.reader.ChapterLazyContent;
+import app.reader.LibraryListContent;
 import app.reader.RefreshLibraryCoroutine;
 import app.reader.SourceStatusComposables;
 
@@ -587,7 +587,7 @@ public abstract class ReaderUtilKt {
                         | composer.i(coroutineScope);
                 Object contentValue = composer.J();
                 if (contentChanged || contentValue == empty) {
-                    contentValue = new ChapterLazyContent(downloads, cacheHolder, onRead, books, context, notifier,
+                    contentValue = new LibraryListContent(downloads, cacheHolder, onRead, books, context, notifier,
                             coroutineScope, cachedBooks, pendingDelete);
                     composer.g0(contentValue);
                 }
