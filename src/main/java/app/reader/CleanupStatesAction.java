@@ -16,20 +16,20 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * variant picks the cleanup: 0 trims download states, 1 clears history, and any other value resets
+ * kind picks the cleanup: 0 trims download states, 1 clears history, and any other value resets
  * rule states.
  */
 public final class CleanupStatesAction implements Function0 {
     public final CacheHolder model;
-    public final int variant;
+    public final int kind;
 
-    public CleanupStatesAction(CacheHolder model, int variant) {
-        this.variant = variant;
+    public CleanupStatesAction(CacheHolder model, int kind) {
+        this.kind = kind;
         this.model = model;
     }
 
     public final Object invoke() {
-        switch (variant) {
+        switch (kind) {
             case 0: {
                 MutableStateFlow states = ((DownloadService2) this.model.downloadService).states;
                 Object current;

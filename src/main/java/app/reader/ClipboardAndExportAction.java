@@ -25,9 +25,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The constructor fixes variant, and the fields change meaning with it. In variant 0, context
+ * The constructor fixes kind, and the fields change meaning with it. In kind 0, context
  * holds a SearchViewModel, formatState holds the ExportFormat state, and callback is a Function0.
- * In variant 1, context is a Context, formatState holds BatchState, and callback is a state.
+ * In kind 1, context is a Context, formatState holds BatchState, and callback is a state.
  */
 public final class ClipboardAndExportAction implements Function0 {
     public final R.X_2 formatState;
@@ -35,10 +35,10 @@ public final class ClipboardAndExportAction implements Function0 {
     public final CoroutineScope scope;
     public final Object callback;
     public final N3 sheetState;
-    public final int variant;
+    public final int kind;
 
     public ClipboardAndExportAction(SearchViewModel model, CoroutineScope scope, R.X_2 formatState, N3 sheetState, Function0 onDone) {
-        this.variant = 0;
+        this.kind = 0;
         this.context = model;
         this.scope = scope;
         this.formatState = formatState;
@@ -47,7 +47,7 @@ public final class ClipboardAndExportAction implements Function0 {
     }
 
     public ClipboardAndExportAction(Context context, CoroutineScope scope, R.X_2 batchState, R.X_2 copiedText, N3 sheetState) {
-        this.variant = 1;
+        this.kind = 1;
         this.context = context;
         this.scope = scope;
         this.formatState = batchState;
@@ -56,7 +56,7 @@ public final class ClipboardAndExportAction implements Function0 {
     }
 
     public final Object invoke() {
-        switch (this.variant) {
+        switch (this.kind) {
             case 0: {
                 ExportFormat format = (ExportFormat) this.formatState.getValue();
                 SearchViewModel model = (SearchViewModel) this.context;

@@ -63,51 +63,51 @@ import kotlin.jvm.internal.Intrinsics;
  * and the start button.
  */
 public final class DownloadSettingsSheet implements Function3 {
-    public final List $chapters;
-    public final Integer $maxDelay;
-    public final Integer $minDelay;
-    public final Function5 $onChange;
-    public final Integer $retryTimes;
-    public final String $bookDir;
-    public final int $totalCount;
-    public final X_2 $chapterSpec;
-    public final X_2 $formatState;
-    public final d0_2 $concurrencyState;
-    public final int $downloadedCount;
-    public final AppSettings $settings;
-    public final X_2 $rangeEnd;
-    public final X_2 $rangeStart;
-    public final X_2 $languageState;
-    public final X_2 $scopeState;
+    public final List chapters;
+    public final Integer end;
+    public final Integer start;
+    public final Function5 onDownload;
+    public final Integer count;
+    public final String rangeError;
+    public final int totalCount;
+    public final X_2 latest;
+    public final X_2 formatState;
+    public final d0_2 concurrencyState;
+    public final int selectedCount;
+    public final AppSettings settings;
+    public final X_2 rangeEnd;
+    public final X_2 rangeStart;
+    public final X_2 languageState;
+    public final X_2 rangeMode;
 
-    public DownloadSettingsSheet(String bookDir, List chapters, int downloadedCount, int totalCount, AppSettings settings, Integer minDelay, Integer maxDelay, Integer retryTimes, Function5 onChange, X_2 scopeState, X_2 rangeStart, X_2 rangeEnd, X_2 chapterSpec, X_2 formatState, X_2 languageState, d0_2 concurrencyState) {
-        this.$bookDir = bookDir;
-        this.$chapters = chapters;
-        this.$downloadedCount = downloadedCount;
-        this.$totalCount = totalCount;
-        this.$settings = settings;
-        this.$minDelay = minDelay;
-        this.$maxDelay = maxDelay;
-        this.$retryTimes = retryTimes;
-        this.$onChange = onChange;
-        this.$scopeState = scopeState;
-        this.$rangeStart = rangeStart;
-        this.$rangeEnd = rangeEnd;
-        this.$chapterSpec = chapterSpec;
-        this.$formatState = formatState;
-        this.$languageState = languageState;
-        this.$concurrencyState = concurrencyState;
+    public DownloadSettingsSheet(String rangeError, List chapters, int selectedCount, int totalCount, AppSettings settings, Integer start, Integer end, Integer count, Function5 onDownload, X_2 rangeMode, X_2 rangeStart, X_2 rangeEnd, X_2 latest, X_2 formatState, X_2 languageState, d0_2 concurrencyState) {
+        this.rangeError = rangeError;
+        this.chapters = chapters;
+        this.selectedCount = selectedCount;
+        this.totalCount = totalCount;
+        this.settings = settings;
+        this.start = start;
+        this.end = end;
+        this.count = count;
+        this.onDownload = onDownload;
+        this.rangeMode = rangeMode;
+        this.rangeStart = rangeStart;
+        this.rangeEnd = rangeEnd;
+        this.latest = latest;
+        this.formatState = formatState;
+        this.languageState = languageState;
+        this.concurrencyState = concurrencyState;
     }
 
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ModalBottomSheetScope modalBottomSheetScope = (ModalBottomSheetScope) scopeArg;
         o_2 composer = (o_2) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
         // Skips only when the changed bits report no changed input and the composer allows
         // skipping. Otherwise everything is emitted again.
-        if ((intValue & 17) != 16 || !composer.skipping()) {
+        if ((flags & 17) != 16 || !composer.skipping()) {
             d_2.b(0, composer);
             d0.o_2 companion = d0.o_2.a;
             Modifier paddingHV = androidx.compose.foundation.layout.a_2.l(ReaderUtilKt.scrollModifier(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), ReaderUtilKt.rememberScrollState(composer), true), 24, 0.0f, 2);
@@ -141,11 +141,11 @@ public final class DownloadSettingsSheet implements Function3 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
             Text.text("下载范围", null, E2_2.r(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, E2_2.s(composer).m, composer, 6, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
-            V2_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, ComposableLambda.of(-1758665727, new SegmentedChoiceContent(this.$totalCount, this.$scopeState, 0), composer), composer, 390);
+            V2_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, ComposableLambda.of(-1758665727, new SegmentedChoiceContent(this.totalCount, this.rangeMode, 0), composer), composer, 390);
             // Ordinal 0 adds no fields, 1 adds start and end fields, 2 adds a chapter-spec field,
             // and anything else throws. Each branch has its own group key, so switching modes
             // replaces the slots instead of mixing them.
-            int ordinal = ((RangeMode) this.$scopeState.getValue()).ordinal();
+            int ordinal = ((RangeMode) this.rangeMode.getValue()).ordinal();
             EmptyValue emptyValue = ComposerEmpty.instance;
             if (ordinal == 0) {
                 composer.startReplaceableGroup(1010258052);
@@ -171,7 +171,7 @@ public final class DownloadSettingsSheet implements Function3 {
                     Reconciler.setIfChanged(rangeRowHash, composer, rangeRowHash, setKeyHash);
                 }
                 Updater.set(setModifier, composer, rangeRowModifier);
-                String startText = (String) this.$rangeStart.getValue();
+                String startText = (String) this.rangeStart.getValue();
                 b0_2 startKeyboardOptions = new b0_2(3, 123);
                 float startWeight = 1.0f;
                 // A weight must be greater than zero, otherwise require throws.
@@ -179,7 +179,7 @@ public final class DownloadSettingsSheet implements Function3 {
                     a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement startWeightElement = new LayoutWeightElement(startWeight, true);
-                X_2 rangeStart = this.$rangeStart;
+                X_2 rangeStart = this.rangeStart;
                 composer.startReplaceableGroup(-1923860061);
                 // The update callback is created once and then reused from the slot, so the text
                 // field keeps getting the same instance.
@@ -191,14 +191,14 @@ public final class DownloadSettingsSheet implements Function3 {
                 composer.endGroup(false);
                 TextField.textField(startText, (Function1) onStartChange, startWeightElement, false, null, CatalogComposables.startChapterContent, null, null, null, false, null, startKeyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                 Text.text("  —  ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                String endText = (String) this.$rangeEnd.getValue();
+                String endText = (String) this.rangeEnd.getValue();
                 b0_2 endKeyboardOptions = new b0_2(3, 123);
                 float endWeight = 1.0f;
                 if (!(endWeight > 0.0f)) {
                     a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement endWeightElement = new LayoutWeightElement(endWeight, true);
-                X_2 rangeEnd = this.$rangeEnd;
+                X_2 rangeEnd = this.rangeEnd;
                 composer.startReplaceableGroup(-1923849407);
                 Object onEndChange = composer.rememberedValue();
                 if (onEndChange == emptyValue) {
@@ -218,10 +218,10 @@ public final class DownloadSettingsSheet implements Function3 {
                 throw new NoWhenBranchMatchedException();
             } else {
                 composer.startReplaceableGroup(1252889092);
-                String specText = (String) this.$chapterSpec.getValue();
+                String specText = (String) this.latest.getValue();
                 b0_2 specKeyboardOptions = new b0_2(3, 123);
                 Modifier specPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
-                X_2 chapterSpec = this.$chapterSpec;
+                X_2 chapterSpec = this.latest;
                 composer.startReplaceableGroup(1010248325);
                 Object onSpecChange = composer.rememberedValue();
                 if (onSpecChange == emptyValue) {
@@ -232,12 +232,12 @@ public final class DownloadSettingsSheet implements Function3 {
                 TextField.textField(specText, (Function1) onSpecChange, specPadding, false, null, CatalogComposables.latestChapterCountContent, null, null, null, false, null, specKeyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 composer.endGroup(false);
             }
-            String message = this.$bookDir;
-            List chapterList = this.$chapters;
-            // A non-null bookDir is shown as the status message. With null chapters the catalog is
+            String message = this.rangeError;
+            List chapterList = this.chapters;
+            // A non-null rangeError is shown as the status message. With null chapters the catalog is
             // parsed at download time. Otherwise the counts are shown, for example "将下载 40 / 120
             // 章".
-            String statusText = message == null ? chapterList == null ? "目录尚未解析完成，将在下载时解析" : "将下载 " + this.$downloadedCount + " / " + this.$totalCount + " 章" : message;
+            String statusText = message == null ? chapterList == null ? "目录尚未解析完成，将在下载时解析" : "将下载 " + this.selectedCount + " / " + this.totalCount + " 章" : message;
             O_2 statusStyle = E2_2.s(composer).l;
             long statusColor;
             // A message takes color w, and the normal status takes color s. The distinct group
@@ -254,8 +254,8 @@ public final class DownloadSettingsSheet implements Function3 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 18));
             Text.text("导出格式", null, E2_2.r(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, E2_2.s(composer).m, composer, 6, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
-            V2_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, ComposableLambda.of(1180729784, new ComposeContentLambda(this.$formatState, 6), composer), composer, 390);
-            ExportFormat format = (ExportFormat) this.$formatState.getValue();
+            V2_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, ComposableLambda.of(1180729784, new ComposeContentLambda(this.formatState, 6), composer), composer, 390);
+            ExportFormat format = (ExportFormat) this.formatState.getValue();
             String formatHint;
             // Each format has its own hint. The TXT hint embeds the encoding currently set in the
             // settings.
@@ -264,7 +264,7 @@ public final class DownloadSettingsSheet implements Function3 {
                     formatHint = "推荐：带封面与目录，适合各类电子书阅读器";
                     break;
                 case TXT:
-                    formatHint = "纯文本，编码 " + this.$settings.getTxtEncoding() + "（可在设置中改为 GBK）";
+                    formatHint = "纯文本，编码 " + this.settings.getTxtEncoding() + "（可在设置中改为 GBK）";
                     break;
                 case HTML:
                     formatHint = "网页格式，打包为 zip，包含目录页与翻页";
@@ -303,7 +303,7 @@ public final class DownloadSettingsSheet implements Function3 {
             Iterator languages = CollectionsKt.listOf(new String[]{null, "zh-CN", "zh-Hant", "zh-TW"}).iterator();
             while (languages.hasNext()) {
                 String language = (String) languages.next();
-                boolean areEqual = Intrinsics.areEqual(this.$languageState.getValue(), language);
+                boolean areEqual = Intrinsics.areEqual(this.languageState.getValue(), language);
                 // Every iteration opens a group with the same key. The groups are told apart by
                 // their position, so the list order must stay fixed.
                 composer.startReplaceableGroup(1424820945);
@@ -312,7 +312,7 @@ public final class DownloadSettingsSheet implements Function3 {
                 boolean changed = composer.changed(language);
                 Object onLanguageClick = composer.rememberedValue();
                 if (changed || onLanguageClick == emptyValue) {
-                    onLanguageClick = new LanguageAction(language, this.$languageState);
+                    onLanguageClick = new LanguageAction(language, this.languageState);
                     composer.updateNextSlot(onLanguageClick);
                 }
                 composer.endGroup(false);
@@ -347,14 +347,14 @@ public final class DownloadSettingsSheet implements Function3 {
             Iterator options = CollectionsKt.listOf(new Integer[]{0, 1, 3, 5, 10, 20, 50}).iterator();
             while (options.hasNext()) {
                 int option = ((Number) options.next()).intValue();
-                boolean selected = this.$concurrencyState.get() == option;
+                boolean selected = this.concurrencyState.get() == option;
                 composer.startReplaceableGroup(1424840497);
                 // Rebuilds the click action when the value at this position changes; otherwise the
                 // remembered one is reused.
                 boolean optionChanged = composer.changed(option);
                 Object onOptionClick = composer.rememberedValue();
                 if (optionChanged || onOptionClick == emptyValue) {
-                    onOptionClick = new PageStepper(option, this.$concurrencyState);
+                    onOptionClick = new PageStepper(option, this.concurrencyState);
                     composer.updateNextSlot(onOptionClick);
                 }
                 composer.endGroup(false);
@@ -366,18 +366,18 @@ public final class DownloadSettingsSheet implements Function3 {
             Text.text("默认使用设置及书源推荐值；遇到限流时请调低并发", null, ((q0_2) composer.consume(s0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((A4) composer.consume(B4.a)).l, composer, 6, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 20));
             // The start button is enabled only when no status message is shown.
-            boolean enabled = this.$bookDir == null;
+            boolean enabled = this.rangeError == null;
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 50);
             composer.startReplaceableGroup(1010356249);
-            List chapters = this.$chapters;
+            List chapters = this.chapters;
             // Non-short-circuit | makes every changed() call run, so each one keeps its slot. With
             // || a true result would skip the later calls and shift the slots.
-            boolean inputsChanged = composer.changedInstance(chapters) | composer.changed(this.$minDelay) | composer.changed(this.$maxDelay) | composer.changed(this.$retryTimes) | composer.changed(this.$totalCount) | composer.changed(this.$onChange);
+            boolean inputsChanged = composer.changedInstance(chapters) | composer.changed(this.start) | composer.changed(this.end) | composer.changed(this.count) | composer.changed(this.totalCount) | composer.changed(this.onDownload);
             Object onStart = composer.rememberedValue();
             if (inputsChanged || onStart == emptyValue) {
                 // The four X_2 or d0_2 arguments are not part of the change check;
                 // the same state objects are passed each time.
-                onStart = new RangeExportAction(chapters, this.$minDelay, this.$maxDelay, this.$retryTimes, this.$totalCount, this.$onChange, this.$scopeState, this.$formatState, this.$languageState, this.$concurrencyState);
+                onStart = new RangeExportAction(chapters, this.start, this.end, this.count, this.totalCount, this.onDownload, this.rangeMode, this.formatState, this.languageState, this.concurrencyState);
                 composer.updateNextSlot(onStart);
             }
             composer.endGroup(false);

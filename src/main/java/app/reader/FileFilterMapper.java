@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FileFilterMapper implements Function1 {
-    public final int variant;
+    public final int kind;
 
-    public FileFilterMapper(int variant) {
-        this.variant = variant;
+    public FileFilterMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override // Function1
     public final Object invoke(Object value) {
-        // Variant 0 returns true only for regular files. Every other variant maps a Rule to its
+        // Kind 0 returns true only for regular files. Every other kind maps a Rule to its
         // key and throws on null.
-        switch (this.variant) {
+        switch (this.kind) {
             case 0:
                 return Boolean.valueOf(((File) value).isFile());
             default:

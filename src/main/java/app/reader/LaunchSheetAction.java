@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * This builds a variant-0 ClipboardAndExportAction and hands it to launcher.
+ * This builds a kind-0 ClipboardAndExportAction and hands it to launcher.
  */
 public final class LaunchSheetAction implements Function0 {
     public final Function1 launcher;

@@ -30,21 +30,21 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-// Item content for the lazy lists; variant selects which list the item belongs to.
+// Item content for the lazy lists; kind selects which list the item belongs to.
 public final class ListItemContent extends Lambda implements Function4 {
     /**
-     * variant picks the branch in g: 0 is a search row with a checkbox, 1 a chapter row, 2 a
+     * kind picks the branch of invoke: 0 is a search row with a checkbox, 1 a chapter row, 2 a
      * download status button, 3 a PDF page, and any other value a search result card.
      */
-    public final int variant;
+    public final int kind;
     /**
-     * The element type depends on variant: SearchResult for 0 and default, ChapterRef for 1,
+     * The element type depends on kind: SearchResult for 0 and default, ChapterRef for 1,
      * DownloadState for 2 (and the list itself must then be an AbstractList), and Number page values for
      * 3.
      */
     public final List items;
     /**
-     * primary and secondary are cast per variant. 0 expects SearchViewModel and a state holding
+     * primary and secondary are cast per kind. 0 expects SearchViewModel and a state holding
      * BatchState, 1 ReaderViewModel and a state, 2 a C0.b0_2 and a Function1, 3 PdfRenderer and
      * PdfPageInfo, default a Function1 and a state holding SearchUiState. A mismatch throws
      * ClassCastException the first time an item composes.
@@ -52,9 +52,9 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final Object primary;
     public final Object secondary;
 
-    public ListItemContent(List items, Object primary, Object secondary, int variant) {
+    public ListItemContent(List items, Object primary, Object secondary, int kind) {
         super(4);
-        this.variant = variant;
+        this.kind = kind;
         this.items = items;
         this.primary = primary;
         this.secondary = secondary;
@@ -63,7 +63,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object flagsObj) {
         List list = this.items;
-        switch (this.variant) {
+        switch (this.kind) {
             case 0: {
                 z.c_2 itemScope = (z.c_2) scopeObj;
                 int index = ((Number) indexObj).intValue();

@@ -20,7 +20,7 @@ public final class LocalBookPanel implements Function2 {
   public final Function0 onPrev;
   public final Function0 onNext;
 
-  public LocalBookPanel(LocalBook localBook, int pageIndex, Function0 onBack, Function0 onRetry, Function0 onSettings, Function0 onPrev, Function0 onNext, int variant) {
+  public LocalBookPanel(LocalBook localBook, int pageIndex, Function0 onBack, Function0 onRetry, Function0 onSettings, Function0 onPrev, Function0 onNext, int kind) {
     this.book = localBook;
     this.pageIndex = pageIndex;
     this.onBack = onBack;

@@ -162,7 +162,7 @@ fun RuleListScreen(modifier: Any?, composer: R.o_2, changed: Int) {
             }
         }
         layout.LazyColumnKt.lazyColumn(androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true),
-            CatalogListContent(listed, imported, states, container, statuses, selected), c)
+            RuleListContent(listed, imported, states, container, statuses, selected), c)
     }
 
     // The sheet follows the rule by key, so it shows the rule as it is now and closes when the
