@@ -1,6 +1,5 @@
 package app.nav;
 
-import app.reader.ChapterSingletons;
 import app.reader.ImportBooksCoroutine;
 import app.reader.ItemListContent;
 import app.reader.PageDecrementer;
@@ -152,7 +151,7 @@ public final class NavGraphLambda implements Function1 {
                 ChapterListContent chapterContent = new ChapterListContent(chapters, (ReadProgressViewModel) second, msgState, (MutableState) fourth, (MutableState) third);
                 ComposableLambda itemContent = new ComposableLambda(-1091073711, chapterContent, true);
                 $this$LazyColumn.items(size2, null, listState, itemContent);
-                ComposeUtils.item($this$LazyColumn, ChapterSingletons.chapterListEnd);
+                ComposeUtils.item($this$LazyColumn, RuleScreenComposables.spacer24ItemContent);
                 return u;
             }
             case 4: {

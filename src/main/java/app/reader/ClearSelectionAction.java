@@ -15,11 +15,11 @@ public final class ClearSelectionAction implements Function0 {
 
     public final R.X_2 loading;
 
-    public ClearSelectionAction(ReadProgressViewModel readProgressViewModel, int index, R.X_2 mutableState, R.X_2 mutableState2) {
-        this.viewModel = readProgressViewModel;
+    public ClearSelectionAction(ReadProgressViewModel viewModel, int index, R.X_2 visible, R.X_2 loading) {
+        this.viewModel = viewModel;
         this.index = index;
-        this.visible = mutableState;
-        this.loading = mutableState2;
+        this.visible = visible;
+        this.loading = loading;
     }
 
     @Override // Function0

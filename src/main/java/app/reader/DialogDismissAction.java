@@ -11,10 +11,10 @@ public final class DialogDismissAction implements Function0 {
     public final R.X_2 dialogVisible;
     public final R.X_2 confirmed;
 
-    public DialogDismissAction(R.X_2 mutableState, R.X_2 mutableState2, int kind) {
+    public DialogDismissAction(R.X_2 dialogVisible, R.X_2 confirmed, int kind) {
         this.kind = kind;
-        this.dialogVisible = mutableState;
-        this.confirmed = mutableState2;
+        this.dialogVisible = dialogVisible;
+        this.confirmed = confirmed;
     }
 
     @Override // Function0

@@ -158,7 +158,7 @@ public final class SearchViewModel2 extends AndroidViewModel {
             clearSuggestions();
             return;
         }
-        this.suggestJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExcludeNameCoroutine(text, this, null));
+        this.suggestJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuggestionsCoroutine(text, this, null));
     }
 
     /**
