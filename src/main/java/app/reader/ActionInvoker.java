@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionInvoker implements Function2 {
-    public final int mode;
+    public final int kind;
     public final Function0 action;
 
     /**
      * The middle int argument is not stored.
      */
-    public ActionInvoker(Function0 action, int flags, int mode) {
-        this.mode = mode;
+    public ActionInvoker(Function0 action, int flags, int kind) {
+        this.kind = kind;
         this.action = action;
     }
 
@@ -24,8 +24,8 @@ public final class ActionInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).getClass();
-        // Mode 0 shows the about page, and any other mode shows the settings tab.
-        switch (this.mode) {
+        // Kind 0 shows the about page, and any other kind shows the settings tab.
+        switch (this.kind) {
             case 0:
                 BackNavigation.handle(action, composer, R.b_2.x(1));
                 return Unit.INSTANCE;

@@ -59,9 +59,9 @@ public final class BookDetailLazyColumn implements Function1 {
         }
         String bookError = ((BookDetailState) bookState.getValue()).bookError;
         if (bookError != null) {
-            // ItemContent mode 0 is used for the book error and mode 1 for the toc error, which
+            // ErrorItemContent kind 0 is used for the book error and kind 1 for the toc error, which
             // gives each a different RetryAction.
-            Z.d_2 bookErrorItem = new Z.d_2(1488821839, new ItemContent(bookError, viewModel, 0), true);
+            Z.d_2 bookErrorItem = new Z.d_2(1488821839, new ErrorItemContent(bookError, viewModel, 0), true);
 
             c.b_2.p(lazyColumn, bookErrorItem);
         }
@@ -88,7 +88,7 @@ public final class BookDetailLazyColumn implements Function1 {
         // tocError must pass the same isBlank test. bookError above is shown whenever it is non-null,
         // without that test.
         if (tocError != null && !StringsKt.isBlank(tocError)) {
-            Z.d_2 tocErrorItem = new Z.d_2(2022905223, new ItemContent(tocError, viewModel, 1), true);
+            Z.d_2 tocErrorItem = new Z.d_2(2022905223, new ErrorItemContent(tocError, viewModel, 1), true);
 
             c.b_2.p(lazyColumn, tocErrorItem);
         }

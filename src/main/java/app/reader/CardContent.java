@@ -13,27 +13,27 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mode 1 draws a full-width clickable card. Its body is a mode 0 CardContent, which shows a fixed
+ * Kind 1 draws a full-width clickable card. Its body is a kind 0 CardContent, which shows a fixed
  * heading above text limited by the expanded state.
  */
 public final class CardContent implements Function3 {
-    public final int mode;
+    public final int kind;
     public final R.X_2 state;
     public final String text;
 
     /**
-     * Argument order picks the mode. (String, R.X_2) gives mode 0 and (R.X_2, String) gives mode
+     * Argument order picks the kind. (String, R.X_2) gives kind 0 and (R.X_2, String) gives kind
      * 1, so swapping the arguments changes what is drawn.
      */
     public CardContent(String summary, R.X_2 expanded) {
-        this.mode = 0;
+        this.kind = 0;
         this.text = summary;
         this.state = expanded;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        switch (this.mode) {
+        switch (this.kind) {
             case 0: {
                 x.v_2 card = (x.v_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
@@ -99,7 +99,7 @@ public final class CardContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    // The inner content is a new mode 0 CardContent sharing this text and expanded
+                    // The inner content is a new kind 0 CardContent sharing this text and expanded
                     // state.
                     E2_2.c(onClick, cardModifier, false, null, cardColors, null, Z.e_2.d(1016649521, new CardContent(this.text, expanded), composer), composer, 100663302);
                     break;
@@ -113,7 +113,7 @@ public final class CardContent implements Function3 {
     }
 
     public CardContent(R.X_2 state, String text) {
-        this.mode = 1;
+        this.kind = 1;
         this.state = state;
         this.text = text;
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 that calls one of two PdfReaderUi content functions with the captured arguments. Mode
- * 0 selects showPdfContent and any other mode selects showReaderContent.
+ * Function2 that calls one of two PdfReaderUi content functions with the captured arguments. Kind
+ * 0 selects showPdfContent and any other kind selects showReaderContent.
  */
 public final class ComposableAction implements Function2 {
-    public final int mode;
+    public final int kind;
     public final ReaderState readerState;
     public final ReadProgressViewModel progressViewModel;
     public final ReadingSettings readingState;
@@ -21,10 +21,10 @@ public final class ComposableAction implements Function2 {
     public final Function0 action;
 
     /**
-     * The seventh argument is dropped. Only mode decides which branch invoke takes.
+     * The seventh argument is dropped. Only kind decides which branch invoke takes.
      */
-    public ComposableAction(ReaderState readerState, ReadProgressViewModel progressViewModel, ReadingSettings readingState, long position, boolean restore, Function0 action, int ignored, int mode) {
-        this.mode = mode;
+    public ComposableAction(ReaderState readerState, ReadProgressViewModel progressViewModel, ReadingSettings readingState, long position, boolean restore, Function0 action, int ignored, int kind) {
+        this.kind = kind;
         this.readerState = readerState;
         this.progressViewModel = progressViewModel;
         this.readingState = readingState;
@@ -35,7 +35,7 @@ public final class ComposableAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.mode) {
+        switch (this.kind) {
             case 0: {
                 R.o_2 composer = (R.o_2) composerArg;
                 ((Integer) changedArg).intValue();

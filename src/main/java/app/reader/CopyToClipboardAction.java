@@ -8,18 +8,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// Copies the text to the clipboard as a rule (id 0) or a template and reports it.
+// Copies the text to the clipboard as a rule (kind 0) or a template and reports it.
 public final class CopyToClipboardAction implements Function0 {
     /**
-     * Id 0 copies under the clip label "rule"; every other id uses "template".
+     * Kind 0 copies under the clip label "rule"; every other kind uses "template".
      */
-    public final int id;
+    public final int kind;
     public final Context context;
     public final String text;
     public final Function1 onMessage;
 
-    public CopyToClipboardAction(Context context, String text, Function1 onMessage, int id) {
-        this.id = id;
+    public CopyToClipboardAction(Context context, String text, Function1 onMessage, int kind) {
+        this.kind = kind;
         this.context = context;
         this.text = text;
         this.onMessage = onMessage;
@@ -27,7 +27,7 @@ public final class CopyToClipboardAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.id) {
+        switch (this.kind) {
             case 0:
                 // The message is sent only after setPrimaryClip returns, so if the clipboard call
                 // throws, nothing is reported.

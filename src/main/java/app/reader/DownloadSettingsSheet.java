@@ -342,7 +342,7 @@ public final class DownloadSettingsSheet implements Function3 {
             }
             Updater.set(setModifier, composer, concurrencyRowModifier);
             composer.startReplaceableGroup(-1923748145);
-            // Option 0 is labelled as the default by FormatOptionContent. The selection is
+            // Option 0 is labelled as the default by ConcurrencyOptionLabel. The selection is
             // compared with the int state directly.
             Iterator options = CollectionsKt.listOf(new Integer[]{0, 1, 3, 5, 10, 20, 50}).iterator();
             while (options.hasNext()) {
@@ -358,7 +358,7 @@ public final class DownloadSettingsSheet implements Function3 {
                     composer.updateNextSlot(onOptionClick);
                 }
                 composer.endGroup(false);
-                o0_2.c(selected, (Function0) onOptionClick, ComposableLambda.of(1768339410, new FormatOptionContent(option), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                o0_2.c(selected, (Function0) onOptionClick, ComposableLambda.of(1768339410, new ConcurrencyOptionLabel(option), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.endGroup(false);
             // Closes the concurrency row node.

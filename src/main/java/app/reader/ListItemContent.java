@@ -275,7 +275,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Object remembered = composer.J();
                     R.S_2 empty = R.k_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new ChapterTaskAction(cacheHolder, downloadState, 0);
+                        remembered = new DownloadTaskAction(cacheHolder, downloadState, 0);
                         composer.g0(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
@@ -284,7 +284,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean changed2 = composer.i(cacheHolder) | composer.i(downloadState);
                     Object remembered2 = composer.J();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ChapterTaskAction(cacheHolder, downloadState, 1);
+                        remembered2 = new DownloadTaskAction(cacheHolder, downloadState, 1);
                         composer.g0(remembered2);
                     }
                     Function0 secondAction = (Function0) remembered2;
@@ -293,7 +293,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean changed3 = composer.i(cacheHolder) | composer.i(downloadState);
                     Object remembered3 = composer.J();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new ChapterTaskAction(cacheHolder, downloadState, 2);
+                        remembered3 = new DownloadTaskAction(cacheHolder, downloadState, 2);
                         composer.g0(remembered3);
                     }
                     Function0 thirdAction = (Function0) remembered3;

@@ -16,7 +16,7 @@ public abstract class SheetComposables {
     public static final ComposableLambdaImpl sheetLambda7 = new ComposableLambdaImpl(2145329158, RuleActions.enabledToggleIcon, false);
     public static final ComposableLambdaImpl sheetLambda8 = new ComposableLambdaImpl(1821998280, RuleActions.disabledToggleIcon, false);
     public static final ComposableLambdaImpl sheetLambda9 = new ComposableLambdaImpl(501380389, RuleActions.restoreDefaultsLabel, false);
-    public static final ComposableLambdaImpl sheetLambda10 = new ComposableLambdaImpl(-2112160360, DefaultItem.content, false);
+    public static final ComposableLambdaImpl sheetLambda10 = new ComposableLambdaImpl(-2112160360, RuleListEndItem.content, false);
     /**
      * Entries 11 to 14 wrap the ButtonContent singletons for copy JSON, connectivity, copy and
      * close. The rule detail sheet uses 11 and 12.

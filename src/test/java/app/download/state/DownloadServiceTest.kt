@@ -1,7 +1,7 @@
 package app.download.state
 
 import android.app.NotificationManager
-import app.reader.ChapterTaskAction
+import app.reader.DownloadTaskAction
 import com.wang.sonovel.download.DownloadService
 import com.wang.sonovel.SoNovelApp
 import com.wang.sonovel.data.AppSettings
@@ -183,7 +183,7 @@ class DownloadServiceTest {
         val running = await(id) { it.status == DownloadStatus.DOWNLOADING }
         val job = manager.activeJob!!
 
-        ChapterTaskAction(graph, running, 0).invoke()
+        DownloadTaskAction(graph, running, 0).invoke()
 
         runBlocking { withTimeout(5_000) { job.join() } }
         val task = manager.tasks.value.single { it.id == id }

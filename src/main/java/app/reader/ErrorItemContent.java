@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * List item that shows text in ComposeHelpers.titleBar with a stored RetryAction. Mode 0 builds
- * RetryAction with 2; any other mode builds it with 3.
+ * List item of the book page that shows a failed load's message (ComposeHelpers.titleBar) with a
+ * stored RetryAction. Kind 0 builds RetryAction with 2; any other kind builds it with 3.
  */
-public final class ItemContent implements Function3 {
-    public final int mode;
+public final class ErrorItemContent implements Function3 {
+    public final int kind;
     public final String text;
-    public final ReaderViewModel onClick;
+    public final ReaderViewModel viewModel;
 
-    public ItemContent(String text, ReaderViewModel onClick, int mode) {
-        this.mode = mode;
+    public ErrorItemContent(String text, ReaderViewModel viewModel, int kind) {
+        this.kind = kind;
         this.text = text;
-        this.onClick = onClick;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        switch (this.mode) {
+        switch (this.kind) {
             case 0: {
                 z.c_2 item = (z.c_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
@@ -33,10 +33,10 @@ public final class ItemContent implements Function3 {
                 // Content is emitted unless (changed & 17) equals 16 and composer.z() returns
                 // true. In that case only composer.P() runs.
                 if ((changed & 17) != 16 || !composer.z()) {
-                    // Each mode passes its own key to V, so the two branches keep separate stored
+                    // Each kind passes its own key to V, so the two branches keep separate stored
                     // values.
                     composer.V(-2078861981);
-                    ReaderViewModel readerViewModel = this.onClick;
+                    ReaderViewModel readerViewModel = this.viewModel;
                     boolean viewModelChanged = composer.i(readerViewModel);
                     Object remembered = composer.J();
                     // A new RetryAction is built only when composer.i(readerViewModel) is true or
@@ -61,7 +61,7 @@ public final class ItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.z()) {
                     composer.V(-2078783737);
-                    ReaderViewModel readerViewModel = this.onClick;
+                    ReaderViewModel readerViewModel = this.viewModel;
                     boolean viewModelChanged = composer.i(readerViewModel);
                     Object remembered = composer.J();
                     if (viewModelChanged || remembered == R.k_2.a) {

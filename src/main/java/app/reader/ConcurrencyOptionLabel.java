@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Label for one concurrency filter chip in the download sheet.
  */
-public final class FormatOptionContent implements Function2 {
+public final class ConcurrencyOptionLabel implements Function2 {
     public final int count;
 
-    public FormatOptionContent(int count) {
+    public ConcurrencyOptionLabel(int count) {
         this.count = count;
     }
 

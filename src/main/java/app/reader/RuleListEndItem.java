@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The last item of the rules list: a spacer below the last rule.
  */
-public final class DefaultItem implements Function3 {
-    public static final DefaultItem content = new DefaultItem();
+public final class RuleListEndItem implements Function3 {
+    public static final RuleListEndItem content = new RuleListEndItem();
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {

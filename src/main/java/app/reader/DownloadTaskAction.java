@@ -19,12 +19,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Actions for one download task, chosen by kind: 0 stops it, 1 updates it and runs the queue, any
  * other kind stops it and removes it.
  */
-public final class ChapterTaskAction implements Function0 {
+public final class DownloadTaskAction implements Function0 {
     public final int kind;
     public final CacheHolder appContainer;
     public final DownloadState task;
 
-    public ChapterTaskAction(CacheHolder holder, DownloadState state, int kind) {
+    public DownloadTaskAction(CacheHolder holder, DownloadState state, int kind) {
         this.kind = kind;
         appContainer = holder;
         task = state;
