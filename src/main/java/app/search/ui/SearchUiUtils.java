@@ -159,7 +159,7 @@ import app.nav.StateSetter;
 import app.nav.StateUpdateLambda;
 import app.ui.components.ComponentsKt;
 import app.reader.ToolbarContent;
-import app.reader.BookListContent;
+import app.reader.SearchHistoryListContent;
 import app.reader.OutlinedCardContent;
 import app.reader.SearchUiState;
 import app.reader.SearchViewModel2;
@@ -1229,7 +1229,7 @@ public abstract class SearchUiUtils {
                             | (dirtyResolved & 0x70) == 32;
                     Object cachedHistory = composer.J();
                     if (historyInvalid || cachedHistory == empty) {
-                        BookListContent historyContent = new BookListContent(historyItems, container, focusManager,
+                        SearchHistoryListContent historyContent = new SearchHistoryListContent(historyItems, container, focusManager,
                                 currentViewModel, query, onLink, onBatch);
                         composer.g0(historyContent);
                         cachedHistory = historyContent;
