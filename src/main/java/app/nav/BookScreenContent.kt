@@ -37,7 +37,7 @@ import app.reader.ToggleComposables as CardComposables
 // import app.book.ItemClickAction
 // import app.book.ListItemComposables
 import app.reader.RuleTitleContent as RuleItemText
-import app.reader.ComposeContentLambda as TagRowContent
+import app.reader.ComposeContentLambda
 // import app.book.TrailingContent
 import app.reader.RetryAction as ViewModelAction
 import app.config.AppConfig
@@ -172,7 +172,7 @@ class ScreenSections(
             x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(root, spacing))
             val tagSpacing = 6f
             x.c_2.b(null, x.j_2.g(tagSpacing), x.j_2.g(tagSpacing), null, 0, 0,
-                    Z.e_2.d(1740016942, TagRowContent(detailState, 4), composer), composer, 1573296, 57)
+                    Z.e_2.d(1740016942, ComposeContentLambda(detailState, 4), composer), composer, 1573296, 57)
             x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(root, spacing))
             val latestBook: BookInfo? = (detailState.value as BookDetailState).book
             val latestChapter: String?

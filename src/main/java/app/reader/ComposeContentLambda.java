@@ -26,28 +26,28 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Nine composable bodies share this class, and caseIndex picks one. The value in stateHolder
+ * Nine composable bodies share this class, and kind picks one. The value in stateHolder
  * changes type by case: BatchState for 0, 1 and 3; ExportFormat for 2 and 6; BookDetailState for
  * 4; Boolean for 5 and 7; List for 8. Any other value passes it to StateUpdateLambda. A holder of
  * the wrong type fails with a ClassCastException on the first read.
  */
 public final class ComposeContentLambda implements Function3 {
     public final R.X_2 stateHolder;
-    public final int caseIndex;
+    public final int kind;
 
-    public ComposeContentLambda(R.X_2 state, int caseIndex) {
-        this.caseIndex = caseIndex;
+    public ComposeContentLambda(R.X_2 state, int kind) {
+        this.kind = kind;
         this.stateHolder = state;
     }
 
     /**
-     * The scope argument's type also depends on caseIndex, and each case throws if scope is null.
+     * The scope argument's type also depends on kind, and each case throws if scope is null.
      */
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         R.S_2 empty = R.k_2.a;
         // empty is read once here so that every remembered-value check below compares against the
         // same reference.
-        switch (this.caseIndex) {
+        switch (this.kind) {
             case 0: {
                 x.h0_2 rowScope = (x.h0_2) scope;
                 R.o_2 composer = (R.o_2) composerArg;
@@ -328,7 +328,7 @@ public final class ComposeContentLambda implements Function3 {
 
                 return Unit.INSTANCE;
             }
-            // Every caseIndex outside 0 to 8, negative values included, lands here.
+            // Every kind outside 0 to 8, negative values included, lands here.
             default: {
                 x.v_2 sheetScope = (x.v_2) scope;
                 R.o_2 composer = (R.o_2) composerArg;
