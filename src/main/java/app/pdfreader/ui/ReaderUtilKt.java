@@ -86,7 +86,7 @@ import app.nav.StateSetter;
 import app.session.V_2;
 import app.session.u0_2;
 
-import app.reader.LocalBookPanel;
+import app.reader.BookInfoCardRestarter;
 import app.reader.ComposeContentLambda;
 import app.reader.SearchResultCardContent;
 import app.reader.LibraryListContent;
@@ -434,9 +434,9 @@ public abstract class ReaderUtilKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            // LocalBookPanel captures every argument, including changed, so it must track the
+            // BookInfoCardRestarter captures every argument, including changed, so it must track the
             // parameter list.
-            scope.d = new LocalBookPanel(localBook, progress, action, action2, action3, action4, action5,
+            scope.d = new BookInfoCardRestarter(localBook, progress, action, action2, action3, action4, action5,
                     changed);
         }
     }
