@@ -32,10 +32,10 @@ public final class ChoiceState implements DialogRequest {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof app.reader.ChoiceState)) {
+        if (!(obj instanceof ChoiceState)) {
             return false;
         }
-        app.reader.ChoiceState choiceState = (app.reader.ChoiceState) obj;
+        ChoiceState choiceState = (ChoiceState) obj;
         String title = choiceState.title;
         if (!Intrinsics.areEqual(this.title, title)) {
             return false;

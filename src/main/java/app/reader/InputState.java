@@ -31,10 +31,10 @@ public final class InputState implements DialogRequest {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof app.reader.InputState)) {
+        if (!(obj instanceof InputState)) {
             return false;
         }
-        app.reader.InputState inputState = (app.reader.InputState) obj;
+        InputState inputState = (InputState) obj;
         String otherTitle = inputState.title;
         // All six fields must match, including the validate and onConfirm function objects.
         if (Intrinsics.areEqual(this.title, otherTitle) && Intrinsics.areEqual(this.initial, inputState.initial) && Intrinsics.areEqual(this.hint, inputState.hint) && this.numeric == inputState.numeric && Intrinsics.areEqual(this.validate, inputState.validate) && Intrinsics.areEqual(this.onConfirm, inputState.onConfirm)) {
