@@ -9,31 +9,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionInvoker implements Function2 {
-    public final int mode;
+    public final int kind;
     public final Function0 action;
 
     /**
      * The middle int argument is not stored.
      */
-    public ActionInvoker(Function0 action, int i, int mode) {
-        this.mode = mode;
+    public ActionInvoker(Function0 action, int flags, int kind) {
+        this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int mode = this.mode;
-        o_2 composer = (o_2) obj;
-        ((Integer) obj2).getClass();
-        // Mode 0 shows the about page, and any other mode shows the settings tab.
-        switch (mode) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Kind 0 shows the about page, and any other kind shows the settings tab.
+        switch (this.kind) {
             case 0:
-                int changed = R.b_2.x(1);
-                BackNavigation.handle(action, composer, changed);
+                BackNavigation.handle(action, composer, R.b_2.x(1));
                 return Unit.INSTANCE;
             default:
-                int changed2 = R.b_2.x(1);
-                ProgressKt.showProgress(action, composer, changed2);
+                ProgressKt.showProgress(action, composer, R.b_2.x(1));
                 return Unit.INSTANCE;
         }
     }

@@ -15,53 +15,53 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Fills the book detail LazyColumn in a fixed order: rule header, actions, book loading, book
+ * Fills the book detail LazyColumn in a fixed order: book header, actions, book loading, book
  * error, intro, sheet, toc loading, toc error, one row per chapter, then the footer.
  */
 public final class BookDetailLazyColumn implements Function1 {
     public final List chapters;
-    public final String ruleName;
+    public final String title;
     public final R.X_2 bookState;
-    public final String bookUrl;
+    public final String author;
     public final ReaderViewModel viewModel;
-    public final R.X_2 tocExpanded;
+    public final R.X_2 downloadDialog;
     public final R.X_2 introExpanded;
-    public final R.X_2 onRetry;
+    public final R.X_2 tocReversed;
 
-    public BookDetailLazyColumn(List chapters, String ruleName, R.X_2 bookState, String bookUrl, ReaderViewModel viewModel, R.X_2 tocExpanded, R.X_2 introExpanded, R.X_2 onRetry) {
+    public BookDetailLazyColumn(List chapters, String title, R.X_2 bookState, String author, ReaderViewModel viewModel, R.X_2 downloadDialog, R.X_2 introExpanded, R.X_2 tocReversed) {
         this.chapters = chapters;
-        this.ruleName = ruleName;
+        this.title = title;
         this.bookState = bookState;
-        this.bookUrl = bookUrl;
+        this.author = author;
         this.viewModel = viewModel;
-        this.tocExpanded = tocExpanded;
+        this.downloadDialog = downloadDialog;
         this.introExpanded = introExpanded;
-        this.onRetry = onRetry;
+        this.tocReversed = tocReversed;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        z.g_2 lazyColumn = (z.g_2) obj;
+    public final Object invoke(Object scopeArg) {
+        z.g_2 lazyColumn = (z.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         R.V0_2 bookState = this.bookState;
-        Z.d_2 ruleItem = new Z.d_2(144509807, new ScreenSections(this.ruleName, bookState, this.bookUrl, 2), true);
+        Z.d_2 headerItem = new Z.d_2(144509807, new ScreenSections(this.title, bookState, this.author, 2), true);
 
-        c.b_2.p(lazyColumn, ruleItem);
+        c.b_2.p(lazyColumn, headerItem);
         ReaderViewModel viewModel = this.viewModel;
-        Z.d_2 actionsItem = new Z.d_2(-369712858, new ScreenSections(viewModel, bookState, this.tocExpanded, 3), true);
+        Z.d_2 actionsItem = new Z.d_2(-369712858, new ScreenSections(viewModel, bookState, this.downloadDialog, 3), true);
 
         c.b_2.p(lazyColumn, actionsItem);
         // Each flag is read from bookState on its own, so loading and error items can appear
         // together.
         if (((BookDetailState) bookState.getValue()).bookLoading) {
 
-            c.b_2.p(lazyColumn, CatalogComposables.content4);
+            c.b_2.p(lazyColumn, CatalogComposables.progressColumnItemContent);
         }
         String bookError = ((BookDetailState) bookState.getValue()).bookError;
         if (bookError != null) {
-            // ItemContent mode 0 is used for the book error and mode 1 for the toc error, which
+            // ErrorItemContent kind 0 is used for the book error and kind 1 for the toc error, which
             // gives each a different RetryAction.
-            Z.d_2 bookErrorItem = new Z.d_2(1488821839, new ItemContent(bookError, viewModel, 0), true);
+            Z.d_2 bookErrorItem = new Z.d_2(1488821839, new ErrorItemContent(bookError, viewModel, 0), true);
 
             c.b_2.p(lazyColumn, bookErrorItem);
         }
@@ -77,18 +77,18 @@ public final class BookDetailLazyColumn implements Function1 {
                 }
             }
         }
-        Z.d_2 sheetItem = new Z.d_2(-1370768729, new E_2(2, bookState, this.onRetry), true);
+        Z.d_2 sheetItem = new Z.d_2(-1370768729, new E_2(2, bookState, this.tocReversed), true);
 
         c.b_2.p(lazyColumn, sheetItem);
         if (((BookDetailState) bookState.getValue()).tocLoading) {
 
-            c.b_2.p(lazyColumn, CatalogComposables.content5);
+            c.b_2.p(lazyColumn, CatalogComposables.parsingCatalogItemContent);
         }
         String tocError = ((BookDetailState) bookState.getValue()).tocError;
         // tocError must pass the same isBlank test. bookError above is shown whenever it is non-null,
         // without that test.
         if (tocError != null && !StringsKt.isBlank(tocError)) {
-            Z.d_2 tocErrorItem = new Z.d_2(2022905223, new ItemContent(tocError, viewModel, 1), true);
+            Z.d_2 tocErrorItem = new Z.d_2(2022905223, new ErrorItemContent(tocError, viewModel, 1), true);
 
             c.b_2.p(lazyColumn, tocErrorItem);
         }
@@ -98,7 +98,7 @@ public final class BookDetailLazyColumn implements Function1 {
         // footer still follows.
         lazyColumn.k(items.size(), new ItemKeyFunction(19, new StatusMapper(14), items), new IndexAccessor(2, items), new Z.d_2(-632812321, new ListItemContent(items, viewModel, bookState, 1), true));
 
-        c.b_2.p(lazyColumn, CatalogComposables.content6);
+        c.b_2.p(lazyColumn, CatalogComposables.spacer16ItemContent);
         return Unit.INSTANCE;
     }
 }

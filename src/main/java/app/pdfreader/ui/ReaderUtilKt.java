@@ -86,10 +86,10 @@ import app.nav.StateSetter;
 import app.session.V_2;
 import app.session.u0_2;
 
-import app.reader.LocalBookPanel;
+import app.reader.BookInfoCardRestarter;
 import app.reader.ComposeContentLambda;
 import app.reader.SearchResultCardContent;
-import app.reader.ChapterLazyContent;
+import app.reader.LibraryListContent;
 import app.reader.RefreshLibraryCoroutine;
 import app.reader.SourceStatusComposables;
 
@@ -434,9 +434,9 @@ public abstract class ReaderUtilKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            // LocalBookPanel captures every argument, including changed, so it must track the
+            // BookInfoCardRestarter captures every argument, including changed, so it must track the
             // parameter list.
-            scope.d = new LocalBookPanel(localBook, progress, action, action2, action3, action4, action5,
+            scope.d = new BookInfoCardRestarter(localBook, progress, action, action2, action3, action4, action5,
                     changed);
         }
     }
@@ -587,7 +587,7 @@ public abstract class ReaderUtilKt {
                         | composer.i(coroutineScope);
                 Object contentValue = composer.J();
                 if (contentChanged || contentValue == empty) {
-                    contentValue = new ChapterLazyContent(downloads, cacheHolder, onRead, books, context, notifier,
+                    contentValue = new LibraryListContent(downloads, cacheHolder, onRead, books, context, notifier,
                             coroutineScope, cachedBooks, pendingDelete);
                     composer.g0(contentValue);
                 }
