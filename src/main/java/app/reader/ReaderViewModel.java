@@ -50,7 +50,7 @@ public final class ReaderViewModel extends AndroidViewModel {
         super(application);
         this.ruleKey = ruleKey;
         this.bookUrl = bookUrl;
-        this.repositories = h2.a_2.l(application);
+        this.repositories = CacheHolder.from(application);
         this.uiState = StateFlowKt.MutableStateFlow(new BookDetailState(null, 255));
         this.events = StateFlowKt.MutableStateFlow(null);
         this.state = this.uiState;

@@ -30,7 +30,7 @@ public final class SearchViewModel extends AndroidViewModel {
     public SearchViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "app");
-        this.cache = h2.a_2.l(application);
+        this.cache = CacheHolder.from(application);
         this.state = StateFlowKt.MutableStateFlow(new BatchState(0, 63));
         this.repository = this.cache;
         this.container = this.cache;

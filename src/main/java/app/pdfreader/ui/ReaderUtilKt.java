@@ -453,7 +453,7 @@ public abstract class ReaderUtilKt {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            app.core.CacheHolder cacheHolder = h2.a_2.l(context);
+            app.core.CacheHolder cacheHolder = app.core.CacheHolder.from(context);
             X_2 downloads = collectFlowAsState(((DownloadService2) cacheHolder.downloadService).downloads, composer);
             X_2 books = collectFlowAsState(((LibraryRepository) cacheHolder.libraryRepository).getBooks(), composer);
             Function1 notifier = AppScreens.rememberBookSource(composer);

@@ -867,7 +867,7 @@ public abstract class SearchUiUtils {
             }
             composer.q();
             R.X_2 uiState = i1.e_2.h(currentViewModel.state, composer);
-            CacheHolder container = h2.a_2.l((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            CacheHolder container = CacheHolder.from((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             R.X_2 historyItems = i1.e_2.h(((HistoryRepository) container.d).getItems(), composer);
             RuleRepository ruleRepository = (RuleRepository) container.c;
             V0_2 ruleFiles = i1.e_2.h(ruleRepository.getFiles(), composer);
