@@ -24,7 +24,7 @@ import com.wang.sonovel.data.AppSettings;
 import com.wang.sonovel.data.SettingsRepository;
 import com.wang.sonovel.data.ThemeMode;
 
-import di.AppGraphs;
+import app.core.CacheHolder;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -69,7 +69,7 @@ public final class AppThemeContent implements Function2 {
                 } else {
                     // Settings are collected as state, so each getValue below reads the latest
                     // settings and recomposes when they change.
-                    StateHolder settingsState = FlowExtKt.collectAsStateWithLifecycle(((SettingsRepository) AppGraphs.from(this.f_mainActivity).settings).getState(), composer3);
+                    StateHolder settingsState = FlowExtKt.collectAsStateWithLifecycle(((SettingsRepository) CacheHolder.from(this.f_mainActivity).settings).getState(), composer3);
                     ThemeMode themeMode = ((AppSettings) settingsState.getValue()).getThemeMode();
                     q0_2 colors = AppThemeKt.lightColorScheme;
                     Intrinsics.checkNotNullParameter(themeMode, "mode");
