@@ -4,7 +4,6 @@ import app.action.OpenBook;
 import app.action.OpenTab;
 import app.action.PendingAction;
 import app.action.SharedUrl;
-import appcontainer.AppContainers;
 import java.util.Iterator;
 import app.core.CacheHolder;
 import kotlin.coroutines.Continuation;
@@ -79,7 +78,7 @@ public final class RuleResolveCoroutine extends SuspendLambda implements Functio
         CompositionLocal owner = AppScreens.ProvidedLocal;
         PendingAction action = (PendingAction) urlState.getValue();
         if (action instanceof SharedUrl) {
-            CacheHolder container = AppContainers.containerOf(this.context);
+            CacheHolder container = CacheHolder.from(this.context);
             SharedUrl url = (SharedUrl) action;
             RuleRepository rule = (RuleRepository) container.rules;
             Rule sourceUrl = rule.matchByUrl(url.url);
