@@ -2,6 +2,7 @@ package A
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.google.gson.Gson
 import app.reading.ReadingSettings
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -9,7 +10,7 @@ import settings.PageMode
 import settings.ReaderTheme
 
 /**
- * The text reader's settings store: [a] the "reader_settings" preferences, [b] the JSON serializer,
+ * The text reader's settings store: [a] the "reader_settings" preferences, [b] the Gson that writes it as JSON,
  * [c] the current settings. Every change replaces the whole object saved under "json".
  * app.frame.ReaderSettings is the name the reader screens use.
  */
@@ -18,7 +19,7 @@ open class k0_2(context: Context) {
     val a: SharedPreferences = context.getSharedPreferences("reader_settings", Context.MODE_PRIVATE)
 
     @JvmField
-    val b: X1.n_2 = X1.n_2()
+    val b: Gson = Gson()
 
     @JvmField
     val c: MutableStateFlow<ReadingSettings> = MutableStateFlow(
@@ -31,7 +32,7 @@ open class k0_2(context: Context) {
     fun update(transform: (ReadingSettings) -> ReadingSettings) {
         val updated = transform(c.value)
         c.value = updated
-        a.edit().putString("json", b.g(updated)).apply()
+        a.edit().putString("json", b.toJson(updated)).apply()
     }
 
     fun setPageMode(mode: PageMode) = update { it.copy(pageMode = mode) }

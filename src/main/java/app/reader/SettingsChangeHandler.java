@@ -39,7 +39,7 @@ public final class SettingsChangeHandler implements Function1 {
                 uiState.setValue(updated);
                 ((SharedPreferences) settingsHolder.a)
                         .edit()
-                        .putString("json", ((X1.n_2) settingsHolder.b).g(updated))
+                        .putString("json", ((com.google.gson.Gson) settingsHolder.b).toJson(updated))
                         .apply();
                 return Unit.INSTANCE;
             }
@@ -65,8 +65,8 @@ public final class SettingsChangeHandler implements Function1 {
                         .edit()
                         .putString(
                                 "json",
-                                ((X1.n_2) settingsHolder2.b)
-                                        .g(updated2))
+                                ((com.google.gson.Gson) settingsHolder2.b)
+                                        .toJson(updated2))
                         .apply();
                 return Unit.INSTANCE;
             }
@@ -83,8 +83,8 @@ public final class SettingsChangeHandler implements Function1 {
                         .edit()
                         .putString(
                                 "json",
-                                ((X1.n_2) settingsHolder3.b)
-                                        .g(updated3))
+                                ((com.google.gson.Gson) settingsHolder3.b)
+                                        .toJson(updated3))
                         .apply();
                 return Unit.INSTANCE;
             }
