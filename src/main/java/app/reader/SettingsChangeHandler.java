@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class SettingsChangeHandler implements Function1 {
     public final int kind;
-    public final A.k0_2 settings;
+    public final app.frame.ReaderSettings settings;
 
-    public SettingsChangeHandler(A.k0_2 settingsHolder, int kind) {
+    public SettingsChangeHandler(app.frame.ReaderSettings settingsHolder, int kind) {
         this.kind = kind;
         this.settings = settingsHolder;
     }
@@ -26,26 +26,26 @@ public final class SettingsChangeHandler implements Function1 {
         int k = kind;
         switch (k) {
             case 0: {
-                A.k0_2 settingsHolder = settings;
+                app.frame.ReaderSettings settingsHolder = settings;
                 // The float-to-int conversion truncates toward zero, so 14.9 becomes 14. A value
                 // that is not a Float throws ClassCastException.
                 float floatValue = (Float) obj;
-                MutableStateFlow uiState = (MutableStateFlow) settingsHolder.c;
+                MutableStateFlow uiState = (MutableStateFlow) settingsHolder.state;
                 ReadingSettings current = (ReadingSettings) uiState.getValue();
                 ReadingSettings updated = ReadingSettings.copy(
                         current, (int) floatValue, 0.0f, null, false, null, 62);
                 // The state is updated before the write. apply() changes the in-memory preferences
                 // at once and writes to disk in the background.
                 uiState.setValue(updated);
-                ((SharedPreferences) settingsHolder.a)
+                ((SharedPreferences) settingsHolder.preferences)
                         .edit()
-                        .putString("json", ((com.google.gson.Gson) settingsHolder.b).toJson(updated))
+                        .putString("json", ((com.google.gson.Gson) settingsHolder.gson).toJson(updated))
                         .apply();
                 return Unit.INSTANCE;
             }
             case 1: {
-                A.k0_2 settingsHolder2 = settings;
-                MutableStateFlow uiState2 = (MutableStateFlow) settingsHolder2.c;
+                app.frame.ReaderSettings settingsHolder2 = settings;
+                MutableStateFlow uiState2 = (MutableStateFlow) settingsHolder2.state;
                 ReadingSettings value = (ReadingSettings) uiState2.getValue();
                 float f = (Float) obj;
                 // The value is cut to one decimal by truncation: 1.57 gives 15, then 1.5, and
@@ -61,11 +61,11 @@ public final class SettingsChangeHandler implements Function1 {
                 // Every case writes the whole object under the same "json" key, so each save
                 // replaces the previous one.
                 uiState2.setValue(updated2);
-                ((SharedPreferences) settingsHolder2.a)
+                ((SharedPreferences) settingsHolder2.preferences)
                         .edit()
                         .putString(
                                 "json",
-                                ((com.google.gson.Gson) settingsHolder2.b)
+                                ((com.google.gson.Gson) settingsHolder2.gson)
                                         .toJson(updated2))
                         .apply();
                 return Unit.INSTANCE;
@@ -73,17 +73,17 @@ public final class SettingsChangeHandler implements Function1 {
             // Any kind other than 0 and 1 lands here and expects a Boolean. Other argument types
             // throw ClassCastException.
             default: {
-                A.k0_2 settingsHolder3 = settings;
-                MutableStateFlow uiState3 = (MutableStateFlow) settingsHolder3.c;
+                app.frame.ReaderSettings settingsHolder3 = settings;
+                MutableStateFlow uiState3 = (MutableStateFlow) settingsHolder3.state;
                 ReadingSettings value2 = (ReadingSettings) uiState3.getValue();
                 boolean booleanValue = (Boolean) obj;
                 ReadingSettings updated3 = ReadingSettings.copy(value2, 0, 0.0f, null, booleanValue, null, 55);
                 uiState3.setValue(updated3);
-                ((SharedPreferences) settingsHolder3.a)
+                ((SharedPreferences) settingsHolder3.preferences)
                         .edit()
                         .putString(
                                 "json",
-                                ((com.google.gson.Gson) settingsHolder3.b)
+                                ((com.google.gson.Gson) settingsHolder3.gson)
                                         .toJson(updated3))
                         .apply();
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ typealias ReadingMode = PageMode
 typealias ReadingTheme = ReaderTheme
 
 /**
- * The text reader's settings, saved as JSON by the settings store (A.k0_2). settings.ReaderSettings
+ * The text reader's settings, saved as JSON by the settings store (app.frame.ReaderSettings). settings.ReaderSettings
  * and app.reading.ReaderSettings are its other names.
  */
 data class ReadingSettings(

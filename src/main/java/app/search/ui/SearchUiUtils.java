@@ -1705,5 +1705,5 @@ public abstract class SearchUiUtils {
 
     public abstract void onError(Throwable error);
 
-    public abstract void onResult(A.k0_2 result);
+    public abstract void onResult(app.frame.ReaderSettings result);
 }
