@@ -14,7 +14,8 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
-import app.frame.ReaderSettings as ReaderSettingsStore
+import app.frame.ReaderSettings
+import app.reading.ReadingSettings
 import app.reader.AnimatedPageIndicator
 import app.reader.PointerGestureHandler
 import app.reader.ResultListContent
@@ -102,12 +103,12 @@ fun ChapterList(
 }
 
 /** The settings sheet: page mode, font size, line spacing, background and keeping the screen on (I1.E_2 kind 6, the body). */
-fun ReaderSettingsContent(settings: settings.ReaderSettings, store: ReaderSettingsStore) {
+fun ReaderSettingsContent(settings: ReadingSettings, store: ReaderSettings) {
     I1.E_2(6, settings, store).invoke(x.v_2.a, standin.composer(), 0)
 }
 
 /** The scroll reader's list: the chapter's title, its paragraphs in the chosen size and spacing, then the chapter buttons (ResultListContent, the body). */
-fun LazyListScope.chapterParagraphs(state: ReaderUiState, settings: settings.ReaderSettings, textColor: Color, viewModel: ReaderViewModel) {
+fun LazyListScope.chapterParagraphs(state: ReaderUiState, settings: ReadingSettings, textColor: Color, viewModel: ReaderViewModel) {
     ResultListContent(state, settings, k0.F_2.d(textColor.argb), viewModel).invoke(this as z.g_2)
 }
 
@@ -126,7 +127,7 @@ fun BoxWithConstraintsScope.SlidePages(
     statusBarTop: Int,
     navigationBarBottom: Int,
     state: ReaderUiState,
-    settings: settings.ReaderSettings,
+    settings: ReadingSettings,
     viewModel: ReaderViewModel,
     context: Context,
     textMeasurer: TextMeasurer,

@@ -7,8 +7,8 @@ typealias ReadingMode = PageMode
 typealias ReadingTheme = ReaderTheme
 
 /**
- * The text reader's settings, saved as JSON by the settings store (app.frame.ReaderSettings). settings.ReaderSettings
- * and app.reading.ReaderSettings are its other names.
+ * The text reader's settings, saved as JSON by the settings store (app.frame.ReaderSettings).
+ * app.reading.ReaderSettings is its other name.
  */
 data class ReadingSettings(
     @JvmField val fontSize: Int = 18,

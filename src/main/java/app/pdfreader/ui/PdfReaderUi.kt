@@ -130,7 +130,7 @@ import reader.pageTurnTaps
 import reader.renderPdfPage
 import reader.trackReadingPosition
 import settings.PageMode
-import settings.ReaderSettings
+import app.reading.ReadingSettings
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
@@ -295,7 +295,7 @@ abstract class PdfReaderUi {
         fun SlideReader(
             state: ReaderUiState,
             viewModel: ReaderViewModel,
-            settings: ReaderSettings,
+            settings: ReadingSettings,
             textColor: Color,
             menuVisible: Boolean,
             onToggleMenu: () -> Unit
@@ -443,12 +443,12 @@ abstract class PdfReaderUi {
 
         /** SlideReader for Java callers (its restart lambda, app.reader.ComposableAction kind 0), which pass the composer. */
         @JvmStatic
-        fun showPdfContent(state: ReaderUiState, viewModel: ReaderViewModel, settings: ReaderSettings, textColor: Long, menuVisible: Boolean,
+        fun showPdfContent(state: ReaderUiState, viewModel: ReaderViewModel, settings: ReadingSettings, textColor: Long, menuVisible: Boolean,
             onToggleMenu: () -> Unit, composer: Any?, changed: Int) = SlideReader(state, viewModel, settings, Color(textColor), menuVisible, onToggleMenu)
 
         /** ScrollReader for Java callers (its restart lambda, app.reader.ComposableAction's other kind), which pass the composer. */
         @JvmStatic
-        fun showReaderContent(state: ReaderUiState, viewModel: ReaderViewModel, settings: ReaderSettings, textColor: Long, menuVisible: Boolean,
+        fun showReaderContent(state: ReaderUiState, viewModel: ReaderViewModel, settings: ReadingSettings, textColor: Long, menuVisible: Boolean,
             onToggleMenu: () -> Unit, composer: Any?, changed: Int) = ScrollReader(state, viewModel, settings, Color(textColor), menuVisible, onToggleMenu)
 
         @OptIn(ExperimentalMaterial3Api::class)
@@ -568,7 +568,7 @@ abstract class PdfReaderUi {
         @OptIn(ExperimentalMaterial3Api::class)
         @Composable
         @JvmStatic
-        fun ReaderSettingsSheet(settings: ReaderSettings, onDismiss: () -> Unit) {
+        fun ReaderSettingsSheet(settings: ReadingSettings, onDismiss: () -> Unit) {
             val container = CacheHolder.from(LocalContext.current)
             ModalBottomSheet(onDismissRequest = onDismiss) {
                 ReaderSettingsContent(settings, container.readerSettings)
@@ -580,7 +580,7 @@ abstract class PdfReaderUi {
         fun ScrollReader(
             state: ReaderUiState,
             viewModel: ReaderViewModel,
-            settings: ReaderSettings,
+            settings: ReadingSettings,
             textColor: Color,
             menuVisible: Boolean,
             onToggleMenu: () -> Unit

@@ -1,4 +1,0 @@
-package settings
-
-typealias ReaderSettings = app.reading.ReadingSettings
-typealias ReaderPreferences = app.reading.ReadingSettings
