@@ -70,23 +70,23 @@ import x.g0_2;
 import x.h0_2;
 
 /**
- * A single three-argument function whose behaviour is chosen by a_5. The meaning of b and c_4
- * depends on the case: for example, the content for a state, a rule list, settings, or a view
- * model.
+ * A single three-argument function whose behaviour is chosen by kind. The meaning of payload and
+ * context depends on the case: for example, the content for a state, a rule list, settings, or a
+ * view model.
  */
 public final class E_2 implements Function3 {
-    public final int a_5;
-    public final Object b;
-    public final Object c_4;
+    public final int kind;
+    public final Object payload;
+    public final Object context;
 
     /**
      * caseIndex picks the switch branch in invoke. Values 0 to 6 select named cases, and any other
      * value falls into the chapter-navigation default.
      */
     public E_2(int caseIndex, Object payload, Object context) {
-        this.a_5 = caseIndex;
-        this.b = payload;
-        this.c_4 = context;
+        this.kind = caseIndex;
+        this.payload = payload;
+        this.context = context;
     }
 
     @Override
@@ -96,10 +96,8 @@ public final class E_2 implements Function3 {
         S_2 emptyValue = R.k_2.a;
         d0.o_2 modifier = d0.o_2.a;
         Unit unit = Unit.INSTANCE;
-        Object context = this.c_4;
-        Object payload = b;
         // each case is the body of a separate composable lambda sharing this class
-        switch (a_5) {
+        switch (kind) {
             case 0: {
                 z_2 scope = (z_2) obj;
                 R.o_2 composer = (R.o_2) obj2;
