@@ -1,6 +1,5 @@
 package app.download.state
 
-import D0.o1_2
 import com.wang.sonovel.download.DownloadService
 import kotlin.NoWhenBranchMatchedException
 
@@ -10,7 +9,7 @@ class ServiceWaiter(
     private val service: DownloadService,
 ) {
     suspend fun run(): Nothing {
-        fetcher.events.collect(o1_2(5, service))
+        fetcher.events.collect(FinishedTaskNotifier(5, service))
         // Reached only if collection returns, since run is typed Nothing.
         throw NoWhenBranchMatchedException()
     }
