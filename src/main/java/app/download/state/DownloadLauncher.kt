@@ -1,6 +1,5 @@
 package app.download.state
 
-import J.X_2
 import com.wang.sonovel.download.DownloadService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -15,7 +14,7 @@ class DownloadLauncher(
         // Launched into scope without being awaited, so the waiter runs alongside the pipeline
         // below.
         scope.launch { ServiceWaiter(fetcher, service).run() }
-        val block = X_2(fetcher, service, scope)
+        val block = ActiveTasksStep(fetcher, service, scope)
         val pipeline: suspend CoroutineScope.() -> Unit = { fetcher.state.collectLatest(block) }
         // 以当前续体为父启动 pipeline，等其结束后返回。
         coroutineScope(pipeline)

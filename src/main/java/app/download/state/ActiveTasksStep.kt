@@ -1,7 +1,5 @@
-package J
+package app.download.state
 
-import app.download.state.DownloadService2
-import app.download.state.DownloadState
 import com.wang.sonovel.download.DownloadService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -12,7 +10,7 @@ import kotlinx.coroutines.delay
  * (or the first waiting one). With none left it waits [STOP_DELAY_MS], so the result of the last
  * task is still posted, then stops, and the launcher's [scope] ends; a new list cancels the wait.
  */
-class X_2(
+class ActiveTasksStep(
     private val manager: DownloadService2,
     private val service: DownloadService,
     private val scope: CoroutineScope,
