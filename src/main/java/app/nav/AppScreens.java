@@ -47,7 +47,7 @@ public abstract class AppScreens {
     public static final W0 ProvidedLocal;
 
     static {
-        H1.f_2 f_2 = new H1.f_2(3);
+        InitialValueFactory f_2 = new InitialValueFactory(3);
         ProvidedLocal = new W0(f_2);
     }
 
@@ -92,7 +92,7 @@ public abstract class AppScreens {
             composer.V(-610358413);
             Object initValue = composer.J();
             if (initValue == empty) {
-                initValue = new H1.f_2(4);
+                initValue = new InitialValueFactory(4);
                 composer.g0(initValue);
             }
             Function0 init = (Function0) initValue;
