@@ -299,7 +299,7 @@ public final class ReaderContentLambda implements Function3 {
             Object pageCountCached = composer.J();
             // The page-count function is recreated whenever a new PageLayout instance arrives.
             if (layoutChanged || pageCountCached == empty) {
-                pageCountCached = new I1.g_2(8, pageLayout);
+                pageCountCached = new SlidePageCount(8, pageLayout);
                 composer.g0(pageCountCached);
             }
             Function0 pageCount = (Function0) pageCountCached;

@@ -1,6 +1,4 @@
-package I1;
-
-import app.reader.PageLayout;
+package app.reader;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * its caller): the chapter's pages plus the two boundary pages before and after them that open the
  * neighbouring chapters (ChapterPageContent, ChapterNavigator).
  */
-public final class g_2 implements Function0 {
+public final class SlidePageCount implements Function0 {
     public final int kind;
     public final Object target;
 
-    public g_2(int kind, Object target) {
+    public SlidePageCount(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
