@@ -356,7 +356,7 @@ public final class ReaderContentLambda implements Function3 {
             Object pageKeyCached = composer.J();
             // The page key function is created only once and kept across recompositions.
             if (pageKeyCached == empty) {
-                pageKeyCached = new t2.d_2(19);
+                pageKeyCached = new SlidePageKey(19);
                 composer.g0(pageKeyCached);
             }
             Function1 pageKey = (Function1) pageKeyCached;
