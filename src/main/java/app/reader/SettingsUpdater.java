@@ -88,7 +88,7 @@ public final class SettingsUpdater implements Function1 {
             case 8: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
-                I1.G_2 updater = new I1.G_2(str, 8);
+                SettingTextUpdater updater = new SettingTextUpdater(str, 8);
                 ((SettingsRepository) context.b).update(updater);
                 break;
             }
@@ -102,21 +102,21 @@ public final class SettingsUpdater implements Function1 {
             case 10: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
-                I1.G_2 updater = new I1.G_2(str, 2);
+                SettingTextUpdater updater = new SettingTextUpdater(str, 2);
                 ((SettingsRepository) context.b).update(updater);
                 break;
             }
             case 11: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
-                I1.G_2 updater = new I1.G_2(str, 3);
+                SettingTextUpdater updater = new SettingTextUpdater(str, 3);
                 ((SettingsRepository) context.b).update(updater);
                 break;
             }
             case 12: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
-                I1.G_2 updater = new I1.G_2(str, 5);
+                SettingTextUpdater updater = new SettingTextUpdater(str, 5);
                 ((SettingsRepository) context.b).update(updater);
                 break;
             }
@@ -136,14 +136,14 @@ public final class SettingsUpdater implements Function1 {
             case 14: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
-                I1.G_2 updater = new I1.G_2(str, 6);
+                SettingTextUpdater updater = new SettingTextUpdater(str, 6);
                 ((SettingsRepository) context.b).update(updater);
                 break;
             }
             case 15: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
-                I1.G_2 updater = new I1.G_2(str, 4);
+                SettingTextUpdater updater = new SettingTextUpdater(str, 4);
                 ((SettingsRepository) context.b).update(updater);
                 break;
             }
@@ -157,14 +157,14 @@ public final class SettingsUpdater implements Function1 {
             case 17: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
-                I1.G_2 updater = new I1.G_2(str, 1);
+                SettingTextUpdater updater = new SettingTextUpdater(str, 1);
                 ((SettingsRepository) context.b).update(updater);
                 break;
             }
             default: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
-                I1.G_2 updater = new I1.G_2(str, 7);
+                SettingTextUpdater updater = new SettingTextUpdater(str, 7);
                 ((SettingsRepository) context.b).update(updater);
             }
         }

@@ -1,4 +1,4 @@
-package I1
+package app.reader
 
 import com.wang.sonovel.data.AppSettings
 
@@ -8,7 +8,7 @@ import com.wang.sonovel.data.AppSettings
  * 5 cf-bypass address, 6 TXT encoding, 7 Qidian cookie, any other kind the proxy "host:port"
  * (no port gives 0). The numbers come validated by the dialogs.
  */
-class G_2(
+class SettingTextUpdater(
     private val value: String,
     private val kind: Int,
 ) : Function1<AppSettings, AppSettings> {
