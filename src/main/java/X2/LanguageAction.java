@@ -1,7 +1,7 @@
 package X2;
 
-/** The download sheet's language chip click: X2.e_2 kind 7, which sets state to value. */
-public final class LanguageAction extends e_2 {
+/** The download sheet's language chip click: app.nav.ChoiceAction kind 7, which sets state to value. */
+public final class LanguageAction extends app.nav.ChoiceAction {
     public LanguageAction(Object value, R.X_2 state) {
         super(7, value, state);
     }

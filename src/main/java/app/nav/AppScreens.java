@@ -157,7 +157,7 @@ public abstract class AppScreens {
                 boolean openChanged = composer.i(appContext) | composer.g(update);
                 Object openValue = composer.J();
                 if (openChanged || openValue == empty) {
-                    openValue = new X2.e_2(2, appContext, update);
+                    openValue = new ChoiceAction(2, appContext, update);
                     composer.g0(openValue);
                 }
                 Function0 onOpen = (Function0) openValue;

@@ -63,7 +63,7 @@ public final class SegmentedChoiceContent implements Function3 {
                         boolean changed = composer.g(rangeMode);
                         Object remembered = composer.J();
                         if (changed || remembered == R.k_2.a) {
-                            remembered = new X2.e_2(7, rangeMode, selection);
+                            remembered = new app.nav.ChoiceAction(7, rangeMode, selection);
                             composer.g0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -211,7 +211,7 @@ public final class ComposeHelpers {
                 selected = count;
             }
         }
-        O.R1_2.a(new X2.e_2(7, Boolean.FALSE, visible), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+        O.R1_2.a(new app.nav.ChoiceAction(7, Boolean.FALSE, visible), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                 Z.e_2.d(-1839330446, new DownloadSettingsSheet(message, chapters, selected, total, settings, start, end, count, onStart,
                         rangeMode, rangeStart, rangeEnd, latest, (R.X_2) values[4], (R.X_2) values[5], (R.d0_2) values[6]), composer),
                 composer, 0, 0);

@@ -1,4 +1,4 @@
-package X2;
+package app.nav;
 
 import android.content.Context;
 
@@ -10,16 +10,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 2, the update dialog's "ignore this version": first is the Context, second the UpdateInfo.
- * The version code is remembered and the dialog closes. Kind 7 (also under the name
- * LanguageAction): a choice's click, which sets the state second to the value first.
+ * A click that picks a choice. Kind 2, the update dialog's "ignore this version": first is the
+ * Context, second the UpdateInfo. The version code is remembered and the dialog closes. Kind 7
+ * (also under the name LanguageAction): a choice's click, which sets the state second to the
+ * value first.
  */
-public class e_2 implements Function0 {
+public class ChoiceAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public e_2(int kind, Object first, Object second) {
+    public ChoiceAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
