@@ -22,7 +22,6 @@ import R.EmptyValue;
 import R.d0_2;
 import R.X_2;
 import R.Updater;
-import X2.LanguageAction;
 import Z.ComposableLambda;
 import c.Reconciler;
 import d0.Alignment;

@@ -1,4 +1,4 @@
-package X2;
+package app.reader;
 
 /** The download sheet's language chip click: app.nav.ChoiceAction kind 7, which sets state to value. */
 public final class LanguageAction extends app.nav.ChoiceAction {
