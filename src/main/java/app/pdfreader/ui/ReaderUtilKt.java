@@ -19,7 +19,7 @@ import R.j0_2;
 import R.o_2;
 import R.p0_2;
 
-import X2.PairAction;
+import app.ui.components.PairAction;
 import X2.q_2;
 
 import android.content.Context;

@@ -66,7 +66,7 @@ public final class ActionButtons implements Function2 {
                     boolean zG1 = zG | composer.changed(second);
                     Object objJ = composer.rememberedValue();
                     if (zG1 || objJ == runtime.ComposerEmpty.EMPTY) {
-                        objJ = new X2.PairAction(4, first, second);
+                        objJ = new PairAction(4, first, second);
                         composer.updateRememberedValue(objJ);
                     }
                     Function0 action = (Function0) objJ;

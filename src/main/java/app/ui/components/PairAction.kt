@@ -1,4 +1,4 @@
-package X2
+package app.ui.components
 
 import app.core.CacheHolder
 import com.wang.sonovel.data.LocalBook
