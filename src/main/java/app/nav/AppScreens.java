@@ -192,7 +192,7 @@ public abstract class AppScreens {
         p0_2 scope = composer.t();
         if (scope != null) {
             // The callback captures the same changed bits and events so this scope can be rerun.
-            scope.d = new X2.q_2(changed, 2, events);
+            scope.d = new ScreenRestart(changed, 2, events);
         }
     }
 

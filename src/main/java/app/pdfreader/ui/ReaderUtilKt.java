@@ -20,7 +20,7 @@ import R.o_2;
 import R.p0_2;
 
 import app.ui.components.PairAction;
-import X2.q_2;
+import app.nav.ScreenRestart;
 
 import android.content.Context;
 import android.text.format.DateUtils;
@@ -626,7 +626,7 @@ public abstract class ReaderUtilKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q_2(changed, 3, onRead);
+            scope.d = new ScreenRestart(changed, 3, onRead);
         }
     }
 

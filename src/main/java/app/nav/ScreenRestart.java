@@ -1,6 +1,5 @@
-package X2;
+package app.nav;
 
-import app.nav.AppScreens;
 import app.pdfreader.ui.ReaderUtilKt;
 
 import kotlin.Unit;
@@ -13,24 +12,23 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Reruns a composable with the same arguments when its scope recomposes: kind 2 is AppContent with
  * its events flow, kind 3 the library screen (ReaderUtilKt.LocalLibraryScreen) with its onRead.
  */
-public final class q_2 implements Function2 {
+public final class ScreenRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object arg;
 
-    public q_2(int changed, int kind, Object obj) {
+    public ScreenRestart(int changed, int kind, Object arg) {
         this.changed = changed;
         this.kind = kind;
-        this.arg = obj;
+        this.arg = arg;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 3) {
-            ReaderUtilKt.LocalLibraryScreen((Function1) this.arg, (R.o_2) obj, R.b_2.x(this.changed | 1));
+            ReaderUtilKt.LocalLibraryScreen((Function1) this.arg, (R.o_2) composer, R.b_2.x(this.changed | 1));
         } else {
-            AppScreens.AppContent((MutableStateFlow) this.arg, (R.o_2) obj, R.b_2.x(this.changed | 1));
+            AppScreens.AppContent((MutableStateFlow) this.arg, (R.o_2) composer, R.b_2.x(this.changed | 1));
         }
         return Unit.INSTANCE;
     }
