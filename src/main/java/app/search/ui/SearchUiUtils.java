@@ -1329,7 +1329,7 @@ public abstract class SearchUiUtils {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new v2.c_2(onFirst, onSecond, changed, 2);
+            scope.d = new SimpleScaffoldRestart(onFirst, onSecond, changed, 2);
         }
     }
 

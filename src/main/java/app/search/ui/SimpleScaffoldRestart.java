@@ -1,6 +1,4 @@
-package v2;
-
-import app.search.ui.SearchUiUtils;
+package app.search.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of SearchUiUtils.simpleScaffold (kind 2 of its merged lambda group; no other
  * kind is built): composes it again with the same callbacks.
  */
-public final class c_2 implements Function2 {
+public final class SimpleScaffoldRestart implements Function2 {
     public final Function0 onFirst;
     public final Function0 onSecond;
     public final int changed;
     public final int kind;
 
-    public c_2(Function0 onFirst, Function0 onSecond, int changed, int kind) {
+    public SimpleScaffoldRestart(Function0 onFirst, Function0 onSecond, int changed, int kind) {
         this.onFirst = onFirst;
         this.onSecond = onSecond;
         this.changed = changed;
