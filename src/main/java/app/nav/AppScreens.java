@@ -291,7 +291,7 @@ public abstract class AppScreens {
         // The action is rebuilt when the host changes. The coroutine scope is created once and
         // reused.
         if (hostChanged || actionValue == empty) {
-            actionValue = new a3.d_2(2, coroutineScope, snackbarHost);
+            actionValue = new app.reader.UiCallback(2, coroutineScope, snackbarHost);
             composer.g0(actionValue);
         }
         Function1 function1 = (Function1) actionValue;

@@ -186,7 +186,7 @@ public final class BookSourceCard implements Function2 {
                         boolean changed2 = composer.i(loadState) | composer.i(htmlLines);
                         Object rememberedValue2 = composer.J();
                         if (changed2 || rememberedValue2 == composerValue) {
-                            rememberedValue2 = new a3.d_2(4, htmlLines, loadState);
+                            rememberedValue2 = new UiCallback(4, htmlLines, loadState);
                             composer.g0(rememberedValue2);
                         }
                         Function1 listContent = (Function1) rememberedValue2;

@@ -1123,7 +1123,7 @@ public abstract class SearchUiUtils {
             boolean queryChangeInvalid = composer.i(currentViewModel);
             Object cachedQueryChange = composer.J();
             if (queryChangeInvalid || cachedQueryChange == empty) {
-                cachedQueryChange = new a3.d_2(8, currentViewModel, query);
+                cachedQueryChange = new app.reader.UiCallback(8, currentViewModel, query);
                 composer.g0(cachedQueryChange);
             }
             Function1 onQueryChange = (Function1) cachedQueryChange;
@@ -1260,7 +1260,7 @@ public abstract class SearchUiUtils {
                     boolean resultsInvalid = composer.g(uiState) | (dirtyResolved & 0xe) == 4;
                     Object cachedResults = composer.J();
                     if (resultsInvalid || cachedResults == empty) {
-                        cachedResults = new a3.d_2(7, uiState, onOpenBook);
+                        cachedResults = new app.reader.UiCallback(7, uiState, onOpenBook);
                         composer.g0(cachedResults);
                     }
                     Function1 resultsList = (Function1) cachedResults;

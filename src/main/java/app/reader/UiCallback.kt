@@ -1,10 +1,7 @@
-package a3
+package app.reader
 
 import androidx.compose.material3.SnackbarHostState
 import app.nav.ContentSlot
-import app.reader.ListItemContent
-import app.reader.SearchUiState
-import app.reader.SearchViewModel2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -17,7 +14,7 @@ import kotlinx.coroutines.launch
  * a book through [second]. Kind 8 is the search field's onValueChange: it keeps the text in the
  * state [second] and asks the view model [first] for suggestions. No caller makes other kinds.
  */
-class d_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?) -> Unit {
+class UiCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?) -> Unit {
     override fun invoke(p: Any?) {
         when (kind) {
             4 -> {
