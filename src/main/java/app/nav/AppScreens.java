@@ -186,7 +186,7 @@ public abstract class AppScreens {
                 }
                 Function2 onConfirm = (Function2) confirmValue;
                 composer.p(false);
-                i.e_2.g(text, onClose, onConfirm, composer, 48);
+                LinkDialog.show(text, onClose, onConfirm, composer, 48);
             }
         }
         p0_2 scope = composer.t();
