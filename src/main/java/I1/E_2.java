@@ -51,7 +51,7 @@ import k0.M;
 
 import app.reader.BookDetailState;
 import app.reader.CatalogComposables;
-import reader.ChapterButtonComposables;
+import app.reader.TitleComposables;
 import app.reader.ComposeContentLambda;
 import app.reader.ReadProgressViewModel;
 import app.reader.ReaderActions;
@@ -627,7 +627,7 @@ public final class E_2 implements Function3 {
                     // hasPrevious controls whether this button is enabled. The ReaderActions for
                     // the two buttons differ only in the index passed (3 for previous, 4 for
                     // next).
-                    E2_2.j(onPrevious, prevLayoutWeightElement, hasPrevious, null, null, null, null, ChapterButtonComposables.previousContent, composer, 805306368, 504);
+                    E2_2.j(onPrevious, prevLayoutWeightElement, hasPrevious, null, null, null, null, TitleComposables.content5, composer, 805306368, 504);
                     // With an empty chapter list lastIndex is -1, so hasNext is false for any
                     // index of -1 or more. With 10 chapters lastIndex is 9, and index 9 disables
                     // next.
@@ -646,7 +646,7 @@ public final class E_2 implements Function3 {
                     }
                     Function0 onNext = (Function0) rememberedValue7;
                     composer.p(false);
-                    E2_2.j(onNext, nextLayoutWeightElement, hasNext, null, null, null, null, ChapterButtonComposables.nextContent, composer, 805306368, 504);
+                    E2_2.j(onNext, nextLayoutWeightElement, hasNext, null, null, null, null, TitleComposables.content6, composer, 805306368, 504);
                     composer.p(true);
                 }
                 return unit;
