@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A rule's enable switch: the Boolean it is called with becomes the rule's enable flag. Kind 2 is
- * the switch of a rule row, kind 9 (ToggleLambda) the switch of the rule detail sheet.
+ * the switch of a rule row, kind 9 the switch of the rule detail sheet.
  */
 public class RuleCallback implements Function1 {
     public final int kind;

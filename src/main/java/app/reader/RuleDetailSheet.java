@@ -159,7 +159,7 @@ public final class RuleDetailSheet implements Function3 {
             Object objRememberedValue = composer.rememberedValue();
             runtime.Sentinel empty = runtime.ComposerEmpty.EMPTY;
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new actions.ToggleLambda(9, cacheHolder, rule);
+                objRememberedValue = new app.callbacks.RuleCallback(9, cacheHolder, rule);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 onToggle = (Function1) objRememberedValue;
