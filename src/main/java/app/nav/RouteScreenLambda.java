@@ -3,7 +3,6 @@ package app.nav;
 import android.os.BaseBundle;
 import animation.ComposableScope;
 import app.pdfreader.ui.PdfReaderUi;
-import backnav.BackNavigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -74,7 +73,7 @@ public final class RouteScreenLambda implements Function4 {
                 }
                 Function0 onBack = (Function0) it$iv2;
                 composer.endReplaceableGroup(false);
-                BackNavigation.handle(onBack, composer, 0);
+                AboutScreen.show(onBack, composer, 0);
                 return Unit.INSTANCE;
             }
         }

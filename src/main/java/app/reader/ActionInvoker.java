@@ -2,7 +2,7 @@ package app.reader;
 
 import R.o_2;
 import app.progress.ProgressKt;
-import backnav.BackNavigation;
+import app.nav.AboutScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class ActionInvoker implements Function2 {
         switch (mode) {
             case 0:
                 int changed = R.b_2.x(1);
-                BackNavigation.handle(action, composer, changed);
+                AboutScreen.show(action, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = R.b_2.x(1);

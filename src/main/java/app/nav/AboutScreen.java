@@ -1,10 +1,9 @@
-package backnav;
+package app.nav;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.nav.ScreenSections;
 import app.ui.components.UpdateButtonSet;
 
 import kotlin.Unit;
@@ -16,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  * with the back button and "关于", and as its content ScreenSections' about section
  * (BookScreenContent.kt) with the coroutine scope and the "checking" flag of its update check.
  */
-public final class BackNavigation {
-    private BackNavigation() {
+public final class AboutScreen {
+    private AboutScreen() {
     }
 
-    public static void handle(Function0 onBack, Object composerArg, int changed) {
+    public static void show(Function0 onBack, Object composerArg, int changed) {
         R.o_2 composer = (R.o_2) composerArg;
         composer.X(-1392081409);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
