@@ -1,6 +1,5 @@
 package app.nav;
 
-import actions.RuleStateSetter;
 
 import android.content.Context;
 
@@ -537,7 +536,7 @@ public final class RuleScreenContent implements Function2 {
                             // The drag-finish action gets both dragState and the view model, and
                             // is rebuilt when the view model instance changes.
                             if (changedForFinish || finishRemembered == ComposerEmpty_Empty) {
-                                finishRemembered = new RuleStateSetter(9, dragState, viewModel);
+                                finishRemembered = new ChapterSliderFinish(9, dragState, viewModel);
                                 composer.updateRememberedValue(finishRemembered);
                             }
                             Function0 onDragFinished = (Function0) finishRemembered;

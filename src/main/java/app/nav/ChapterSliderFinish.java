@@ -1,4 +1,4 @@
-package actions;
+package app.nav;
 
 import app.reader.ReadProgressViewModel;
 
@@ -11,12 +11,12 @@ import runtime.MutableValue;
  * The reader bottom bar's slider, drag finished (RuleScreenContent's default case, kind 9): the
  * chapter the thumb was dragged to opens, and the drag state goes back to null (idle).
  */
-public final class RuleStateSetter implements Function0 {
+public final class ChapterSliderFinish implements Function0 {
     public final int kind;
     public final MutableValue state;
     public final ReadProgressViewModel viewModel;
 
-    public RuleStateSetter(int kind, MutableValue state, ReadProgressViewModel viewModel) {
+    public ChapterSliderFinish(int kind, MutableValue state, ReadProgressViewModel viewModel) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
