@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ui.ChapterListItem;
+import app.ui.components.OptionRow;
 
 import java.io.File;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class ListStateMapper implements Function1 {
                 LazyListScope lazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List items = this.chapters;
-                ChapterListItem itemContent = new ChapterListItem(items, this.name, (Function1) this.title, (Function0) this.completed, (Function1) this.file, 1);
+                OptionRow itemContent = new OptionRow(items, this.name, (Function1) this.title, (Function0) this.completed, (Function1) this.file, 1);
                 lazyColumn.items(items.size(), null, new IndexAccessor(0, items), new Z.d_2(-1091073711, itemContent, true));
                 return Unit.INSTANCE;
         }

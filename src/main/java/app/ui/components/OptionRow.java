@@ -1,4 +1,4 @@
-package ui;
+package app.ui.components;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the option's label, marked when it is the selected one; clicking it selects it and closes the
  * dialog. Arguments: item scope, index, composer, changed.
  */
-public final class ChapterListItem implements Function4 {
+public final class OptionRow implements Function4 {
     public final List items;
     public final Object selected;
     public final Function1 onSelect;
@@ -21,7 +21,7 @@ public final class ChapterListItem implements Function4 {
     public final Function1 label;
     public final int kind;
 
-    public ChapterListItem(List items, Object selected, Function1 onSelect, Function0 onDismiss, Function1 label, int kind) {
+    public OptionRow(List items, Object selected, Function1 onSelect, Function0 onDismiss, Function1 label, int kind) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
