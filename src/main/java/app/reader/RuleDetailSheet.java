@@ -261,7 +261,7 @@ public final class RuleDetailSheet implements Function3 {
             boolean zChanged3 = composer.changedInstance(connectivityChecker) | composer.changedInstance(rule);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new text.RuleLambda(17, connectivityChecker, rule);
+                objRememberedValue3 = new RuleSheetAction(17, connectivityChecker, rule);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function0 action3 = (Function0) objRememberedValue3;
@@ -278,7 +278,7 @@ public final class RuleDetailSheet implements Function3 {
                 if (zChanged4 || objRememberedValue4 == empty) {
                     // The remove action is keyed only on ruleFile. sheetState is captured from the
                     // first build and is not compared again.
-                    objRememberedValue4 = new text.RuleLambda(18, ruleFile, this.sheetState);
+                    objRememberedValue4 = new RuleSheetAction(18, ruleFile, this.sheetState);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function0 action4 = (Function0) objRememberedValue4;

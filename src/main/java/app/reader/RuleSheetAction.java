@@ -1,6 +1,4 @@
-package text;
-
-import app.reader.ConnectivityChecker;
+package app.reader;
 
 import com.wang.sonovel.data.Rule;
 
@@ -14,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  * checker in first; kind 18 asks to remove the imported rule file in first by putting it into the
  * state in second, which opens the confirmation.
  */
-public final class RuleLambda implements Function0 {
+public final class RuleSheetAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public RuleLambda(int kind, Object first, Object second) {
+    public RuleSheetAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
