@@ -2,7 +2,7 @@ package content;
 
 /**
  * The item RuleScreenContent case 0 shows (icons.RangeUtils.show) and hands to its callback
- * (app.nav.ItemCallback). No first-commit file builds that case, so nothing is read from it.
+ * (app.nav.ItemCallback). Nothing builds that case, so nothing is read from it.
  */
 public interface ContentItem {
 }

@@ -10,7 +10,7 @@ import com.wang.sonovel.download.DownloadService
  * [DownloadService] posts to.
  */
 object NotificationChannels {
-    /** Nothing to set up before a channel is made (the R8 build called an outlined check here). */
+    /** Nothing to set up before a channel is made. */
     @JvmStatic
     fun prepare() {
     }

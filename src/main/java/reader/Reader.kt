@@ -1,7 +1,7 @@
 // The text and PDF readers' own parts that PdfReaderUi.kt calls under the reader.* names: the view
 // model and its state (ReadProgressViewModel, ReaderState), the bars, the chapter list, the
 // settings sheet's content, the slide pages, the paragraphs of the scroll reader, page taps and
-// page rendering. Those with a first-commit form run it (the top bar and the settings sheet are
+// page rendering. Each runs the body written elsewhere (the top bar and the settings sheet are
 // I1.E_2 kinds 5 and 6, page rendering is app.reader.pdfPageLoader, page taps PointerGestureHandler,
 // the chapter list NavGraphLambda kind 3, position tracking app.reader.observeStateCoroutine, the
 // slide pages ReaderContentLambda, the scroll reader's list ResultListContent, the PDF's top bar

@@ -3,8 +3,8 @@ package app.reader;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The slide reader's page count (kind 8, the kind the files use; written from ReaderContentLambda,
- * its caller): the chapter's pages plus the two boundary pages before and after them that open the
+ * The slide reader's page count (kind 8, the one kind ReaderContentLambda builds): the chapter's
+ * pages plus the two boundary pages before and after them that open the
  * neighbouring chapters (ChapterPageContent, ChapterNavigator).
  */
 public final class SlidePageCount implements Function0 {

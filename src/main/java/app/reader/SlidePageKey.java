@@ -2,7 +2,7 @@ package app.reader;
 
 import kotlin.jvm.functions.Function1;
 
-/** The slide reader pager's page key (kind 19, the kind the files use; written from ReaderContentLambda, its caller): the page number. */
+/** The slide reader pager's page key (kind 19, the one kind ReaderContentLambda builds): the page number. */
 public final class SlidePageKey implements Function1 {
     public final int kind;
 
