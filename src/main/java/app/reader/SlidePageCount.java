@@ -4,20 +4,20 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The slide reader's page count (kind 8, the one kind ReaderContentLambda builds): the chapter's
- * pages plus the two boundary pages before and after them that open the
- * neighbouring chapters (ChapterPageContent, ChapterNavigator).
+ * pages plus the two boundary pages before and after them that open the neighbouring chapters
+ * (ChapterPageContent, ChapterNavigator).
  */
 public final class SlidePageCount implements Function0 {
     public final int kind;
-    public final Object target;
+    public final Object layout;
 
-    public SlidePageCount(int kind, Object target) {
+    public SlidePageCount(int kind, Object layout) {
         this.kind = kind;
-        this.target = target;
+        this.layout = layout;
     }
 
     @Override
     public final Object invoke() {
-        return ((PageLayout) this.target).lines.size() + 2;
+        return ((PageLayout) this.layout).lines.size() + 2;
     }
 }
