@@ -17,6 +17,8 @@ import android.graphics.pdf.PdfRenderer
 import app.frame.ReaderSettings
 import app.reading.ReadingSettings
 import app.reader.AnimatedPageIndicator
+import app.reader.ReadProgressViewModel
+import app.reader.ReaderState
 import app.reader.PointerGestureHandler
 import app.reader.ResultListContent
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -42,9 +44,6 @@ import androidx.core.view.WindowCompat
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
-
-typealias ReaderViewModel = app.reader.ReadProgressViewModel
-typealias ReaderUiState = app.reader.ReaderState
 
 /** Renders page [index] of [renderer] [widthPx] wide, on Dispatchers.IO (app.reader.pdfPageLoader, the body). */
 suspend fun renderPdfPage(renderer: PdfRenderer, mutex: Mutex, index: Int, widthPx: Int): Bitmap? {
@@ -77,22 +76,22 @@ fun PdfTopBar(onBack: () -> Unit, file: File, slideMode: Boolean, pagerState: Pa
 }
 
 /** The text reader's top bar: back, the book's and the chapter's titles (I1.E_2 kind 5, the body). */
-fun ReaderTopBar(onBack: () -> Unit, uiState: State<ReaderUiState>) {
+fun ReaderTopBar(onBack: () -> Unit, uiState: State<ReaderState>) {
     I1.E_2(5, onBack, uiState).invoke(p.r_2.a, standin.composer(), 0)
 }
 
 /** The text reader's bottom bar: the chapter slider between previous and next chapter, then 目录, 字号 and 设置 (RuleScreenContent's default case, the body). */
 fun ReaderBottomBar(
-    uiState: State<ReaderUiState>,
-    viewModel: ReaderViewModel,
+    uiState: State<ReaderState>,
+    viewModel: ReadProgressViewModel,
     showChapters: MutableState<Boolean>,
     showSettings: MutableState<Boolean>,
 ) = app.nav.RuleScreenContent(uiState as runtime.MutableValue, viewModel, showChapters as runtime.MutableValue, showSettings as runtime.MutableValue).invoke(standin.composer(), 0)
 
 /** The table of contents: tapping a chapter opens it and closes the sheet and the bars (its list is NavGraphLambda kind 3, the body). */
 fun ChapterList(
-    uiState: State<ReaderUiState>,
-    viewModel: ReaderViewModel,
+    uiState: State<ReaderState>,
+    viewModel: ReadProgressViewModel,
     showChapters: MutableState<Boolean>,
     menuVisible: MutableState<Boolean>,
 ) {
@@ -108,12 +107,12 @@ fun ReaderSettingsContent(settings: ReadingSettings, store: ReaderSettings) {
 }
 
 /** The scroll reader's list: the chapter's title, its paragraphs in the chosen size and spacing, then the chapter buttons (ResultListContent, the body). */
-fun LazyListScope.chapterParagraphs(state: ReaderUiState, settings: ReadingSettings, textColor: Color, viewModel: ReaderViewModel) {
+fun LazyListScope.chapterParagraphs(state: ReaderState, settings: ReadingSettings, textColor: Color, viewModel: ReadProgressViewModel) {
     ResultListContent(state, settings, k0.F_2.d(textColor.argb), viewModel).invoke(this as z.g_2)
 }
 
 /** Saves where the scroll reader stands (item and offset) as the reading position (app.reader.observeStateCoroutine, the body). */
-suspend fun trackReadingPosition(listState: LazyListState, viewModel: ReaderViewModel) {
+suspend fun trackReadingPosition(listState: LazyListState, viewModel: ReadProgressViewModel) {
     app.reader.observeStateCoroutine(listState, viewModel)
 }
 
@@ -126,9 +125,9 @@ fun BoxWithConstraintsScope.SlidePages(
     density: Density,
     statusBarTop: Int,
     navigationBarBottom: Int,
-    state: ReaderUiState,
+    state: ReaderState,
     settings: ReadingSettings,
-    viewModel: ReaderViewModel,
+    viewModel: ReadProgressViewModel,
     context: Context,
     textMeasurer: TextMeasurer,
     menuVisible: Boolean,

@@ -1,13 +1,12 @@
 package app.reader
 
 import androidx.compose.foundation.lazy.LazyListState
-import reader.ReaderUiState
 
 /**
  * Scrolls [listState] to the restore target stored in [state]: the saved item and offset when
- * present, the end of the paragraphs when [ReaderUiState.startAtEnd] is set, the top otherwise.
+ * present, the end of the paragraphs when [ReaderState.startAtEnd] is set, the top otherwise.
  */
-internal suspend fun pageLoadCoroutine(state: ReaderUiState, listState: LazyListState) {
+internal suspend fun pageLoadCoroutine(state: ReaderState, listState: LazyListState) {
     val safeChapter: Int
     val safePage: Int
     val restore = state.restore

@@ -68,7 +68,7 @@ public final class ReaderState {
         return new ReaderState(loading, error, title, chapters, index, paragraphs, chapterLoading, restore, startAtEnd, version);
     }
 
-    /** Names the Kotlin reader screen reads (reader.ReaderUiState). */
+    /** Names the Kotlin reader screen reads. */
     public final boolean isLoading() {
         return loading;
     }

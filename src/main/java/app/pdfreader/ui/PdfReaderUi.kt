@@ -121,8 +121,8 @@ import reader.PdfTopBar
 import reader.ReaderBottomBar
 import reader.ReaderSettingsContent
 import reader.ReaderTopBar
-import reader.ReaderUiState
-import reader.ReaderViewModel
+import app.reader.ReaderState
+import app.reader.ReadProgressViewModel
 import reader.SlidePages
 import reader.SystemBarsAppearance
 import reader.chapterParagraphs
@@ -293,8 +293,8 @@ abstract class PdfReaderUi {
         @Composable
         @JvmStatic
         fun SlideReader(
-            state: ReaderUiState,
-            viewModel: ReaderViewModel,
+            state: ReaderState,
+            viewModel: ReadProgressViewModel,
             settings: ReadingSettings,
             textColor: Color,
             menuVisible: Boolean,
@@ -443,12 +443,12 @@ abstract class PdfReaderUi {
 
         /** SlideReader for Java callers (its restart lambda, app.reader.ComposableAction kind 0), which pass the composer. */
         @JvmStatic
-        fun showPdfContent(state: ReaderUiState, viewModel: ReaderViewModel, settings: ReadingSettings, textColor: Long, menuVisible: Boolean,
+        fun showPdfContent(state: ReaderState, viewModel: ReadProgressViewModel, settings: ReadingSettings, textColor: Long, menuVisible: Boolean,
             onToggleMenu: () -> Unit, composer: Any?, changed: Int) = SlideReader(state, viewModel, settings, Color(textColor), menuVisible, onToggleMenu)
 
         /** ScrollReader for Java callers (its restart lambda, app.reader.ComposableAction's other kind), which pass the composer. */
         @JvmStatic
-        fun showReaderContent(state: ReaderUiState, viewModel: ReaderViewModel, settings: ReadingSettings, textColor: Long, menuVisible: Boolean,
+        fun showReaderContent(state: ReaderState, viewModel: ReadProgressViewModel, settings: ReadingSettings, textColor: Long, menuVisible: Boolean,
             onToggleMenu: () -> Unit, composer: Any?, changed: Int) = ScrollReader(state, viewModel, settings, Color(textColor), menuVisible, onToggleMenu)
 
         @OptIn(ExperimentalMaterial3Api::class)
@@ -464,8 +464,8 @@ abstract class PdfReaderUi {
                 return
             }
             val application = context.applicationContext as Application
-            // Keyed by path, so each book gets its own ReaderViewModel.
-            val viewModel: ReaderViewModel = viewModel(key = path) { ReaderViewModel(application, path) }
+            // Keyed by path, so each book gets its own ReadProgressViewModel.
+            val viewModel: ReadProgressViewModel = viewModel(key = path) { ReadProgressViewModel(application, path) }
             val uiState = viewModel.uiState.collectAsState()
             val menuVisible = remember { mutableStateOf(false) }
             val showChapters = remember { mutableStateOf(false) }
@@ -578,8 +578,8 @@ abstract class PdfReaderUi {
         @Composable
         @JvmStatic
         fun ScrollReader(
-            state: ReaderUiState,
-            viewModel: ReaderViewModel,
+            state: ReaderState,
+            viewModel: ReadProgressViewModel,
             settings: ReadingSettings,
             textColor: Color,
             menuVisible: Boolean,
