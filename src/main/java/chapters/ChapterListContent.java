@@ -20,16 +20,16 @@ public final class ChapterListContent implements Function4 {
     public final List chapters;
     public final ReadProgressViewModel viewModel;
     public final runtime.MutableState readerState;
-    public final runtime.MutableState firstFlag;
-    public final runtime.MutableState secondFlag;
+    public final runtime.MutableState showChapters;
+    public final runtime.MutableState menuVisible;
 
     public ChapterListContent(List chapters, ReadProgressViewModel viewModel, runtime.MutableState readerState,
-            runtime.MutableState firstFlag, runtime.MutableState secondFlag) {
+            runtime.MutableState showChapters, runtime.MutableState menuVisible) {
         this.chapters = chapters;
         this.viewModel = viewModel;
         this.readerState = readerState;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
+        this.showChapters = showChapters;
+        this.menuVisible = menuVisible;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ChapterListContent implements Function4 {
         boolean changed = composer.i(this.viewModel) | composer.e(index);
         Object remembered = composer.J();
         if (changed || remembered == R.k_2.a) {
-            remembered = new ClearSelectionAction(this.viewModel, index, (R.X_2) this.firstFlag, (R.X_2) this.secondFlag);
+            remembered = new ClearSelectionAction(this.viewModel, index, (R.X_2) this.showChapters, (R.X_2) this.menuVisible);
             composer.g0(remembered);
         }
         Function0 onClick = (Function0) remembered;

@@ -48,12 +48,12 @@ public final class BookInfoContent implements Function3 {
     }
 
     /** One DropdownMenuItem: text, leading icon, and the action behind the menu's dismissal. */
-    private void item(Z.d_2 text, Z.d_2 icon, Function0 action, int variant, R.o_2 composer) {
-        composer.V(-1311524640 + variant);
+    private void item(Z.d_2 text, Z.d_2 icon, Function0 action, int index, R.o_2 composer) {
+        composer.V(-1311524640 + index);
         boolean changed = composer.i(action) | composer.i(this.menuExpanded);
         Object onClick = composer.J();
         if (changed || onClick == R.k_2.a) {
-            onClick = new DismissThenRunAction(action, this.menuExpanded, variant);
+            onClick = new DismissThenRunAction(action, this.menuExpanded, index);
             composer.g0(onClick);
         }
         composer.p(false);
