@@ -90,7 +90,7 @@ public final class E_2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // emptyValue marks a slot where nothing has been remembered yet. Every lazily built action
         // below compares against it.
         S_2 emptyValue = R.k_2.a;
@@ -99,9 +99,9 @@ public final class E_2 implements Function3 {
         // each case is the body of a separate composable lambda sharing this class
         switch (kind) {
             case 0: {
-                z_2 scope = (z_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                z_2 scope = (z_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // Bits 14 (2, 4 and 8) hold the state of the first argument. When they are all
                 // clear, the scope is checked against the composer and 4 (changed) or 2
                 // (unchanged) is recorded, so the test below sees a settled value.
@@ -151,9 +151,9 @@ public final class E_2 implements Function3 {
                 return unit;
             }
             case 1: {
-                h0_2 rowScope = (h0_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                h0_2 rowScope = (h0_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 17 (bits 1 and 16) is not 16, or composer.z() is false: draw the label and
                 // icon. Otherwise fall through to composer.P().
@@ -206,9 +206,9 @@ public final class E_2 implements Function3 {
                 return unit;
             }
             case 2: {
-                z.c_2 item = (z.c_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                z.c_2 item = (z.c_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.P();
@@ -281,9 +281,9 @@ public final class E_2 implements Function3 {
                 return unit;
             }
             case 3: {
-                x.v_2 column = (x.v_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                x.v_2 column = (x.v_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(column, "$this$Card");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.P();
@@ -334,9 +334,9 @@ public final class E_2 implements Function3 {
                 return unit;
             }
             case 4: {
-                z.c_2 item = (z.c_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                z.c_2 item = (z.c_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.P();
@@ -349,9 +349,9 @@ public final class E_2 implements Function3 {
                 return unit;
             }
             case 5: {
-                p.r_2 visibility = (p.r_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                ((Number) obj3).intValue();
+                p.r_2 visibility = (p.r_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
                 long containerColor = ((q0_2) composer.k(s0_2.a)).F;
                 X_2 stateRef = (X_2) context;
@@ -362,9 +362,9 @@ public final class E_2 implements Function3 {
                 return unit;
             }
             case 6: {
-                x.v_2 column = (x.v_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                x.v_2 column = (x.v_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     h0.d_2.b(0, composer);
@@ -577,9 +577,9 @@ public final class E_2 implements Function3 {
                 return unit;
             }
             default: {
-                z.c_2 item = (z.c_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                z.c_2 item = (z.c_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.P();

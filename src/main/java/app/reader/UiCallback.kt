@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
  * state [second] and asks the view model [first] for suggestions. No caller makes other kinds.
  */
 class UiCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?) -> Unit {
-    override fun invoke(p: Any?) {
+    override fun invoke(arg: Any?) {
         when (kind) {
             4 -> {
-                val lazyColumn = p as z.g_2
+                val lazyColumn = arg as z.g_2
                 val lines = first as List<*>
                 c.b_2.p(lazyColumn, Z.d_2(-1050201542, ContentSlot(1, second), true))
                 // Each paragraph starts with two full-width spaces, as in the reader.
@@ -28,17 +28,17 @@ class UiCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField v
                 }, true))
             }
             7 -> {
-                val lazyColumn = p as z.g_2
+                val lazyColumn = arg as z.g_2
                 val uiState = first as R.X_2
                 val results = (uiState.value as SearchUiState).results
                 lazyColumn.k(results.size, null, null, Z.d_2(-632812321, ListItemContent(results, second, uiState, 4), true))
             }
             8 -> {
-                val text = p as String
+                val text = arg as String
                 (second as R.X_2).value = text
                 (first as SearchViewModel2).suggest(text)
             }
-            else -> (first as CoroutineScope).launch { (second as SnackbarHostState).showSnackbar(p as String) }
+            else -> (first as CoroutineScope).launch { (second as SnackbarHostState).showSnackbar(arg as String) }
         }
     }
 }
