@@ -80,11 +80,11 @@ public final class E_2 implements Function3 {
     public final Object context;
 
     /**
-     * caseIndex picks the switch branch in invoke. Values 0 to 6 select named cases, and any other
+     * kind picks the switch branch in invoke. Values 0 to 6 select named cases, and any other
      * value falls into the chapter-navigation default.
      */
-    public E_2(int caseIndex, Object payload, Object context) {
-        this.kind = caseIndex;
+    public E_2(int kind, Object payload, Object context) {
+        this.kind = kind;
         this.payload = payload;
         this.context = context;
     }

@@ -19,7 +19,6 @@ public final class TaskProgress implements Function0 {
 
     @Override
     public final Object invoke() {
-        DownloadState task = this.task;
-        return Float.valueOf(task.total != 0 ? ((float) task.completed) / ((float) task.total) : 0.0f);
+        return Float.valueOf(this.task.total != 0 ? ((float) this.task.completed) / ((float) this.task.total) : 0.0f);
     }
 }

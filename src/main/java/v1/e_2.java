@@ -19,7 +19,6 @@ public abstract class e_2 {
     // Reuses the platform's composition local when it can be found reflectively;
     // otherwise falls back to a local whose default value throws.
     static {
-        Object none = null;
         Object result;
         try {
             ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
@@ -53,11 +52,10 @@ public abstract class e_2 {
             result = ResultKt.createFailure(e);
         }
         // A result of type Result.Failure is treated as absent.
-        m0_2 local = (m0_2) (!(result instanceof Result.Failure) ? result : none);
+        m0_2 local = (m0_2) (!(result instanceof Result.Failure) ? result : null);
         // Null covers every path that found nothing usable, so the throwing default is installed.
         if (local == null) {
-            d_2 fallback = d_2.b;
-            local = new W0(fallback);
+            local = new W0(d_2.b);
         }
         a = local;
     }

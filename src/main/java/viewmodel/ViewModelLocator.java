@@ -13,8 +13,7 @@ public abstract class ViewModelLocator {
     public static final z_2 LocalViewModelStoreOwner;
 
     static {
-        NullProvider provider = NullProvider.INSTANCE;
-        LocalViewModelStoreOwner = new z_2(provider);
+        LocalViewModelStoreOwner = new z_2(NullProvider.INSTANCE);
     }
 
     // Falls back to the owner attached to the current view when none is provided.
