@@ -51,7 +51,7 @@ import k0.M;
 
 import app.reader.BookDetailState;
 import app.reader.CatalogComposables;
-import reader.ChapterButtonComposables;
+import app.reader.TitleComposables;
 import app.reader.ComposeContentLambda;
 import app.reader.ReadProgressViewModel;
 import app.reader.ReaderActions;
@@ -70,40 +70,38 @@ import x.g0_2;
 import x.h0_2;
 
 /**
- * A single three-argument function whose behaviour is chosen by a_5. The meaning of b and c_4
- * depends on the case: for example, the content for a state, a rule list, settings, or a view
- * model.
+ * A single three-argument function whose behaviour is chosen by kind. The meaning of payload and
+ * context depends on the case: for example, the content for a state, a rule list, settings, or a
+ * view model.
  */
 public final class E_2 implements Function3 {
-    public final int a_5;
-    public final Object b;
-    public final Object c_4;
+    public final int kind;
+    public final Object payload;
+    public final Object context;
 
     /**
-     * caseIndex picks the switch branch in invoke. Values 0 to 6 select named cases, and any other
+     * kind picks the switch branch in invoke. Values 0 to 6 select named cases, and any other
      * value falls into the chapter-navigation default.
      */
-    public E_2(int caseIndex, Object payload, Object context) {
-        this.a_5 = caseIndex;
-        this.b = payload;
-        this.c_4 = context;
+    public E_2(int kind, Object payload, Object context) {
+        this.kind = kind;
+        this.payload = payload;
+        this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // emptyValue marks a slot where nothing has been remembered yet. Every lazily built action
         // below compares against it.
         S_2 emptyValue = R.k_2.a;
         d0.o_2 modifier = d0.o_2.a;
         Unit unit = Unit.INSTANCE;
-        Object context = this.c_4;
-        Object payload = b;
         // each case is the body of a separate composable lambda sharing this class
-        switch (a_5) {
+        switch (kind) {
             case 0: {
-                z_2 scope = (z_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                z_2 scope = (z_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // Bits 14 (2, 4 and 8) hold the state of the first argument. When they are all
                 // clear, the scope is checked against the composer and 4 (changed) or 2
                 // (unchanged) is recorded, so the test below sees a settled value.
@@ -153,9 +151,9 @@ public final class E_2 implements Function3 {
                 return unit;
             }
             case 1: {
-                h0_2 rowScope = (h0_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                h0_2 rowScope = (h0_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 17 (bits 1 and 16) is not 16, or composer.z() is false: draw the label and
                 // icon. Otherwise fall through to composer.P().
@@ -208,9 +206,9 @@ public final class E_2 implements Function3 {
                 return unit;
             }
             case 2: {
-                z.c_2 item = (z.c_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                z.c_2 item = (z.c_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.P();
@@ -283,9 +281,9 @@ public final class E_2 implements Function3 {
                 return unit;
             }
             case 3: {
-                x.v_2 column = (x.v_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                x.v_2 column = (x.v_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(column, "$this$Card");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.P();
@@ -336,9 +334,9 @@ public final class E_2 implements Function3 {
                 return unit;
             }
             case 4: {
-                z.c_2 item = (z.c_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                z.c_2 item = (z.c_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.P();
@@ -351,9 +349,9 @@ public final class E_2 implements Function3 {
                 return unit;
             }
             case 5: {
-                p.r_2 visibility = (p.r_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                ((Number) obj3).intValue();
+                p.r_2 visibility = (p.r_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
                 long containerColor = ((q0_2) composer.k(s0_2.a)).F;
                 X_2 stateRef = (X_2) context;
@@ -364,9 +362,9 @@ public final class E_2 implements Function3 {
                 return unit;
             }
             case 6: {
-                x.v_2 column = (x.v_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                x.v_2 column = (x.v_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     h0.d_2.b(0, composer);
@@ -579,9 +577,9 @@ public final class E_2 implements Function3 {
                 return unit;
             }
             default: {
-                z.c_2 item = (z.c_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                z.c_2 item = (z.c_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.P();
@@ -629,7 +627,7 @@ public final class E_2 implements Function3 {
                     // hasPrevious controls whether this button is enabled. The ReaderActions for
                     // the two buttons differ only in the index passed (3 for previous, 4 for
                     // next).
-                    E2_2.j(onPrevious, prevLayoutWeightElement, hasPrevious, null, null, null, null, ChapterButtonComposables.previousContent, composer, 805306368, 504);
+                    E2_2.j(onPrevious, prevLayoutWeightElement, hasPrevious, null, null, null, null, TitleComposables.content5, composer, 805306368, 504);
                     // With an empty chapter list lastIndex is -1, so hasNext is false for any
                     // index of -1 or more. With 10 chapters lastIndex is 9, and index 9 disables
                     // next.
@@ -648,7 +646,7 @@ public final class E_2 implements Function3 {
                     }
                     Function0 onNext = (Function0) rememberedValue7;
                     composer.p(false);
-                    E2_2.j(onNext, nextLayoutWeightElement, hasNext, null, null, null, null, ChapterButtonComposables.nextContent, composer, 805306368, 504);
+                    E2_2.j(onNext, nextLayoutWeightElement, hasNext, null, null, null, null, TitleComposables.content6, composer, 805306368, 504);
                     composer.p(true);
                 }
                 return unit;

@@ -47,7 +47,7 @@ public abstract class AppScreens {
     public static final W0 ProvidedLocal;
 
     static {
-        H1.f_2 f_2 = new H1.f_2(3);
+        InitialValueFactory f_2 = new InitialValueFactory(3);
         ProvidedLocal = new W0(f_2);
     }
 
@@ -92,7 +92,7 @@ public abstract class AppScreens {
             composer.V(-610358413);
             Object initValue = composer.J();
             if (initValue == empty) {
-                initValue = new H1.f_2(4);
+                initValue = new InitialValueFactory(4);
                 composer.g0(initValue);
             }
             Function0 init = (Function0) initValue;
@@ -157,7 +157,7 @@ public abstract class AppScreens {
                 boolean openChanged = composer.i(appContext) | composer.g(update);
                 Object openValue = composer.J();
                 if (openChanged || openValue == empty) {
-                    openValue = new X2.e_2(2, appContext, update);
+                    openValue = new ChoiceAction(2, appContext, update);
                     composer.g0(openValue);
                 }
                 Function0 onOpen = (Function0) openValue;
@@ -186,13 +186,13 @@ public abstract class AppScreens {
                 }
                 Function2 onConfirm = (Function2) confirmValue;
                 composer.p(false);
-                i.e_2.g(text, onClose, onConfirm, composer, 48);
+                LinkDialog.show(text, onClose, onConfirm, composer, 48);
             }
         }
         p0_2 scope = composer.t();
         if (scope != null) {
             // The callback captures the same changed bits and events so this scope can be rerun.
-            scope.d = new X2.q_2(changed, 2, events);
+            scope.d = new ScreenRestart(changed, 2, events);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class AppScreens {
         // The action is rebuilt when the host changes. The coroutine scope is created once and
         // reused.
         if (hostChanged || actionValue == empty) {
-            actionValue = new a3.d_2(2, coroutineScope, snackbarHost);
+            actionValue = new app.reader.UiCallback(2, coroutineScope, snackbarHost);
             composer.g0(actionValue);
         }
         Function1 function1 = (Function1) actionValue;

@@ -2,7 +2,7 @@ package app.reader;
 
 import R.o_2;
 import app.progress.ProgressKt;
-import backnav.BackNavigation;
+import app.nav.AboutScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class ActionInvoker implements Function2 {
         // Kind 0 shows the about page, and any other kind shows the settings tab.
         switch (this.kind) {
             case 0:
-                BackNavigation.handle(action, composer, R.b_2.x(1));
+                AboutScreen.show(action, composer, R.b_2.x(1));
                 return Unit.INSTANCE;
             default:
                 ProgressKt.showProgress(action, composer, R.b_2.x(1));

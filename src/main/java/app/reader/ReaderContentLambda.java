@@ -299,7 +299,7 @@ public final class ReaderContentLambda implements Function3 {
             Object pageCountCached = composer.J();
             // The page-count function is recreated whenever a new PageLayout instance arrives.
             if (layoutChanged || pageCountCached == empty) {
-                pageCountCached = new I1.g_2(8, pageLayout);
+                pageCountCached = new SlidePageCount(8, pageLayout);
                 composer.g0(pageCountCached);
             }
             Function0 pageCount = (Function0) pageCountCached;
@@ -356,7 +356,7 @@ public final class ReaderContentLambda implements Function3 {
             Object pageKeyCached = composer.J();
             // The page key function is created only once and kept across recompositions.
             if (pageKeyCached == empty) {
-                pageKeyCached = new t2.d_2(19);
+                pageKeyCached = new SlidePageKey(19);
                 composer.g0(pageKeyCached);
             }
             Function1 pageKey = (Function1) pageKeyCached;

@@ -105,7 +105,7 @@ import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.core.util.Preconditions
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.wang.sonovel.data.BookInfo
-import di.AppGraph
+import app.core.CacheHolder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
 import notify.NotificationChannels
@@ -121,8 +121,8 @@ import reader.PdfTopBar
 import reader.ReaderBottomBar
 import reader.ReaderSettingsContent
 import reader.ReaderTopBar
-import reader.ReaderUiState
-import reader.ReaderViewModel
+import app.reader.ReaderState
+import app.reader.ReadProgressViewModel
 import reader.SlidePages
 import reader.SystemBarsAppearance
 import reader.chapterParagraphs
@@ -130,7 +130,7 @@ import reader.pageTurnTaps
 import reader.renderPdfPage
 import reader.trackReadingPosition
 import settings.PageMode
-import settings.ReaderSettings
+import app.reading.ReadingSettings
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
@@ -293,9 +293,9 @@ abstract class PdfReaderUi {
         @Composable
         @JvmStatic
         fun SlideReader(
-            state: ReaderUiState,
-            viewModel: ReaderViewModel,
-            settings: ReaderSettings,
+            state: ReaderState,
+            viewModel: ReadProgressViewModel,
+            settings: ReadingSettings,
             textColor: Color,
             menuVisible: Boolean,
             onToggleMenu: () -> Unit
@@ -443,12 +443,12 @@ abstract class PdfReaderUi {
 
         /** SlideReader for Java callers (its restart lambda, app.reader.ComposableAction kind 0), which pass the composer. */
         @JvmStatic
-        fun showPdfContent(state: ReaderUiState, viewModel: ReaderViewModel, settings: ReaderSettings, textColor: Long, menuVisible: Boolean,
+        fun showPdfContent(state: ReaderState, viewModel: ReadProgressViewModel, settings: ReadingSettings, textColor: Long, menuVisible: Boolean,
             onToggleMenu: () -> Unit, composer: Any?, changed: Int) = SlideReader(state, viewModel, settings, Color(textColor), menuVisible, onToggleMenu)
 
         /** ScrollReader for Java callers (its restart lambda, app.reader.ComposableAction's other kind), which pass the composer. */
         @JvmStatic
-        fun showReaderContent(state: ReaderUiState, viewModel: ReaderViewModel, settings: ReaderSettings, textColor: Long, menuVisible: Boolean,
+        fun showReaderContent(state: ReaderState, viewModel: ReadProgressViewModel, settings: ReadingSettings, textColor: Long, menuVisible: Boolean,
             onToggleMenu: () -> Unit, composer: Any?, changed: Int) = ScrollReader(state, viewModel, settings, Color(textColor), menuVisible, onToggleMenu)
 
         @OptIn(ExperimentalMaterial3Api::class)
@@ -457,15 +457,15 @@ abstract class PdfReaderUi {
         fun ReaderScreen(path: String, onBack: () -> Unit) {
             val context = LocalContext.current
             val file = remember(path) { File(path) }
-            val settingsState = AppGraph.get(context).readerSettings.settings.collectAsState()
+            val settingsState = CacheHolder.from(context).readerSettings.settings.collectAsState()
             // PDF files skip the view model and the sheets; only the page mode setting is used.
             if (file.extension.equals("pdf", ignoreCase = true)) {
                 PdfReader(file, settingsState.value.pageMode == PageMode.SLIDE, onBack)
                 return
             }
             val application = context.applicationContext as Application
-            // Keyed by path, so each book gets its own ReaderViewModel.
-            val viewModel: ReaderViewModel = viewModel(key = path) { ReaderViewModel(application, path) }
+            // Keyed by path, so each book gets its own ReadProgressViewModel.
+            val viewModel: ReadProgressViewModel = viewModel(key = path) { ReadProgressViewModel(application, path) }
             val uiState = viewModel.uiState.collectAsState()
             val menuVisible = remember { mutableStateOf(false) }
             val showChapters = remember { mutableStateOf(false) }
@@ -568,8 +568,8 @@ abstract class PdfReaderUi {
         @OptIn(ExperimentalMaterial3Api::class)
         @Composable
         @JvmStatic
-        fun ReaderSettingsSheet(settings: ReaderSettings, onDismiss: () -> Unit) {
-            val container = AppGraph.get(LocalContext.current)
+        fun ReaderSettingsSheet(settings: ReadingSettings, onDismiss: () -> Unit) {
+            val container = CacheHolder.from(LocalContext.current)
             ModalBottomSheet(onDismissRequest = onDismiss) {
                 ReaderSettingsContent(settings, container.readerSettings)
             }
@@ -578,9 +578,9 @@ abstract class PdfReaderUi {
         @Composable
         @JvmStatic
         fun ScrollReader(
-            state: ReaderUiState,
-            viewModel: ReaderViewModel,
-            settings: ReaderSettings,
+            state: ReaderState,
+            viewModel: ReadProgressViewModel,
+            settings: ReadingSettings,
             textColor: Color,
             menuVisible: Boolean,
             onToggleMenu: () -> Unit

@@ -19,8 +19,8 @@ import R.j0_2;
 import R.o_2;
 import R.p0_2;
 
-import X2.PairAction;
-import X2.q_2;
+import app.ui.components.PairAction;
+import app.nav.ScreenRestart;
 
 import android.content.Context;
 import android.text.format.DateUtils;
@@ -453,7 +453,7 @@ public abstract class ReaderUtilKt {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            app.core.CacheHolder cacheHolder = h2.a_2.l(context);
+            app.core.CacheHolder cacheHolder = app.core.CacheHolder.from(context);
             X_2 downloads = collectFlowAsState(((DownloadService2) cacheHolder.downloadService).downloads, composer);
             X_2 books = collectFlowAsState(((LibraryRepository) cacheHolder.libraryRepository).getBooks(), composer);
             Function1 notifier = AppScreens.rememberBookSource(composer);
@@ -626,7 +626,7 @@ public abstract class ReaderUtilKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q_2(changed, 3, onRead);
+            scope.d = new ScreenRestart(changed, 3, onRead);
         }
     }
 

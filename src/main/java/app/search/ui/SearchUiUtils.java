@@ -867,7 +867,7 @@ public abstract class SearchUiUtils {
             }
             composer.q();
             R.X_2 uiState = i1.e_2.h(currentViewModel.state, composer);
-            CacheHolder container = h2.a_2.l((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            CacheHolder container = CacheHolder.from((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             R.X_2 historyItems = i1.e_2.h(((HistoryRepository) container.d).getItems(), composer);
             RuleRepository ruleRepository = (RuleRepository) container.c;
             V0_2 ruleFiles = i1.e_2.h(ruleRepository.getFiles(), composer);
@@ -1123,7 +1123,7 @@ public abstract class SearchUiUtils {
             boolean queryChangeInvalid = composer.i(currentViewModel);
             Object cachedQueryChange = composer.J();
             if (queryChangeInvalid || cachedQueryChange == empty) {
-                cachedQueryChange = new a3.d_2(8, currentViewModel, query);
+                cachedQueryChange = new app.reader.UiCallback(8, currentViewModel, query);
                 composer.g0(cachedQueryChange);
             }
             Function1 onQueryChange = (Function1) cachedQueryChange;
@@ -1260,7 +1260,7 @@ public abstract class SearchUiUtils {
                     boolean resultsInvalid = composer.g(uiState) | (dirtyResolved & 0xe) == 4;
                     Object cachedResults = composer.J();
                     if (resultsInvalid || cachedResults == empty) {
-                        cachedResults = new a3.d_2(7, uiState, onOpenBook);
+                        cachedResults = new app.reader.UiCallback(7, uiState, onOpenBook);
                         composer.g0(cachedResults);
                     }
                     Function1 resultsList = (Function1) cachedResults;
@@ -1329,7 +1329,7 @@ public abstract class SearchUiUtils {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new v2.c_2(onFirst, onSecond, changed, 2);
+            scope.d = new SimpleScaffoldRestart(onFirst, onSecond, changed, 2);
         }
     }
 
@@ -1705,5 +1705,5 @@ public abstract class SearchUiUtils {
 
     public abstract void onError(Throwable error);
 
-    public abstract void onResult(A.k0_2 result);
+    public abstract void onResult(app.frame.ReaderSettings result);
 }
