@@ -48,7 +48,7 @@ public final class e_2 {
         composer.p(false);
         String url = (String) urlState.getValue();
         CacheHolder holder = CacheHolder.from(context);
-        Rule rule = url.length() > 0 ? ((RuleRepository) holder.value).matchByUrl(url) : null;
+        Rule rule = url.length() > 0 ? ((RuleRepository) holder.rules).matchByUrl(url) : null;
         material.AlertDialog.alertDialog(onClose,
                 Z.e_2.d(-1132485022, new ActionButtons(rule, onConfirm, url, 2), composer), null,
                 Z.e_2.d(-1132481470, new UpdateButtonSet(7, onClose), composer),

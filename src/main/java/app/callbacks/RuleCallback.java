@@ -3,7 +3,6 @@ package app.callbacks;
 import app.core.CacheHolder;
 
 import com.wang.sonovel.data.Rule;
-import com.wang.sonovel.data.RuleRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +24,7 @@ public class RuleCallback implements Function1 {
 
     @Override
     public final Object invoke(Object checked) {
-        ((RuleRepository) this.holder.ruleRepository).setEnabled(this.rule, ((Boolean) checked).booleanValue());
+        this.holder.rules.setEnabled(this.rule, ((Boolean) checked).booleanValue());
         return Unit.INSTANCE;
     }
 }

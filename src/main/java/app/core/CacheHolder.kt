@@ -19,8 +19,7 @@ import com.wang.sonovel.data.SettingsRepository
 
 /**
  * The app container ([SoNovelApp.graph]): one instance of each repository. The code reaches it
- * under several names; the fields after the first block are the same objects under the names their
- * callers use.
+ * under several names.
  */
 class CacheHolder(context: Context) {
     @JvmField val settings = SettingsRepository(context)
@@ -32,21 +31,6 @@ class CacheHolder(context: Context) {
     @JvmField val config = AppConfig()
     @JvmField val downloads = DownloadService2(context, settings, rules, library)
     @JvmField val updateChecker = UpdateChecker(context.applicationContext as SoNovelApp, settings)
-
-    @JvmField val b = settings
-    @JvmField val settingsRepository = settings
-    @JvmField val c = rules
-    @JvmField val ruleRepository = rules
-    @JvmField val value = rules
-    @JvmField val d = history
-    @JvmField val historyRepository = history
-    @JvmField val e = library
-    @JvmField val libraryRepository = library
-    @JvmField val h = bookCache
-    @JvmField val progressStore = bookCache
-    @JvmField val f = downloads
-    @JvmField val downloadService = downloads
-    @JvmField val updateRepository = updateChecker
 
     /** Takes the covers of the library's books that have none yet out of their files: runs FillMissingCoversCoroutine. */
     suspend fun scanLibrary(): Unit = runTask(FillMissingCoversCoroutine(this, null))

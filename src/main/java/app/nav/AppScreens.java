@@ -213,7 +213,7 @@ public abstract class AppScreens {
         if (((changed | (composer.i(navController) ? 4 : 2) | (composer.g(sourceType) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)) & 0x2493) == 9362 && composer.z()) {
             composer.P();
         } else {
-            List downloads = (List) i1.e_2.h(((DownloadService2) AppServices.get((Context) composer.k(AndroidCompositionLocals_androidKt.b)).downloadService).tasks, composer).getValue();
+            List downloads = (List) i1.e_2.h(((DownloadService2) AppServices.get((Context) composer.k(AndroidCompositionLocals_androidKt.b)).downloads).tasks, composer).getValue();
             // Counts the downloads whose job is still active.
             int activeCount = 0;
             // An empty collection skips iteration. If the count wraps past Integer.MAX_VALUE to a

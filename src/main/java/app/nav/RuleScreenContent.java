@@ -387,7 +387,7 @@ public final class RuleScreenContent implements Function2 {
                             // name, and a suffix; the suffix is empty when the repository reports
                             // the rule enabled. Without a rule, the other fixed literal is used.
                             if (rule == null || (text = "\u5339\u914d\u4e66\u6e90\uff1a" + rule.getDisplayName() + (
-                                    ((RuleRepository) ((CacheHolder) fourth).value).isEnabled(rule) ? ""
+                                    ((RuleRepository) ((CacheHolder) fourth).rules).isEnabled(rule) ? ""
                                     : "\uff08\u672a\u5f00\u542f\uff0c\u4ecd\u53ef\u4e0b\u8f7d\uff09")) == null) {
                                 text = "\u672a\u627e\u5230\u5339\u914d\u7684\u4e66\u6e90";
                             }

@@ -36,7 +36,7 @@ public final class ChapterTaskAction implements Function0 {
                 {
                     CacheHolder holder = appContainer;
                     long j = task.id;
-                    DownloadService2 service = (DownloadService2) holder.f;
+                    DownloadService2 service = (DownloadService2) holder.downloads;
                     // The running job is cancelled only when this task is the active one, so
                     // another task's job keeps running.
                     if (j == service.activeTaskId) {
@@ -50,7 +50,7 @@ public final class ChapterTaskAction implements Function0 {
                 }
             case 1:
                 {
-                    DownloadService2 service = (DownloadService2) appContainer.f;
+                    DownloadService2 service = (DownloadService2) appContainer.downloads;
                     service.updateTask(task.id, new StateUpdates(29));
                     // processQueue runs after the update, so the queue sees the new task state.
                     service.processQueue();
@@ -63,7 +63,7 @@ public final class ChapterTaskAction implements Function0 {
                     List row;
                     CacheHolder holder = appContainer;
                     long j = task.id;
-                    DownloadService2 service = (DownloadService2) holder.f;
+                    DownloadService2 service = (DownloadService2) holder.downloads;
                     if (j == service.activeTaskId) {
                         Job job = service.activeJob;
                         if (job != null) {

@@ -31,7 +31,7 @@ public final class CleanupStatesAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0: {
-                MutableStateFlow states = ((DownloadService2) this.model.downloadService).states;
+                MutableStateFlow states = ((DownloadService2) this.model.downloads).tasks;
                 Object current;
                 ArrayList kept;
                 // keep only active entries, retrying until the update is applied atomically
@@ -52,11 +52,11 @@ public final class CleanupStatesAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((HistoryRepository) this.model.historyRepository).clear();
+                ((HistoryRepository) this.model.history).clear();
                 return Unit.INSTANCE;
             }
             default: {
-                ((RuleRepository) this.model.ruleRepository).resetStates();
+                ((RuleRepository) this.model.rules).resetStates();
                 return Unit.INSTANCE;
             }
         }

@@ -75,7 +75,7 @@ public final class ClipboardAndExportAction implements Function0 {
                 }
 
                 for (SearchResult result : (ArrayList<SearchResult>) selected) {
-                    DownloadService2 downloads = (DownloadService2) model.container.downloadService;
+                    DownloadService2 downloads = (DownloadService2) model.container.downloads;
                     DownloadRequest request = new DownloadRequest(result.getUrl(), result.getSourceKey(), null, null, "全本", format, null, null);
                     String bookName = result.getBookName();
                     String author = result.getAuthor();

@@ -52,7 +52,7 @@ public final class CopyToPublicTask extends SuspendLambda implements Function2<O
 
         try {
             // On success the text is the fixed prefix plus the value returned by copyToPublic.
-            outcome = "已保存至 " + ((LibraryRepository) appContainer.e).copyToPublic(book.getFile());
+            outcome = "已保存至 " + ((LibraryRepository) appContainer.library).copyToPublic(book.getFile());
         } catch (Throwable it) {
             // Any Throwable from the copy, not only I/O errors, ends up in the failure branch.
             outcome = ResultKt.createFailure(it);

@@ -14,7 +14,7 @@ suspend fun excludeNameCoroutine(
     val state = holder.state
     // A cancellation during this 350 ms wait skips the lookup entirely.
     delay(350)
-    val current = holder.repositories.settingsRepository.getCurrent()
+    val current = holder.repositories.settings.getCurrent()
     val matches = withContext(Dispatchers.IO) { searchSuggestions(excludeName, current) }
     // The typed text itself is never offered back as a suggestion.
     state.update { it.copy(suggestions = matches.filter { it != excludeName }) }

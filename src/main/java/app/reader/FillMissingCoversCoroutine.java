@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * This coroutine fills in missing covers through the container's libraryRepository.
+ * This coroutine fills in missing covers through the container's library.
  */
 public final class FillMissingCoversCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheHolder container;
@@ -38,7 +38,7 @@ public final class FillMissingCoversCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((LibraryRepository) this.container.libraryRepository).fillMissingCovers();
+        ((LibraryRepository) this.container.library).fillMissingCovers();
         return Unit.INSTANCE;
     }
 }

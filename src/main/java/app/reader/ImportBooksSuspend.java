@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Imports every uri in $uris through the repository in repositoryRef.e. It returns one kotlin.Result per
+ * Imports every uri in $uris through the repository in repositoryRef.library. It returns one kotlin.Result per
  * uri in input order, and an empty list gives an empty result.
  */
 public final class ImportBooksSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -58,7 +58,7 @@ public final class ImportBooksSuspend extends SuspendLambda implements Function2
         for (Uri uri : list) {
             Object outcome;
             try {
-                outcome = ((LibraryRepository) repository.e).importBook(uri);
+                outcome = ((LibraryRepository) repository.library).importBook(uri);
             } catch (Throwable th) {
                 // The thrown value becomes that uri's outcome, so the result list always matches
                 // $uris in length.

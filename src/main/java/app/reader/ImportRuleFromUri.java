@@ -102,7 +102,7 @@ public final class ImportRuleFromUri extends SuspendLambda implements Function2<
             }
             bufferedReader.close();
             // import_ returns the imported count, so 3 gives "已导入 3 个书源，默认已开启".
-            outcome = "已导入 " + ((RuleRepository) cacheHolder.value).import_(name, text) + " 个书源，默认已开启";
+            outcome = "已导入 " + ((RuleRepository) cacheHolder.rules).import_(name, text) + " 个书源，默认已开启";
         } catch (Throwable th) {
             outcome = ResultKt.createFailure(th);
         }

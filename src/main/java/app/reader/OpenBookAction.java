@@ -63,7 +63,7 @@ public final class OpenBookAction implements Function0 {
                         // FLAG_ACTIVITY_NEW_TASK lets the chooser start from a Context that is not
                         // an Activity.
                         context.startActivity(Intent.createChooser(
-                                        ((LibraryRepository) appContainer.e).openIntent(book.getFile()), "打开方式")
+                                        ((LibraryRepository) appContainer.library).openIntent(book.getFile()), "打开方式")
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (ActivityNotFoundException e) {
                         // Only ActivityNotFoundException becomes a message naming the book format;

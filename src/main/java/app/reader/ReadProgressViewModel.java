@@ -130,7 +130,7 @@ public final class ReadProgressViewModel extends androidx.lifecycle.ViewModel {
         ReaderState s = (ReaderState) uiState.getValue();
         // Nothing is saved while no chapters are loaded.
         if (!s.chapters.isEmpty()) {
-            app.frame.BookCache store = (app.frame.BookCache) appContainer.h;
+            app.frame.BookCache store = (app.frame.BookCache) appContainer.bookCache;
             int chapterProgress = ((Number) progress.getFirst()).intValue();
             int scrollProgress = ((Number) progress.getSecond()).intValue();
             int chapterCount = s.chapters.size();

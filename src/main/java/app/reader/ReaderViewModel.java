@@ -65,8 +65,8 @@ public final class ReaderViewModel extends AndroidViewModel {
         String key = this.ruleKey;
         Rule rule;
         // A null ruleKey, or a key with no rule, falls back to matching bookUrl.
-        if (key == null || (rule = ((RuleRepository) repos.c).byKey(key)) == null) {
-            rule = ((RuleRepository) repos.c).matchByUrl(this.bookUrl);
+        if (key == null || (rule = ((RuleRepository) repos.rules).byKey(key)) == null) {
+            rule = ((RuleRepository) repos.rules).matchByUrl(this.bookUrl);
         }
         MutableStateFlow state = uiState;
         // Without a rule, the state is replaced and no detail or chapter fetch is started.
@@ -77,7 +77,7 @@ public final class ReaderViewModel extends AndroidViewModel {
         }
         BookDetailState found = new BookDetailState(rule, 254);
         state.setValue(found);
-        RuleFetcher source = new RuleFetcher(((SettingsRepository) repos.b).getCurrent(), rule);
+        RuleFetcher source = new RuleFetcher(((SettingsRepository) repos.settings).getCurrent(), rule);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Details and chapters are fetched side by side. loadChapters starts right after this task
@@ -116,7 +116,7 @@ public final class ReaderViewModel extends AndroidViewModel {
                 Rule rule = ((BookDetailState) state.getValue()).rule;
                 RuleFetcher source;
                 if (rule != null) {
-                    source = new RuleFetcher(((SettingsRepository) repositories.b).getCurrent(), rule);
+                    source = new RuleFetcher(((SettingsRepository) repositories.settings).getCurrent(), rule);
                 } else {
                     source = null;
                 }

@@ -18,7 +18,7 @@ suspend fun searchCoroutine(
 ) {
     @Suppress("UNCHECKED_CAST")
     val state = holder.uiState as MutableStateFlow<BatchState>
-    val fetcher = RuleFetcher(holder.repository.settingsRepository.getCurrent(), rule)
+    val fetcher = RuleFetcher(holder.repository.settings.getCurrent(), rule)
     keywords.forEachIndexed { i: Int, input: String ->
         // Each line is split on whitespace: first part is the book name, the rest the author
         val pat = Pattern.compile("\\s+")

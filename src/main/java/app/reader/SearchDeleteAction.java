@@ -24,7 +24,7 @@ public final class SearchDeleteAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((HistoryRepository) this.container.historyRepository).remove(this.entry);
+        ((HistoryRepository) this.container.history).remove(this.entry);
         return Unit.INSTANCE;
     }
 }

@@ -38,11 +38,11 @@ public final class SetAllRulesEnabledAction implements Function0 {
                 // The shown state is cleared before the repository call, so it is already false
                 // even if setAllEnabled throws.
                 EmptyStateKt.setShown(mutableState, false);
-                ((RuleRepository) cacheHolder.c).setAllEnabled(list, true);
+                ((RuleRepository) cacheHolder.rules).setAllEnabled(list, true);
                 return kUnit;
             default:
                 EmptyStateKt.setShown(mutableState, false);
-                ((RuleRepository) cacheHolder.c).setAllEnabled(list, false);
+                ((RuleRepository) cacheHolder.rules).setAllEnabled(list, false);
                 return kUnit;
         }
     }

@@ -26,14 +26,14 @@ internal class UpdateChecker(
         // The check runs on the IO dispatcher; handling below resumes on the caller's dispatcher,
         // where the toasts are shown.
         val result = withContext(Dispatchers.IO) {
-            appContainer.updateRepository.checkUpdate()
+            appContainer.updateChecker.checkUpdate()
         }
         when (result) {
             is UpdateAvailable -> {
                 val appContainer = context.appContainer
                 // An available update is only published for the UI to show; no toast is shown
                 // here.
-                appContainer.updateRepository
+                appContainer.updateChecker
                     .availableUpdate.value = result.info
             }
 

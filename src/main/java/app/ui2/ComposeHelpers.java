@@ -172,7 +172,7 @@ public final class ComposeHelpers {
         composer.V(-1839349577);
         List chapters = state.chapters;
         int total = chapters != null ? chapters.size() : 0;
-        AppSettings settings = ((SettingsRepository) viewModel.repositories.b).getCurrent();
+        AppSettings settings = ((SettingsRepository) viewModel.repositories.settings).getCurrent();
         R.S_2 empty = R.k_2.a;
         Object[] values = new Object[7];
         Object[] initial = {RangeMode.ALL, "1", String.valueOf(total), "", settings.getFormat(), null, 0};

@@ -51,10 +51,8 @@ class DownloadService2(
     private val rules: RuleRepository,
     private val library: LibraryRepository,
 ) {
-    /** All tasks, oldest first. [states] and [downloads] are the same flow. */
+    /** All tasks, oldest first. */
     @JvmField val tasks = MutableStateFlow<List<DownloadState>>(emptyList())
-    @JvmField val states = tasks
-    @JvmField val downloads = tasks
 
     /** The unfinished tasks; the service shows them and stops once there are none. */
     @JvmField val state: Flow<List<DownloadState>> =

@@ -454,8 +454,8 @@ public abstract class ReaderUtilKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             app.core.CacheHolder cacheHolder = h2.a_2.l(context);
-            X_2 downloads = collectFlowAsState(((DownloadService2) cacheHolder.downloadService).downloads, composer);
-            X_2 books = collectFlowAsState(((LibraryRepository) cacheHolder.libraryRepository).getBooks(), composer);
+            X_2 downloads = collectFlowAsState(((DownloadService2) cacheHolder.downloads).tasks, composer);
+            X_2 books = collectFlowAsState(((LibraryRepository) cacheHolder.library).getBooks(), composer);
             Function1 notifier = AppScreens.rememberBookSource(composer);
             Object scopeValue = composer.J();
             S_2 empty = R.k_2.a;

@@ -868,10 +868,10 @@ public abstract class SearchUiUtils {
             composer.q();
             R.X_2 uiState = i1.e_2.h(currentViewModel.state, composer);
             CacheHolder container = h2.a_2.l((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-            R.X_2 historyItems = i1.e_2.h(((HistoryRepository) container.d).getItems(), composer);
-            RuleRepository ruleRepository = (RuleRepository) container.c;
+            R.X_2 historyItems = i1.e_2.h(((HistoryRepository) container.history).getItems(), composer);
+            RuleRepository ruleRepository = (RuleRepository) container.rules;
             V0_2 ruleFiles = i1.e_2.h(ruleRepository.getFiles(), composer);
-            V0_2 settings = i1.e_2.h(((SettingsRepository) container.b).getState(), composer);
+            V0_2 settings = i1.e_2.h(((SettingsRepository) container.settings).getState(), composer);
             composer.V(130554106);
             Object cachedQuery = composer.J();
             S_2 empty = R.k_2.a;

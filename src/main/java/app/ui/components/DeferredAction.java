@@ -61,7 +61,7 @@ public final class DeferredAction implements Function0 {
                 // flag, startActivity from such a context throws.
                 CacheHolder cacheHolder = (CacheHolder) this.argument;
                 // 268435456 = Intent.FLAG_ACTIVITY_NEW_TASK
-                Intent intentCreateChooser = Intent.createChooser(((LibraryRepository) cacheHolder.libraryRepository).shareIntent(((LocalBook) this.extra).getFile()), "分享").addFlags(268435456);
+                Intent intentCreateChooser = Intent.createChooser(((LibraryRepository) cacheHolder.library).shareIntent(((LocalBook) this.extra).getFile()), "分享").addFlags(268435456);
                 ((Context) this.target).startActivity(intentCreateChooser);
                 return Unit.INSTANCE;
             default:

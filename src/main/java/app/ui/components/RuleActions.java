@@ -118,7 +118,7 @@ public final class RuleActions implements Function0 {
                     String string = (String) ((MutableState) this.target).getValue();
                     SearchViewModel searchViewModel = (SearchViewModel) this.subject;
                     Intrinsics.checkNotNullParameter(string, "input");
-                    Rule ruleByKey = ((RuleRepository) searchViewModel.repository.ruleRepository).byKey(str3);
+                    Rule ruleByKey = ((RuleRepository) searchViewModel.repository.rules).byKey(str3);
                     if (ruleByKey != null) {
                         // One trimmed keyword per line; blank lines and "#" are skipped.
                         Iterable<String> iterableM0 = StringsKt.lines(string);
@@ -168,7 +168,7 @@ public final class RuleActions implements Function0 {
                 return kUnit;
             // The user rule file is deleted by name before holder is cleared.
             default:
-                ((RuleRepository) ((CacheHolder) this.subject).ruleRepository).deleteUserFile(((RuleFile) this.target).getName());
+                ((RuleRepository) ((CacheHolder) this.subject).rules).deleteUserFile(((RuleFile) this.target).getName());
                 ((MutableState) this.holder).setValue(null);
                 return kUnit;
         }
