@@ -2,7 +2,6 @@ package app.download
 
 import android.Manifest
 import android.os.Looper
-import app.download.state.DownloadService2
 import app.download.state.DownloadStatus
 import com.wang.sonovel.MainActivity
 import com.wang.sonovel.SoNovelApp
@@ -117,7 +116,7 @@ class DownloadSheetTest {
         click("查看")
         assertTrue(Ui.exists("下载任务"))
         waitUntil { Ui.exists("已完成：星辰之主（2 ~ 3）.txt") }
-        val file = (app.graph.downloads as DownloadService2).tasks.value.single().file!!
+        val file = app.graph.downloads.tasks.value.single().file!!
         val text = file.readText()
         assertTrue(text.contains("正文2") && text.contains("正文3") && !text.contains("正文1"))
         click("已完成：星辰之主（2 ~ 3）.txt")
@@ -150,7 +149,7 @@ class DownloadSheetTest {
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
         openBook()
         click("开始下载")
-        val downloads = app.graph.downloads as DownloadService2
+        val downloads = app.graph.downloads
         val asked = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
         assertTrue(downloads.tasks.value.isEmpty())

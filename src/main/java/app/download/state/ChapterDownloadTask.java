@@ -6,14 +6,11 @@ import app.chapter.RuleFetcher;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.sync.Semaphore;
 import kotlinx.coroutines.sync.SemaphoreKt;
@@ -32,33 +29,33 @@ public final class ChapterDownloadTask extends SuspendLambda implements Function
     public final DownloadService2 service;
     public Object scope;
     public final RuleFetcher source;
-    public final ChapterFetcher options;
-    public final ChapterBuilder progressOptions;
+    public final ChapterFetcher loader;
+    public final ChapterBuilder builder;
     public final AtomicInteger completed;
-    public final List pending;
-    public final File outputFile;
-    public final AtomicLong bytes;
-    public final long delay;
-    public final int retries;
-    public final long timeoutMillis;
+    public final List failed;
+    public final File dir;
+    public final AtomicLong lastUpdate;
+    public final long start;
+    public final int total;
+    public final long taskId;
     public final int concurrency;
 
 
-    public ChapterDownloadTask(int concurrency, ArrayList chapters, DownloadService2 service, RuleFetcher source, ChapterFetcher options, ChapterBuilder progressOptions, AtomicInteger completed, List pending, File outputFile, AtomicLong atomic, long delay, int retries, long timeoutMillis, Continuation completion) {
+    public ChapterDownloadTask(int concurrency, ArrayList chapters, DownloadService2 service, RuleFetcher source, ChapterFetcher loader, ChapterBuilder builder, AtomicInteger completed, List failed, File dir, AtomicLong lastUpdate, long start, int total, long taskId, Continuation completion) {
         super(2, completion);
         this.concurrency = concurrency;
         this.chapters = chapters;
         this.service = service;
         this.source = source;
-        this.options = options;
-        this.progressOptions = progressOptions;
+        this.loader = loader;
+        this.builder = builder;
         this.completed = completed;
-        this.pending = pending;
-        this.outputFile = outputFile;
-        this.bytes = atomic;
-        this.delay = delay;
-        this.retries = retries;
-        this.timeoutMillis = timeoutMillis;
+        this.failed = failed;
+        this.dir = dir;
+        this.lastUpdate = lastUpdate;
+        this.start = start;
+        this.total = total;
+        this.taskId = taskId;
     }
 
     @Override
@@ -72,23 +69,21 @@ public final class ChapterDownloadTask extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        ChapterDownloadTask task = new ChapterDownloadTask(this.concurrency, this.chapters, this.service, this.source, this.options, this.progressOptions, this.completed, this.pending, this.outputFile, this.bytes, this.delay, this.retries, this.timeoutMillis, completion);
+        ChapterDownloadTask task = new ChapterDownloadTask(this.concurrency, this.chapters, this.service, this.source, this.loader, this.builder, this.completed, this.failed, this.dir, this.lastUpdate, this.start, this.total, this.taskId, completion);
         task.scope = obj;
         return task;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // One limiter shared by all chapter tasks, sized by the concurrency setting.
         Semaphore limiter = SemaphoreKt.Semaphore(this.concurrency, 0);
         Iterator<ChapterRef> it = chapters.iterator();
         while (it.hasNext()) {
-            CoroutineDispatcher ioContext = Dispatchers.getDefault();
             DefaultIoScheduler context = DefaultIoScheduler.INSTANCE;
-            BuildersKt.launch(coroutineScope, context, CoroutineStart.DEFAULT, new ChapterFetchTask(limiter, this.service, this.source, this.options, this.progressOptions, it.next(), this.completed, this.pending, this.outputFile, this.bytes, this.delay, this.retries, this.timeoutMillis, null));
+            BuildersKt.launch(coroutineScope, context, CoroutineStart.DEFAULT, new ChapterFetchTask(limiter, this.service, this.source, this.loader, this.builder, it.next(), this.completed, this.failed, this.dir, this.lastUpdate, this.start, this.total, this.taskId, null));
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.download.state
 
 import app.chapter.ChapterFetcher
-import app.chapter.ChapterBuilder as FetchOptions
+import app.chapter.ChapterBuilder
 import app.chapter.RuleFetcher
 import com.wang.sonovel.data.ChapterRef
 import java.io.File
@@ -13,43 +13,43 @@ import kotlinx.coroutines.sync.Semaphore
 
 class ChapterFetchTask(
     private val permit: Semaphore,
-    private val fetcher: DownloadService2,
-    private val rule: RuleFetcher,
-    private val chapterFetcher: ChapterFetcher,
-    private val fetchOptions: FetchOptions,
-    private val ref: ChapterRef,
-    private val counter: AtomicInteger,
-    private val pending: MutableList<String>,
-    private val outputFile: File,
-    private val progress: AtomicLong,
-    private val offset: Long,
-    private val limit: Int,
-    private val window: Long,
+    private val manager: DownloadService2,
+    private val source: RuleFetcher,
+    private val loader: ChapterFetcher,
+    private val builder: ChapterBuilder,
+    private val chapter: ChapterRef,
+    private val completed: AtomicInteger,
+    private val failed: MutableList<String>,
+    private val dir: File,
+    private val lastUpdate: AtomicLong,
+    private val start: Long,
+    private val total: Int,
+    private val taskId: Long,
 ) : suspend (CoroutineScope) -> Unit {
 
     /** The form ChapterDownloadTask launches (a coroutine body; the continuation is unused). */
     constructor(
-        permit: Semaphore, fetcher: DownloadService2, rule: RuleFetcher, chapterFetcher: ChapterFetcher,
-        fetchOptions: FetchOptions, ref: ChapterRef, counter: AtomicInteger, pending: MutableList<String>,
-        outputFile: File, progress: AtomicLong, offset: Long, limit: Int, window: Long,
+        permit: Semaphore, manager: DownloadService2, source: RuleFetcher, loader: ChapterFetcher,
+        builder: ChapterBuilder, chapter: ChapterRef, completed: AtomicInteger, failed: MutableList<String>,
+        dir: File, lastUpdate: AtomicLong, start: Long, total: Int, taskId: Long,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    ) : this(permit, fetcher, rule, chapterFetcher, fetchOptions, ref, counter, pending, outputFile, progress, offset, limit, window)
+    ) : this(permit, manager, source, loader, builder, chapter, completed, failed, dir, lastUpdate, start, total, taskId)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         permit.acquire()
         try {
-            val c = DownloadService2.fetchChapter(fetcher, rule, chapterFetcher, fetchOptions, ref)
-            if (c != null) {
-                DownloadService2.chapterFile(outputFile, ref).writeText("${c.title}\n${c.html}")
-                counter.incrementAndGet()
+            val content = DownloadService2.fetchChapterContent(manager, source, loader, builder, chapter)
+            if (content != null) {
+                DownloadService2.chapterFile(dir, chapter).writeText("${content.title}\n${content.html}")
+                completed.incrementAndGet()
             } else {
                 // A null result is recorded by title instead of being counted.
-                pending.add(ref.title)
+                failed.add(chapter.title)
             }
             // Called on both paths, so progress also moves for chapters that failed.
-            DownloadService2.updateProgress(progress, offset, counter, limit, fetcher, window, pending, false)
+            DownloadService2.updateProgress(lastUpdate, start, completed, total, manager, taskId, failed, false)
         } finally {
             // In finally, so release() runs even when the fetch or the file write throws.
             permit.release()

@@ -7,20 +7,20 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class CountStateMapper implements Function1 {
-    public final AtomicInteger completedCount;
-    public final List chapters;
-    public final double progress;
+    public final AtomicInteger completed;
+    public final List failed;
+    public final double speed;
 
-    public CountStateMapper(AtomicInteger completedCount, List chapters, double progress) {
-        this.completedCount = completedCount;
-        this.chapters = chapters;
-        this.progress = progress;
+    public CountStateMapper(AtomicInteger completed, List failed, double speed) {
+        this.completed = completed;
+        this.failed = failed;
+        this.speed = speed;
     }
 
     @Override
     public final Object invoke(Object obj) {
         DownloadState state = (DownloadState) obj;
         Intrinsics.checkNotNullParameter(state, "");
-        return DownloadState.copy(state, null, null, null, null, null, completedCount.get(), 0, chapters.size(), null, null, null, progress, 7551);
+        return DownloadState.copy(state, null, null, null, null, null, completed.get(), 0, failed.size(), null, null, null, speed, 7551);
     }
 }

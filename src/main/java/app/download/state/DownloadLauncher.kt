@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class DownloadLauncher(
-    private val fetcher: DownloadService2,
+    private val manager: DownloadService2,
     private val service: DownloadService,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Launched into scope without being awaited, so the waiter runs alongside the pipeline
         // below.
-        scope.launch { ServiceWaiter(fetcher, service).run() }
-        val block = X_2(fetcher, service, scope)
-        val pipeline: suspend CoroutineScope.() -> Unit = { fetcher.state.collectLatest(block) }
+        scope.launch { ServiceWaiter(manager, service).run() }
+        val block = X_2(manager, service, scope)
+        val pipeline: suspend CoroutineScope.() -> Unit = { manager.state.collectLatest(block) }
         // 以当前续体为父启动 pipeline，等其结束后返回。
         coroutineScope(pipeline)
     }

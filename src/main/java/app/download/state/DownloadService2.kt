@@ -39,8 +39,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 
 /**
- * The download manager (the code also names it app.download.DownloadService and
- * app.download.state.DownloadService): a queue of download tasks that runs one task at a time.
+ * The download manager: a queue of download tasks that runs one task at a time.
  * A task parses the book's details and chapters, fetches the chapters into a cache folder, several
  * at once, and exports the book into the library. The foreground service
  * [com.wang.sonovel.download.DownloadService] shows the queue while it runs.
@@ -199,15 +198,6 @@ class DownloadService2(
                 }
             }
         }
-
-        @JvmStatic
-        suspend fun fetchChapter(
-            service: DownloadService2,
-            source: RuleFetcher,
-            loader: ChapterFetcher,
-            builder: ChapterBuilder,
-            chapter: ChapterRef,
-        ): ChapterContent? = fetchChapterContent(service, source, loader, builder, chapter)
 
         /** The cache file of [chapter] in the book's cache folder [dir]: its title, a newline, its HTML. */
         @JvmStatic

@@ -20,10 +20,10 @@ public final class ListStateMapper implements Function1 {
     public final Object title;
     public final List chapters;
     // Selects which of the two mappings this instance performs.
-    public final int label;
+    public final int kind;
 
     public ListStateMapper(String name, List chapters, AtomicInteger completed, String title, File file) {
-        this.label = 0;
+        this.kind = 0;
         this.name = name;
         this.chapters = chapters;
         this.completed = completed;
@@ -32,7 +32,7 @@ public final class ListStateMapper implements Function1 {
     }
 
     public ListStateMapper(List chapters, Object selected, Function1 itemCallback, Function0 action, Function1 itemAction) {
-        this.label = 1;
+        this.kind = 1;
         this.chapters = chapters;
         this.name = selected;
         this.title = itemCallback;
@@ -42,7 +42,7 @@ public final class ListStateMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.label) {
+        switch (this.kind) {
             case 0:
                 DownloadState state = (DownloadState) obj;
                 Intrinsics.checkNotNullParameter(state, "");

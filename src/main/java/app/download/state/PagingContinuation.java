@@ -33,8 +33,7 @@ public final class PagingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks this call as a resumption.
-        int mask = Integer.MIN_VALUE;
-        this.flags |= mask;
+        this.flags |= Integer.MIN_VALUE;
         return this.owner.downloadBook(0L, this);
     }
 }

@@ -9,18 +9,18 @@ import kotlinx.coroutines.launch
  */
 class QueueDispatcher(
     private val scope: CoroutineScope,
-    private val fetcher: DownloadService2,
+    private val manager: DownloadService2,
 ) {
     suspend fun run() {
         while (true) {
             // Tasks are re-read each round, so entries queued while a job ran are picked up.
-            val next = fetcher.tasks.value.firstOrNull { it.status == DownloadStatus.QUEUED } ?: return
-            fetcher.activeTaskId = next.id
-            val job = scope.launch { QueueWorker(fetcher, next).run() }
-            fetcher.activeJob = job
+            val next = manager.tasks.value.firstOrNull { it.status == DownloadStatus.QUEUED } ?: return
+            manager.activeTaskId = next.id
+            val job = scope.launch { QueueWorker(manager, next).run() }
+            manager.activeJob = job
             job.join()
             // Set back to -1 once the job's turn ends.
-            fetcher.activeTaskId = -1L
+            manager.activeTaskId = -1L
         }
     }
 }

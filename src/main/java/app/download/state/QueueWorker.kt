@@ -2,11 +2,11 @@ package app.download.state
 
 /** 单个排队任务的执行体：交给 [DownloadService2.runTask] 执行。 */
 class QueueWorker(
-    private val fetcher: DownloadService2,
+    private val manager: DownloadService2,
     private val queued: DownloadState,
 ) {
     suspend fun run() {
         // Only the id is passed on; other fields of the entry go unused.
-        fetcher.runTask(queued.id)
+        manager.runTask(queued.id)
     }
 }

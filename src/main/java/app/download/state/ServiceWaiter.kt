@@ -6,11 +6,11 @@ import kotlin.NoWhenBranchMatchedException
 
 /** 持续收集 [DownloadService2.events]；收集不会正常结束。 */
 class ServiceWaiter(
-    private val fetcher: DownloadService2,
+    private val manager: DownloadService2,
     private val service: DownloadService,
 ) {
     suspend fun run(): Nothing {
-        fetcher.events.collect(o1_2(5, service))
+        manager.events.collect(o1_2(5, service))
         // Reached only if collection returns, since run is typed Nothing.
         throw NoWhenBranchMatchedException()
     }
