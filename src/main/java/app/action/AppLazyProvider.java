@@ -7,7 +7,6 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.wang.sonovel.SoNovelApp;
-import com.wang.sonovel.data.SettingsRepository;
 
 import java.io.File;
 
@@ -20,40 +19,37 @@ import coil.disk.DiskCache;
 import okio.Path;
 
 /**
- * targetSdk selects the factory. Case 0 calls HttpUtils.create with the current settings, and any
+ * kind selects the factory. Case 0 calls HttpUtils.create with the current settings, and any
  * other value builds the covers disk cache.
  */
 public final class AppLazyProvider implements Function0 {
 
-    public final int targetSdk;
-    public final SoNovelApp f_app;
+    public final int kind;
+    public final SoNovelApp app;
 
-    public AppLazyProvider(SoNovelApp app, int i) {
-        this.targetSdk = i;
-        this.f_app = app;
+    public AppLazyProvider(SoNovelApp app, int kind) {
+        this.kind = kind;
+        this.app = app;
     }
 
     @Override
     public Object invoke() {
-        switch (this.targetSdk) {
+        switch (this.kind) {
             case 0: {
-                int dl = SoNovelApp.stability;
-                CacheHolder graph = this.f_app.graph;
+                CacheHolder graph = this.app.graph;
                 // graph must be assigned before this runs. Otherwise it throws, naming graph.
                 if (graph == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("graph");
                     throw null;
                 }
-                return HttpUtils.create(((SettingsRepository) graph.settings).getCurrent(), false);
+                return HttpUtils.create(graph.settings.getCurrent(), false);
             }
             default: {
-                int dl2 = SoNovelApp.stability;
                 DiskCache.Builder builder = new DiskCache.Builder();
-                File file = this.f_app.getCacheDir();
+                File file = this.app.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(file, "getCacheDir(...)");
                 // Covers are stored in a covers subfolder of the app cache directory.
                 File coversDir = FilesKt.resolve(file, "covers");
-                String agent = Path.DIRECTORY_SEPARATOR;
                 builder.directory(Path.get(coversDir));
                 // The percentage limit is zeroed, and a fixed byte limit follows: 50 × 1024 × 1024
                 // = 52428800.

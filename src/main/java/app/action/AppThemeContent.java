@@ -21,7 +21,6 @@ import androidx.lifecycle.compose.FlowExtKt;
 
 import com.wang.sonovel.MainActivity;
 import com.wang.sonovel.data.AppSettings;
-import com.wang.sonovel.data.SettingsRepository;
 import com.wang.sonovel.data.ThemeMode;
 
 import di.AppGraphs;
@@ -35,22 +34,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * targetSdk selects the body. Case 0 shows the events screen, and any other value wraps it in the
+ * kind selects the body. Case 0 shows the events screen, and any other value wraps it in the
  * app theme and system bar setup.
  */
 public final class AppThemeContent implements Function2 {
 
-    public final int targetSdk;
-    public final MainActivity f_mainActivity;
+    public final int kind;
+    public final MainActivity activity;
 
-    public AppThemeContent(MainActivity activity, int i) {
-        this.targetSdk = i;
-        this.f_mainActivity = activity;
+    public AppThemeContent(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public Object invoke(Object composer, Object number) {
-        switch (this.targetSdk) {
+        switch (this.kind) {
             case 0: {
                 Composer composer2 = (Composer) composer;
                 // When the low two bits equal 2 and the composer is skipping, nothing changed, so
@@ -58,7 +57,7 @@ public final class AppThemeContent implements Function2 {
                 if ((((Number) number).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppScreens.EventsScreen(this.f_mainActivity.events, composer2, 0);
+                    AppScreens.EventsScreen(this.activity.events, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,34 +68,33 @@ public final class AppThemeContent implements Function2 {
                 } else {
                     // Settings are collected as state, so each getValue below reads the latest
                     // settings and recomposes when they change.
-                    StateHolder settingsState = FlowExtKt.collectAsStateWithLifecycle(((SettingsRepository) AppGraphs.from(this.f_mainActivity).settings).getState(), composer3);
+                    StateHolder settingsState = FlowExtKt.collectAsStateWithLifecycle(AppGraphs.from(this.activity).settings.getState(), composer3);
                     ThemeMode themeMode = ((AppSettings) settingsState.getValue()).getThemeMode();
                     q0_2 colors = AppThemeKt.lightColorScheme;
                     Intrinsics.checkNotNullParameter(themeMode, "mode");
                     composer3.startReplaceGroup(-988548093);
                     // Starts as dark for DARK. SYSTEM checks the night bits of uiMode, where 48 is
                     // the mask and 32 means night.
-                    boolean isDark = true;
+                    boolean dark = true;
                     if (themeMode == ThemeMode.SYSTEM) {
                         if ((((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) != 32) {
-                            isDark = false;
+                            dark = false;
                         }
                     } else if (themeMode == ThemeMode.LIGHT) {
-                        isDark = false;
+                        dark = false;
                     } else if (themeMode != ThemeMode.DARK) {
                         // An unknown theme mode fails instead of falling back to a default.
                         throw new NoWhenBranchMatchedException();
                     }
                     composer3.endGroup(false);
-                    boolean dark = isDark;
                     composer3.startReplaceGroup(-1324327915);
                     // The effect is rebuilt only when dark or the activity changes. Otherwise the
                     // remembered instance is reused.
-                    boolean changed = composer3.changed(dark) | composer3.changedInstance(this.f_mainActivity);
+                    boolean changed = composer3.changed(dark) | composer3.changedInstance(this.activity);
                     Object cached = composer3.rememberedValue();
                     Object value = cached;
                     if (changed || cached == ComposerEmpty.EMPTY) {
-                        Object eff = new EdgeToEdgeCoroutine(dark, this.f_mainActivity, null);
+                        Object eff = new EdgeToEdgeCoroutine(dark, this.activity, null);
                         value = eff;
                         composer3.updateRememberedValue(eff);
                     }
@@ -112,7 +110,7 @@ public final class AppThemeContent implements Function2 {
                             ((AppSettings) settingsState.getValue()).getDynamicColor(),
                             AppThemeKt.parseColor(((AppSettings) settingsState.getValue()).getThemeSeed()),
                             ((AppSettings) settingsState.getValue()).getPureBlack(),
-                            ComposableLambda.rememberLambda(-1513307430, new AppThemeContent(this.f_mainActivity, 0), composer3),
+                            ComposableLambda.rememberLambda(-1513307430, new AppThemeContent(this.activity, 0), composer3),
                             composer3, 24576);
                 }
                 return Unit.INSTANCE;

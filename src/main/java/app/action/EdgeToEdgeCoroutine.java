@@ -4,8 +4,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.activity.EdgeToEdge;
@@ -49,7 +47,6 @@ public final class EdgeToEdgeCoroutine extends SuspendLambda implements Function
 
     @Override
     public Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure in the resumed value is rethrown before the activity is touched.
         ResultKt.throwOnFailure(obj);
         

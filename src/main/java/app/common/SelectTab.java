@@ -13,10 +13,10 @@ public final class SelectTab implements Function0 {
     public final Function1 onSelect;
     public final Object tab;
 
-    public SelectTab(int i, Function1 function1, Object obj) {
-        this.kind = i;
-        this.onSelect = function1;
-        this.tab = obj;
+    public SelectTab(int kind, Function1 onSelect, Object tab) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.tab = tab;
     }
 
     @Override

@@ -27,9 +27,4 @@ class SoNovelApp : Application(), ImageLoaderFactory {
         .okHttpClient(AppLazyProvider(this, 0) as () -> OkHttpClient)
         .diskCache(AppLazyProvider(this, 1) as () -> DiskCache)
         .build()
-
-    companion object {
-        @JvmField
-        val stability = 0
-    }
 }
