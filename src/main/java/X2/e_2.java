@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.chapter.UpdateChecker;
 import app.chapter.UpdateInfo;
-import app.core.AppServices;
+import app.core.CacheHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public class e_2 implements Function0 {
             ((R.X_2) this.second).setValue(this.first);
             return Unit.INSTANCE;
         }
-        ((UpdateChecker) AppServices.get((Context) this.first).updateChecker).ignore(((UpdateInfo) this.second).versionCode);
+        ((UpdateChecker) CacheHolder.from((Context) this.first).updateChecker).ignore(((UpdateInfo) this.second).versionCode);
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,6 @@ import app.ui.components.ActionButtons
 import app.ui.components.VersionInfoContent
 
 object AppServices {
-    @JvmStatic
-    fun get(context: Context): CacheHolder = CacheHolder.from(context)
-
     /**
      * The update dialog: "发现新版本 X", the current version and the update's message
      * (VersionInfoContent); "下载" (ActionButtons kind 1) opens the download address and, unless the

@@ -26,9 +26,10 @@ import java.util.List;
 import app.chapter.UpdateChecker;
 import app.chapter.UpdateInfo;
 import app.core.AppServices;
+import app.core.CacheHolder;
 import app.download.state.DownloadService2;
 import app.download.state.DownloadState;
-import app.event.AppEvent;
+import app.action.LaunchRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -109,7 +110,7 @@ public abstract class AppScreens {
             Context appContext = (Context) composer.k(localContext);
             X_2 eventState = i1.e_2.h(events, composer);
             // When this state becomes non-null, the update dialog is shown further down.
-            V0_2 updateState = i1.e_2.h(((UpdateChecker) AppServices.get(appContext).updateChecker).info, composer);
+            V0_2 updateState = i1.e_2.h(((UpdateChecker) CacheHolder.from(appContext).updateChecker).info, composer);
             Unit unit = Unit.INSTANCE;
             composer.V(-610347905);
             boolean startChanged = composer.i(appContext);
@@ -123,7 +124,7 @@ public abstract class AppScreens {
             Function2 startEffect = (Function2) startValue;
             composer.p(false);
             R.b_2.e(startEffect, composer, unit);
-            AppEvent event = (AppEvent) eventState.getValue();
+            LaunchRequest event = (LaunchRequest) eventState.getValue();
             composer.V(-610344980);
             // Bitwise | keeps every comparison running. A short-circuit would skip later slot
             // reads and misalign them.
@@ -213,7 +214,7 @@ public abstract class AppScreens {
         if (((changed | (composer.i(navController) ? 4 : 2) | (composer.g(sourceType) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)) & 0x2493) == 9362 && composer.z()) {
             composer.P();
         } else {
-            List downloads = (List) i1.e_2.h(((DownloadService2) AppServices.get((Context) composer.k(AndroidCompositionLocals_androidKt.b)).downloads).tasks, composer).getValue();
+            List downloads = (List) i1.e_2.h(((DownloadService2) CacheHolder.from((Context) composer.k(AndroidCompositionLocals_androidKt.b)).downloads).tasks, composer).getValue();
             // Counts the downloads whose job is still active.
             int activeCount = 0;
             // An empty collection skips iteration. If the count wraps past Integer.MAX_VALUE to a

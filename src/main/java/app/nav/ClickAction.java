@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.chapter.UpdateChecker;
-import app.core.AppServices;
+import app.core.CacheHolder;
 import app.ui.OpenUrlKt;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public class ClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((UpdateChecker) AppServices.get(this.context).updateChecker).state.setValue(null);
+                ((UpdateChecker) CacheHolder.from(this.context).updateChecker).state.setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;

@@ -2,7 +2,7 @@ package app.nav;
 
 import app.action.OpenBook;
 import app.action.OpenTab;
-import app.action.PendingAction;
+import app.action.LaunchRequest;
 import app.action.SharedUrl;
 import appcontainer.AppContainers;
 import java.util.Iterator;
@@ -77,7 +77,7 @@ public final class RuleResolveCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         CompositionLocal owner = AppScreens.ProvidedLocal;
-        PendingAction action = (PendingAction) urlState.getValue();
+        LaunchRequest action = (LaunchRequest) urlState.getValue();
         if (action instanceof SharedUrl) {
             CacheHolder container = AppContainers.containerOf(this.context);
             SharedUrl url = (SharedUrl) action;

@@ -3,7 +3,6 @@ package app.nav;
 import android.content.Context;
 
 import app.chapter.UpdateChecker;
-import app.core.AppServices;
 import app.core.CacheHolder;
 
 import com.wang.sonovel.data.SettingsRepository;
@@ -46,7 +45,7 @@ public final class StartupEffect extends SuspendLambda implements Function2<Obje
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                CacheHolder container = AppServices.get(this.context);
+                CacheHolder container = CacheHolder.from(this.context);
                 if (!((SettingsRepository) container.settings).getCurrent().getAutoCheckUpdate()) {
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import app.book.BookSession;
-import app.di.AppContainers;
+import app.core.CacheHolder;
 
 import java.io.File;
 
@@ -37,7 +37,7 @@ public final class ReadProgressViewModel extends androidx.lifecycle.ViewModel {
     public ReadProgressViewModel(Application app, String path) {
         // The fields must be set before loadBook runs, because loadBook reads bookFile and
         // uiState.
-        appContainer = AppContainers.from(app);
+        appContainer = CacheHolder.from(app);
         bookFile = new File(path);
         uiState = StateFlowKt.MutableStateFlow(new ReaderState(null, 1023));
         progress = new Pair(0, 0);

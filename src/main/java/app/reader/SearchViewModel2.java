@@ -16,7 +16,6 @@ import com.wang.sonovel.data.SettingsRepository;
 
 import app.chapter.AppContext;
 import app.core.CacheHolder;
-import app.data.RepositoryFactory;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -46,7 +45,7 @@ public final class SearchViewModel2 extends AndroidViewModel {
     public SearchViewModel2(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "app");
-        this.repositories = RepositoryFactory.create(application);
+        this.repositories = CacheHolder.from(application);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts with no source selected, not searching, and all three lists empty.
         this.state = StateFlowKt.MutableStateFlow(new SearchUiState(null, false, null, emptyList, emptyList, emptyList, null));

@@ -6,7 +6,6 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.core.CacheHolder;
-import app.di.AppContainers;
 
 import com.wang.sonovel.data.Rule;
 import com.wang.sonovel.data.SourceStatus;
@@ -31,7 +30,7 @@ public final class SourceRuleViewModel extends AndroidViewModel implements Conne
 
     public SourceRuleViewModel(Application app) {
         super(app);
-        appContainer = AppContainers.from(app);
+        appContainer = CacheHolder.from(app);
         ruleState = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         loadingFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
