@@ -16,8 +16,6 @@ class BookSession(
 ) : ChapterTextSource {
     override fun loadChapterLines(index: Int): List<String> = lines(index)
 
-    fun readChapter(index: Int): List<String> = loadChapterLines(index)
-
     fun close() {
         handle?.close()
     }

@@ -53,7 +53,7 @@ class LibraryTest {
             BookExporter.export(ExportRequest(format, book, chapters, file, "UTF-8", null))
             val session = app.loader.ContentLoader.load(file)
             assertEquals(format.name, listOf("第1章", "第2章", "第3章"), session.chapters.map { it.title })
-            assertEquals(format.name, listOf("第2章第一段", "第2章第二段"), session.readChapter(1))
+            assertEquals(format.name, listOf("第2章第一段", "第2章第二段"), session.loadChapterLines(1))
         }
 
         // The shelf lists what the downloads wrote; the first book's menu reads it chapter by chapter.
