@@ -3,7 +3,7 @@ package settings;
 import java.util.Arrays;
 import java.util.List;
 
-/** How the text reader turns pages (app.reading.ReadingMode is its Kotlin name). */
+/** How the text reader turns pages. */
 public enum PageMode {
     SCROLL("上下滚动"),
     SLIDE("左右翻页");

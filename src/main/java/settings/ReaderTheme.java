@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The text reader's background; the reader screen picks the colours by ordinal (0 follows the app,
- * then paper, green and night). app.reading.ReadingTheme is its Kotlin name.
+ * then paper, green and night).
  */
 public enum ReaderTheme {
     DEFAULT("跟随系统"),

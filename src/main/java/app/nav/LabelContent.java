@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 /**
  * Each kind expects a matching value type: 0 a SourceType, 1 a q0.f_2 icon, 2 a RangeMode and 3 a
- * ReadingMode. Any other kind, including a negative one, reads a ReadingTheme. A mismatch throws
+ * PageMode. Any other kind, including a negative one, reads a ReaderTheme. A mismatch throws
  * ClassCastException.
  */
 public final class LabelContent implements Function2 {

@@ -3,12 +3,9 @@ package app.reading
 import settings.PageMode
 import settings.ReaderTheme
 
-typealias ReadingMode = PageMode
-typealias ReadingTheme = ReaderTheme
-
 /**
  * The text reader's settings, saved as JSON by the settings store (A.k0_2). settings.ReaderSettings
- * and app.reading.ReaderSettings are its other names.
+ * and settings.ReaderPreferences are its other names.
  */
 data class ReadingSettings(
     @JvmField val fontSize: Int = 18,
@@ -32,5 +29,3 @@ data class ReadingSettings(
         )
     }
 }
-
-typealias ReaderSettings = ReadingSettings
