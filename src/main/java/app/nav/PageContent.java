@@ -15,7 +15,7 @@ import app.reader.EmptyStateKt;
 import app.pdfreader.ui.PdfReaderUi;
 import app.pdfreader.ui.ReaderUtilKt;
 
-import app.progress.ProgressKt;
+import app.progress.SettingsScreenKt;
 
 import app.search.TabRowKt;
 
@@ -53,7 +53,7 @@ public final class PageContent implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(sourceType, "t");
                 // The branch depends on SourceType declaration order: ordinal 0 shows TabRow, 1
-                // LocalLibraryScreen, 2 EmptyState and 3 showProgress. Reordering the constants
+                // LocalLibraryScreen, 2 EmptyState and 3 SettingsScreen. Reordering the constants
                 // reassigns the screens.
                 int ordinal = sourceType.ordinal();
                 R.S_2 emptyValue = R.k_2.a;
@@ -102,7 +102,7 @@ public final class PageContent implements Function4 {
                         }
                         Function0 action2 = (Function0) remembered;
                         composer2.p(false);
-                        ProgressKt.showProgress(action2, composer2, 0);
+                        SettingsScreenKt.SettingsScreen(action2, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.V(277826127);

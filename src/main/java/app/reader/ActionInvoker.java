@@ -1,7 +1,7 @@
 package app.reader;
 
 import R.o_2;
-import app.progress.ProgressKt;
+import app.progress.SettingsScreenKt;
 import backnav.BackNavigation;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class ActionInvoker implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changed2 = R.b_2.x(1);
-                ProgressKt.showProgress(action, composer, changed2);
+                SettingsScreenKt.SettingsScreen(action, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

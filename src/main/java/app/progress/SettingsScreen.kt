@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * chapter cache with its size and "清除章节缓存", and the way to the about page ([onAbout]).
  * Everything is saved through SettingsRepository.
  */
-fun showProgress(onAbout: () -> Unit, composer: R.o_2, changed: Int) {
+fun SettingsScreen(onAbout: () -> Unit, composer: R.o_2, changed: Int) {
     val context: Context = LocalContext.current
     val container = CacheHolder.from(context)
     val settingsState = i1.e_2.h(container.settings.getState(), composer)
