@@ -10,7 +10,7 @@ import com.wang.sonovel.data.ChapterRef;
 public final class ChapterContinuation extends ContinuationImpl {
     public RuleFetcher source;
     public ChapterFetcher loader;
-    public ChapterBuilder pager;
+    public ChapterBuilder builder;
     public ChapterRef chapter;
     public int retryCount;
     public int chapterIndex;

@@ -208,7 +208,6 @@ public final class StatusMapper implements Function1 {
                 LangType type = LangType.INSTANCE;
                 if (text.length() != 0) {
                     picked = text;
-                    none = picked;
                 }
                 return type.label(picked);
             }
