@@ -94,15 +94,14 @@ public final class AppThemeContent implements Function2 {
                     Object cached = composer3.rememberedValue();
                     Object value = cached;
                     if (changed || cached == ComposerEmpty.EMPTY) {
-                        Object eff = new EdgeToEdgeCoroutine(dark, this.activity, null);
-                        value = eff;
-                        composer3.updateRememberedValue(eff);
+                        value = new EdgeToEdgeCoroutine(dark, this.activity, null);
+                        composer3.updateRememberedValue(value);
                     }
-                    Function2 contentFunction = (Function2) value;
+                    Function2 effect = (Function2) value;
                     composer3.endGroup(false);
                     // Keyed on dark, so the system bar style is reapplied each time the theme
                     // flips.
-                    Effects.launchedEffect(contentFunction, composer3, Boolean.valueOf(dark));
+                    Effects.launchedEffect(effect, composer3, Boolean.valueOf(dark));
                     // The inner content is this class with case 0, which renders the events screen
                     // inside the theme.
                     AppThemeKt.AppTheme(

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.sync.Semaphore;
 import kotlinx.coroutines.sync.SemaphoreKt;
 
@@ -82,8 +82,7 @@ public final class ChapterDownloadTask extends SuspendLambda implements Function
         Semaphore limiter = SemaphoreKt.Semaphore(this.concurrency, 0);
         Iterator<ChapterRef> it = chapters.iterator();
         while (it.hasNext()) {
-            DefaultIoScheduler context = DefaultIoScheduler.INSTANCE;
-            BuildersKt.launch(coroutineScope, context, CoroutineStart.DEFAULT, new ChapterFetchTask(limiter, this.service, this.source, this.loader, this.builder, it.next(), this.completed, this.failed, this.dir, this.lastUpdate, this.start, this.total, this.taskId, null));
+            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChapterFetchTask(limiter, this.service, this.source, this.loader, this.builder, it.next(), this.completed, this.failed, this.dir, this.lastUpdate, this.start, this.total, this.taskId, null));
         }
         return Unit.INSTANCE;
     }
