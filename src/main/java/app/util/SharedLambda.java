@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SharedLambda implements Function1 {
     public final int kind;
 
-    public SharedLambda(int i) {
-        this.kind = i;
+    public SharedLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class StatusMapper implements Function1 {
     // Each mode is a separate small mapping function.
     public final int mode;
 
-    public StatusMapper(int i) {
-        this.mode = i;
+    public StatusMapper(int mode) {
+        this.mode = mode;
     }
 
     @Override
