@@ -2,7 +2,7 @@ package app.nav;
 
 import app.action.OpenBook;
 import app.action.OpenTab;
-import app.action.PendingAction;
+import app.action.LaunchRequest;
 import app.action.SharedUrl;
 import java.util.Iterator;
 import app.core.CacheHolder;
@@ -76,7 +76,7 @@ public final class RuleResolveCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         CompositionLocal owner = AppScreens.ProvidedLocal;
-        PendingAction action = (PendingAction) urlState.getValue();
+        LaunchRequest action = (LaunchRequest) urlState.getValue();
         if (action instanceof SharedUrl) {
             CacheHolder container = CacheHolder.from(this.context);
             SharedUrl url = (SharedUrl) action;

@@ -1,7 +1,7 @@
 package app.reader;
 
 import R.o_2;
-import app.progress.ProgressKt;
+import app.progress.SettingsScreenKt;
 import app.nav.AboutScreen;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class ActionInvoker implements Function2 {
                 AboutScreen.show(action, composer, R.b_2.x(1));
                 return Unit.INSTANCE;
             default:
-                ProgressKt.showProgress(action, composer, R.b_2.x(1));
+                SettingsScreenKt.SettingsScreen(action, composer, R.b_2.x(1));
                 return Unit.INSTANCE;
         }
     }

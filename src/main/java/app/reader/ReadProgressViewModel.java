@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import app.book.BookSession;
-import app.di.AppContainers;
+import app.core.CacheHolder;
 
 import java.io.File;
 
@@ -37,7 +37,7 @@ public final class ReadProgressViewModel extends androidx.lifecycle.ViewModel {
     public ReadProgressViewModel(Application app, String path) {
         // The fields must be set before loadBook runs, because loadBook reads bookFile and
         // uiState.
-        appContainer = AppContainers.from(app);
+        appContainer = CacheHolder.from(app);
         bookFile = new File(path);
         uiState = StateFlowKt.MutableStateFlow(new ReaderState(null, 1023));
         progress = new Pair(0, 0);
@@ -130,7 +130,7 @@ public final class ReadProgressViewModel extends androidx.lifecycle.ViewModel {
         ReaderState s = (ReaderState) uiState.getValue();
         // Nothing is saved while no chapters are loaded.
         if (!s.chapters.isEmpty()) {
-            app.frame.BookCache store = (app.frame.BookCache) appContainer.h;
+            app.frame.BookCache store = (app.frame.BookCache) appContainer.bookCache;
             int chapterProgress = ((Number) progress.getFirst()).intValue();
             int scrollProgress = ((Number) progress.getSecond()).intValue();
             int chapterCount = s.chapters.size();

@@ -14,7 +14,7 @@ suspend fun suggestionsCoroutine(
     val state = viewModel.state
     // A cancellation during this 350 ms wait skips the lookup entirely.
     delay(350)
-    val current = viewModel.repositories.settingsRepository.getCurrent()
+    val current = viewModel.repositories.settings.getCurrent()
     val matches = withContext(Dispatchers.IO) { searchSuggestions(text, current) }
     // The typed text itself is never offered back as a suggestion.
     state.update { it.copy(suggestions = matches.filter { it != text }) }

@@ -3,12 +3,8 @@ package app.reading
 import settings.PageMode
 import settings.ReaderTheme
 
-typealias ReadingMode = PageMode
-typealias ReadingTheme = ReaderTheme
-
 /**
  * The text reader's settings, saved as JSON by the settings store (app.frame.ReaderSettings).
- * app.reading.ReaderSettings is its other name.
  */
 data class ReadingSettings(
     @JvmField val fontSize: Int = 18,
@@ -32,5 +28,3 @@ data class ReadingSettings(
         )
     }
 }
-
-typealias ReaderSettings = ReadingSettings
