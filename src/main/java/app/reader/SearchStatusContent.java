@@ -28,11 +28,11 @@ public final class SearchStatusContent implements Function2 {
             composer.P();
             return Unit.INSTANCE;
         }
-        P1_2 loading = P1_2.INSTANCE;
+        Pending loading = Pending.INSTANCE;
         ReaderMarker status = this.status;
         switch (this.kind) {
             case 0:
-                // Loading is matched by equality with the SearchLoading singleton, and the other
+                // Loading is matched by equality with the Pending singleton, and the other
                 // two states by type.
                 if (Intrinsics.areEqual(status, loading)) {
                     composer.V(-1320785296);

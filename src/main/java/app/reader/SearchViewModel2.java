@@ -122,7 +122,7 @@ public final class SearchViewModel2 extends AndroidViewModel {
                 SearchUiState searchUiState = (SearchUiState) value;
                 ArrayList sources = new ArrayList(CollectionsKt.collectionSizeOrDefault(rules, 10));
                 for (Rule rule : (List<Rule>) rules) {
-                    sources.add(new Pair(rule, P1_2.INSTANCE));
+                    sources.add(new Pair(rule, Pending.INSTANCE));
                 }
                 // Mask 33 keeps sourceKey and suggestions. It sets searching, the trimmed keyword,
                 // empty results, every source PENDING and a null message.

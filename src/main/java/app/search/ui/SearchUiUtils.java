@@ -146,7 +146,7 @@ import x.o0_2;
 import x.t_2;
 import x.u_2;
 
-import app.reader.P1_2;
+import app.reader.Pending;
 import app.reader.ComposeContentLambda;
 import app.reader.RuleScreenComposables;
 import app.reader.RuleTitleContent;
@@ -1170,7 +1170,7 @@ public abstract class SearchUiUtils {
             if (!((SearchUiState) uiState.getValue()).sources.isEmpty()) {
                 List sources = ((SearchUiState) uiState.getValue()).sources;
                 int finishedCount;
-                // Counts pairs whose second is not a P1_2. The overflow check throws before the count
+                // Counts pairs whose second is not a Pending. The overflow check throws before the count
                 // can wrap negative.
                 if (sources instanceof Collection && sources.isEmpty()) {
                     finishedCount = 0;
@@ -1178,7 +1178,7 @@ public abstract class SearchUiUtils {
                     Iterator iterator = sources.iterator();
                     finishedCount = 0;
                     while (iterator.hasNext()) {
-                        if (!(((Pair) iterator.next()).getSecond() instanceof P1_2) && ++finishedCount < 0) {
+                        if (!(((Pair) iterator.next()).getSecond() instanceof Pending) && ++finishedCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
