@@ -24,7 +24,7 @@ fun navButtons(onBack: Function0<*>, onViewDownloads: Function0<*>, modifier: An
     val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
     val container = h2.a_2.l(context)
     val viewModel = viewModel<SearchViewModel>()
-    val batch = i1.e_2.h(viewModel.uiState, c)
+    val batch = i1.e_2.h(viewModel.state, c)
     c.V(1094784369)
     val input = remembered(c, "")
     val ruleKey = remembered(c, null)

@@ -17,8 +17,8 @@ suspend fun searchCoroutine(
     keywords: ArrayList<String>,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val state = holder.uiState as MutableStateFlow<BatchState>
-    val fetcher = RuleFetcher(holder.repository.settingsRepository.getCurrent(), rule)
+    val state = holder.state as MutableStateFlow<BatchState>
+    val fetcher = RuleFetcher(holder.container.settingsRepository.getCurrent(), rule)
     keywords.forEachIndexed { i: Int, input: String ->
         // Each line is split on whitespace: first part is the book name, the rest the author
         val pat = Pattern.compile("\\s+")

@@ -20,21 +20,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class SearchViewModel extends AndroidViewModel {
     public Job job;
-    public final CacheHolder cache;
-    public final MutableStateFlow state;
-    /** The container and the state under the names their other callers use. */
-    public final CacheHolder repository;
     public final CacheHolder container;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow state;
 
     public SearchViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "app");
-        this.cache = h2.a_2.l(application);
+        this.container = h2.a_2.l(application);
         this.state = StateFlowKt.MutableStateFlow(new BatchState(0, 63));
-        this.repository = this.cache;
-        this.container = this.cache;
-        this.uiState = this.state;
     }
 
     public final void toggleSelection(String url) {

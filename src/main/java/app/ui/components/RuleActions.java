@@ -118,7 +118,7 @@ public final class RuleActions implements Function0 {
                     String string = (String) ((MutableState) this.target).getValue();
                     SearchViewModel searchViewModel = (SearchViewModel) this.subject;
                     Intrinsics.checkNotNullParameter(string, "input");
-                    Rule ruleByKey = ((RuleRepository) searchViewModel.repository.ruleRepository).byKey(str3);
+                    Rule ruleByKey = ((RuleRepository) searchViewModel.container.ruleRepository).byKey(str3);
                     if (ruleByKey != null) {
                         // One trimmed keyword per line; blank lines and "#" are skipped.
                         Iterable<String> iterableM0 = StringsKt.lines(string);
@@ -141,7 +141,7 @@ public final class RuleActions implements Function0 {
                         if (jobUpdateChapters != null) {
                             jobUpdateChapters.cancel(null);
                         }
-                        searchViewModel.uiState.setValue(new BatchState(arrayList2.size(), 58));
+                        searchViewModel.state.setValue(new BatchState(arrayList2.size(), 58));
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         searchViewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), DefaultScheduler.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(ruleByKey, searchViewModel, arrayList2, null));
                     }
