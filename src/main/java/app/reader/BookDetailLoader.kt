@@ -20,7 +20,7 @@ internal suspend fun bookDetailLoader(source: RuleFetcher, model: ReaderViewMode
     // A load cancelled with its screen stops here instead of showing the cancellation as an error.
     currentCoroutineContext().ensureActive()
     parsed.onSuccess { info ->
-        model.detail.update { it.copy(book = info) }
+        model.uiState.update { it.copy(book = info) }
         val settings = source.settings
         // Cover search is skipped for rules that need a proxy. Its failures are ignored and the
         // parsed cover stays.
@@ -29,11 +29,11 @@ internal suspend fun bookDetailLoader(source: RuleFetcher, model: ReaderViewMode
                 searchBetterCover(CoverSearchJob(bookInfo = info, settings = settings))
             }.getOrNull()
             if (betterCover != null && betterCover != info.coverUrl) {
-                model.detail.update { it.copy(betterCover = betterCover) }
+                model.uiState.update { it.copy(betterCover = betterCover) }
             }
         }
     }.onFailure { e ->
-        model.detail.update { it.copy(book = null, error = e.message ?: "解析失败") }
+        model.uiState.update { it.copy(book = null, error = e.message ?: "解析失败") }
     }
 }
 

@@ -18,10 +18,10 @@ internal suspend fun catalogLoader(net: RuleFetcher, m: ReaderViewModel) {
     // An empty list still counts as success but also sets tocError. tocLoading is cleared on both
     // paths.
     toc.onSuccess { list ->
-        m.detail.update { it.copy(toc = list, tocLoading = false,
+        m.uiState.update { it.copy(toc = list, tocLoading = false,
             tocError = if (list.isEmpty()) "目录为空（可能有反爬限制）" else null) }
     }.onFailure { e ->
-        m.detail.update { it.copy(tocLoading = false, tocError = e.message ?: "目录解析失败") }
+        m.uiState.update { it.copy(tocLoading = false, tocError = e.message ?: "目录解析失败") }
     }
 }
 

@@ -12,12 +12,12 @@ internal suspend fun chapterPageLoader(m: ReaderViewModel, index: Int, net: Rule
     // The fetch runs on IO. The result is applied only if this page is still shown.
     val result = withContext(Dispatchers.IO) { chapterLoader(net, c) }
     // 页已切走则丢弃结果，避免覆盖新页
-    if (m.pages.value?.first != index) return
+    if (m.events.value?.first != index) return
     val state = result.fold(
         onSuccess = { ChapterPageState.Loaded(it) },
         onFailure = { ChapterPageState.Failed(it.message ?: "加载失败") },
     )
-    m.pages.value = index to state
+    m.events.value = index to state
 }
 
 /** [chapterPageLoader] as the block [ReaderViewModel.openChapter] launches. */

@@ -34,13 +34,9 @@ public final class ReaderViewModel extends AndroidViewModel {
     public final String ruleKey;
     public final String bookUrl;
     public final CacheHolder repositories;
-    public final MutableStateFlow uiState;
-    public final MutableStateFlow events;
-    /** uiState under the names other callers use. */
-    public final MutableStateFlow<BookDetailState> state;
-    public final MutableStateFlow<BookDetailState> detail;
-    /** events under the name the Kotlin loaders use: the open chapter's index and LoadState. */
-    public final MutableStateFlow<kotlin.Pair<Integer, LoadState>> pages;
+    public final MutableStateFlow<BookDetailState> uiState;
+    /** The open chapter's index and LoadState. */
+    public final MutableStateFlow<kotlin.Pair<Integer, LoadState>> events;
 
     /**
      * loadRule runs from the constructor, so every field it reads must be assigned before this
@@ -53,9 +49,6 @@ public final class ReaderViewModel extends AndroidViewModel {
         this.repositories = h2.a_2.l(application);
         this.uiState = StateFlowKt.MutableStateFlow(new BookDetailState(null, 255));
         this.events = StateFlowKt.MutableStateFlow(null);
-        this.state = this.uiState;
-        this.detail = this.uiState;
-        this.pages = this.events;
         loadRule();
     }
 

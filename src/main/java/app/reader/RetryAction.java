@@ -36,7 +36,7 @@ public final class RetryAction implements Function0 {
                 ReaderViewModel readerViewModel = this.viewModel;
                 // Without a rule in the current state nothing is reloaded. The fetcher uses the
                 // settings current at click time.
-                Rule rule = ((BookDetailState) readerViewModel.state.getValue()).rule;
+                Rule rule = ((BookDetailState) readerViewModel.uiState.getValue()).rule;
                 if (rule != null) {
                     ruleFetcher = new RuleFetcher(((SettingsRepository) readerViewModel.repositories.settings).getCurrent(), rule);
                 } else {

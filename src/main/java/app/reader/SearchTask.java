@@ -58,7 +58,7 @@ public final class SearchTask implements Function0 {
         String label = this.rangeLabel;
         Intrinsics.checkNotNullParameter(label, "rangeLabel");
         // State is read once, so the request, names and cover all come from the same snapshot.
-        BookDetailState bookDetailState = (BookDetailState) readerViewModel.state.getValue();
+        BookDetailState bookDetailState = (BookDetailState) readerViewModel.uiState.getValue();
         BookInfo bookInfo = bookDetailState.bookInfo;
         DownloadService2 downloadService2 = (DownloadService2) readerViewModel.repositories.downloads;
         Rule rule = bookDetailState.rule;

@@ -12,7 +12,7 @@ class ReaderViewModelTest {
     @Test
     fun aLinkNoRuleMatchesSaysSo() {
         val vm = ReaderViewModel(RuntimeEnvironment.getApplication() as SoNovelApp, null, "https://elsewhere.invalid/book/1/")
-        assertEquals("找不到与该链接匹配的书源", vm.state.value.bookError)
-        assertEquals(null, vm.state.value.rule)
+        assertEquals("找不到与该链接匹配的书源", vm.uiState.value.bookError)
+        assertEquals(null, vm.uiState.value.rule)
     }
 }
