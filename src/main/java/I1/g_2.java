@@ -20,6 +20,6 @@ public final class g_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ((PageLayout) this.target).lines.size() + 2;
+        return ((PageLayout) this.target).pages.size() + 2;
     }
 }

@@ -34,18 +34,18 @@ internal class ChapterNavigator(
                 }
             }
 
-            chapterIndex == this.layoutState.lines.size + 1 -> {
+            chapterIndex == this.layoutState.pages.size + 1 -> {
                 if (readerState.index < readerState.chapters.size - 1) {
                     pageState.nextChapter()
                 } else {
                     // At the last chapter, returns to the last content page with a toast.
-                    this.pagerState.scrollToPage(layoutState.lines.size)
+                    this.pagerState.scrollToPage(layoutState.pages.size)
                     Toast.makeText(this.context, "已经是最后一章了", Toast.LENGTH_SHORT).show()
                 }
             }
 
             else -> {
-                val page = this.layoutState.lines.getOrNull(chapterIndex - 1)
+                val page = this.layoutState.pages.getOrNull(chapterIndex - 1)
                 val lineIndex = if (page == null) {
                     0
                 } else {

@@ -97,7 +97,7 @@ public final class ChapterPageContent implements Function4 {
         PageLayout bookState = this.bookState;
         // Slot numbers are 1-based, so getOrNull gives null for slot 0 and slot n+1. With 10
         // pages, slot 3 shows pages[2], and slots 0 and 11 are navigation slots.
-        PageRange pair = (PageRange) CollectionsKt.getOrNull(bookState.lines, intValue - 1);
+        PageRange pair = (PageRange) CollectionsKt.getOrNull(bookState.pages, intValue - 1);
         ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
         Modifier pagerModifier = c_2.d();
         boolean isLoading = this.isLoading;
@@ -288,7 +288,7 @@ public final class ChapterPageContent implements Function4 {
         composer.startReplaceGroup(-1577490146);
         // Shown only on text pages. Slot 3 of 10 pages reads "3 / 10".
         if (pair != null) {
-            Text.render(intValue + " / " + bookState.lines.size(), null, Colors.withAlpha(0.45f, textColor), Dimens.sp(11), null, null, 0L, null, 0L, 0, z, 0, 0, null, composer, 3072, 0, 131058);
+            Text.render(intValue + " / " + bookState.pages.size(), null, Colors.withAlpha(0.45f, textColor), Dimens.sp(11), null, null, 0L, null, 0L, 0, z, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.end(false);
         composer.end(true);

@@ -16,9 +16,9 @@ internal class ChapterSeekTask(
         this._isLoading.value = false
         val targetPage: Int
         if (this.isUserTriggeredLoad.value && readerState.startAtEnd) {
-            // Content pages are pager indices 1..lines.size, so lines.size is the last content
+            // Content pages are pager indices 1..pages.size, so pages.size is the last content
             // page.
-            val lastPageIndex = this.layoutState.lines.size
+            val lastPageIndex = this.layoutState.pages.size
             targetPage = lastPageIndex
         } else {
             val progress = this.pageState.progress
@@ -27,7 +27,7 @@ internal class ChapterSeekTask(
             val snappedStart: Int = this.layoutState.offsets.getOrNull(clamped) ?: 0
             val displayIndex: Int = this.layoutState.layout.b.d(snappedStart)
             // Search backwards for the last page starting at or before the line.
-            val pageIndex = this.layoutState.lines.listIterator(this.layoutState.lines.size)
+            val pageIndex = this.layoutState.pages.listIterator(this.layoutState.pages.size)
             var indexedObject = -1
             while (true) {
                 if (!pageIndex.hasPrevious()) {
@@ -48,7 +48,7 @@ internal class ChapterSeekTask(
         this.isUserTriggeredLoad.value = false
 
         /* 计算目标页面 */
-        val max = targetPage.coerceIn(1, this.layoutState.lines.size)
+        val max = targetPage.coerceIn(1, this.layoutState.pages.size)
         this.pagerState.scrollToPage(max)
         this._isLoading.value = true
     }

@@ -4,17 +4,17 @@ import java.util.ArrayList;
 
 /** Laid-out chapter text, its pages and the start offsets of the paragraphs. */
 public final class PageLayout {
-    public final ArrayList<PageRange> lines;
+    public final ArrayList<PageRange> pages;
     public final N0.K layout;
     public final int[] offsets;
 
     /**
-     * As built by ReaderContentLambda, lines is never empty and offsets has one more slot than
+     * As built by ReaderContentLambda, pages is never empty and offsets has one more slot than
      * there are paragraphs.
      */
-    public PageLayout(N0.K layout, ArrayList lines, int[] offsets) {
+    public PageLayout(N0.K layout, ArrayList pages, int[] offsets) {
         this.layout = layout;
-        this.lines = lines;
+        this.pages = pages;
         this.offsets = offsets;
     }
 }
