@@ -19,32 +19,32 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Content of the reader's BoxWithConstraints: lays out the chapter text, splits it into pages and shows them in a pager.
 public final class ReaderContentLambda implements Function3 {
-    public final density.Density $density;
-    public final int $endPadding;
-    public final Context $context;
-    public final ReaderState $chapterState;
-    public final N0.M $measurer;
-    public final long $backgroundColor;
-    public final Function0 $onAction;
-    public final boolean $isInteractive;
-    public final int $startPadding;
-    public final ReadProgressViewModel $repositories;
-    public final CoroutineScope $scope;
-    public final app.reading.ReadingSettings $textStyle;
+    public final density.Density density;
+    public final int navigationBarBottom;
+    public final Context context;
+    public final ReaderState chapterState;
+    public final N0.M measurer;
+    public final long textColor;
+    public final Function0 onToggleMenu;
+    public final boolean menuVisible;
+    public final int statusBarTop;
+    public final ReadProgressViewModel viewModel;
+    public final CoroutineScope scope;
+    public final app.reading.ReadingSettings settings;
 
-    public ReaderContentLambda(density.Density density, int startPadding, int endPadding, ReaderState chapterState, app.reading.ReadingSettings textStyle, ReadProgressViewModel repositories, Context context, N0.M measurer, boolean isInteractive, Function0 onAction, CoroutineScope scope, long backgroundColor) {
-        this.$density = density;
-        this.$startPadding = startPadding;
-        this.$endPadding = endPadding;
-        this.$chapterState = chapterState;
-        this.$textStyle = textStyle;
-        this.$repositories = repositories;
-        this.$context = context;
-        this.$measurer = measurer;
-        this.$isInteractive = isInteractive;
-        this.$onAction = onAction;
-        this.$scope = scope;
-        this.$backgroundColor = backgroundColor;
+    public ReaderContentLambda(density.Density density, int statusBarTop, int navigationBarBottom, ReaderState chapterState, app.reading.ReadingSettings settings, ReadProgressViewModel viewModel, Context context, N0.M measurer, boolean menuVisible, Function0 onToggleMenu, CoroutineScope scope, long textColor) {
+        this.density = density;
+        this.statusBarTop = statusBarTop;
+        this.navigationBarBottom = navigationBarBottom;
+        this.chapterState = chapterState;
+        this.settings = settings;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.measurer = measurer;
+        this.menuVisible = menuVisible;
+        this.onToggleMenu = onToggleMenu;
+        this.scope = scope;
+        this.textColor = textColor;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ReaderContentLambda implements Function3 {
             composer.P();
         } else {
             float marginDp = 24;
-            Z0.c_2 density = this.$density;
+            Z0.c_2 density = this.density;
             int margin = density.j(marginDp);
             int headerHeight = density.j(36);
             int footerHeight = density.j(32);
@@ -69,8 +69,8 @@ public final class ReaderContentLambda implements Function3 {
             int textWidth = Z0.a_2.h(constraints) - margin * 2;
             // pageHeight can go negative as well. Paging still puts at least one line on every
             // page.
-            float pageHeight = Z0.a_2.g(constraints) - this.$startPadding - this.$endPadding - headerHeight - footerHeight;
-            ReaderState chapterState = this.$chapterState;
+            float pageHeight = Z0.a_2.g(constraints) - this.statusBarTop - this.navigationBarBottom - headerHeight - footerHeight;
+            ReaderState chapterState = this.chapterState;
             List chapters = chapterState.chapters;
             // If there is no chapter at chapterIndex, the title becomes an empty string, so the
             // title paragraph still exists.
@@ -84,13 +84,13 @@ public final class ReaderContentLambda implements Function3 {
             if (title == null) {
                 title = "";
             }
-            app.reading.ReadingSettings textStyle = this.$textStyle;
-            int fontSize = textStyle.fontSize;
+            app.reading.ReadingSettings settings = this.settings;
+            int fontSize = settings.fontSize;
             composer.V(-1242240147);
             int contentKey = chapterState.version;
             boolean keyChanged = composer.e(contentKey);
             boolean styleChanged = composer.e(fontSize) | keyChanged;
-            float lineSpacing = textStyle.lineSpacing;
+            float lineSpacing = settings.lineSpacing;
             // The layout is rebuilt only when one of these values is flagged or nothing is cached
             // yet. The paragraphs themselves are not compared, so new text must come with a new
             // contentKey.
@@ -101,7 +101,7 @@ public final class ReaderContentLambda implements Function3 {
                 List paragraphs = chapterState.paragraphs;
                 // There is one slot per paragraph, plus slot 0 for the start of the title.
                 int[] offsets = new int[paragraphs.size() + 1];
-                int size = textStyle.fontSize;
+                int size = settings.fontSize;
                 float sizeF = size;
                 // Body line height scales with the font size: a spacing of 1.5 at size 18 gives
                 // 27.
@@ -193,7 +193,7 @@ public final class ReaderContentLambda implements Function3 {
                 N0.O_2 style = new N0.O_2(0L, R2.a_2.z(size), null, 0L, 0, R2.a_2.G(lineHeight, 4294967296L), 16646141);
                 long layoutConstraints = Z0.b_2.b(textWidth < 1 ? 1 : textWidth, 0, 13);
                 EmptyList noPlaceholders = EmptyList.INSTANCE;
-                N0.M measurer = this.$measurer;
+                N0.M measurer = this.measurer;
                 app.unit.Direction layoutDirection = measurer.c;
                 Z0.c_2 measureDensity = measurer.b;
                 R0.d_2 fontResolver = measurer.a;
@@ -323,14 +323,14 @@ public final class ReaderContentLambda implements Function3 {
             composer.p(false);
             composer.V(-1242222315);
             boolean restoreChanged = composer.i(chapterState) | composer.i(pageLayout);
-            ReadProgressViewModel repositories = this.$repositories;
-            boolean restoreInvalid = restoreChanged | composer.i(repositories) | composer.g(pagerState);
+            ReadProgressViewModel viewModel = this.viewModel;
+            boolean restoreInvalid = restoreChanged | composer.i(viewModel) | composer.g(pagerState);
             Object restoreCached = composer.J();
-            // The restore effect is rebuilt when chapterState, pageLayout, repositories or
+            // The restore effect is rebuilt when chapterState, pageLayout, viewModel or
             // pagerState change. It is then passed to R.b_2.e together with pageLayout.
             if (restoreInvalid || restoreCached == empty) {
-                ReaderState state = this.$chapterState;
-                restoreCached = new RestorePageEffect(state, pageLayout, repositories, pagerState, syncing, firstLayout, null);
+                ReaderState state = this.chapterState;
+                restoreCached = new RestorePageEffect(state, pageLayout, viewModel, pagerState, syncing, firstLayout, null);
                 composer.g0(restoreCached);
             }
             Function2 restoreEffect = (Function2) restoreCached;
@@ -338,14 +338,14 @@ public final class ReaderContentLambda implements Function3 {
             R.b_2.e(restoreEffect, composer, pageLayout);
             composer.V(-1242208247);
             boolean trackChanged = composer.g(pagerState) | composer.i(pageLayout);
-            boolean trackInvalid = composer.i(chapterState) | trackChanged | composer.i(repositories) | composer.i(this.$context);
+            boolean trackInvalid = composer.i(chapterState) | trackChanged | composer.i(viewModel) | composer.i(this.context);
             Object trackCached = composer.J();
             // The track effect also depends on context. It is passed to R.b_2.f with pagerState
             // and pageLayout.
             if (trackInvalid || trackCached == empty) {
-                ReaderState state = this.$chapterState;
-                Context context = this.$context;
-                trackCached = new TrackPageEffect(pagerState, pageLayout, state, repositories, context, syncing, null);
+                ReaderState state = this.chapterState;
+                Context context = this.context;
+                trackCached = new TrackPageEffect(pagerState, pageLayout, state, viewModel, context, syncing, null);
                 composer.g0(trackCached);
             }
             Function2 trackEffect = (Function2) trackCached;
@@ -361,16 +361,8 @@ public final class ReaderContentLambda implements Function3 {
             }
             Function1 pageKey = (Function1) pageKeyCached;
             composer.p(false);
-            long backgroundColor = this.$backgroundColor;
-            int endPadding = this.$endPadding;
-            boolean isInteractive = this.$isInteractive;
-            Function0 onAction = this.$onAction;
-            CoroutineScope scope = this.$scope;
-            density.Density contentDensity = this.$density;
-            int startPadding = this.$startPadding;
-            ReaderState state = this.$chapterState;
             z3.b_2.a(pagerState, modifier, null, null, 1, 0.0F, null, null, false, pageKey, null, null, null,
-                    Z.e_2.d(1294157053, new ChapterPageContent(pageLayout, isInteractive, onAction, scope, pagerState, contentDensity, startPadding, headerHeight, title, state, backgroundColor, footerHeight, endPadding), composer),
+                    Z.e_2.d(1294157053, new ChapterPageContent(pageLayout, this.menuVisible, this.onToggleMenu, this.scope, pagerState, this.density, this.statusBarTop, headerHeight, title, this.chapterState, this.textColor, footerHeight, this.navigationBarBottom), composer),
                     composer, 24624, 24582, 15340);
             composer.p(false);
         }
