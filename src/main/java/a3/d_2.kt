@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import app.nav.ContentSlot
 import app.reader.ListItemContent
 import app.reader.SearchUiState
-import app.reader.SearchViewModel2
+import app.reader.SearchScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -39,7 +39,7 @@ class d_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
             8 -> {
                 val text = p as String
                 (second as R.X_2).value = text
-                (first as SearchViewModel2).suggest(text)
+                (first as SearchScreenViewModel).suggest(text)
             }
             else -> (first as CoroutineScope).launch { (second as SnackbarHostState).showSnackbar(p as String) }
         }

@@ -4,7 +4,7 @@ import activity.PermissionRequester;
 // The commented imports below serve kind 1, which no constructor makes:
 import app.reader.ListItemContent;
 import app.reader.ReaderViewModel;
-import app.reader.SearchViewModel2;
+import app.reader.SearchScreenViewModel;
 import kotlin.collections.EmptyList;
 import app.ui.components.IndexAccessor;
 import appcontainer.AppContainers;
@@ -62,7 +62,7 @@ public final class ActionLambda implements Function1 {
      * Fixes kind 4, the search-submit branch. Arguments go to first, second and third in that
      * order.
      */
-    public ActionLambda(MutableState first, SearchField second, SearchViewModel2 third) {
+    public ActionLambda(MutableState first, SearchField second, SearchScreenViewModel third) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -167,7 +167,7 @@ public final class ActionLambda implements Function1 {
                 // Submits whatever text the query state holds at the moment the keyboard action
                 // fires.
                 String bookName = (String) queryState.getValue();
-                SearchViewModel2 viewModel = (SearchViewModel2) third;
+                SearchScreenViewModel viewModel = (SearchScreenViewModel) third;
                 SearchUiUtils.applySearchQuery((i0.i_2) second, viewModel, queryState, bookName);
                 return u;
             }

@@ -10,7 +10,7 @@ import app.reader.ReadUriTextCoroutine;
 import app.reader.RuleScreenComposables;
 import app.reader.ReaderState;
 import app.reader.SearchUiState;
-import app.reader.SearchViewModel2;
+import app.reader.SearchScreenViewModel;
 import app.ui.components.IndexAccessor;
 import app.util.SharedLambda;
 import chapters.ChapterListContent;
@@ -59,7 +59,7 @@ public final class NavGraphLambda implements Function1 {
     /**
      * Fixes kind 4, the suggestion list.
      */
-    public NavGraphLambda(MutableState first, SearchField second, SearchViewModel2 third, MutableState fourth) {
+    public NavGraphLambda(MutableState first, SearchField second, SearchScreenViewModel third, MutableState fourth) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -162,7 +162,7 @@ public final class NavGraphLambda implements Function1 {
                 List suggestions = ((SearchUiState) ((MutableState) first).getValue()).suggestions;
                 int size = suggestions.size();
                 IndexAccessor contentType = new IndexAccessor(10, suggestions);
-                SearchViewModel2 viewModel = (SearchViewModel2) third;
+                SearchScreenViewModel viewModel = (SearchScreenViewModel) third;
                 MutableState fourthState = (MutableState) fourth;
                 i0.i_2 field = (i0.i_2) second;
                 ItemListContent content = new ItemListContent(suggestions, field, viewModel, fourthState);
@@ -175,7 +175,7 @@ public final class NavGraphLambda implements Function1 {
             case 5: {
                 LazyListScope $this$LazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                SearchViewModel2 viewModel = (SearchViewModel2) third;
+                SearchScreenViewModel viewModel = (SearchScreenViewModel) third;
                 MutableState queryState = (MutableState) first;
                 MutableState errorState = (MutableState) fourth;
                 // This is the layout order: header item, then keyed sources, then the end item.
@@ -232,7 +232,7 @@ public final class NavGraphLambda implements Function1 {
     /**
      * Fixes kind 5. Here second is the source list.
      */
-    public NavGraphLambda(List second, SearchViewModel2 third, MutableState first, MutableState fourth) {
+    public NavGraphLambda(List second, SearchScreenViewModel third, MutableState first, MutableState fourth) {
         this.kind = 5;
         this.second = second;
         this.third = third;

@@ -2,7 +2,7 @@ package app.nav;
 
 import app.reader.ResetAction;
 import app.reader.RuleScreenComposables;
-import app.reader.SearchViewModel2;
+import app.reader.SearchScreenViewModel;
 import app.reader.SourceSettingsContent;
 
 import kotlin.Unit;
@@ -18,12 +18,12 @@ import runtime.MutableState;
  * sources and closes the picker (sheetState in first, the search state in second).
  */
 public final class RuleSearchScreenLambda implements Function3 {
-    public final SearchViewModel2 viewModel;
+    public final SearchScreenViewModel viewModel;
     public final MutableState first;
     public final MutableState second;
     public final int kind;
 
-    public RuleSearchScreenLambda(SearchViewModel2 viewModel, MutableState first, MutableState second, int kind) {
+    public RuleSearchScreenLambda(SearchScreenViewModel viewModel, MutableState first, MutableState second, int kind) {
         this.viewModel = viewModel;
         this.first = first;
         this.second = second;

@@ -13,13 +13,13 @@ public final class BookListContent implements Function1 {
     public final R.X_2 books;
     public final app.core.CacheHolder appContainer;
     public final i0.i_2 listState;
-    public final SearchViewModel2 actions;
+    public final SearchScreenViewModel actions;
     public final Function0 onRefresh;
     public final R.X_2 menuState;
     public final Function0 onAdd;
 
     public BookListContent(R.X_2 books, app.core.CacheHolder appContainer, i0.i_2 listState,
-                           SearchViewModel2 actions, R.X_2 menuState, Function0 onAdd, Function0 onRefresh) {
+                           SearchScreenViewModel actions, R.X_2 menuState, Function0 onAdd, Function0 onRefresh) {
         this.books = books;
         this.appContainer = appContainer;
         this.listState = listState;

@@ -42,7 +42,7 @@ public final class CatalogListContent implements Function1 {
                 new c1.g_2(25, new FileFilterMapper(1), chapters),
                 new IndexAccessor(12, chapters),
                 new Z.d_2(-632812321,
-                        new RuleItemContent2(chapters, selectedIds, chapterIndex, listStyle, selectedId, expanded),
+                        new RuleRowContent(chapters, selectedIds, chapterIndex, listStyle, selectedId, expanded),
                         true));
         c.b_2.p(lazylistscope, SheetComposables.sheetLambda10);
         return Unit.INSTANCE;

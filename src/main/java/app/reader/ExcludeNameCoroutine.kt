@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 suspend fun excludeNameCoroutine(
     scope: CoroutineScope,
     excludeName: String,
-    holder: SearchViewModel2, ) {
+    holder: SearchScreenViewModel, ) {
     val state = holder.state
     // A cancellation during this 350 ms wait skips the lookup entirely.
     delay(350)
@@ -20,10 +20,10 @@ suspend fun excludeNameCoroutine(
     state.update { it.copy(suggestions = matches.filter { it != excludeName }) }
 }
 
-/** [excludeNameCoroutine] as the coroutine body that [SearchViewModel2.suggest] launches. */
+/** [excludeNameCoroutine] as the coroutine body that [SearchScreenViewModel.suggest] launches. */
 class ExcludeNameCoroutine(
     private val excludeName: String,
-    private val holder: SearchViewModel2,
+    private val holder: SearchScreenViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = excludeNameCoroutine(scope, excludeName, holder)

@@ -21,10 +21,10 @@ public final class ItemListContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object extra;
-    public final SearchViewModel2 viewModel;
+    public final SearchScreenViewModel viewModel;
     public final runtime.MutableState state;
 
-    public ItemListContent(List items, i0.i_2 focus, SearchViewModel2 viewModel, runtime.MutableState state) {
+    public ItemListContent(List items, i0.i_2 focus, SearchScreenViewModel viewModel, runtime.MutableState state) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -60,7 +60,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     composer.V(22336094);
                     d0.o_2 modifier = d0.o_2.a;
                     composer.V(2078943033);
-                    SearchViewModel2 model = this.viewModel;
+                    SearchScreenViewModel model = this.viewModel;
                     // The click handler is rebuilt when the model or the rule changes. this.state
                     // is not a key, so a new state object alone keeps the old handler.
                     boolean keysChanged = composer.i(model) | composer.i(rule);
@@ -103,7 +103,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     composer.V(2078827188);
                     i0.i_2 focus = (i0.i_2) this.extra;
                     boolean focusChanged = composer.i(focus);
-                    SearchViewModel2 model = this.viewModel;
+                    SearchScreenViewModel model = this.viewModel;
                     // The query click is keyed on focus, model and item. this.state is not a key.
                     boolean keysChanged = focusChanged | composer.i(model) | composer.g(item);
                     Object remembered = composer.J();
@@ -129,7 +129,7 @@ public final class ItemListContent extends Lambda implements Function4 {
     /**
      * This constructor creates kind 0, the Rule rows, with otherState stored in extra.
      */
-    public ItemListContent(List items, SearchViewModel2 viewModel, runtime.MutableState state, runtime.MutableState otherState) {
+    public ItemListContent(List items, SearchScreenViewModel viewModel, runtime.MutableState state, runtime.MutableState otherState) {
         super(4);
         this.kind = 0;
         this.items = items;

@@ -90,7 +90,7 @@ public final class OpenBookAction implements Function0 {
                 {
                     // Any other kind runs a search: the book field holds the query string.
                     i0.i_2 focusManager = (i0.i_2) this.context;
-                    SearchViewModel2 viewModel = (SearchViewModel2) this.repository;
+                    SearchScreenViewModel viewModel = (SearchScreenViewModel) this.repository;
                     R.X_2 mutableState = (R.X_2) this.onMessage;
                     String source = (String) this.book;
                     SearchUiUtils.applySearchQuery(focusManager, viewModel, mutableState, source);

@@ -88,7 +88,7 @@ public final class ReaderLazyContent implements Function1 {
       c.b_2.p(lazy, new Z.d_2(-1517722705, searchResultsLambda, true));
     }
     // lastItem is passed after every conditional section, so it always comes last.
-    c.b_2.p(lazy, ReaderComposables2.content6);
+    c.b_2.p(lazy, BatchScreenComposables.topSpacerItemContent);
     return Unit.INSTANCE;
   }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 public final class ResetAction implements Function0 {
 
     public final int kind;
-    public final SearchViewModel2 actions;
+    public final SearchScreenViewModel actions;
     public final R.X_2 state;
 
-    public ResetAction(SearchViewModel2 actions, R.X_2 state, int i) {
+    public ResetAction(SearchScreenViewModel actions, R.X_2 state, int i) {
         kind = i;
         this.actions = actions;
         this.state = state;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that checks the rules in parallel and stores each one's status in the view model; its
- * body is searchAllRulesCoroutine.
+ * body is checkAllRulesCoroutine.
  */
 public final class RuleCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
@@ -48,7 +48,7 @@ public final class RuleCheckTask extends SuspendLambda implements Function2<Obje
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (SearchAllRulesCoroutineKt.searchAllRulesCoroutine((CoroutineScope) this.L$0, this.rules, this.holder, this) == suspended) {
+                if (CheckAllRulesCoroutineKt.checkAllRulesCoroutine((CoroutineScope) this.L$0, this.rules, this.holder, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -18,7 +18,7 @@ suspend fun ruleSearchCoroutine(
     settings: AppSettings,
     q: String,
     author: String?,
-    holder: SearchViewModel2,
+    holder: SearchScreenViewModel,
 ) {
     // Timeouts after 45 s and crawl errors are held in raw and shown as Failed, not thrown.
     val raw = runCatching { withTimeout(45000L) { ruleFetchCoroutine(rule, settings, q) } }

@@ -37,7 +37,7 @@ public final class SaveDialogAction implements Function0 {
                 // Kind 0 runs a search: scope holds the query string, target the focus manager,
                 // actionHost the view model.
                 i0.i_2 focusManager = (i0.i_2) this.target;
-                SearchViewModel2 actionHost = (SearchViewModel2) this.actionHost;
+                SearchScreenViewModel actionHost = (SearchScreenViewModel) this.actionHost;
                 String path = (String) this.scope;
                 SearchUiUtils.applySearchQuery(focusManager, actionHost, this.state, path);
                 return Unit.INSTANCE;

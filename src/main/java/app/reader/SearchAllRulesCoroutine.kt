@@ -1,28 +1,47 @@
 package app.reader
 
+import com.wang.sonovel.data.AppSettings
 import com.wang.sonovel.data.Rule
+import com.wang.sonovel.data.SearchResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.joinAll
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
-/**
- * Checks the source status of all rules in parallel on Dispatchers.IO, stores each status under
- * the rule's key and clears the loading flag when all are done.
- */
-internal suspend fun CoroutineScope.searchAllRulesCoroutine(rules: List<Rule>, holder: SourceRuleViewModel) {
-    rules.map { rule ->
-        launch {
-            // Settings are read separately inside each launched check.
-            val settings = holder.appContainer.settings.getCurrent()
-            val status = withContext(Dispatchers.IO) { checkRuleStatus(rule, settings) }
-            // update retries on concurrent writes, so parallel results merge without loss. A
-            // duplicate key keeps the last result.
-            holder.ruleState.update { it + (rule.key to status) }
+suspend fun searchAllRulesCoroutine(
+    scope: CoroutineScope,
+    enabled: List<Rule>,
+    holder: SearchScreenViewModel, results: ArrayList<SearchResult>,
+    settings: AppSettings,
+    q: String,
+    author: String?,
+) {
+    // One IO job per enabled rule, all appending to the same results list.
+    val jobs = enabled.map { r ->
+        scope.async(Dispatchers.IO) {
+            ruleSearchCoroutine(scope, results, r, settings, q, author, holder)
         }
-    }.joinAll()
-    // This runs only after every launched check has completed.
-    holder.loadingFlag.value = false
+    }
+    // searching turns false only after every rule finishes; with no enabled rules that happens at
+    // once.
+    jobs.awaitAll()
+    val state = holder.state
+    state.update { it.copy(searching = false) }
+}
+
+/** [searchAllRulesCoroutine] as the coroutine body that [SearchScreenViewModel.search] launches. */
+class SearchAllRulesCoroutine(
+    private val enabled: List<Rule>,
+    private val holder: SearchScreenViewModel,
+    private val results: ArrayList<SearchResult>,
+    private val settings: AppSettings,
+    private val q: String,
+    private val author: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        searchAllRulesCoroutine(scope, enabled, holder, results, settings, q, author)
 }

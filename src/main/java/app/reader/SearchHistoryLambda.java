@@ -26,7 +26,7 @@ public final class SearchHistoryLambda implements Function3 {
     public final int caseIndex;
     public final CacheHolder repositoryRef;
     public final R.X_2 historyState;
-    public final SearchViewModel2 onSearch;
+    public final SearchScreenViewModel onSearch;
     public final R.X_2 queryState;
     public final i0.i_2 queryField;
 
@@ -34,7 +34,7 @@ public final class SearchHistoryLambda implements Function3 {
      * Both constructors take the same five values, and only the parameter order sets caseIndex.
      * Passing them in the other order runs the other body.
      */
-    public SearchHistoryLambda(R.X_2 historyState, i0.i_2 queryField, SearchViewModel2 onSearch, R.X_2 queryState, CacheHolder repositoryRef) {
+    public SearchHistoryLambda(R.X_2 historyState, i0.i_2 queryField, SearchScreenViewModel onSearch, R.X_2 queryState, CacheHolder repositoryRef) {
         this.caseIndex = 0;
         this.historyState = historyState;
         this.queryField = queryField;
@@ -63,7 +63,7 @@ public final class SearchHistoryLambda implements Function3 {
                         composer.V(-1260525806);
                         i0.i_2 field = this.queryField;
                         boolean fieldChanged = composer.i(field);
-                        SearchViewModel2 handler = this.onSearch;
+                        SearchScreenViewModel handler = this.onSearch;
                         // str is part of the key, so a chip whose entry changed gets a handler
                         // built for the new text rather than the old one.
                         boolean anyChanged = fieldChanged | composer.i(handler) | composer.g(str);
@@ -181,7 +181,7 @@ public final class SearchHistoryLambda implements Function3 {
     /**
      * This parameter order builds the header item; the other constructor builds the chip body.
      */
-    public SearchHistoryLambda(CacheHolder repositoryRef, R.X_2 historyState, i0.i_2 queryField, SearchViewModel2 onSearch, R.X_2 queryState) {
+    public SearchHistoryLambda(CacheHolder repositoryRef, R.X_2 historyState, i0.i_2 queryField, SearchScreenViewModel onSearch, R.X_2 queryState) {
         this.caseIndex = 1;
         this.repositoryRef = repositoryRef;
         this.historyState = historyState;

@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
 /**
  * One class backs two content lambdas, chosen by kind. Kind 0 draws a download task card: first
  * must be a DownloadState, and second, third and fourth are the stop, retry and delete callbacks.
- * Any other kind draws the source picker sheet from a SearchViewModel2, a state, a List and
+ * Any other kind draws the source picker sheet from a SearchScreenViewModel, a state, a List and
  * another state. The fields are untyped, so a mismatched object fails with ClassCastException at
  * render.
  */
@@ -342,7 +342,7 @@ public final class SearchResultCardContent implements Function3 {
                             androidx.compose.foundation.layout.a_2.k(modifier, horizontal, 4), hintColor, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
                     composer.V(-783553675);
-                    SearchViewModel2 viewModel = (SearchViewModel2) first;
+                    SearchScreenViewModel viewModel = (SearchScreenViewModel) first;
                     boolean viewModelChanged = composer.i(viewModel);
                     R.X_2 selectedState = (R.X_2) second;
                     // The SourceList is rebuilt when the view model, the selection state or the

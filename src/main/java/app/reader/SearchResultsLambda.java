@@ -125,7 +125,7 @@ public final class SearchResultsLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    E2_2.h(onClick, null, false, null, ReaderComposables2.content5, composer, 196608, 30);
+                    E2_2.h(onClick, null, false, null, BatchScreenComposables.copyContent, composer, 196608, 30);
                     composer.p(true);
                     composer.V(102528620);
 

@@ -124,7 +124,7 @@ public final class SearchScreenContent implements Function2 {
                     }
                     C0.g_2 setModifier = C0.i_2.d;
                     R.b_2.u(setModifier, composer, materialized);
-                    E2_2.h((Function0) this.owner, null, false, null, ReaderComposables2.content2, composer, 196608, 30);
+                    E2_2.h((Function0) this.owner, null, false, null, BatchScreenComposables.goBackContent, composer, 196608, 30);
                     // The weight must be greater than zero, and 1.0 passes.
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
@@ -178,7 +178,7 @@ public final class SearchScreenContent implements Function2 {
                     // The clear button appears only while the keyword is non-empty.
                     if (((String) keywordState.getValue()).length() > 0) {
                         composer.V(619714380);
-                        SearchViewModel2 searchViewModel = (SearchViewModel2) this.owner;
+                        SearchScreenViewModel searchViewModel = (SearchScreenViewModel) this.owner;
                         boolean changed = composer.i(searchViewModel);
                         Object rememberedValue = composer.J();
                         if (changed || rememberedValue == R.k_2.a) {

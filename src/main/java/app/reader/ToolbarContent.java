@@ -15,10 +15,10 @@ public final class ToolbarContent implements Function2 {
     public final Function1 onSelect;
     public final Function0 onDismiss;
     public final Function0 onRetry;
-    public final SearchViewModel2 state;
+    public final SearchScreenViewModel state;
 
     public ToolbarContent(Function1 onSelect, Function0 onDismiss,
-                          Function0 retry, SearchViewModel2 state, int v) {
+                          Function0 retry, SearchScreenViewModel state, int v) {
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
         this.onRetry = retry;

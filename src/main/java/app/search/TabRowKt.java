@@ -10,7 +10,7 @@ public final class TabRowKt {
     private TabRowKt() {
     }
 
-    public static void TabRow(Function1 onOpenBook, Function0 onBatch, Function0 onLink, app.reader.SearchViewModel2 viewModel, R.o_2 composer, int changed) {
+    public static void TabRow(Function1 onOpenBook, Function0 onBatch, Function0 onLink, app.reader.SearchScreenViewModel viewModel, R.o_2 composer, int changed) {
         SearchUiUtils.searchScreen(onOpenBook, onBatch, onLink, viewModel, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import app.nav.StateSetter
 import app.nav.StateUpdateLambda
 import app.reader.BatchState
 import app.reader.ComposeContentLambda
-import app.reader.ReaderComposables2
+import app.reader.BatchScreenComposables
 import app.reader.layout
 import app.reader.SearchViewModel
 import app.ui.components.RuleActions
@@ -45,7 +45,7 @@ class TopSectionRenderer(
                     Z.e_2.d(-1549173128, ScreenSections(rules, ruleKey, expanded, 1), c), c)
             }
             O.TextField.textField(input.value as String, StateUpdateLambda(input, 3), fillWidth, true, null,
-                ReaderComposables2.content3, ReaderComposables2.content4, null, null, false, null, null, null, false,
+                BatchScreenComposables.bookNameAuthorContent, BatchScreenComposables.exampleTextContent, null, null, false, null, null, null, false,
                 10, 4, null, null, c, 0, 0, 0)
             O.E2_2.b(RuleActions(ruleKey, viewModel, input), fillWidth, chosen != null && !batch.running, null, null,
                 null, null, null, Z.e_2.d(-1549163341, ComposeContentLambda(batchState, 0), c), c, 0, 0)

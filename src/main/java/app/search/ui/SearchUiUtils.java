@@ -162,7 +162,7 @@ import app.reader.ToolbarContent;
 import app.reader.BookListContent;
 import app.reader.OutlinedCardContent;
 import app.reader.SearchUiState;
-import app.reader.SearchViewModel2;
+import app.reader.SearchScreenViewModel;
 import app.reader.SearchResultItemContent;
 
 import z.p_2;
@@ -826,7 +826,7 @@ public abstract class SearchUiUtils {
      * indicator, then exactly one body: suggestions, history, error, empty message or results. Two
      * optional dialogs follow.
      */
-    public static final void searchScreen(Function1 onOpenBook, Function0 onBatch, Function0 onLink, SearchViewModel2 viewModel,
+    public static final void searchScreen(Function1 onOpenBook, Function0 onBatch, Function0 onLink, SearchScreenViewModel viewModel,
             R.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenBook, "onOpenBook");
         Intrinsics.checkNotNullParameter(onBatch, "onBatch");
@@ -836,7 +836,7 @@ public abstract class SearchUiUtils {
         // viewModel in bits 10 to 12. 0x400 fixes the viewModel slot at 2.
         int dirty = changed | (composer.i(onOpenBook) ? 4 : 2) | (composer.i(onBatch) ? 32 : 16)
                 | (composer.i(onLink) ? 256 : 128) | 0x400;
-        SearchViewModel2 currentViewModel;
+        SearchScreenViewModel currentViewModel;
         // 0x493 covers bit 0 and the low bit of all four slots. 1170 means every slot reads 2 and
         // bit 0 is clear.
         if ((dirty & 0x493) == 1170 && composer.z()) {
@@ -859,10 +859,10 @@ public abstract class SearchUiUtils {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = h0.d_2.y(Reflection.getOrCreateKotlinClass(SearchViewModel2.class), storeOwner, null, null,
+                androidx.lifecycle.ViewModel created = h0.d_2.y(Reflection.getOrCreateKotlinClass(SearchScreenViewModel.class), storeOwner, null, null,
                         extras, composer);
                 composer.p(false);
-                currentViewModel = (SearchViewModel2) created;
+                currentViewModel = (SearchScreenViewModel) created;
                 dirtyResolved = dirty & ~0x1c00;
             }
             composer.q();
@@ -1304,7 +1304,7 @@ public abstract class SearchUiUtils {
         }
     }
 
-    public static final void applySearchQuery(i0.i_2 focusManager, SearchViewModel2 viewModel, runtime.MutableState query,
+    public static final void applySearchQuery(i0.i_2 focusManager, SearchScreenViewModel viewModel, runtime.MutableState query,
             String text) {
         query.setValue(text);
         ((i0.j_2) focusManager).b(false, true, 8);

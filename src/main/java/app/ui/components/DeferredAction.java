@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.reader.BookDetailState;
 import app.reader.ReaderViewModel;
-import app.reader.SearchViewModel2;
+import app.reader.SearchScreenViewModel;
 
 /**
  * Zero-argument action selected by kind, where any value above 2 runs the default branch. Each
@@ -67,7 +67,7 @@ public final class DeferredAction implements Function0 {
             default:
                 // The source is selected before the flag in extra is set to false.
                 String key = ((Rule) this.argument).getKey();
-                ((SearchViewModel2) this.target).selectSource(key);
+                ((SearchScreenViewModel) this.target).selectSource(key);
                 ((MutableState) this.extra).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import O.E2_2;
 import O.u_2;
 
 import app.reader.CatalogComposables;
-import app.reader.ReaderComposables2;
+import app.reader.BatchScreenComposables;
 import app.reader.ToggleComposables;
 
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class UpdateButtonSet implements Function2 {
             case 4: {
                 R.o_2 composer = (R.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
-                    Z.d_2 content = ReaderComposables2.content2;
+                    Z.d_2 content = BatchScreenComposables.goBackContent;
                     E2_2.h(this.onClick, null, false, null, content, composer, 196608, 30);
                 } else {
                     composer.P();
@@ -81,7 +81,7 @@ public final class UpdateButtonSet implements Function2 {
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
                     // Nests kind 4 with the same onClick, so renumbering kind 4 changes what this
                     // branch shows.
-                    u_2.b(ReaderComposables2.content1, null, Z.e_2.d(-1933374747, new UpdateButtonSet(4, this.onClick), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                    u_2.b(BatchScreenComposables.batchDownloadContent, null, Z.e_2.d(-1933374747, new UpdateButtonSet(4, this.onClick), composer), null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.P();
                 }

@@ -37,13 +37,13 @@ import androidx.lifecycle.ViewModelKt;
  * Holds SearchUiState in state. Every update re-reads the value and retries until compareAndSet accepts the
  * replacement, so a change built on a stale value is never kept.
  */
-public final class SearchViewModel2 extends AndroidViewModel {
+public final class SearchScreenViewModel extends AndroidViewModel {
     public final CacheHolder repositories;
     public final MutableStateFlow<SearchUiState> state;
     public Job searchJob;
     public Job suggestJob;
 
-    public SearchViewModel2(Application application) {
+    public SearchScreenViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "app");
         this.repositories = RepositoryFactory.create(application);
@@ -130,7 +130,7 @@ public final class SearchViewModel2 extends AndroidViewModel {
                     break;
                 }
             }
-            this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchAllRulesCoroutine2(rules, this, new ArrayList(), current, trimmed, sourceKey, null));
+            this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchAllRulesCoroutine(rules, this, new ArrayList(), current, trimmed, sourceKey, null));
             return;
         }
         while (true) {

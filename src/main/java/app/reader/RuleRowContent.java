@@ -21,20 +21,20 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Renders the rule at the given index. The index must be within rules.
  */
-public final class RuleItemContent2 extends Lambda implements Function4 {
+public final class RuleRowContent extends Lambda implements Function4 {
   public final List rules;
   public final Set downloadedFiles;
   public final Map enabledMap;
-  public final CacheHolder viewModel;
+  public final CacheHolder container;
   public final R.X_2 statusMap;
   public final R.X_2 onAction;
 
-  public RuleItemContent2(List list, Set set, Map map, CacheHolder holder, R.X_2 statusMap, R.X_2 onAction) {
+  public RuleRowContent(List rules, Set downloadedFiles, Map enabledMap, CacheHolder container, R.X_2 statusMap, R.X_2 onAction) {
     super(4);
-    this.rules = list;
-    this.downloadedFiles = set;
-    this.enabledMap = map;
-    this.viewModel = holder;
+    this.rules = rules;
+    this.downloadedFiles = downloadedFiles;
+    this.enabledMap = enabledMap;
+    this.container = container;
     this.statusMap = statusMap;
     this.onAction = onAction;
   }
@@ -74,14 +74,14 @@ public final class RuleItemContent2 extends Lambda implements Function4 {
       boolean hasStatus = ((Map) statusState.getValue()).containsKey(rule.getKey());
       // Callbacks are remembered and only recreated when their inputs change.
       composer.V(-1162943640);
-      CacheHolder viewModel = this.viewModel;
+      CacheHolder container = this.container;
       // A single | rather than || ensures both composer.i calls always run, so the call sequence
       // is the same on every pass.
-      boolean callbackChanged = composer.i(viewModel) | composer.i(rule);
+      boolean callbackChanged = composer.i(container) | composer.i(rule);
       Object rememberedCallback = composer.J();
       R.S_2 emptyValue = R.k_2.a;
       if (callbackChanged || rememberedCallback == emptyValue) {
-        rememberedCallback = new RuleCallback(2, viewModel, rule);
+        rememberedCallback = new RuleCallback(2, container, rule);
         composer.g0(rememberedCallback);
       }
       Function1 callback = (Function1) rememberedCallback;
