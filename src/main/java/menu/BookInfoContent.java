@@ -39,10 +39,10 @@ public final class BookInfoContent implements Function3 {
             composer.P();
             return Unit.INSTANCE;
         }
-        item(SourceStatusComposables.content7, SourceStatusComposables.content8, this.onRead, 0, composer);
-        item(SourceStatusComposables.content9, SourceStatusComposables.content10, this.onOpen, 1, composer);
-        item(SourceStatusComposables.content11, SourceStatusComposables.content12, this.onShare, 2, composer);
-        item(SourceStatusComposables.content13, SourceStatusComposables.content14, this.onSave, 3, composer);
+        item(SourceStatusComposables.readContent, SourceStatusComposables.readButtonContent, this.onRead, 0, composer);
+        item(SourceStatusComposables.openInOtherAppContent, SourceStatusComposables.openInNewContent, this.onOpen, 1, composer);
+        item(SourceStatusComposables.shareTextContent, SourceStatusComposables.shareContent, this.onShare, 2, composer);
+        item(SourceStatusComposables.saveToDownloadsContent, SourceStatusComposables.saveAltContent, this.onSave, 3, composer);
         item(SourceStatusComposables.deleteContent, SourceStatusComposables.removeIconContent, this.onDelete, 4, composer);
         return Unit.INSTANCE;
     }

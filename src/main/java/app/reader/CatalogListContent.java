@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn with one item per chapter, then calls c.b_2.p with
- * SheetComposables.sheetLambda10.
+ * SheetComposables.defaultItemContent.
  */
 public final class CatalogListContent implements Function1 {
     public final List chapters;
@@ -44,7 +44,7 @@ public final class CatalogListContent implements Function1 {
                 new Z.d_2(-632812321,
                         new RuleRowContent(chapters, selectedIds, chapterIndex, listStyle, selectedId, expanded),
                         true));
-        c.b_2.p(lazylistscope, SheetComposables.sheetLambda10);
+        c.b_2.p(lazylistscope, SheetComposables.defaultItemContent);
         return Unit.INSTANCE;
     }
 }

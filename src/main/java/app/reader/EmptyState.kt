@@ -149,7 +149,7 @@ fun EmptyState(modifier: Any?, composer: R.o_2, changed: Int) {
             material.MaterialWidgets.iconButton({ viewModel.prepareRules(listed) }, null, !(checking.value as Boolean),
                 Z.e_2.d(-1306031987, SourceSettingsContent(checking, 1), c), c)
             layout(c, x.o_2.d(d0.c_2.a, false), null) {
-                material.MaterialWidgets.iconButton({ menuShown.setValue(true) }, null, true, SheetComposables.sheetLambda1, c)
+                material.MaterialWidgets.iconButton({ menuShown.setValue(true) }, null, true, SheetComposables.moreActionContent, c)
                 material.MaterialWidgets.dropdownMenu(menuShown.value as Boolean, { menuShown.setValue(false) }, null,
                     Z.e_2.d(-1306027020, LibraryPanelContent(launcher, container, listed, menuShown, templateShown, mode, resetShown), c), c)
             }
@@ -180,7 +180,7 @@ fun EmptyState(modifier: Any?, composer: R.o_2, changed: Int) {
     if (templateShown.value as Boolean) {
         material.AlertDialog.alertDialog({ templateShown.setValue(false) },
             Z.e_2.d(-1306000415, ActionButtons(context, notify, RULE_TEMPLATE, 3), c), null,
-            Z.e_2.d(-1305998104, SourceSettingsContent(templateShown, 4), c), SheetComposables.sheetLambda2,
+            Z.e_2.d(-1305998104, SourceSettingsContent(templateShown, 4), c), SheetComposables.ruleTemplateTitleContent,
             Z.e_2.d(-1305995322, panels.PanelContent(RULE_TEMPLATE, 10), c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
     }
     c.p(false)

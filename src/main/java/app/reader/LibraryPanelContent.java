@@ -179,7 +179,7 @@ public final class LibraryPanelContent implements Function3 {
                     if ((intValue & 17) == 16 && composer2.z()) {
                         composer2.P();
                     } else {
-                        Z.d_2 launchText = SheetComposables.sheetLambda3;
+                        Z.d_2 launchText = SheetComposables.importRuleFileLabelContent;
 
                         composer2.V(-1163030257);
                         d.f_2 launcher = (d.f_2) this.handler;
@@ -199,10 +199,10 @@ public final class LibraryPanelContent implements Function3 {
                         O.l_2.b(launchText,
                                 action,
                                 null,
-                                SheetComposables.sheetLambda4, false, null, null, composer2,
+                                SheetComposables.importRuleFileIconContent, false, null, null, composer2,
                                 3078, 500);
 
-                        Z.d_2 toggleText = SheetComposables.sheetLambda5;
+                        Z.d_2 toggleText = SheetComposables.viewTemplateLabelContent;
                         composer2.V(-1163019792);
                         Object onToggle = composer2.J();
                         // No inputs are checked here, so the first toggle action, with the
@@ -217,7 +217,7 @@ public final class LibraryPanelContent implements Function3 {
                         O.l_2.b(toggleText,
                                 action2,
                                 null,
-                                SheetComposables.sheetLambda6, false, null, null, composer2,
+                                SheetComposables.viewTemplateIconContent, false, null, null, composer2,
                                 3126, 500);
 
                         E2_2.g(null, 0.0f, 0L, composer2, 0, 7);
@@ -245,7 +245,7 @@ public final class LibraryPanelContent implements Function3 {
                         O.l_2.b(bulkText,
                                 action3,
                                 null,
-                                SheetComposables.sheetLambda7, false, null, null, composer2,
+                                SheetComposables.enabledToggleIconContent, false, null, null, composer2,
                                 3078, 500);
 
                         Z.d_2 bulkAltText = Z.e_2.d(-829020247,
@@ -265,10 +265,10 @@ public final class LibraryPanelContent implements Function3 {
                         O.l_2.b(bulkAltText,
                                 action4,
                                 null,
-                                SheetComposables.sheetLambda8, false, null, null, composer2,
+                                SheetComposables.disabledToggleIconContent, false, null, null, composer2,
                                 3078, 500);
 
-                        Z.d_2 confirmText = SheetComposables.sheetLambda9;
+                        Z.d_2 confirmText = SheetComposables.restoreDefaultsLabelContent;
                         composer2.V(-1162989232);
                         Object onConfirm = composer2.J();
                         // Like the toggle, the confirm action is created once, with the callback
@@ -283,7 +283,7 @@ public final class LibraryPanelContent implements Function3 {
                         O.l_2.b(confirmText,
                                 action5,
                                 null,
-                                SheetComposables.sheetLambda15, false, null, null, composer2,
+                                SheetComposables.restoreDefaultsIconContent, false, null, null, composer2,
                                 3126, 500);
                     }
 

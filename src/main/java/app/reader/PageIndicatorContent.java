@@ -23,15 +23,15 @@ public final class PageIndicatorContent implements Function2 {
     public final Function0 onClick;
     public final File file;
     public final boolean pagedMode;
-    public final B.e_2 progress;
-    public final R.d0_2 pageList;
+    public final B.e_2 pagerState;
+    public final R.d0_2 pageCount;
 
-    public PageIndicatorContent(Function0 onClick, File file, boolean pagedMode, B.e_2 progress, R.d0_2 pageList) {
+    public PageIndicatorContent(Function0 onClick, File file, boolean pagedMode, B.e_2 pagerState, R.d0_2 pageCount) {
         this.onClick = onClick;
         this.file = file;
         this.pagedMode = pagedMode;
-        this.progress = progress;
-        this.pageList = pageList;
+        this.pagerState = pagerState;
+        this.pageCount = pageCount;
     }
 
     @Override // Function2
@@ -70,7 +70,7 @@ public final class PageIndicatorContent implements Function2 {
                 c.b_2.D(compositeKeyHash, composer, compositeKeyHash, compositekeysetter);
             }
             R.b_2.u(C0.i_2.d, composer, modifier4);
-            E2_2.h(onClick, null, false, null, TitleComposables.content8, composer, 196608, 30);
+            E2_2.h(onClick, null, false, null, TitleComposables.goBackThirdContent, composer, 196608, 30);
             if (!(1.0f > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -104,8 +104,8 @@ public final class PageIndicatorContent implements Function2 {
                     3120,
                     55292);
             // Paged mode shows "current / total", otherwise only the page count.
-            String pageText = pagedMode ? progress.i() + 1 + " / " + pageList.g() : pageList.g() + " \u9875";
-            // In pageText, progress.i() + 1 is added as numbers before any string is joined. With
+            String pageText = pagedMode ? pagerState.i() + 1 + " / " + pageCount.g() : pageCount.g() + " \u9875";
+            // In pageText, pagerState.i() + 1 is added as numbers before any string is joined. With
             // i() = 4 and 20 pages it gives "5 / 20"; putting the text first would give "41 / 20".
             int zero = 0;
             A4 appinfo2 = (A4) composer.k(compositionlocal);

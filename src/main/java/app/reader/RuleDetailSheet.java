@@ -252,8 +252,8 @@ public final class RuleDetailSheet implements Function3 {
             }
             Function0 action2 = (Function0) objRememberedValue2;
             composer.endGroup(false);
-            // Labelled by sheetLambda11, the copy JSON button content.
-            MaterialWidgets.textButton(action2, null, false, null, null, null, null, SheetComposables.sheetLambda11, composer, 805306368, 510);
+            // Labelled by copyJsonButtonContent, the copy JSON button content.
+            MaterialWidgets.textButton(action2, null, false, null, null, null, null, SheetComposables.copyJsonButtonContent, composer, 805306368, 510);
             composer.startGroup(-1162862270);
             ConnectivityChecker connectivityChecker = this.ruleActions;
             // The connectivity action captures ruleActions and the rule, so a change in either
@@ -266,7 +266,7 @@ public final class RuleDetailSheet implements Function3 {
             }
             Function0 action3 = (Function0) objRememberedValue3;
             composer.endGroup(false);
-            MaterialWidgets.textButton(action3, null, false, null, null, null, null, SheetComposables.sheetLambda12, composer, 805306368, 510);
+            MaterialWidgets.textButton(action3, null, false, null, null, null, null, SheetComposables.connectionButtonContent, composer, 805306368, 510);
             composer.startGroup(-1162859989);
             // only imported rule files can be removed
             if (ruleFile != null && (!ruleFile.getBuiltIn() || ruleFile.getOverridesBuiltIn())) {

@@ -299,7 +299,7 @@ public final class SearchResultCardContent implements Function3 {
                     // delete, from fourth, and usually retry, from third.
                     if (status.isActive()) {
                         composer.V(-110145456);
-                        Z.d_2 stopIcon = SourceStatusComposables.content3;
+                        Z.d_2 stopIcon = SourceStatusComposables.cancelContent;
                         E2_2.h((Function0) second, null, false, null, stopIcon, composer, 196608, 30);
                         composer.p(false);
                     } else {
@@ -308,11 +308,11 @@ public final class SearchResultCardContent implements Function3 {
                         // Retry is hidden only for a DONE task with no failures. A DONE task with
                         // failed > 0 still offers retry.
                         if (status != DownloadStatus.DONE || failed > 0) {
-                            Z.d_2 retryIcon = SourceStatusComposables.content4;
+                            Z.d_2 retryIcon = SourceStatusComposables.refreshContent;
                             E2_2.h((Function0) third, null, false, null, retryIcon, composer, 196608, 30);
                         }
                         composer.p(false);
-                        Z.d_2 deleteIcon = SourceStatusComposables.content5;
+                        Z.d_2 deleteIcon = SourceStatusComposables.removeTaskContent;
                         E2_2.h((Function0) fourth, null, false, null, deleteIcon, composer, 196608, 30);
                         composer.p(false);
                     }

@@ -84,7 +84,7 @@ public final class SearchScreenContent implements Function2 {
                         }
                         Function0 action = (Function0) rememberedValue;
                         composer.p(false);
-                        E2_2.m(action, null, false, null, null, null, SourceStatusComposables.content1, composer, 805306368, 510);
+                        E2_2.m(action, null, false, null, null, null, SourceStatusComposables.clearFinishedButtonContent, composer, 805306368, 510);
                     }
                 }
                 return Unit.INSTANCE;

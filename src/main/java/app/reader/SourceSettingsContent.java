@@ -132,7 +132,7 @@ public final class SourceSettingsContent implements Function2 {
                     }
                     Function0 resetAction = (Function0) remembered;
                     composer.p(false);
-                    O.E2_2.m(resetAction, null, false, null, null, null, SheetComposables.sheetLambda14, composer, 805306374, 510);
+                    O.E2_2.m(resetAction, null, false, null, null, null, SheetComposables.closeButtonContent, composer, 805306374, 510);
                 } else composer.P();
                 return kUnit;
             }

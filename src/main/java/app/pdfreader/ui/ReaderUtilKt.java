@@ -414,7 +414,7 @@ public abstract class ReaderUtilKt {
             }
             Function0 openMenu = (Function0) openMenuValue;
             composer.p(false);
-            E2_2.h(openMenu, null, false, null, SourceStatusComposables.content6, composer, 196614, 30);
+            E2_2.h(openMenu, null, false, null, SourceStatusComposables.moreContent, composer, 196614, 30);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.V(-1918919350);
             Object closeMenuValue = composer.J();

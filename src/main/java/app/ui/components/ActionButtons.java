@@ -146,7 +146,7 @@ public final class ActionButtons implements Function2 {
                     }
                     Function0 action4 = (Function0) objJ4;
                     composer4.end(false);
-                    AlertDialog.show(action4, null, false, null, null, null, SheetComposables.sheetLambda13, composer4, 805306368, 510);
+                    AlertDialog.show(action4, null, false, null, null, null, SheetComposables.copyButtonContent, composer4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }
