@@ -18,35 +18,35 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Builds the reader list from shared state holders. Every value is read from them on each call, so
+ * Builds the batch screen's list from shared state holders. Every value is read from them on each call, so
  * a rebuild picks up changed found and not-found lists.
  */
 public final class ReaderLazyContent implements Function1 {
-  public final R.X_2 chapterState;
-  public final R.X_2 selectionState;
-  public final SearchViewModel scrollRequest;
-  public final R.X_2 readerState;
-  public final R.X_2 chaptersState;
-  public final List items;
-  public final Function1 headerAction;
+  public final R.X_2 input;
+  public final R.X_2 ruleKey;
+  public final SearchViewModel viewModel;
+  public final R.X_2 batchState;
+  public final R.X_2 expanded;
+  public final List rules;
+  public final Function1 submit;
   public final CoroutineScope scope;
-  public final N3 dataSource;
-  public final Function0 clickAction;
-  public final R.X_2 restoreState;
+  public final N3 snackbarHostState;
+  public final Function0 onViewDownloads;
+  public final R.X_2 format;
   public final Context context;
 
-  public ReaderLazyContent(N3 dataSource, Function0 clickAction, Function1 headerAction, R.X_2 chapterState, R.X_2 selectionState, R.X_2 readerState, R.X_2 chaptersState, R.X_2 restoreState, CoroutineScope scope, Context context, List items, SearchViewModel scrollRequest) {
-    this.chapterState = chapterState;
-    this.selectionState = selectionState;
-    this.scrollRequest = scrollRequest;
-    this.readerState = readerState;
-    this.chaptersState = chaptersState;
-    this.items = items;
-    this.headerAction = headerAction;
+  public ReaderLazyContent(N3 snackbarHostState, Function0 onViewDownloads, Function1 submit, R.X_2 input, R.X_2 ruleKey, R.X_2 batchState, R.X_2 expanded, R.X_2 format, CoroutineScope scope, Context context, List rules, SearchViewModel viewModel) {
+    this.input = input;
+    this.ruleKey = ruleKey;
+    this.viewModel = viewModel;
+    this.batchState = batchState;
+    this.expanded = expanded;
+    this.rules = rules;
+    this.submit = submit;
     this.scope = scope;
-    this.dataSource = dataSource;
-    this.clickAction = clickAction;
-    this.restoreState = restoreState;
+    this.snackbarHostState = snackbarHostState;
+    this.onViewDownloads = onViewDownloads;
+    this.format = format;
     this.context = context;
   }
 
@@ -54,37 +54,37 @@ public final class ReaderLazyContent implements Function1 {
   public final Object invoke(Object obj) {
     z.g_2 lazy = (z.g_2) obj;
     Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
-    SearchViewModel searchState = this.scrollRequest;
-    R.X_2 chapters = this.chaptersState;
-    List list = this.items;
-    R.X_2 chapter = this.chapterState;
-    R.X_2 selection = this.selectionState;
-    R.X_2 readerState = this.readerState;
-    TopSectionRenderer topSection = new TopSectionRenderer(chapter, selection, searchState, readerState, chapters, list, 1);
+    SearchViewModel viewModel = this.viewModel;
+    R.X_2 expanded = this.expanded;
+    List rules = this.rules;
+    R.X_2 input = this.input;
+    R.X_2 ruleKey = this.ruleKey;
+    R.X_2 batchState = this.batchState;
+    TopSectionRenderer topSection = new TopSectionRenderer(input, ruleKey, viewModel, batchState, expanded, rules, 1);
     c.b_2.p(lazy, new Z.d_2(-1513471935, topSection, true));
     // The found section and its panel appear only when there are found entries.
-    if (!((BatchState) readerState.getValue()).found.isEmpty()) {
-      ComposeContentLambda foundHeader = new ComposeContentLambda(readerState, 1);
+    if (!((BatchState) batchState.getValue()).found.isEmpty()) {
+      ComposeContentLambda foundHeader = new ComposeContentLambda(batchState, 1);
       c.b_2.p(lazy, new Z.d_2(1620026566, foundHeader, true));
       // found is read again here rather than kept from the check above. The count, key, index and
       // row lambdas all take this one list, so sizes and lookups agree.
-      List found = ((BatchState) readerState.getValue()).found;
+      List found = ((BatchState) batchState.getValue()).found;
       StatusMapper statusMapper = new StatusMapper(13);
       int size = found.size();
       ItemKeyFunction keyLambda = new ItemKeyFunction(18, statusMapper, found);
       IndexAccessor indexAccessor = new IndexAccessor(1, found);
-      ListItemContent listItemContent = new ListItemContent(found, searchState, readerState, 0);
+      ListItemContent listItemContent = new ListItemContent(found, viewModel, batchState, 0);
       lazy.k(size, keyLambda, indexAccessor, new Z.d_2(-632812321, listItemContent, true));
-      Function0 action = this.clickAction;
-      R.X_2 mutableVariable = this.restoreState;
-      Function1 function1 = this.headerAction;
-      LibraryPanelContent libraryPanelContent = new LibraryPanelContent(function1, searchState, this.scope, this.dataSource, action, mutableVariable, readerState);
+      Function0 onViewDownloads = this.onViewDownloads;
+      R.X_2 format = this.format;
+      Function1 submit = this.submit;
+      LibraryPanelContent libraryPanelContent = new LibraryPanelContent(submit, viewModel, this.scope, this.snackbarHostState, onViewDownloads, format, batchState);
       c.b_2.p(lazy, new Z.d_2(1751257519, libraryPanelContent, true));
     }
     // This check does not depend on the found check, so either, both or neither section may
     // appear. An empty state leaves only the top section and lastItem.
-    if (!((BatchState) readerState.getValue()).notFound.isEmpty()) {
-      SearchResultsLambda searchResultsLambda = new SearchResultsLambda(this.context, readerState, chapter, this.scope, this.dataSource, 1);
+    if (!((BatchState) batchState.getValue()).notFound.isEmpty()) {
+      SearchResultsLambda searchResultsLambda = new SearchResultsLambda(this.context, batchState, input, this.scope, this.snackbarHostState, 1);
       c.b_2.p(lazy, new Z.d_2(-1517722705, searchResultsLambda, true));
     }
     // lastItem is passed after every conditional section, so it always comes last.

@@ -18,32 +18,32 @@ import kotlinx.coroutines.CoroutineScope;
  * from these fields, and hands it and the padding to the LazyColumn (i1.l_2.c).
  */
 public final class ScaffoldContent implements Function3 {
-    public final List items;
-    public final R.X_2 loadingState;
-    public final R.X_2 errorState;
-    public final R.X_2 selectionState;
-    public final SearchViewModel viewState;
-    public final Function1 onItemClick;
-    public final CoroutineScope navigator;
+    public final List rules;
+    public final R.X_2 ruleKey;
+    public final R.X_2 input;
+    public final R.X_2 batchState;
+    public final SearchViewModel viewModel;
+    public final Function1 submit;
+    public final CoroutineScope scope;
     public final N3 snackbarHostState;
-    public final Function0 onBack;
+    public final Function0 onViewDownloads;
     public final Context context;
-    public final R.X_2 chapterState;
-    public final R.X_2 sourceState;
+    public final R.X_2 expanded;
+    public final R.X_2 format;
 
-    public ScaffoldContent(N3 snackbarHostState, Function0 onBack, Function1 onItemClick, R.X_2 loadingState, R.X_2 errorState, R.X_2 selectionState, R.X_2 chapterState, R.X_2 sourceState, CoroutineScope navigator, Context context, List items, SearchViewModel viewState) {
-        this.items = items;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.selectionState = selectionState;
-        this.viewState = viewState;
-        this.onItemClick = onItemClick;
-        this.navigator = navigator;
+    public ScaffoldContent(N3 snackbarHostState, Function0 onViewDownloads, Function1 submit, R.X_2 ruleKey, R.X_2 input, R.X_2 batchState, R.X_2 expanded, R.X_2 format, CoroutineScope scope, Context context, List rules, SearchViewModel viewModel) {
+        this.rules = rules;
+        this.ruleKey = ruleKey;
+        this.input = input;
+        this.batchState = batchState;
+        this.viewModel = viewModel;
+        this.submit = submit;
+        this.scope = scope;
         this.snackbarHostState = snackbarHostState;
-        this.onBack = onBack;
+        this.onViewDownloads = onViewDownloads;
         this.context = context;
-        this.chapterState = chapterState;
-        this.sourceState = sourceState;
+        this.expanded = expanded;
+        this.format = format;
     }
 
     @Override
@@ -62,14 +62,14 @@ public final class ScaffoldContent implements Function3 {
         } else {
             d0.r_2 fillSize = androidx.compose.foundation.layout.c_2.d();
             composer.V(-1470094535);
-            boolean changed = composer.i(this.items) | composer.g(this.loadingState) | composer.g(this.errorState) | composer.g(this.selectionState);
-            SearchViewModel viewState = this.viewState;
+            boolean changed = composer.i(this.rules) | composer.g(this.ruleKey) | composer.g(this.input) | composer.g(this.batchState);
+            SearchViewModel viewModel = this.viewModel;
             // ReaderLazyContent is rebuilt when any of these inputs change or nothing is stored
-            // yet. chapterState and sourceState are passed into it but are not part of this check.
-            boolean changedAny = changed | composer.i(viewState) | composer.g(this.onItemClick) | composer.i(this.navigator) | composer.g(this.snackbarHostState) | composer.g(this.onBack) | composer.i(this.context);
+            // yet. expanded and format are passed into it but are not part of this check.
+            boolean changedAny = changed | composer.i(viewModel) | composer.g(this.submit) | composer.i(this.scope) | composer.g(this.snackbarHostState) | composer.g(this.onViewDownloads) | composer.i(this.context);
             Object remembered = composer.J();
             if (changedAny || remembered == R.k_2.a) {
-                ReaderLazyContent readerLazyContent = new ReaderLazyContent(this.snackbarHostState, this.onBack, this.onItemClick, this.errorState, this.loadingState, this.selectionState, this.chapterState, this.sourceState, this.navigator, this.context, this.items, viewState);
+                ReaderLazyContent readerLazyContent = new ReaderLazyContent(this.snackbarHostState, this.onViewDownloads, this.submit, this.input, this.ruleKey, this.batchState, this.expanded, this.format, this.scope, this.context, this.rules, viewModel);
                 composer.g0(readerLazyContent);
                 remembered = readerLazyContent;
             }

@@ -24,18 +24,18 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SearchResultsLambda implements Function3 {
     public final int caseIndex;
     public final Context context;
-    public final R.X_2 resultState;
-    public final R.X_2 queryState;
+    public final R.X_2 batchState;
+    public final R.X_2 input;
     public final CoroutineScope scope;
-    public final N3 onAction;
+    public final N3 snackbarHostState;
 
-    public SearchResultsLambda(Context context, R.X_2 resultState, R.X_2 queryState, CoroutineScope scope, N3 onAction, int caseIndex) {
+    public SearchResultsLambda(Context context, R.X_2 batchState, R.X_2 input, CoroutineScope scope, N3 snackbarHostState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.context = context;
-        this.resultState = resultState;
-        this.queryState = queryState;
+        this.batchState = batchState;
+        this.input = input;
         this.scope = scope;
-        this.onAction = onAction;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override // Function3
@@ -44,10 +44,10 @@ public final class SearchResultsLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                x.v_2 OutlinedCard = (x.v_2) receiver;
+                x.v_2 cardScope = (x.v_2) receiver;
                 R.o_2 composer = (R.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
@@ -88,10 +88,10 @@ public final class SearchResultsLambda implements Function3 {
                         c.b_2.D(rowHash, composer, rowHash, setHash);
                     }
                     R.b_2.u(C0.i_2.d, composer, rowModifier);
-                    R.X_2 resultState = this.resultState;
+                    R.X_2 batchState = this.batchState;
                     // The header text is rebuilt on every pass from the size of notFound, placed
                     // between the two literals; three missing entries put 3 in the middle.
-                    String str = "未找到 " + ((BatchState) resultState.getValue()).notFound.size() + " 本";
+                    String str = "未找到 " + ((BatchState) batchState.getValue()).notFound.size() + " 本";
                     typography = (A4) composer.k(B4.a);
                     N0.O_2 textStyle = typography.i;
                     long textColor = ((O.q0_2) composer.k(O.s0_2.a)).w;
@@ -110,17 +110,17 @@ public final class SearchResultsLambda implements Function3 {
                     // All five captured values feed the key because the handler is built from all
                     // of them. Leaving one out would keep a handler holding an old context, scope
                     // or state.
-                    boolean contextOrResultChanged = composer.i(context) | composer.g(resultState);
-                    R.X_2 queryState = this.queryState;
-                    boolean queryChanged = contextOrResultChanged | composer.g(queryState);
+                    boolean contextOrResultChanged = composer.i(context) | composer.g(batchState);
+                    R.X_2 input = this.input;
+                    boolean queryChanged = contextOrResultChanged | composer.g(input);
                     CoroutineScope scope = this.scope;
                     boolean scopeChanged = queryChanged | composer.i(scope);
-                    N3 onAction = this.onAction;
-                    boolean anyChanged = scopeChanged | composer.g(onAction);
+                    N3 snackbarHostState = this.snackbarHostState;
+                    boolean anyChanged = scopeChanged | composer.g(snackbarHostState);
                     Object remembered = composer.J();
                     // Recreate the click handler only when a captured value changed
                     if (anyChanged || remembered == R.k_2.a) {
-                        remembered = new ClipboardAndExportAction(context, scope, resultState, queryState, onAction);
+                        remembered = new ClipboardAndExportAction(context, scope, batchState, input, snackbarHostState);
                         composer.g0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -130,7 +130,7 @@ public final class SearchResultsLambda implements Function3 {
                     composer.V(102528620);
 
                     // One line per notFound entry; an empty list leaves only the header row.
-                    for (String str2 : ((BatchState) resultState.getValue()).notFound) {
+                    for (String str2 : ((BatchState) batchState.getValue()).notFound) {
                         A4 itemTypography = (A4) composer.k(B4.a);
                         r4.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemTypography.k, composer, 0, 0, 65534);
                     }
@@ -140,20 +140,20 @@ public final class SearchResultsLambda implements Function3 {
                 return unit;
             }
             default: {
-                z.c_2 LazyColumn = (z.c_2) receiver;
+                z.c_2 itemScope = (z.c_2) receiver;
                 R.o_2 composer = (R.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
                     d0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(d0.o_2.a, 1.0f);
                     d0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 16);
                     CoroutineScope scope = this.scope;
-                    N3 onAction = this.onAction;
-                    // The card gets this item's context, states, scope and onAction, so both
+                    N3 snackbarHostState = this.snackbarHostState;
+                    // The card gets this item's context, states, scope and snackbarHostState, so both
                     // bodies act on the same result.
-                    E2_2.k(paddedModifier, null, null, null, null, Z.e_2.d(1920493499, new SearchResultsLambda(this.context, this.resultState, this.queryState, scope, onAction, 0), composer), composer, 196614);
+                    E2_2.k(paddedModifier, null, null, null, null, Z.e_2.d(1920493499, new SearchResultsLambda(this.context, this.batchState, this.input, scope, snackbarHostState, 0), composer), composer, 196614);
                 }
                 return unit;
             }
