@@ -41,13 +41,13 @@ public final class OpenBookAction implements Function0 {
     /**
      * Arguments are stored in the order book, context, repository, onMessage, not in field order.
      */
-    public OpenBookAction(Object obj1, Object obj2, Object obj3,
-                          Object obj4, int i) {
-        kind = i;
-        book = obj1;
-        context = obj2;
-        repository = obj3;
-        onMessage = obj4;
+    public OpenBookAction(Object book, Object context, Object repository,
+                          Object onMessage, int kind) {
+        this.kind = kind;
+        this.book = book;
+        this.context = context;
+        this.repository = repository;
+        this.onMessage = onMessage;
     }
 
     @Override

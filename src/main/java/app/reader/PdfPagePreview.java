@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Function2 that calls PdfReaderUi.showPdfPage with the captured renderer, page and page index.
+ * Function2 that calls PdfReaderUi.showPdfPage with the captured renderer, render lock and page index.
  */
 public final class PdfPagePreview implements Function2 {
     public final PdfRenderer renderer;
-    public final Mutex page;
+    public final Mutex renderLock;
     public final int pageIndex;
     public final int changedFlags;
 
-    public PdfPagePreview(PdfRenderer renderer, Mutex page, int pageIndex, int changedFlags) {
+    public PdfPagePreview(PdfRenderer renderer, Mutex renderLock, int pageIndex, int changedFlags) {
         this.renderer = renderer;
-        this.page = page;
+        this.renderLock = renderLock;
         this.pageIndex = pageIndex;
         this.changedFlags = changedFlags;
     }
@@ -31,9 +31,7 @@ public final class PdfPagePreview implements Function2 {
         // The lowest bit is set on the stored flags before they go through R.b_2.x. The int
         // received by invoke is ignored.
         int flags = this.changedFlags | 1;
-        PdfRenderer pdfRenderer = this.renderer;
-        Mutex page = this.page;
-        PdfReaderUi.showPdfPage(pdfRenderer, page, this.pageIndex, composer, R.b_2.x(flags));
+        PdfReaderUi.showPdfPage(this.renderer, this.renderLock, this.pageIndex, composer, R.b_2.x(flags));
 
         return Unit.INSTANCE;
     }

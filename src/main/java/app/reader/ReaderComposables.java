@@ -306,29 +306,29 @@ public final class ReaderComposables implements Function3 {
                     d0.r_2 padded = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.e(keyMod, 1.0f), 24);
                     A0.L cm = x.o_2.d(d0.c_2.e, false);
-                    // i2 is read before the block below and compared with composer.J() afterwards.
+                    // keyHash is read before the block below and compared with composer.J() afterwards.
                     // c.b_2.D runs only when composer.O is set or the two values differ.
-                    int i2 = composer.P;
-                    R.j0_2 cm2 = composer.m();
+                    int keyHash = composer.P;
+                    R.j0_2 localMap = composer.m();
                     d0.r_2 mod = d0.a_2.c(composer, padded);
                     C0.j_2.O.getClass();
-                    C0.h_2 h2 = C0.i_2.b;
+                    C0.h_2 nodeFactory = C0.i_2.b;
                     // Children are emitted only after the four R.b_2.u calls and before
                     // composer.p(true). Keep that order when adding content, and keep p(true)
                     // paired with this call on the render path.
                     composer.Z();
                     if (composer.O) {
-                        composer.l(h2);
+                        composer.l(nodeFactory);
                     } else {
                         composer.j0();
                     }
                     R.b_2.u(C0.i_2.f, composer, cm);
-                    R.b_2.u(C0.i_2.e, composer, cm2);
-                    C0.g_2 sc = C0.i_2.g;
+                    R.b_2.u(C0.i_2.e, composer, localMap);
+                    C0.g_2 setKeyHash = C0.i_2.g;
                     // Same test as the other container branches. Skipping c.b_2.D depends on J()
-                    // still matching the i2 read above.
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), i2)) {
-                        c.b_2.D(i2, composer, i2, sc);
+                    // still matching the keyHash read above.
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+                        c.b_2.D(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.u(C0.i_2.d, composer, mod);
                     A2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -348,22 +348,22 @@ public final class ReaderComposables implements Function3 {
                     d0.r_2 padded = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.e(keyMod, 1.0f), 24);
                     x.g0_2 cm = x.f0_2.a(x.j_2.e, d0.c_2.k, composer, 54);
-                    int i2 = composer.P;
-                    R.j0_2 cm2 = composer.m();
+                    int keyHash = composer.P;
+                    R.j0_2 localMap = composer.m();
                     d0.r_2 mod = d0.a_2.c(composer, padded);
                     C0.j_2.O.getClass();
-                    C0.h_2 h2 = C0.i_2.b;
+                    C0.h_2 nodeFactory = C0.i_2.b;
                     composer.Z();
                     if (composer.O) {
-                        composer.l(h2);
+                        composer.l(nodeFactory);
                     } else {
                         composer.j0();
                     }
                     R.b_2.u(C0.i_2.f, composer, cm);
-                    R.b_2.u(C0.i_2.e, composer, cm2);
-                    C0.g_2 sc = C0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), i2)) {
-                        c.b_2.D(i2, composer, i2, sc);
+                    R.b_2.u(C0.i_2.e, composer, localMap);
+                    C0.g_2 setKeyHash = C0.i_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+                        c.b_2.D(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.u(C0.i_2.d, composer, mod);
                     // Indicator 20, then a 12 gap before the text.
@@ -615,22 +615,22 @@ public final class ReaderComposables implements Function3 {
                             x.j_2.g(8),
                             d0.c_2.m,
                             composer, 6);
-                    int i2 = composer.P;
-                    R.j0_2 cm2 = composer.m();
+                    int keyHash = composer.P;
+                    R.j0_2 localMap = composer.m();
                     d0.r_2 mod = d0.a_2.c(composer, padded);
                     C0.j_2.O.getClass();
-                    C0.h_2 h2 = C0.i_2.b;
+                    C0.h_2 nodeFactory = C0.i_2.b;
                     composer.Z();
                     if (composer.O) {
-                        composer.l(h2);
+                        composer.l(nodeFactory);
                     } else {
                         composer.j0();
                     }
                     R.b_2.u(C0.i_2.f, composer, cm);
-                    R.b_2.u(C0.i_2.e, composer, cm2);
-                    C0.g_2 sc = C0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), i2)) {
-                        c.b_2.D(i2, composer, i2, sc);
+                    R.b_2.u(C0.i_2.e, composer, localMap);
+                    C0.g_2 setKeyHash = C0.i_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+                        c.b_2.D(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.u(C0.i_2.d, composer, mod);
                     R.W0 typographyLocal = B4.a;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 public final class ResetAction implements Function0 {
 
     public final int kind;
-    public final SearchScreenViewModel actions;
+    public final SearchScreenViewModel viewModel;
     public final R.X_2 state;
 
-    public ResetAction(SearchScreenViewModel actions, R.X_2 state, int i) {
-        kind = i;
-        this.actions = actions;
+    public ResetAction(SearchScreenViewModel viewModel, R.X_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
         this.state = state;
     }
 
@@ -26,12 +26,12 @@ public final class ResetAction implements Function0 {
                 {
                     // Text is cleared before the results, so both are empty once this returns.
                     this.state.setValue("");
-                    this.actions.clearResults();
+                    this.viewModel.clearResults();
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    this.actions.selectSource(null);
+                    this.viewModel.selectSource(null);
                     this.state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

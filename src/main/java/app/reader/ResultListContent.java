@@ -11,31 +11,31 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds the lazy column in a fixed order: a rule header item, one item per reader line, then a
- * trailing sheet item.
+ * Builds the lazy column in a fixed order: the chapter title item, one item per paragraph, then a
+ * trailing item.
  */
 public final class ResultListContent implements Function1 {
     public final ReaderState readerState;
-    public final ReadingSettings readingActions;
+    public final ReadingSettings settings;
     public final long color;
     public final ReadProgressViewModel progressViewModel;
 
-    public ResultListContent(ReaderState readerState, ReadingSettings readingActions, long color, ReadProgressViewModel readProgressViewModel) {
+    public ResultListContent(ReaderState readerState, ReadingSettings settings, long color, ReadProgressViewModel progressViewModel) {
         this.readerState = readerState;
-        this.readingActions = readingActions;
+        this.settings = settings;
         this.color = color;
-        this.progressViewModel = readProgressViewModel;
+        this.progressViewModel = progressViewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
         z.g_2 lazyListScope = (z.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        ComposeUtils.item(lazyListScope, new Z.d_2(2136231118, new RuleItemContent(this.readerState, this.readingActions, this.color), true));
+        ComposeUtils.item(lazyListScope, new Z.d_2(2136231118, new RuleItemContent(this.readerState, this.settings, this.color), true));
         List list = this.readerState.paragraphs;
-        // The item count is taken from lines at this moment, and IndexAccessor reads from the same
+        // The item count is taken from paragraphs at this moment, and IndexAccessor reads from the same
         // list instance.
-        lazyListScope.k(list.size(), null, new IndexAccessor(7, list), new Z.d_2(-632812321, new IndentedLine(list, this.readingActions, this.color), true));
+        lazyListScope.k(list.size(), null, new IndexAccessor(7, list), new Z.d_2(-632812321, new IndentedLine(list, this.settings, this.color), true));
         ComposeUtils.item(lazyListScope, new Z.d_2(-1205492681, new E_2(7, this.readerState, this.progressViewModel), true));
         return Unit.INSTANCE;
     }

@@ -41,20 +41,20 @@ public final class RuleActions implements Function2 {
     }
 
     /**
-     * Draws the content chosen by id and always returns Unit.INSTANCE. obj must be an R.o_2 and obj2 a
+     * Draws the content chosen by id and always returns Unit.INSTANCE. composerArg must be an R.o_2 and changedArg a
      * Number, or the casts throw ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit kUnit = Unit.INSTANCE;
         d0.o_2 modifier2 = d0.o_2.a;
         // Each branch skips drawing when the composer can skip this group.
         switch (this.id) {
-            // Only the low two bits of obj2 are tested: 6 & 3 = 2, so z() decides whether P()
+            // Only the low two bits of changedArg are tested: 6 & 3 = 2, so z() decides whether P()
             // runs; 7 & 3 = 3, so it always draws.
             case 0:
-                R.o_2 composer = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                R.o_2 composer = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
                     // Icon vectors are built once and cached in a static field.
@@ -110,8 +110,8 @@ public final class RuleActions implements Function2 {
                 }
                 return kUnit;
             case 1:
-                R.o_2 composer2 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                R.o_2 composer2 = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
                     composer2.P();
                 } else {
                     // Id 1 draws text, not an icon. The trailing 6, 0, 131070 are the same in
@@ -120,8 +120,8 @@ public final class RuleActions implements Function2 {
                 }
                 return kUnit;
             case 2:
-                R.o_2 composer3 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
+                R.o_2 composer3 = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.z()) {
                     composer3.P();
                 } else {
                     // Same vector as id 5, drawn here with no description and no color argument.
@@ -129,16 +129,16 @@ public final class RuleActions implements Function2 {
                 }
                 return kUnit;
             case 3:
-                R.o_2 composer4 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
+                R.o_2 composer4 = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.z()) {
                     composer4.P();
                 } else {
                     O.R0_2.a(a.a_2.s(), "清空", null, 0L, composer4, 48, 12);
                 }
                 return kUnit;
             case 4:
-                R.o_2 composer5 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.z()) {
+                R.o_2 composer5 = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.z()) {
                     composer5.P();
                 } else {
                     // Each built icon has its own static field (R2.a_2.a_5, r3.d_2.j, a.a_2.i,
@@ -207,8 +207,8 @@ public final class RuleActions implements Function2 {
                 }
                 return kUnit;
             case 5:
-                R.o_2 composer6 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.z()) {
+                R.o_2 composer6 = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.z()) {
                     composer6.P();
                 } else {
                     // The fourth argument is the s member of the value read through composer6.k,
@@ -217,16 +217,16 @@ public final class RuleActions implements Function2 {
                 }
                 return kUnit;
             case 6:
-                R.o_2 composer7 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.z()) {
+                R.o_2 composer7 = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.z()) {
                     composer7.P();
                 } else {
                     O.R0_2.a(u0.c_2.z(), "清空历史", null, 0L, composer7, 48, 12);
                 }
                 return kUnit;
             case 7:
-                R.o_2 composer8 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.z()) {
+                R.o_2 composer8 = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.z()) {
                     composer8.P();
                 } else {
                     // Id 7 draws no vector or text. It passes a modifier chain sized 24 and a
@@ -235,72 +235,72 @@ public final class RuleActions implements Function2 {
                 }
                 return kUnit;
             case 8:
-                R.o_2 composer9 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.z()) {
+                R.o_2 composer9 = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.z()) {
                     composer9.P();
                 } else {
                     r4.b("关于", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 return kUnit;
             case 9:
-                R.o_2 composer10 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.z()) {
+                R.o_2 composer10 = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.z()) {
                     composer10.P();
                 } else {
                     O.R0_2.a(r3.d_2.q(), "返回", null, 0L, composer10, 48, 12);
                 }
                 return kUnit;
             case 10:
-                R.o_2 composer11 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.z()) {
+                R.o_2 composer11 = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer11.z()) {
                     composer11.P();
                 } else {
                     O.R0_2.a(a.a_2.w(), "更多", null, 0L, composer11, 48, 12);
                 }
                 return kUnit;
             case 11:
-                R.o_2 composer12 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.z()) {
+                R.o_2 composer12 = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer12.z()) {
                     composer12.P();
                 } else {
                     r4.b("书源规则模板", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 }
                 return kUnit;
             case 12:
-                R.o_2 composer13 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.z()) {
+                R.o_2 composer13 = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer13.z()) {
                     composer13.P();
                 } else {
                     r4.b("导入规则文件（.json）", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 }
                 return kUnit;
             case 13:
-                R.o_2 composer14 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer14.z()) {
+                R.o_2 composer14 = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer14.z()) {
                     composer14.P();
                 } else {
                     O.R0_2.a(r3.l_2.t(), null, null, 0L, composer14, 48, 12);
                 }
                 return kUnit;
             case 14:
-                R.o_2 composer15 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer15.z()) {
+                R.o_2 composer15 = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer15.z()) {
                     composer15.P();
                 } else {
                     r4.b("查看规则模板", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 }
                 return kUnit;
             case 15:
-                R.o_2 composer16 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer16.z()) {
+                R.o_2 composer16 = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer16.z()) {
                     composer16.P();
                 } else {
                     O.R0_2.a(z3.b_2.t(), null, null, 0L, composer16, 48, 12);
                 }
                 return kUnit;
             case 16:
-                R.o_2 composer17 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer17.z()) {
+                R.o_2 composer17 = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer17.z()) {
                     composer17.P();
                 } else {
                     // ToggleOn and ToggleOff (id 17) build the same two outer subpaths. Only the
@@ -341,8 +341,8 @@ public final class RuleActions implements Function2 {
                 }
                 return kUnit;
             case 17:
-                R.o_2 composer18 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer18.z()) {
+                R.o_2 composer18 = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer18.z()) {
                     composer18.P();
                 } else {
                     // Cached in R2.a_2.i, which is not id 16's a.a_2.i, so the two toggles never
@@ -383,8 +383,8 @@ public final class RuleActions implements Function2 {
                 }
                 return kUnit;
             case 18:
-                R.o_2 composer19 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer19.z()) {
+                R.o_2 composer19 = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer19.z()) {
                     composer19.P();
                 } else {
                     r4.b("恢复默认开关", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
@@ -392,8 +392,8 @@ public final class RuleActions implements Function2 {
                 return kUnit;
             // Reached by id 19 (restoreDefaultsIcon) and by any id without its own case.
             default:
-                R.o_2 composer20 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer20.z()) {
+                R.o_2 composer20 = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer20.z()) {
                     composer20.P();
                 } else {
                     O.R0_2.a(a.a_2.z(), null, null, 0L, composer20, 48, 12);

@@ -25,37 +25,22 @@ public abstract class RuleScreenComposables {
     static {
         // This initializer reads constants of ToolbarAction, RuleActions and ReaderComposables, so
         // those classes are initialized first.
-        ToolbarAction toolbarAction = ToolbarAction.link;
-        linkContent = new Z.d_2(-23165137, toolbarAction, false);
+        linkContent = new Z.d_2(-23165137, ToolbarAction.link, false);
         // The object passed, through its id, decides what is drawn, not the field name; for
         // example, batchDownloadContent draws RuleActions id 0.
-        RuleActions ruleActions = RuleActions.batchDownload;
-        batchDownloadContent = new Z.d_2(1109194904, ruleActions, false);
-        RuleActions ruleActions2 = RuleActions.importRuleFile;
-        importRuleFileContent = new Z.d_2(586366709, ruleActions2, false);
-        RuleActions ruleActions3 = RuleActions.settingsAction;
-        settingsActionContent = new Z.d_2(-1499476106, ruleActions3, false);
-        RuleActions ruleActions4 = RuleActions.clearCache;
-        clearCacheContent = new Z.d_2(2064195055, ruleActions4, false);
-        RuleActions ruleActions5 = RuleActions.tuneIcon;
-        tuneIconContent = new Z.d_2(937237791, ruleActions5, false);
-        ReaderComposables readerComposables = ReaderComposables.aboutCard;
-        aboutCardContent = new Z.d_2(-1313487880, readerComposables, false);
-        RuleActions ruleActions6 = RuleActions.clearHistory;
-        clearHistoryContent = new Z.d_2(-750389886, ruleActions6, false);
-        RuleActions ruleActions7 = RuleActions.viewHistory;
-        viewHistoryContent = new Z.d_2(1657840958, ruleActions7, false);
-        ReaderComposables readerComposables2 = ReaderComposables.spacer24Item;
-        spacer24ItemContent = new Z.d_2(705171962, readerComposables2, false);
-        ToolbarAction toolbarAction2 = ToolbarAction.searchAllSources;
-        searchAllSourcesContent = new Z.d_2(-903008063, toolbarAction2, false);
-        ReaderComposables readerComposables3 = ReaderComposables.spacer24ItemAlt;
-        spacer24ItemAltContent = new Z.d_2(1996764954, readerComposables3, false);
-        ReaderComposables readerComposables4 = ReaderComposables.linkDownloadButton;
-        linkDownloadButtonContent = new Z.d_2(-324485748, readerComposables4, false);
-        ReaderComposables readerComposables5 = ReaderComposables.batchDownloadButton;
-        batchDownloadButtonContent = new Z.d_2(-1694402990, readerComposables5, false);
-        ReaderComposables readerComposables6 = ReaderComposables.animatedVisibilitySpacer;
-        animatedVisibilitySpacerContent = new Z.d_2(-1333528517, readerComposables6, false);
+        batchDownloadContent = new Z.d_2(1109194904, RuleActions.batchDownload, false);
+        importRuleFileContent = new Z.d_2(586366709, RuleActions.importRuleFile, false);
+        settingsActionContent = new Z.d_2(-1499476106, RuleActions.settingsAction, false);
+        clearCacheContent = new Z.d_2(2064195055, RuleActions.clearCache, false);
+        tuneIconContent = new Z.d_2(937237791, RuleActions.tuneIcon, false);
+        aboutCardContent = new Z.d_2(-1313487880, ReaderComposables.aboutCard, false);
+        clearHistoryContent = new Z.d_2(-750389886, RuleActions.clearHistory, false);
+        viewHistoryContent = new Z.d_2(1657840958, RuleActions.viewHistory, false);
+        spacer24ItemContent = new Z.d_2(705171962, ReaderComposables.spacer24Item, false);
+        searchAllSourcesContent = new Z.d_2(-903008063, ToolbarAction.searchAllSources, false);
+        spacer24ItemAltContent = new Z.d_2(1996764954, ReaderComposables.spacer24ItemAlt, false);
+        linkDownloadButtonContent = new Z.d_2(-324485748, ReaderComposables.linkDownloadButton, false);
+        batchDownloadButtonContent = new Z.d_2(-1694402990, ReaderComposables.batchDownloadButton, false);
+        animatedVisibilitySpacerContent = new Z.d_2(-1333528517, ReaderComposables.animatedVisibilitySpacer, false);
     }
 }

@@ -22,13 +22,13 @@ public final class SaveDialogAction implements Function0 {
     public final Object actionHost;
     public final R.X_2 state;
 
-    public SaveDialogAction(Object o1, Object o2, Object o3,
-                            R.X_2 mutable, int i) {
-        kind = i;
-        this.scope = o1;
-        this.target = o2;
-        this.actionHost = o3;
-        this.state = mutable;
+    public SaveDialogAction(Object scope, Object target, Object actionHost,
+                            R.X_2 state, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.target = target;
+        this.actionHost = actionHost;
+        this.state = state;
     }
 
     @Override public final Object invoke() {
@@ -37,9 +37,9 @@ public final class SaveDialogAction implements Function0 {
                 // Kind 0 runs a search: scope holds the query string, target the focus manager,
                 // actionHost the view model.
                 i0.i_2 focusManager = (i0.i_2) this.target;
-                SearchScreenViewModel actionHost = (SearchScreenViewModel) this.actionHost;
-                String path = (String) this.scope;
-                SearchUiUtils.applySearchQuery(focusManager, actionHost, this.state, path);
+                SearchScreenViewModel viewModel = (SearchScreenViewModel) this.actionHost;
+                String query = (String) this.scope;
+                SearchUiUtils.applySearchQuery(focusManager, viewModel, this.state, query);
                 return Unit.INSTANCE;
             default:
                 // Any other kind saves a file: scope is the coroutine scope, target the message
@@ -50,7 +50,7 @@ public final class SaveDialogAction implements Function0 {
                 R.e0_2 fileState = (R.e0_2) this.state;
 
                 // No caller makes this kind (the library saves through CopyToPublicTask), and
-                // SaveFileTask is not in the first commit:
+                // there is no SaveFileTask:
                 // SaveFileTask task = new SaveFileTask(onMessage, file, fileState, null);
 
                 // BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);

@@ -24,23 +24,23 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchHistoryLambda implements Function3 {
     public final int caseIndex;
-    public final CacheHolder repositoryRef;
+    public final CacheHolder container;
     public final R.X_2 historyState;
-    public final SearchScreenViewModel onSearch;
+    public final SearchScreenViewModel viewModel;
     public final R.X_2 queryState;
-    public final i0.i_2 queryField;
+    public final i0.i_2 focusManager;
 
     /**
      * Both constructors take the same five values, and only the parameter order sets caseIndex.
      * Passing them in the other order runs the other body.
      */
-    public SearchHistoryLambda(R.X_2 historyState, i0.i_2 queryField, SearchScreenViewModel onSearch, R.X_2 queryState, CacheHolder repositoryRef) {
+    public SearchHistoryLambda(R.X_2 historyState, i0.i_2 focusManager, SearchScreenViewModel viewModel, R.X_2 queryState, CacheHolder container) {
         this.caseIndex = 0;
         this.historyState = historyState;
-        this.queryField = queryField;
-        this.onSearch = onSearch;
+        this.focusManager = focusManager;
+        this.viewModel = viewModel;
         this.queryState = queryState;
-        this.repositoryRef = repositoryRef;
+        this.container = container;
     }
 
     @Override // Function3
@@ -61,20 +61,20 @@ public final class SearchHistoryLambda implements Function3 {
                         // composer.V and the composer.p(false) below run once per entry as a pair;
                         // keep both inside the loop body.
                         composer.V(-1260525806);
-                        i0.i_2 field = this.queryField;
-                        boolean fieldChanged = composer.i(field);
-                        SearchScreenViewModel handler = this.onSearch;
+                        i0.i_2 focusManager = this.focusManager;
+                        boolean focusChanged = composer.i(focusManager);
+                        SearchScreenViewModel viewModel = this.viewModel;
                         // str is part of the key, so a chip whose entry changed gets a handler
                         // built for the new text rather than the old one.
-                        boolean anyChanged = fieldChanged | composer.i(handler) | composer.g(str);
+                        boolean anyChanged = focusChanged | composer.i(viewModel) | composer.g(str);
                         Object remembered = composer.J();
                         if (anyChanged || remembered == empty) {
-                            remembered = new SaveDialogAction(str, field, handler, this.queryState, 0);
+                            remembered = new SaveDialogAction(str, focusManager, viewModel, this.queryState, 0);
                             composer.g0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        O.o0_2.d(onClick, Z.e_2.d(-1759283117, new LabelContent(str, 8), composer), null, false, Z.e_2.d(748100782, new SearchScreenContent(4, this.repositoryRef, str), composer), null, null, null, null, composer, 12583302);
+                        O.o0_2.d(onClick, Z.e_2.d(-1759283117, new LabelContent(str, 8), composer), null, false, Z.e_2.d(748100782, new SearchScreenContent(4, this.container, str), composer), null, null, null, null, composer, 12583302);
                     }
                 }
                 return unit;
@@ -156,12 +156,12 @@ public final class SearchHistoryLambda implements Function3 {
                     // pushes the button to the row end.
                     r4.b("搜索历史", new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 6, 0, 65532);
                     composer.V(-1320904039);
-                    CacheHolder repository = this.repositoryRef;
-                    boolean repositoryChanged = composer.i(repository);
+                    CacheHolder container = this.container;
+                    boolean containerChanged = composer.i(container);
                     Object remembered = composer.J();
-                    // The handler is keyed only on the repository, the one value it captures.
-                    if (repositoryChanged || remembered == empty) {
-                        remembered = new CleanupStatesAction(repository, 1);
+                    // The handler is keyed only on the container, the one value it captures.
+                    if (containerChanged || remembered == empty) {
+                        remembered = new CleanupStatesAction(container, 1);
                         composer.g0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -169,9 +169,9 @@ public final class SearchHistoryLambda implements Function3 {
                     E2_2.h(onClick, null, false, null, RuleScreenComposables.viewHistoryContent, composer, 196608, 30);
                     composer.p(true);
                     // These arguments follow the caseIndex 0 constructor's order. The nested
-                    // FlowRow body gets the same history, field, handler, query state and
-                    // repository this header holds.
-                    x.c_2.b(androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0f, 2), x.j_2.g(8), null, null, 0, 0, Z.e_2.d(567673562, new SearchHistoryLambda(this.historyState, this.queryField, this.onSearch, this.queryState, repository), composer), composer, 1572918, 60);
+                    // FlowRow body gets the same history, focus manager, view model, query state and
+                    // container this header holds.
+                    x.c_2.b(androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0f, 2), x.j_2.g(8), null, null, 0, 0, Z.e_2.d(567673562, new SearchHistoryLambda(this.historyState, this.focusManager, this.viewModel, this.queryState, container), composer), composer, 1572918, 60);
                 }
                 return unit;
             }
@@ -181,12 +181,12 @@ public final class SearchHistoryLambda implements Function3 {
     /**
      * This parameter order builds the header item; the other constructor builds the chip body.
      */
-    public SearchHistoryLambda(CacheHolder repositoryRef, R.X_2 historyState, i0.i_2 queryField, SearchScreenViewModel onSearch, R.X_2 queryState) {
+    public SearchHistoryLambda(CacheHolder container, R.X_2 historyState, i0.i_2 focusManager, SearchScreenViewModel viewModel, R.X_2 queryState) {
         this.caseIndex = 1;
-        this.repositoryRef = repositoryRef;
+        this.container = container;
         this.historyState = historyState;
-        this.queryField = queryField;
-        this.onSearch = onSearch;
+        this.focusManager = focusManager;
+        this.viewModel = viewModel;
         this.queryState = queryState;
     }
 }

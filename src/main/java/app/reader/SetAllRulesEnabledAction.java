@@ -15,35 +15,30 @@ public final class SetAllRulesEnabledAction implements Function0 {
      * Id 0 enables all rules; every other id disables them.
      */
     public final int id;
-    public final CacheHolder holder;
+    public final CacheHolder container;
     public final List rules;
     public final R.X_2 shownState;
 
-    public SetAllRulesEnabledAction(CacheHolder cacheHolder, List list, R.X_2 mutableState, int i) {
-        this.id = i;
-        this.holder = cacheHolder;
-        this.rules = list;
-        this.shownState = mutableState;
+    public SetAllRulesEnabledAction(CacheHolder container, List rules, R.X_2 shownState, int id) {
+        this.id = id;
+        this.container = container;
+        this.rules = rules;
+        this.shownState = shownState;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.id;
-        Unit kUnit = Unit.INSTANCE;
-        R.X_2 mutableState = this.shownState;
-        List list = this.rules;
-        CacheHolder cacheHolder = this.holder;
-        switch (i) {
+        switch (this.id) {
             case 0:
                 // The shown state is cleared before the repository call, so it is already false
                 // even if setAllEnabled throws.
-                EmptyStateKt.setShown(mutableState, false);
-                ((RuleRepository) cacheHolder.c).setAllEnabled(list, true);
-                return kUnit;
+                EmptyStateKt.setShown(shownState, false);
+                ((RuleRepository) container.c).setAllEnabled(rules, true);
+                return Unit.INSTANCE;
             default:
-                EmptyStateKt.setShown(mutableState, false);
-                ((RuleRepository) cacheHolder.c).setAllEnabled(list, false);
-                return kUnit;
+                EmptyStateKt.setShown(shownState, false);
+                ((RuleRepository) container.c).setAllEnabled(rules, false);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,59 +17,59 @@ import kotlin.text.StringsKt;
 
 public final class SettingsUpdater implements Function1 {
 
-    public final CacheHolder repository;
+    public final CacheHolder container;
     public final int kind;
 
-    public SettingsUpdater(CacheHolder repository, int kind) {
+    public SettingsUpdater(CacheHolder container, int kind) {
         this.kind = kind;
-        this.repository = repository;
+        this.container = container;
     }
 
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        CacheHolder context = this.repository;
+        CacheHolder container = this.container;
         switch (this.kind) {
             case 0: {
                 boolean enabled = (Boolean) value;
                 BooleanSettingsUpdater updater = new BooleanSettingsUpdater(5, enabled);
-                ((SettingsRepository) context.b).update(updater);
+                ((SettingsRepository) container.b).update(updater);
                 break;
             }
             case 1: {
                 boolean enabled = (Boolean) value;
                 BooleanSettingsUpdater updater = new BooleanSettingsUpdater(6, enabled);
-                ((SettingsRepository) context.b).update(updater);
+                ((SettingsRepository) container.b).update(updater);
                 break;
             }
             case 2: {
                 boolean enabled = (Boolean) value;
                 BooleanSettingsUpdater updater = new BooleanSettingsUpdater(1, enabled);
-                ((SettingsRepository) context.b).update(updater);
+                ((SettingsRepository) container.b).update(updater);
                 break;
             }
             case 3: {
                 boolean enabled = (Boolean) value;
                 BooleanSettingsUpdater updater = new BooleanSettingsUpdater(4, enabled);
-                ((SettingsRepository) context.b).update(updater);
+                ((SettingsRepository) container.b).update(updater);
                 break;
             }
             case 4: {
                 boolean enabled = (Boolean) value;
                 BooleanSettingsUpdater updater = new BooleanSettingsUpdater(3, enabled);
-                ((SettingsRepository) context.b).update(updater);
+                ((SettingsRepository) container.b).update(updater);
                 break;
             }
             case 5: {
                 boolean enabled = (Boolean) value;
                 BooleanSettingsUpdater updater = new BooleanSettingsUpdater(0, enabled);
-                ((SettingsRepository) context.b).update(updater);
+                ((SettingsRepository) container.b).update(updater);
                 break;
             }
             case 6: {
                 boolean requested = (Boolean) value;
                 BooleanSettingsUpdater updater = new BooleanSettingsUpdater(2, requested);
-                ((SettingsRepository) context.b).update(updater);
+                ((SettingsRepository) container.b).update(updater);
                 break;
             }
             case 7: {
@@ -82,42 +82,42 @@ public final class SettingsUpdater implements Function1 {
                     list2.add(num);
                 }
                 ListSettingsUpdater updater = new ListSettingsUpdater(0, list2);
-                ((SettingsRepository) context.b).update(updater);
+                ((SettingsRepository) container.b).update(updater);
                 break;
             }
             case 8: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
                 I1.G_2 updater = new I1.G_2(str, 8);
-                ((SettingsRepository) context.b).update(updater);
+                ((SettingsRepository) container.b).update(updater);
                 break;
             }
             case 9: {
                 ThemeMode mode = (ThemeMode) value;
                 Intrinsics.checkNotNullParameter(mode, "");
                 ActionHandler updater = new ActionHandler(13, mode);
-                ((SettingsRepository) context.b).update(updater);
+                ((SettingsRepository) container.b).update(updater);
                 break;
             }
             case 10: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
                 I1.G_2 updater = new I1.G_2(str, 2);
-                ((SettingsRepository) context.b).update(updater);
+                ((SettingsRepository) container.b).update(updater);
                 break;
             }
             case 11: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
                 I1.G_2 updater = new I1.G_2(str, 3);
-                ((SettingsRepository) context.b).update(updater);
+                ((SettingsRepository) container.b).update(updater);
                 break;
             }
             case 12: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
                 I1.G_2 updater = new I1.G_2(str, 5);
-                ((SettingsRepository) context.b).update(updater);
+                ((SettingsRepository) container.b).update(updater);
                 break;
             }
             case 13: {
@@ -130,42 +130,42 @@ public final class SettingsUpdater implements Function1 {
                     list2.add(num);
                 }
                 ListSettingsUpdater updater = new ListSettingsUpdater(1, list2);
-                ((SettingsRepository) context.b).update(updater);
+                ((SettingsRepository) container.b).update(updater);
                 break;
             }
             case 14: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
                 I1.G_2 updater = new I1.G_2(str, 6);
-                ((SettingsRepository) context.b).update(updater);
+                ((SettingsRepository) container.b).update(updater);
                 break;
             }
             case 15: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
                 I1.G_2 updater = new I1.G_2(str, 4);
-                ((SettingsRepository) context.b).update(updater);
+                ((SettingsRepository) container.b).update(updater);
                 break;
             }
             case 16: {
                 ExportFormat requested = (ExportFormat) value;
                 Intrinsics.checkNotNullParameter(requested, "");
                 ActionHandler updater = new ActionHandler(12, requested);
-                ((SettingsRepository) context.b).update(updater);
+                ((SettingsRepository) container.b).update(updater);
                 break;
             }
             case 17: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
                 I1.G_2 updater = new I1.G_2(str, 1);
-                ((SettingsRepository) context.b).update(updater);
+                ((SettingsRepository) container.b).update(updater);
                 break;
             }
             default: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
                 I1.G_2 updater = new I1.G_2(str, 7);
-                ((SettingsRepository) context.b).update(updater);
+                ((SettingsRepository) container.b).update(updater);
             }
         }
         return unit;

@@ -13,21 +13,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SourceStatusSection implements Function2 {
     public final Rule rule;
+    public final boolean imported;
     public final boolean enabled;
-    public final boolean compact;
     public final SourceStatus status;
-    public final boolean selected;
-    public final Function1 onSelect;
-    public final Function0 onDismiss;
+    public final boolean hasStatus;
+    public final Function1 onToggle;
+    public final Function0 onClick;
 
-    public SourceStatusSection(Rule rule, boolean enabled, boolean compact, SourceStatus status, boolean selected, Function1 onSelect, Function0 onDismiss, int i) {
+    public SourceStatusSection(Rule rule, boolean imported, boolean enabled, SourceStatus status, boolean hasStatus, Function1 onToggle, Function0 onClick, int changed) {
         this.rule = rule;
+        this.imported = imported;
         this.enabled = enabled;
-        this.compact = compact;
         this.status = status;
-        this.selected = selected;
-        this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
+        this.hasStatus = hasStatus;
+        this.onToggle = onToggle;
+        this.onClick = onClick;
     }
 
     @Override // Function2
@@ -37,10 +37,7 @@ public final class SourceStatusSection implements Function2 {
         // The incoming flag value is ignored. R.b_2.x(1) is always passed as changed, so the flags
         // RuleItem sees never depend on o2.
         int changed = R.b_2.x(1);
-        Rule rule = this.rule;
-        Function1 function1 = this.onSelect;
-        Function0 action = this.onDismiss;
-        EmptyStateKt.RuleItem(rule, enabled, compact, status, selected, function1, action, composer, changed);
+        EmptyStateKt.RuleItem(rule, imported, enabled, status, hasStatus, onToggle, onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,9 @@ public abstract class ToggleComposables {
     public static final Z.d_2 disclaimerItemContent;
 
     static {
-        RuleActions ruleActions = RuleActions.toggleOnIcon;
-        toggleOnIconContent = new Z.d_2(232479229, ruleActions, false);
-        RuleActions ruleActions2 = RuleActions.toggleOffIcon;
-        toggleOffIconContent = new Z.d_2(408015339, ruleActions2, false);
-        RuleActions ruleActions3 = RuleActions.returnAction;
-        returnActionContent = new Z.d_2(1607242220, ruleActions3, false);
-        ReaderComposables readerComposables = ReaderComposables.disclaimerItem;
-        disclaimerItemContent = new Z.d_2(341703826, readerComposables, false);
+        toggleOnIconContent = new Z.d_2(232479229, RuleActions.toggleOnIcon, false);
+        toggleOffIconContent = new Z.d_2(408015339, RuleActions.toggleOffIcon, false);
+        returnActionContent = new Z.d_2(1607242220, RuleActions.returnAction, false);
+        disclaimerItemContent = new Z.d_2(341703826, ReaderComposables.disclaimerItem, false);
     }
 }

@@ -15,14 +15,14 @@ public final class ToolbarContent implements Function2 {
     public final Function1 onSelect;
     public final Function0 onDismiss;
     public final Function0 onRetry;
-    public final SearchScreenViewModel state;
+    public final SearchScreenViewModel viewModel;
 
     public ToolbarContent(Function1 onSelect, Function0 onDismiss,
-                          Function0 retry, SearchScreenViewModel state, int v) {
+                          Function0 onRetry, SearchScreenViewModel viewModel, int v) {
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
-        this.onRetry = retry;
-        this.state = state;
+        this.onRetry = onRetry;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ToolbarContent implements Function2 {
         // The int from the caller is not used; a fixed value is passed on.
         int changed = R.b_2.x(1);
         SearchUiUtils.searchScreen(this.onSelect, this.onDismiss, this.onRetry,
-                this.state, composer, changed);
+                this.viewModel, composer, changed);
 
         Unit unit = Unit.INSTANCE;
         return unit;
