@@ -8,20 +8,20 @@ import reader.ReaderUiState
  * present, the end of the paragraphs when [ReaderUiState.startAtEnd] is set, the top otherwise.
  */
 internal suspend fun pageLoadCoroutine(state: ReaderUiState, listState: LazyListState) {
-    val safeChapter: Int
-    val safePage: Int
+    val item: Int
+    val offset: Int
     val restore = state.restore
     if (restore != null) {
-        safeChapter = restore.first
-        // A negative saved offset is clamped to 0. The chapter index is passed through unchecked.
-        safePage = restore.second.coerceAtLeast(0)
+        item = restore.first
+        // A negative saved offset is clamped to 0. The item index is passed through unchecked.
+        offset = restore.second.coerceAtLeast(0)
     } else if (state.startAtEnd) {
         // The item index equals the paragraph count, so the view lands past the last paragraph.
-        safeChapter = state.paragraphs.size
-        safePage = 0
+        item = state.paragraphs.size
+        offset = 0
     } else {
-        safeChapter = 0
-        safePage = 0
+        item = 0
+        offset = 0
     }
-    listState.scrollToItem(safeChapter, safePage)
+    listState.scrollToItem(item, offset)
 }

@@ -92,14 +92,14 @@ public final class RangeExportAction implements Function0 {
                 Integer end = this.endIndex;
                 Intrinsics.checkNotNull(end);
                 List mappedList = chaptersList.subList(fromIndex, end);
-                String rangeText2 = "" + start + " ~ " + end + "";
-                result = new Pair(mappedList, rangeText2);
+                String rangeText = "" + start + " ~ " + end + "";
+                result = new Pair(mappedList, rangeText);
             }
         } else {
             result = new Pair(chaptersList, "");
         }
         List filteredItems = (List) result.getFirst();
-        String rangeText3 = (String) result.getSecond();
+        String rangeText = (String) result.getSecond();
         ExportFormat format = (ExportFormat) this.formatState.getValue();
         String baseName = (String) this.nameState.getValue();
         int i4 = this.countSource.g();
@@ -107,7 +107,7 @@ public final class RangeExportAction implements Function0 {
         if (i4 <= 0) {
             maxRange = null;
         }
-        this.onResult.invoke(format, filteredItems, rangeText3, baseName, maxRange);
+        this.onResult.invoke(format, filteredItems, rangeText, baseName, maxRange);
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class RangeValidator implements Function1 {
     // Returns null for a number within [min, max], otherwise the allowed range as a hint.
     private Object validate(String input) {
         Intrinsics.checkNotNullParameter(input, "");
-        Integer it = StringsKt.toIntOrNull(input);
-        if (it == null || it.intValue() < min || it.intValue() > max) {
+        Integer number = StringsKt.toIntOrNull(input);
+        if (number == null || number.intValue() < min || number.intValue() > max) {
             return "" + min + " ~ " + max + "";
         }
         return null;

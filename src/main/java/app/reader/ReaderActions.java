@@ -7,8 +7,8 @@ public final class ReaderActions implements Function0 {
     public final int kind;
     public final ReadProgressViewModel viewModel;
 
-    public ReaderActions(ReadProgressViewModel viewModel, int i) {
-        this.kind = i;
+    public ReaderActions(ReadProgressViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 
@@ -21,16 +21,14 @@ public final class ReaderActions implements Function0 {
                 viewModel.loadBook();
                 return Unit.INSTANCE;
             case 1:
-                ReadProgressViewModel readProgressViewModel = viewModel;
                 // At the first chapter, index - 1 is -1 and is passed on unchanged.
-                ReadProgressViewModel.openChapter(readProgressViewModel, ((ReaderState) readProgressViewModel.uiState.getValue()).index - 1, null, false, 2);
+                ReadProgressViewModel.openChapter(viewModel, ((ReaderState) viewModel.uiState.getValue()).index - 1, null, false, 2);
                 return Unit.INSTANCE;
             case 2:
                 viewModel.nextChapter();
                 return Unit.INSTANCE;
             case 3:
-                ReadProgressViewModel readProgressViewModel2 = viewModel;
-                ReadProgressViewModel.openChapter(readProgressViewModel2, ((ReaderState) readProgressViewModel2.uiState.getValue()).index - 1, null, false, 2);
+                ReadProgressViewModel.openChapter(viewModel, ((ReaderState) viewModel.uiState.getValue()).index - 1, null, false, 2);
                 return Unit.INSTANCE;
             default:
                 viewModel.nextChapter();

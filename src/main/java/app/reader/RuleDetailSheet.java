@@ -36,34 +36,34 @@ public final class RuleDetailSheet implements Function3 {
     public final RuleFile ruleFile;
     public final Rule rule;
     public final Map enabledStates;
-    public final CacheHolder appState;
+    public final CacheHolder container;
     public final Context context;
     public final String sourceName;
     public final Function1 onClose;
-    public final ConnectivityChecker ruleActions;
+    public final ConnectivityChecker connectivityChecker;
     public final runtime.MutableState sheetState;
 
-    public RuleDetailSheet(RuleFile ruleFile, Rule rule, Map enabledStates, CacheHolder appState, Context context, String sourceName, Function1 onClose, ConnectivityChecker ruleActions, runtime.MutableState sheetState) {
+    public RuleDetailSheet(RuleFile ruleFile, Rule rule, Map enabledStates, CacheHolder container, Context context, String sourceName, Function1 onClose, ConnectivityChecker connectivityChecker, runtime.MutableState sheetState) {
         this.ruleFile = ruleFile;
         this.rule = rule;
         this.enabledStates = enabledStates;
-        this.appState = appState;
+        this.container = container;
         this.context = context;
         this.sourceName = sourceName;
         this.onClose = onClose;
-        this.ruleActions = ruleActions;
+        this.connectivityChecker = connectivityChecker;
         this.sheetState = sheetState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.ModalBottomSheetScope modalBottomSheetScope = (layout.ModalBottomSheetScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        layout.ModalBottomSheetScope modalBottomSheetScope = (layout.ModalBottomSheetScope) scopeArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
         // Skips only when the changed bits report no new input and the composer allows skipping.
         // Otherwise the whole sheet body is emitted again.
-        if ((intValue & 17) == 16 && composer.skipping()) {
+        if ((changed & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             effects.SheetInit.init(0, composer);
@@ -74,66 +74,66 @@ public final class RuleDetailSheet implements Function3 {
             layout.MeasurePolicy measurePolicyColumn = layout.ColumnKt.column(vertical, horizontalAlignment, composer, 0);
             // The key hash and local scope are read before startNode so they describe the position
             // of the node about to be created or reused.
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int keyHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             ui.ModifierChain modifierComposed = ui.ComposedModifiers.materialize(composer, paddedModifier);
-            node.ComposeNodeFactory constructor = node.ComposeNodeLayout.factory;
+            node.ComposeNodeFactory nodeFactory = node.ComposeNodeLayout.factory;
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(constructor);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            node.NodeUpdater nodeUpdater = node.ComposeNodeLayout.setMeasurePolicy;
-            runtime.Updater.set(nodeUpdater, composer, measurePolicyColumn);
-            node.NodeUpdater nodeUpdater2 = node.ComposeNodeLayout.setLocalMap;
-            runtime.Updater.set(nodeUpdater2, composer, compositionLocalMapCurrentCompositionLocalScope);
-            node.NodeUpdater nodeUpdater3 = node.ComposeNodeLayout.setCompositeKeyHash;
+            node.NodeUpdater setMeasurePolicy = node.ComposeNodeLayout.setMeasurePolicy;
+            runtime.Updater.set(setMeasurePolicy, composer, measurePolicyColumn);
+            node.NodeUpdater setLocalMap = node.ComposeNodeLayout.setLocalMap;
+            runtime.Updater.set(setLocalMap, composer, localMap);
+            node.NodeUpdater setKeyHash = node.ComposeNodeLayout.setCompositeKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // value, so unchanged recompositions do no work here.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                support.ComposeUtils.initNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeUpdater3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                support.ComposeUtils.initNode(keyHash, composer, keyHash, setKeyHash);
             }
-            node.NodeUpdater nodeUpdater4 = node.ComposeNodeLayout.setModifier;
-            runtime.Updater.set(nodeUpdater4, composer, modifierComposed);
+            node.NodeUpdater setModifier = node.ComposeNodeLayout.setModifier;
+            runtime.Updater.set(setModifier, composer, modifierComposed);
             ui.VerticalAlignment verticalAlignment = Alignment.centerVertically;
             layout.RowMeasurePolicy rowMeasurePolicyRow = layout.RowKt.row(layout.Arrangement.start, verticalAlignment, composer, 48);
-            int currentCompositeKeyHash2 = composer.compoundKeyHash;
-            runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            int keyHash2 = composer.compoundKeyHash;
+            runtime.CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
             ui.ModifierChain modifierComposed2 = ui.ComposedModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(constructor);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(nodeUpdater, composer, rowMeasurePolicyRow);
-            runtime.Updater.set(nodeUpdater2, composer, compositionLocalMapCurrentCompositionLocalScope2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                support.ComposeUtils.initNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeUpdater3);
+            runtime.Updater.set(setMeasurePolicy, composer, rowMeasurePolicyRow);
+            runtime.Updater.set(setLocalMap, composer, localMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                support.ComposeUtils.initNode(keyHash2, composer, keyHash2, setKeyHash);
             }
-            runtime.Updater.set(nodeUpdater4, composer, modifierComposed2);
+            runtime.Updater.set(setModifier, composer, modifierComposed2);
             if (!(1.0f > 0.0d)) {
                 checks.Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // name and url take the remaining width beside the switch
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             layout.MeasurePolicy measurePolicyColumn2 = layout.ColumnKt.column(vertical, horizontalAlignment, composer, 0);
-            int currentCompositeKeyHash3 = composer.compoundKeyHash;
-            runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            int keyHash3 = composer.compoundKeyHash;
+            runtime.CompositionLocalMap localMap3 = composer.currentCompositionLocalScope();
             ui.ModifierChain modifierComposed3 = ui.ComposedModifiers.materialize(composer, layoutWeightElement);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(constructor);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(nodeUpdater, composer, measurePolicyColumn2);
-            runtime.Updater.set(nodeUpdater2, composer, compositionLocalMapCurrentCompositionLocalScope3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                support.ComposeUtils.initNode(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeUpdater3);
+            runtime.Updater.set(setMeasurePolicy, composer, measurePolicyColumn2);
+            runtime.Updater.set(setLocalMap, composer, localMap3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                support.ComposeUtils.initNode(keyHash3, composer, keyHash3, setKeyHash);
             }
-            runtime.Updater.set(nodeUpdater4, composer, modifierComposed3);
+            runtime.Updater.set(setModifier, composer, modifierComposed3);
             Rule rule = this.rule;
             Texts.text(rule.getDisplayName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialWidgets.theme(composer).titleStyle, composer, 0, 0, 65534);
             String url = rule.getUrl();
@@ -151,8 +151,8 @@ public final class RuleDetailSheet implements Function3 {
             // null or FALSE all show it off.
             boolean zAreEqual = Intrinsics.areEqual(this.enabledStates.get(key), Boolean.TRUE);
             composer.startGroup(-1162911256);
-            CacheHolder cacheHolder = this.appState;
-            // The toggle callback is rebuilt only when appState or the rule instance changes.
+            CacheHolder cacheHolder = this.container;
+            // The toggle callback is rebuilt only when container or the rule instance changes.
             // Otherwise the remembered instance is passed again, so the switch does not see a new
             // lambda on every recomposition.
             boolean zChanged = composer.changedInstance(cacheHolder) | composer.changedInstance(rule);
@@ -221,21 +221,21 @@ public final class RuleDetailSheet implements Function3 {
             // the others. Its scroll position is remembered across recompositions.
             ui.ModifierChain scrollModifier = ScrollModifiers.scrollModifier(modifier, ScrollModifiers.rememberScrollState(composer), false);
             layout.RowMeasurePolicy rowMeasurePolicy = layout.RowKt.row(layout.Arrangement.spacedBy(8), Alignment.top, composer, 6);
-            int currentCompositeKeyHash4 = composer.compoundKeyHash;
-            runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope4 = composer.currentCompositionLocalScope();
+            int keyHash4 = composer.compoundKeyHash;
+            runtime.CompositionLocalMap localMap4 = composer.currentCompositionLocalScope();
             ui.ModifierChain modifierComposed4 = ui.ComposedModifiers.materialize(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(constructor);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(nodeUpdater, composer, rowMeasurePolicy);
-            runtime.Updater.set(nodeUpdater2, composer, compositionLocalMapCurrentCompositionLocalScope4);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
-                support.ComposeUtils.initNode(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeUpdater3);
+            runtime.Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            runtime.Updater.set(setLocalMap, composer, localMap4);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+                support.ComposeUtils.initNode(keyHash4, composer, keyHash4, setKeyHash);
             }
-            runtime.Updater.set(nodeUpdater4, composer, modifierComposed4);
+            runtime.Updater.set(setModifier, composer, modifierComposed4);
             composer.startGroup(-1162878011);
             Context context = this.context;
             // The copy action is rebuilt when context, sourceName or onClose changes, since it
@@ -255,8 +255,8 @@ public final class RuleDetailSheet implements Function3 {
             // Labelled by copyJsonButtonContent, the copy JSON button content.
             MaterialWidgets.textButton(action2, null, false, null, null, null, null, SheetComposables.copyJsonButtonContent, composer, 805306368, 510);
             composer.startGroup(-1162862270);
-            ConnectivityChecker connectivityChecker = this.ruleActions;
-            // The connectivity action captures ruleActions and the rule, so a change in either
+            ConnectivityChecker connectivityChecker = this.connectivityChecker;
+            // The connectivity action captures connectivityChecker and the rule, so a change in either
             // gives a new instance.
             boolean zChanged3 = composer.changedInstance(connectivityChecker) | composer.changedInstance(rule);
             Object objRememberedValue3 = composer.rememberedValue();

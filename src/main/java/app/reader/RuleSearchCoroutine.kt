@@ -36,8 +36,8 @@ suspend fun ruleSearchCoroutine(
         } else {
             results.toList()
         }
-        state.update { s ->
-            val ss = s.sources.map { (r, st) ->
+        state.update { current ->
+            val sources = current.sources.map { (r, st) ->
                 if (r.key != rule.key) {
                     Pair(r, st)
                 } else {
@@ -52,7 +52,7 @@ suspend fun ruleSearchCoroutine(
                     Pair(r, status)
                 }
             }
-            s.copy(results = merged, sources = ss)
+            current.copy(results = merged, sources = sources)
         }
     }
 }

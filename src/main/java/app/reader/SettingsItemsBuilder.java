@@ -22,13 +22,13 @@ import kotlin.jvm.functions.Function0;
 public final class SettingsItemsBuilder implements Function0 {
     public final int kind;
     public final X_2 settingsState;
-    public final CacheHolder scope;
+    public final CacheHolder container;
     public final X_2 target;
 
-    public SettingsItemsBuilder(X_2 stateHolder, CacheHolder scope, X_2 target, int i) {
-        this.kind = i;
-        this.settingsState = stateHolder;
-        this.scope = scope;
+    public SettingsItemsBuilder(X_2 settingsState, CacheHolder container, X_2 target, int kind) {
+        this.kind = kind;
+        this.settingsState = settingsState;
+        this.container = container;
         this.target = target;
     }
 
@@ -42,8 +42,7 @@ public final class SettingsItemsBuilder implements Function0 {
                 EnumEntries entries = ThemeMode.getEntries();
                 ThemeMode themeMode = ((AppSettings) settingsState.getValue()).getThemeMode();
                 StatusMapper statusMapper = new StatusMapper(25);
-                CacheHolder scope = this.scope;
-                SettingsUpdater settingsUpdater = new SettingsUpdater(scope, 9);
+                SettingsUpdater settingsUpdater = new SettingsUpdater(container, 9);
                 ChoiceState choiceState = new ChoiceState("主题", entries, themeMode, statusMapper, settingsUpdater);
                 target.setValue(choiceState);
                 return Unit.INSTANCE;
@@ -53,8 +52,7 @@ public final class SettingsItemsBuilder implements Function0 {
                 // means automatic, and the bounds are 0 to 100.
                 String valueOf = ((AppSettings) state.getValue()).getConcurrency() <= 0 ? "0" : String.valueOf(((AppSettings) state.getValue()).getConcurrency());
                 RangeValidator rangeValidator = new RangeValidator(0, 100);
-                CacheHolder scope2 = this.scope;
-                SettingsUpdater settingsUpdater2 = new SettingsUpdater(scope2, 15);
+                SettingsUpdater settingsUpdater2 = new SettingsUpdater(container, 15);
                 // The fourth argument is true only in the cases that also pass a RangeValidator
                 // for a single number.
                 InputState inputState = new InputState("并发上限", valueOf, "0 表示自动；书源规则中的推荐值优先", true, rangeValidator, settingsUpdater2);
@@ -66,8 +64,7 @@ public final class SettingsItemsBuilder implements Function0 {
                 // validator slot here because the text holds two numbers.
                 String str2 = ((AppSettings) state2.getValue()).getMinInterval() + "-" + ((AppSettings) state2.getValue()).getMaxInterval();
                 StatusMapper statusMapper2 = new StatusMapper(27);
-                CacheHolder scope3 = this.scope;
-                SettingsUpdater settingsUpdater3 = new SettingsUpdater(scope3, 13);
+                SettingsUpdater settingsUpdater3 = new SettingsUpdater(container, 13);
                 InputState inputState2 = new InputState("请求间隔（毫秒）", str2, "格式：最小-最大，例如 200-400", false, statusMapper2, settingsUpdater3);
                 target.setValue(inputState2);
                 return Unit.INSTANCE;
@@ -75,8 +72,7 @@ public final class SettingsItemsBuilder implements Function0 {
                 String valueOf2 = String.valueOf(((AppSettings) settingsState.getValue()).getMaxRetries());
                 // The retry count is bounded from 1 to 20, so 0 falls outside the range.
                 RangeValidator rangeValidator2 = new RangeValidator(1, 20);
-                CacheHolder scope4 = this.scope;
-                SettingsUpdater settingsUpdater4 = new SettingsUpdater(scope4, 17);
+                SettingsUpdater settingsUpdater4 = new SettingsUpdater(container, 17);
                 InputState inputState3 = new InputState("最大重试次数", valueOf2, null, true, rangeValidator2, settingsUpdater4);
                 target.setValue(inputState3);
                 return Unit.INSTANCE;
@@ -86,8 +82,7 @@ public final class SettingsItemsBuilder implements Function0 {
                 // StatusMapper code.
                 String str4 = ((AppSettings) state3.getValue()).getRetryMinInterval() + "-" + ((AppSettings) state3.getValue()).getRetryMaxInterval();
                 StatusMapper statusMapper3 = new StatusMapper(23);
-                CacheHolder scope5 = this.scope;
-                SettingsUpdater settingsUpdater5 = new SettingsUpdater(scope5, 7);
+                SettingsUpdater settingsUpdater5 = new SettingsUpdater(container, 7);
                 InputState inputState4 = new InputState("重试间隔（毫秒）", str4, "格式：最小-最大", false, statusMapper3, settingsUpdater5);
                 target.setValue(inputState4);
                 return Unit.INSTANCE;
@@ -96,15 +91,13 @@ public final class SettingsItemsBuilder implements Function0 {
                 // Host and port are joined by a colon, so host "h" and port 8080 give "h:8080".
                 String str6 = ((AppSettings) state4.getValue()).getProxyHost() + ":" + ((AppSettings) state4.getValue()).getProxyPort();
                 StatusMapper statusMapper4 = new StatusMapper(24);
-                CacheHolder scope6 = this.scope;
-                SettingsUpdater settingsUpdater6 = new SettingsUpdater(scope6, 8);
+                SettingsUpdater settingsUpdater6 = new SettingsUpdater(container, 8);
                 InputState inputState5 = new InputState("代理地址", str6, "格式：主机:端口，例如 127.0.0.1:7890", false, statusMapper4, settingsUpdater6);
                 target.setValue(inputState5);
                 return Unit.INSTANCE;
             case 6:
                 String cfBypass = ((AppSettings) settingsState.getValue()).getCfBypass();
-                CacheHolder scope7 = this.scope;
-                SettingsUpdater settingsUpdater7 = new SettingsUpdater(scope7, 12);
+                SettingsUpdater settingsUpdater7 = new SettingsUpdater(container, 12);
                 NoOpStringHandler noOpStringHandler = NoOpStringHandler.INSTANCE;
                 // Free text with no range check; the hint says an empty value means the setting is
                 // unused.
@@ -113,8 +106,7 @@ public final class SettingsItemsBuilder implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 String qidianCookie = ((AppSettings) settingsState.getValue()).getQidianCookie();
-                CacheHolder scope8 = this.scope;
-                SettingsUpdater settingsUpdater8 = new SettingsUpdater(scope8, 18);
+                SettingsUpdater settingsUpdater8 = new SettingsUpdater(container, 18);
                 NoOpStringHandler noOpStringHandler2 = NoOpStringHandler.INSTANCE;
                 InputState inputState7 = new InputState("起点 Cookie", qidianCookie, "w_tsfp=xxx", false, noOpStringHandler2, settingsUpdater8);
                 target.setValue(inputState7);
@@ -123,8 +115,7 @@ public final class SettingsItemsBuilder implements Function0 {
                 EnumEntries entries2 = ExportFormat.getEntries();
                 ExportFormat format = ((AppSettings) settingsState.getValue()).getFormat();
                 StatusMapper statusMapper5 = new StatusMapper(29);
-                CacheHolder scope9 = this.scope;
-                SettingsUpdater settingsUpdater9 = new SettingsUpdater(scope9, 16);
+                SettingsUpdater settingsUpdater9 = new SettingsUpdater(container, 16);
                 ChoiceState choiceState2 = new ChoiceState("默认格式", entries2, format, statusMapper5, settingsUpdater9);
                 target.setValue(choiceState2);
                 return Unit.INSTANCE;
@@ -134,8 +125,7 @@ public final class SettingsItemsBuilder implements Function0 {
                 List options = CollectionsKt.listOf(new String[]{"UTF-8", "GBK"});
                 String txtEncoding = ((AppSettings) settingsState.getValue()).getTxtEncoding();
                 StatusMapper statusMapper6 = new StatusMapper(28);
-                CacheHolder scope10 = this.scope;
-                SettingsUpdater settingsUpdater10 = new SettingsUpdater(scope10, 14);
+                SettingsUpdater settingsUpdater10 = new SettingsUpdater(container, 14);
                 ChoiceState choiceState3 = new ChoiceState("TXT 编码", options, txtEncoding, statusMapper6, settingsUpdater10);
                 target.setValue(choiceState3);
                 return Unit.INSTANCE;
@@ -148,8 +138,7 @@ public final class SettingsItemsBuilder implements Function0 {
                     normalize = "";
                 }
                 StatusMapper statusMapper7 = new StatusMapper(26);
-                CacheHolder scope11 = this.scope;
-                SettingsUpdater settingsUpdater11 = new SettingsUpdater(scope11, 11);
+                SettingsUpdater settingsUpdater11 = new SettingsUpdater(container, 11);
                 ChoiceState choiceState4 = new ChoiceState("内容语言（简繁转换）", options2, normalize, statusMapper7, settingsUpdater11);
                 target.setValue(choiceState4);
                 return Unit.INSTANCE;
@@ -157,8 +146,7 @@ public final class SettingsItemsBuilder implements Function0 {
                 String valueOf3 = String.valueOf(((AppSettings) settingsState.getValue()).getSearchLimit());
                 // The bounds are 0 to 500, and the hint says 0 means no limit.
                 RangeValidator rangeValidator3 = new RangeValidator(0, 500);
-                CacheHolder scope12 = this.scope;
-                SettingsUpdater settingsUpdater12 = new SettingsUpdater(scope12, 10);
+                SettingsUpdater settingsUpdater12 = new SettingsUpdater(container, 10);
                 InputState inputState8 = new InputState("每个书源显示条数", valueOf3, "0 表示不限制", true, rangeValidator3, settingsUpdater12);
                 target.setValue(inputState8);
                 return Unit.INSTANCE;

@@ -30,7 +30,6 @@ internal class UpdateChecker(
         }
         when (result) {
             is UpdateAvailable -> {
-                val appContainer = context.appContainer
                 // An available update is only published for the UI to show; no toast is shown
                 // here.
                 appContainer.updateRepository
