@@ -7,8 +7,8 @@ import app.reader.TitleComposables;
  * (TitleComposables' content5 and content6: ReaderComposables cases 19 and 20).
  */
 public final class ChapterButtonComposables {
-    public static final Z.d_2 previousContent = TitleComposables.nextChapterOutlinedAltContent;
-    public static final Z.d_2 nextContent = TitleComposables.returnOutlinedButtonAltContent;
+    public static final Z.d_2 previousContent = TitleComposables.prevChapterOutlinedAltContent;
+    public static final Z.d_2 nextContent = TitleComposables.nextChapterOutlinedAltContent;
 
     private ChapterButtonComposables() {
     }

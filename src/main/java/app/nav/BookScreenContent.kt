@@ -852,7 +852,7 @@ class ScreenSections(
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 20f))
                     val cardColors: O.L = E2_2.n((composer.k(colorLocal) as q0_2).I, composer)
                     E2_2.d(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(baseModifier,
-                            1.0f), spacing, 0.0f, 2), null, cardColors, null, null, CardComposables.disclaimerItemContent, composer,
+                            1.0f), spacing, 0.0f, 2), null, cardColors, null, null, CardComposables.aboutCardContent, composer,
                             196614, 26)
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 8f))
                     composer.V(1763494794)

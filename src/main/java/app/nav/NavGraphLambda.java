@@ -190,7 +190,7 @@ public final class NavGraphLambda implements Function1 {
                         keyed,
                         contentType,
                         new ComposableLambda(-632812321, content, true));
-                ComposeUtils.item($this$LazyColumn, RuleScreenComposables.spacer24ItemContent);
+                ComposeUtils.item($this$LazyColumn, RuleScreenComposables.spacer16ItemBContent);
                 return u;
             }
             default: {

@@ -177,7 +177,7 @@ public final class StateUpdateLambda implements Function1 {
                         keyed,
                         contentType,
                         lc);
-                ComposeUtils.item($this$LazyColumn, RuleScreenComposables.spacer24ItemAltContent);
+                ComposeUtils.item($this$LazyColumn, RuleScreenComposables.spacer24ItemContent);
                 return u;
             }
         }

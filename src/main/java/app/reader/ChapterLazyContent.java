@@ -88,7 +88,7 @@ public final class ChapterLazyContent implements Function1 {
             lazy.k(size, sourceKeyLambda, sourceAccessor, new Z.d_2(-632812321, bookCacheRow, true));
         }
         // lastItem is passed after both conditional sections, so it always comes last.
-        c.b_2.p(lazy, RuleScreenComposables.spacer24ItemAltContent);
+        c.b_2.p(lazy, RuleScreenComposables.spacer24ItemContent);
         return Unit.INSTANCE;
     }
 }

@@ -103,12 +103,12 @@ public final class OutlinedCardContent implements Function3 {
                         c.b_2.D(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.u(setModifier, composer, rowMaterialized);
-                    Z.d_2 firstLabel = RuleScreenComposables.batchDownloadButtonContent;
+                    Z.d_2 firstLabel = RuleScreenComposables.linkDownloadButtonContent;
                     // leading drives the first button and trailing the second. Both labels come
                     // from RuleScreenComposables, so changing those lambdas changes the button
                     // text here.
                     E2_2.m(this.leading, null, false, null, null, null, firstLabel, composer, 805306368, 510);
-                    Z.d_2 secondLabel = RuleScreenComposables.animatedVisibilitySpacerContent;
+                    Z.d_2 secondLabel = RuleScreenComposables.batchDownloadButtonContent;
                     E2_2.m(this.trailing, null, false, null, null, null, secondLabel, composer, 805306368, 510);
                     // This closes the button row opened above. The divider and the two notices
                     // that follow sit in the column, below the buttons.

@@ -36,59 +36,59 @@ public final class ReaderComposables implements Function3 {
     /**
      * Index 15 renders a 16 Spacer item built on keyMod directly.
      */
-    public static final ReaderComposables returnOutlinedButton = new ReaderComposables(15);
+    public static final ReaderComposables spacer16ItemPlain    = new ReaderComposables(15);
     /**
      * Index 16 renders the 返回 OutlinedButton content.
      */
-    public static final ReaderComposables retryButton          = new ReaderComposables(16);
+    public static final ReaderComposables returnOutlinedButton = new ReaderComposables(16);
     /**
      * Index 17 renders the 重试 Button content.
      */
-    public static final ReaderComposables spacer16ItemAlt      = new ReaderComposables(17);
+    public static final ReaderComposables retryButton          = new ReaderComposables(17);
     /**
      * Index 18 renders a 16 Spacer item built on x.c_2.l(keyMod).
      */
-    public static final ReaderComposables prevChapterOutlinedAlt = new ReaderComposables(18);
+    public static final ReaderComposables spacer16ItemAlt      = new ReaderComposables(18);
     /**
      * Index 19 renders the 上一章 OutlinedButton content.
      */
-    public static final ReaderComposables nextChapterOutlinedAlt = new ReaderComposables(19);
+    public static final ReaderComposables prevChapterOutlinedAlt = new ReaderComposables(19);
     /**
      * Index 20 renders the 下一章 OutlinedButton content.
      */
-    public static final ReaderComposables returnOutlinedButtonAlt = new ReaderComposables(20);
+    public static final ReaderComposables nextChapterOutlinedAlt = new ReaderComposables(20);
     /**
      * Index 21 renders the 返回 OutlinedButton content.
      */
-    public static final ReaderComposables spacer16ItemB        = new ReaderComposables(21);
+    public static final ReaderComposables returnOutlinedButtonAlt = new ReaderComposables(21);
     /**
      * Index 22 renders a 16 Spacer item.
      */
-    public static final ReaderComposables spacer24Item         = new ReaderComposables(22);
+    public static final ReaderComposables spacer16ItemB        = new ReaderComposables(22);
     /**
      * Index 23 renders a 24 Spacer item, the same as index 24.
      */
-    public static final ReaderComposables spacer24ItemAlt      = new ReaderComposables(23);
+    public static final ReaderComposables spacer24Item         = new ReaderComposables(23);
     /**
      * Index 24 renders a 24 Spacer item, the same as index 23.
      */
-    public static final ReaderComposables linkDownloadButton   = new ReaderComposables(24);
+    public static final ReaderComposables spacer24ItemAlt      = new ReaderComposables(24);
     /**
      * Index 25 renders the 链接下载 TextButton content.
      */
-    public static final ReaderComposables batchDownloadButton  = new ReaderComposables(25);
+    public static final ReaderComposables linkDownloadButton   = new ReaderComposables(25);
     /**
      * Index 26 renders the 批量下载 TextButton content.
      */
-    public static final ReaderComposables animatedVisibilitySpacer = new ReaderComposables(26);
+    public static final ReaderComposables batchDownloadButton  = new ReaderComposables(26);
     /**
      * Index 27 renders the AnimatedVisibility content.
      */
-    public static final ReaderComposables aboutCard            = new ReaderComposables(27);
+    public static final ReaderComposables loadingBar           = new ReaderComposables(27);
     /**
      * Index 28 renders the Card with the project intro and the disclaimer.
      */
-    public static final ReaderComposables disclaimerItem       = new ReaderComposables(28);
+    public static final ReaderComposables aboutCard            = new ReaderComposables(28);
     /**
      * Index 29 has no case of its own and falls through to the default 16 Spacer item.
      */

@@ -12,15 +12,15 @@ public abstract class RuleScreenComposables {
     public static final Z.d_2 settingsActionContent;
     public static final Z.d_2 clearCacheContent;
     public static final Z.d_2 tuneIconContent;
-    public static final Z.d_2 aboutCardContent;
+    public static final Z.d_2 loadingBarContent;
     public static final Z.d_2 clearHistoryContent;
     public static final Z.d_2 viewHistoryContent;
-    public static final Z.d_2 spacer24ItemContent;
+    public static final Z.d_2 spacer16ItemBContent;
     public static final Z.d_2 searchAllSourcesContent;
+    public static final Z.d_2 spacer24ItemContent;
     public static final Z.d_2 spacer24ItemAltContent;
     public static final Z.d_2 linkDownloadButtonContent;
     public static final Z.d_2 batchDownloadButtonContent;
-    public static final Z.d_2 animatedVisibilitySpacerContent;
 
     static {
         // This initializer reads constants of ToolbarAction, RuleActions and ReaderComposables, so
@@ -33,14 +33,14 @@ public abstract class RuleScreenComposables {
         settingsActionContent = new Z.d_2(-1499476106, RuleActions.settingsAction, false);
         clearCacheContent = new Z.d_2(2064195055, RuleActions.clearCache, false);
         tuneIconContent = new Z.d_2(937237791, RuleActions.tuneIcon, false);
-        aboutCardContent = new Z.d_2(-1313487880, ReaderComposables.aboutCard, false);
+        loadingBarContent = new Z.d_2(-1313487880, ReaderComposables.loadingBar, false);
         clearHistoryContent = new Z.d_2(-750389886, RuleActions.clearHistory, false);
         viewHistoryContent = new Z.d_2(1657840958, RuleActions.viewHistory, false);
-        spacer24ItemContent = new Z.d_2(705171962, ReaderComposables.spacer24Item, false);
+        spacer16ItemBContent = new Z.d_2(705171962, ReaderComposables.spacer16ItemB, false);
         searchAllSourcesContent = new Z.d_2(-903008063, ToolbarAction.searchAllSources, false);
-        spacer24ItemAltContent = new Z.d_2(1996764954, ReaderComposables.spacer24ItemAlt, false);
-        linkDownloadButtonContent = new Z.d_2(-324485748, ReaderComposables.linkDownloadButton, false);
-        batchDownloadButtonContent = new Z.d_2(-1694402990, ReaderComposables.batchDownloadButton, false);
-        animatedVisibilitySpacerContent = new Z.d_2(-1333528517, ReaderComposables.animatedVisibilitySpacer, false);
+        spacer24ItemContent = new Z.d_2(1996764954, ReaderComposables.spacer24Item, false);
+        spacer24ItemAltContent = new Z.d_2(-324485748, ReaderComposables.spacer24ItemAlt, false);
+        linkDownloadButtonContent = new Z.d_2(-1694402990, ReaderComposables.linkDownloadButton, false);
+        batchDownloadButtonContent = new Z.d_2(-1333528517, ReaderComposables.batchDownloadButton, false);
     }
 }

@@ -13,9 +13,9 @@ public abstract class SourceStatusComposables {
                 1750816542,
                 ReaderComposables.clearFinishedButton,
                 false);
-        returnOutlinedButtonContent = new Z.d_2(
+        spacer16ItemPlainContent = new Z.d_2(
                 1569263283,
-                ReaderComposables.returnOutlinedButton,
+                ReaderComposables.spacer16ItemPlain,
                 false);
         cancelContent = new Z.d_2(
                 -1614639093,
@@ -79,7 +79,7 @@ public abstract class SourceStatusComposables {
      * Reading any of these fields from another class first runs the static block above.
      */
     public static final Z.d_2 clearFinishedButtonContent;
-    public static final Z.d_2 returnOutlinedButtonContent;
+    public static final Z.d_2 spacer16ItemPlainContent;
     public static final Z.d_2 cancelContent;
     public static final Z.d_2 refreshContent;
     public static final Z.d_2 removeTaskContent;

@@ -8,33 +8,33 @@ public abstract class TitleComposables {
     static {
         // Each field is assigned exactly once here, before the declarations below, as key, lambda,
         // false. PageIndicatorContent uses goBackThirdContent as its button content.
-        retryButtonContent = new Z.d_2(
+        returnOutlinedButtonContent = new Z.d_2(
                 -433434165,
-                ReaderComposables.retryButton,
+                ReaderComposables.returnOutlinedButton,
                 false);
-        spacer16ItemAltContent = new Z.d_2(
+        retryButtonContent = new Z.d_2(
                 -1296569783,
-                ReaderComposables.spacer16ItemAlt,
+                ReaderComposables.retryButton,
                 false);
         goBackSecondContent = new Z.d_2(
                 1020634416,
                 ToolbarAction.goBackSecond,
                 false);
-        prevChapterOutlinedAltContent = new Z.d_2(
+        spacer16ItemAltContent = new Z.d_2(
                 -2069971630,
+                ReaderComposables.spacer16ItemAlt,
+                false);
+        prevChapterOutlinedAltContent = new Z.d_2(
+                -396503775,
                 ReaderComposables.prevChapterOutlinedAlt,
                 false);
         nextChapterOutlinedAltContent = new Z.d_2(
-                -396503775,
+                506690634,
                 ReaderComposables.nextChapterOutlinedAlt,
                 false);
         returnOutlinedButtonAltContent = new Z.d_2(
-                506690634,
-                ReaderComposables.returnOutlinedButtonAlt,
-                false);
-        spacer16ItemBContent = new Z.d_2(
                 -1552897213,
-                ReaderComposables.spacer16ItemB,
+                ReaderComposables.returnOutlinedButtonAlt,
                 false);
         goBackThirdContent = new Z.d_2(
                 -1306745391,
@@ -42,12 +42,12 @@ public abstract class TitleComposables {
                 false);
     }
 
+    public static final Z.d_2 returnOutlinedButtonContent;
     public static final Z.d_2 retryButtonContent;
-    public static final Z.d_2 spacer16ItemAltContent;
     public static final Z.d_2 goBackSecondContent;
+    public static final Z.d_2 spacer16ItemAltContent;
     public static final Z.d_2 prevChapterOutlinedAltContent;
     public static final Z.d_2 nextChapterOutlinedAltContent;
     public static final Z.d_2 returnOutlinedButtonAltContent;
-    public static final Z.d_2 spacer16ItemBContent;
     public static final Z.d_2 goBackThirdContent;
 }

@@ -9,12 +9,12 @@ public abstract class ToggleComposables {
     public static final Z.d_2 toggleOnIconContent;
     public static final Z.d_2 toggleOffIconContent;
     public static final Z.d_2 returnActionContent;
-    public static final Z.d_2 disclaimerItemContent;
+    public static final Z.d_2 aboutCardContent;
 
     static {
         toggleOnIconContent = new Z.d_2(232479229, RuleActions.toggleOnIcon, false);
         toggleOffIconContent = new Z.d_2(408015339, RuleActions.toggleOffIcon, false);
         returnActionContent = new Z.d_2(1607242220, RuleActions.returnAction, false);
-        disclaimerItemContent = new Z.d_2(341703826, ReaderComposables.disclaimerItem, false);
+        aboutCardContent = new Z.d_2(341703826, ReaderComposables.aboutCard, false);
     }
 }

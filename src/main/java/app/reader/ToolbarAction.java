@@ -112,12 +112,12 @@ public final class ToolbarAction implements Function2 {
         }
     }
 
-    private static Object batchDownload(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        // Only the low two bits of $changed count here. For 6, 6 & 3 = 2, so if composer.z() is
+    private static Object batchDownload(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        // Only the low two bits of changedArg count here. For 6, 6 & 3 = 2, so if composer.z() is
         // also true the text is not emitted and P() runs instead. For 7, 7 & 3 = 3, so the text is
         // emitted whatever z() returns. Every method below repeats this guard.
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             // Apart from the string, this argument list is shared by every text-only label in this
@@ -129,9 +129,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object goBack(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object goBack(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             // The label here is passed as the second argument, next to the icon. The icon-only
@@ -141,9 +141,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object bookNameAuthor(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object bookNameAuthor(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             r4.b("书名 作者", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
@@ -151,9 +151,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object exampleText(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object exampleText(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             // The embedded "\n" characters split this into three lines: the prompt followed by two
@@ -163,9 +163,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object copy(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object copy(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             R0_2.a(c_2.y(), "复制", null, 0L, composer, 48, 12);
@@ -173,9 +173,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object goBackAlt(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object goBackAlt(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             R0_2.a(d_2.q(), "返回", null, 0L, composer, 48, 12);
@@ -183,9 +183,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object latestChapterCount(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object latestChapterCount(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             r4.b("最新章节数量", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
@@ -193,9 +193,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object close(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object close(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             R0_2.a(a_2.s(), "关闭", null, 0L, composer, 48, 12);
@@ -203,9 +203,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object downloadLink(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object downloadLink(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             r4.b("链接下载", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
@@ -213,9 +213,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object urlPlaceholder(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object urlPlaceholder(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             // The "…" is a single ellipsis character, not three dots.
@@ -224,9 +224,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object startChapter(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object startChapter(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             r4.b("起始章", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
@@ -234,9 +234,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object endChapter(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object endChapter(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             r4.b("结束章", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
@@ -245,9 +245,9 @@ public final class ToolbarAction implements Function2 {
     }
 
     // Builds the Outlined.OpenInNew icon on first use and caches it.
-    private static Object openInNew(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object openInNew(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             // The icon is cached in a static field shared by every call. It is built only while
@@ -304,9 +304,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object shareText(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object shareText(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             r4.b("分享", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
@@ -315,9 +315,9 @@ public final class ToolbarAction implements Function2 {
     }
 
     // Builds the Outlined.Share icon on first use and caches it.
-    private static Object share(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object share(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             // This method uses the same cache-on-first-use pattern as openInNew, but the cache
@@ -380,9 +380,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object saveToDownloads(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object saveToDownloads(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             // This label names the save location as a path segment. Any code that writes the file
@@ -393,9 +393,9 @@ public final class ToolbarAction implements Function2 {
     }
 
     // Builds the Outlined.SaveAlt icon on first use and caches it.
-    private static Object saveAlt(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object saveAlt(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             // The cache field for this icon is l_2.g, separate from l_2.f used by openInNew.
@@ -437,9 +437,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object delete(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object delete(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             // This is the only text call that passes a third argument, read from the value
@@ -451,9 +451,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object removeIcon(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object removeIcon(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             // Unlike the other icon calls, this passes a fourth argument from composer.k(s0_2.a)
@@ -464,9 +464,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object cancel(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object cancel(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             R0_2.a(a_2.s(), "取消", null, 0L, composer, 48, 12);
@@ -475,9 +475,9 @@ public final class ToolbarAction implements Function2 {
     }
 
     // Builds the Outlined.Refresh icon on first use and caches it.
-    private static Object refresh(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object refresh(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             // The cache field for this icon is b_2.h. link uses b_2.g, so the two icons stay
@@ -514,9 +514,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object removeTask(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object removeTask(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             // removeTask uses the same d_2.s() icon as removeIcon, but here it gets a text label
@@ -526,9 +526,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object more(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object more(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             R0_2.a(a_2.w(), "更多", null, 0L, composer, 48, 12);
@@ -536,9 +536,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object read(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object read(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             r4.b("阅读", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
@@ -546,9 +546,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object readButton(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object readButton(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             // This is an icon-only call with a null label, like the ones in openInNew and share,
@@ -558,9 +558,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object openInOtherApp(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object openInOtherApp(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             r4.b("用其他应用打开", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
@@ -568,9 +568,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object goBackSecond(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object goBackSecond(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             R0_2.a(d_2.q(), "返回", null, 0L, composer, 48, 12);
@@ -578,9 +578,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object goBackThird(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object goBackThird(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             R0_2.a(d_2.q(), "返回", null, 0L, composer, 48, 12);
@@ -589,9 +589,9 @@ public final class ToolbarAction implements Function2 {
     }
 
     // Builds the Outlined.Link icon on first use and caches it.
-    private static Object link(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object link(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             f_2 icon = b_2.g;
@@ -640,9 +640,9 @@ public final class ToolbarAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object searchAllSources(Object $composer, Object $changed) {
-        o_2 composer = (o_2) $composer;
-        if (((((Number) $changed).intValue() & 3) == 2) && composer.z()) {
+    private static Object searchAllSources(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.z()) {
             composer.P();
         } else {
             // The full-width parentheses are part of the label text and are kept as they are.

@@ -1197,7 +1197,7 @@ public abstract class SearchUiUtils {
             composer.p(false);
             composer.p(true);
             boolean loading = ((SearchUiState) uiState.getValue()).searching;
-            d_2 progressContent = RuleScreenComposables.aboutCardContent;
+            d_2 progressContent = RuleScreenComposables.loadingBarContent;
             androidx.compose.animation.b_2.b(loading, null, null, null, null, progressContent, composer, 1572870);
             // Suggestions are shown only while the field is focused, suggestions exist and the
             // query is not blank. Otherwise c_4 being null means no search has run, so history is
