@@ -116,7 +116,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     composer.p(false);
                     d0.r_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                     O.a1_2.a(Z.e_2.d(465040254, new LabelContent(item, 7), composer), clickable, null,
-                            RuleScreenComposables.clearHistoryContent, null, null, 0.0F, 0.0F, composer, 24582, 492);
+                            RuleScreenComposables.suggestionIconContent, null, null, 0.0F, 0.0F, composer, 24582, 492);
                     composer.p(false);
                 } else {
                     composer.P();

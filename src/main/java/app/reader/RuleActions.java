@@ -12,14 +12,14 @@ public final class RuleActions implements Function2 {
      * with the same id draw the same content.
      */
     public static final RuleActions batchDownload = new RuleActions(0);
-    public static final RuleActions importRuleFile = new RuleActions(1);
-    public static final RuleActions settingsAction = new RuleActions(2);
-    public static final RuleActions clearCache = new RuleActions(3);
+    public static final RuleActions searchPlaceholder = new RuleActions(1);
+    public static final RuleActions searchIcon = new RuleActions(2);
+    public static final RuleActions clearText = new RuleActions(3);
     public static final RuleActions tuneIcon = new RuleActions(4);
-    public static final RuleActions clearHistory = new RuleActions(5);
-    public static final RuleActions viewHistory = new RuleActions(6);
-    public static final RuleActions toggleOnIcon = new RuleActions(7);
-    public static final RuleActions toggleOffIcon = new RuleActions(8);
+    public static final RuleActions suggestionIcon = new RuleActions(5);
+    public static final RuleActions clearHistory = new RuleActions(6);
+    public static final RuleActions primaryCircle = new RuleActions(7);
+    public static final RuleActions aboutTitle = new RuleActions(8);
     public static final RuleActions returnAction = new RuleActions(9);
     public static final RuleActions moreAction = new RuleActions(10);
     public static final RuleActions ruleTemplateTitle = new RuleActions(11);

@@ -8,13 +8,13 @@ public abstract class RuleScreenComposables {
      */
     public static final Z.d_2 linkContent;
     public static final Z.d_2 batchDownloadContent;
-    public static final Z.d_2 importRuleFileContent;
-    public static final Z.d_2 settingsActionContent;
-    public static final Z.d_2 clearCacheContent;
+    public static final Z.d_2 searchPlaceholderContent;
+    public static final Z.d_2 searchIconContent;
+    public static final Z.d_2 clearTextContent;
     public static final Z.d_2 tuneIconContent;
     public static final Z.d_2 loadingBarContent;
+    public static final Z.d_2 suggestionIconContent;
     public static final Z.d_2 clearHistoryContent;
-    public static final Z.d_2 viewHistoryContent;
     public static final Z.d_2 spacer16ItemBContent;
     public static final Z.d_2 searchAllSourcesContent;
     public static final Z.d_2 spacer24ItemContent;
@@ -29,13 +29,13 @@ public abstract class RuleScreenComposables {
         // The object passed, through its id, decides what is drawn, not the field name; for
         // example, batchDownloadContent draws RuleActions id 0.
         batchDownloadContent = new Z.d_2(1109194904, RuleActions.batchDownload, false);
-        importRuleFileContent = new Z.d_2(586366709, RuleActions.importRuleFile, false);
-        settingsActionContent = new Z.d_2(-1499476106, RuleActions.settingsAction, false);
-        clearCacheContent = new Z.d_2(2064195055, RuleActions.clearCache, false);
+        searchPlaceholderContent = new Z.d_2(586366709, RuleActions.searchPlaceholder, false);
+        searchIconContent = new Z.d_2(-1499476106, RuleActions.searchIcon, false);
+        clearTextContent = new Z.d_2(2064195055, RuleActions.clearText, false);
         tuneIconContent = new Z.d_2(937237791, RuleActions.tuneIcon, false);
         loadingBarContent = new Z.d_2(-1313487880, ReaderComposables.loadingBar, false);
-        clearHistoryContent = new Z.d_2(-750389886, RuleActions.clearHistory, false);
-        viewHistoryContent = new Z.d_2(1657840958, RuleActions.viewHistory, false);
+        suggestionIconContent = new Z.d_2(-750389886, RuleActions.suggestionIcon, false);
+        clearHistoryContent = new Z.d_2(1657840958, RuleActions.clearHistory, false);
         spacer16ItemBContent = new Z.d_2(705171962, ReaderComposables.spacer16ItemB, false);
         searchAllSourcesContent = new Z.d_2(-903008063, ToolbarAction.searchAllSources, false);
         spacer24ItemContent = new Z.d_2(1996764954, ReaderComposables.spacer24Item, false);

@@ -166,7 +166,7 @@ public final class SearchHistoryLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    E2_2.h(onClick, null, false, null, RuleScreenComposables.viewHistoryContent, composer, 196608, 30);
+                    E2_2.h(onClick, null, false, null, RuleScreenComposables.clearHistoryContent, composer, 196608, 30);
                     composer.p(true);
                     // These arguments follow the caseIndex 0 constructor's order. The nested
                     // FlowRow body gets the same history, focus manager, view model, query state and

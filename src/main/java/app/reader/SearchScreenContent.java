@@ -187,7 +187,7 @@ public final class SearchScreenContent implements Function2 {
                         }
                         Function0 resetAction = (Function0) rememberedValue;
                         composer.p(false);
-                        E2_2.h(resetAction, null, false, null, RuleScreenComposables.clearCacheContent, composer, 196608, 30);
+                        E2_2.h(resetAction, null, false, null, RuleScreenComposables.clearTextContent, composer, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1128,8 +1128,8 @@ public abstract class SearchUiUtils {
             }
             Function1 onQueryChange = (Function1) cachedQueryChange;
             composer.p(false);
-            d_2 placeholder = RuleScreenComposables.importRuleFileContent;
-            d_2 leadingIcon = RuleScreenComposables.settingsActionContent;
+            d_2 placeholder = RuleScreenComposables.searchPlaceholderContent;
+            d_2 leadingIcon = RuleScreenComposables.searchIconContent;
             d_2 trailingIcon = Z.e_2.d(709648375, new SearchScreenContent(3, currentViewModel, query), composer);
             n4.a(queryText, onQueryChange, fieldModifier, false, null, placeholder, leadingIcon, trailingIcon, null,
                     keyboardOptions, keyboardActions, true, 0, 0, fieldShape, textFieldColors, composer, 918552576);

@@ -123,7 +123,7 @@ public final class UpdateButtonSet implements Function2 {
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
                     // Nests kind 8 under its own fixed key, so renumbering kind 8 changes what
                     // this branch shows.
-                    u_2.b(ToggleComposables.toggleOffIconContent, null, Z.e_2.d(746302889, new UpdateButtonSet(8, this.onClick), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                    u_2.b(ToggleComposables.aboutTitleContent, null, Z.e_2.d(746302889, new UpdateButtonSet(8, this.onClick), composer), null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.P();
                 }
