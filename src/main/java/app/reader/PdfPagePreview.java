@@ -25,9 +25,9 @@ public final class PdfPagePreview implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        R.o_2 composer = (R.o_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.o_2 composer = (R.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The lowest bit is set on the stored flags before they go through R.b_2.x. The int
         // received by invoke is ignored.
         int flags = this.changedFlags | 1;

@@ -10,26 +10,23 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Pointer input handler that runs t.l1_2.d with a NavGraphLambda built from the stored scope, page
- * source and visible state.
+ * Pointer input handler that runs t.l1_2.d with a NavGraphLambda built from the stored scope, pager
+ * state and visible state.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final B.e_2 state;
+    public final B.e_2 pagerState;
     public final CoroutineScope scope;
     public final R.X_2 visible;
 
-    public PointerGestureHandler(CoroutineScope coroutineScope, B.e_2 pageSource, R.X_2 mutableState) {
-        this.scope = coroutineScope;
-        this.state = pageSource;
-        this.visible = mutableState;
+    public PointerGestureHandler(CoroutineScope scope, B.e_2 pagerState, R.X_2 visible) {
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.visible = visible;
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public Object invoke(w0.u_2 pointerInputScope, Continuation continuation) {
-        B.e_2 pageSource = state;
-        R.X_2 mutableState = visible;
-        CoroutineScope coroutineScope = scope;
-        Object obj = t.l1_2.d(pointerInputScope, null, new NavGraphLambda(pointerInputScope, coroutineScope, pageSource, mutableState), continuation, 7);
+        Object obj = t.l1_2.d(pointerInputScope, null, new NavGraphLambda(pointerInputScope, scope, pagerState, visible), continuation, 7);
         // A suspended call must return the suspension marker unchanged; only a completed call
         // returns Unit.INSTANCE.
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;

@@ -131,13 +131,13 @@ public final class ReadProgressViewModel extends androidx.lifecycle.ViewModel {
         // Nothing is saved while no chapters are loaded.
         if (!s.chapters.isEmpty()) {
             app.frame.BookCache store = (app.frame.BookCache) appContainer.h;
-            int chapterProgress = ((Number) progress.getFirst()).intValue();
-            int scrollProgress = ((Number) progress.getSecond()).intValue();
+            int item = ((Number) progress.getFirst()).intValue();
+            int offset = ((Number) progress.getSecond()).intValue();
             int chapterCount = s.chapters.size();
-            // Stored per file name as "index:first:second:count".
+            // Stored per file name as "index:item:offset:count".
             ((SharedPreferences) store.b).edit()
                     .putString(bookFile.getName(),
-                            s.index + ":" + chapterProgress + ":" + scrollProgress + ":" + chapterCount)
+                            s.index + ":" + item + ":" + offset + ":" + chapterCount)
                     .apply();
             MutableStateFlow version = (MutableStateFlow) store.c;
             // The counter goes up by one after each save.

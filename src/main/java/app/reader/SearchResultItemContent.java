@@ -30,11 +30,11 @@ public final class SearchResultItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                R.o_2 composer = (R.o_2) obj;
-                ((Integer) obj2).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed = R.b_2.x(7);
                 boolean selected = this.selected;
                 Function0 action = this.onClick;
@@ -42,8 +42,8 @@ public final class SearchResultItemContent implements Function2 {
                 break;
             }
             default: {
-                R.o_2 composer = (R.o_2) obj;
-                ((Integer) obj2).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed = R.b_2.x(1);
                 boolean selected = this.selected;
                 Function0 action = this.onClick;

@@ -13,19 +13,18 @@ public final class SourceStatusPreview implements Function2 {
     public final SourceStatus status;
     public final int flags;
 
-    public SourceStatusPreview(SourceStatus sourceStatus, int flags, int kind) {
+    public SourceStatusPreview(SourceStatus status, int flags, int kind) {
         this.kind = kind;
-        this.status = sourceStatus;
+        this.status = status;
         this.flags = flags;
     }
 
     @Override // Function2
-    public Object invoke(Object o1, Object o2) {
-        int k = kind;
-        R.o_2 composer = (R.o_2) o1;
+    public Object invoke(Object composerArg, Object changedArg) {
+        R.o_2 composer = (R.o_2) composerArg;
 
-        ((Integer) o2).intValue();
-        switch (k) {
+        ((Integer) changedArg).intValue();
+        switch (kind) {
             case 0: {
                 // OR-ing in 1 sets the lowest flag bit: flags 4 becomes 5, and 5 stays 5. Every
                 // kind makes the same call.

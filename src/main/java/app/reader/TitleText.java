@@ -15,17 +15,17 @@ public final class TitleText implements Function2 {
 
     public final long color;
 
-    public TitleText(String str, long color) {
-        this.text = str;
+    public TitleText(String text, long color) {
+        this.text = text;
         this.color = color;
     }
 
     @Override // Function2
-    public Object invoke(Object o1, Object o2) {
-        R.o_2 composer = (R.o_2) o1;
+    public Object invoke(Object composerArg, Object changedArg) {
+        R.o_2 composer = (R.o_2) composerArg;
         // Draws unless the low two flag bits equal 2 and composer.z() holds. In that case only
         // composer.P() runs.
-        if ((((Number) o2).intValue() & 3) != 2 || !composer.z()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
             N0.O_2 typography = ((A4) composer.k(B4.a)).o;
             r4.b(
                     text,

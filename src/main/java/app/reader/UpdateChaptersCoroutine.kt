@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 /**
  * Reads the requested chapter text on Dispatchers.IO, then shows it with the given restore target.
  */
-internal suspend fun updateChaptersCoroutine(vm: ReadProgressViewModel, restore: Pair<Int, Int>?, chapters: ChapterContent, chapterIndex: Int, startAtEnd: Boolean) {
-    val paragraphs = withContext(Dispatchers.IO) { chapters.readChapter(chapterIndex) }
+internal suspend fun updateChaptersCoroutine(vm: ReadProgressViewModel, restore: Pair<Int, Int>?, session: ChapterContent, chapterIndex: Int, startAtEnd: Boolean) {
+    val paragraphs = withContext(Dispatchers.IO) { session.readChapter(chapterIndex) }
     // Without a restore target the position starts at the top of the chapter.
     vm.readPosition = restore ?: (0 to 0)
     // Bumping version makes every load a distinct state, even when the same chapter and paragraphs
