@@ -10,9 +10,8 @@ internal class NextPageAction(
      * Going past the last content page reaches the boundary page that triggers the next chapter.
      */
     suspend fun invoke() {
-        val i = pagerState.currentPage
         pagerState.animateScrollToPage(
-            i + 1,
+            pagerState.currentPage + 1,
             animationSpec = spring()
         )
     }

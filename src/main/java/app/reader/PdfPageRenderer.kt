@@ -15,8 +15,8 @@ internal suspend fun pdfPageRenderer(
         // PdfRenderer allows one open page at a time, so rendering is serialized through gate.
         gate.withLock {
             renderer.openPage(index).use { page ->
-                val h = max(1, ((widthPx.toFloat() / page.width) * page.height).toInt())
-                Bitmap.createBitmap(widthPx, h, Bitmap.Config.ARGB_8888).apply {
+                val heightPx = max(1, ((widthPx.toFloat() / page.width) * page.height).toInt())
+                Bitmap.createBitmap(widthPx, heightPx, Bitmap.Config.ARGB_8888).apply {
                     // Start from white so transparent page areas show white.
                     eraseColor(Color.WHITE)
                     page.render(this, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)

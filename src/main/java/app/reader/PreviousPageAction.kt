@@ -10,9 +10,8 @@ internal class PreviousPageAction(
      * Going back from page 1 reaches boundary page 0, which triggers the previous chapter.
      */
     suspend fun invoke() {
-        val i = pagerState.currentPage
         pagerState.animateScrollToPage(
-            i - 1,
+            pagerState.currentPage - 1,
             animationSpec = spring()
         )
     }

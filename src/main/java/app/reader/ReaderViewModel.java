@@ -19,7 +19,6 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -72,7 +71,6 @@ public final class ReaderViewModel extends AndroidViewModel {
         state.setValue(found);
         RuleFetcher source = new RuleFetcher(((SettingsRepository) repos.b).getCurrent(), rule);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Details and chapters are fetched side by side. loadChapters starts right after this task
         // is launched, not after it finishes.
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchDetailsTask(source, this, rule, null));
@@ -88,7 +86,6 @@ public final class ReaderViewModel extends AndroidViewModel {
             state = uiState;
         } while (!state.compareAndSet(value = state.getValue(), BookDetailState.copy((BookDetailState) value, null, null, null, null, true, null, 63)));
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchChaptersTask(source, this, null));
     }
 

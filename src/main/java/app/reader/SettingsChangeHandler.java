@@ -23,8 +23,7 @@ public final class SettingsChangeHandler implements Function1 {
     // Each case updates the settings state and persists it as JSON.
     @Override // Function1
     public final Object invoke(Object obj) {
-        int k = kind;
-        switch (k) {
+        switch (kind) {
             case 0: {
                 A.k0_2 settingsHolder = settings;
                 // The float-to-int conversion truncates toward zero, so 14.9 becomes 14. A value

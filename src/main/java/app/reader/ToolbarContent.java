@@ -33,7 +33,6 @@ public final class ToolbarContent implements Function2 {
         SearchUiUtils.searchScreen(this.onSelect, this.onDismiss, this.onRetry,
                 this.viewModel, composer, changed);
 
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }
