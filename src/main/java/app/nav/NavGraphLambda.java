@@ -9,7 +9,7 @@ import app.reader.ReadUriTextCoroutine;
 import app.reader.RuleScreenComposables;
 import app.reader.ReaderState;
 import app.reader.SearchUiState;
-import app.reader.SearchViewModel2;
+import app.reader.SearchScreenViewModel;
 import app.ui.components.IndexAccessor;
 import app.util.SharedLambda;
 import chapters.ChapterListContent;
@@ -58,7 +58,7 @@ public final class NavGraphLambda implements Function1 {
     /**
      * Fixes kind 4, the suggestion list.
      */
-    public NavGraphLambda(MutableState first, SearchField second, SearchViewModel2 third, MutableState fourth) {
+    public NavGraphLambda(MutableState first, SearchField second, SearchScreenViewModel third, MutableState fourth) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -151,7 +151,7 @@ public final class NavGraphLambda implements Function1 {
                 ChapterListContent chapterContent = new ChapterListContent(chapters, (ReadProgressViewModel) second, msgState, (MutableState) fourth, (MutableState) third);
                 ComposableLambda itemContent = new ComposableLambda(-1091073711, chapterContent, true);
                 $this$LazyColumn.items(size2, null, listState, itemContent);
-                ComposeUtils.item($this$LazyColumn, RuleScreenComposables.spacer24ItemContent);
+                ComposeUtils.item($this$LazyColumn, RuleScreenComposables.spacer16ItemBContent);
                 return u;
             }
             case 4: {
@@ -161,7 +161,7 @@ public final class NavGraphLambda implements Function1 {
                 List suggestions = ((SearchUiState) ((MutableState) first).getValue()).suggestions;
                 int size = suggestions.size();
                 IndexAccessor contentType = new IndexAccessor(10, suggestions);
-                SearchViewModel2 viewModel = (SearchViewModel2) third;
+                SearchScreenViewModel viewModel = (SearchScreenViewModel) third;
                 MutableState fourthState = (MutableState) fourth;
                 i0.i_2 field = (i0.i_2) second;
                 ItemListContent content = new ItemListContent(suggestions, field, viewModel, fourthState);
@@ -174,7 +174,7 @@ public final class NavGraphLambda implements Function1 {
             case 5: {
                 LazyListScope $this$LazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                SearchViewModel2 viewModel = (SearchViewModel2) third;
+                SearchScreenViewModel viewModel = (SearchScreenViewModel) third;
                 MutableState queryState = (MutableState) first;
                 MutableState errorState = (MutableState) fourth;
                 // This is the layout order: header item, then keyed sources, then the end item.
@@ -189,7 +189,7 @@ public final class NavGraphLambda implements Function1 {
                         keyed,
                         contentType,
                         new ComposableLambda(-632812321, content, true));
-                ComposeUtils.item($this$LazyColumn, RuleScreenComposables.spacer24ItemContent);
+                ComposeUtils.item($this$LazyColumn, RuleScreenComposables.spacer16ItemBContent);
                 return u;
             }
             default: {
@@ -231,7 +231,7 @@ public final class NavGraphLambda implements Function1 {
     /**
      * Fixes kind 5. Here second is the source list.
      */
-    public NavGraphLambda(List second, SearchViewModel2 third, MutableState first, MutableState fourth) {
+    public NavGraphLambda(List second, SearchScreenViewModel third, MutableState first, MutableState fourth) {
         this.kind = 5;
         this.second = second;
         this.third = third;

@@ -18,10 +18,10 @@ internal suspend fun catalogLoader(net: RuleFetcher, viewModel: ReaderViewModel)
     // An empty list still counts as success but also sets tocError. tocLoading is cleared on both
     // paths.
     toc.onSuccess { list ->
-        viewModel.detail.update { it.copy(toc = list, tocLoading = false,
+        viewModel.uiState.update { it.copy(toc = list, tocLoading = false,
             tocError = if (list.isEmpty()) "目录为空（可能有反爬限制）" else null) }
     }.onFailure { e ->
-        viewModel.detail.update { it.copy(tocLoading = false, tocError = e.message ?: "目录解析失败") }
+        viewModel.uiState.update { it.copy(tocLoading = false, tocError = e.message ?: "目录解析失败") }
     }
 }
 

@@ -34,18 +34,18 @@ internal class ChapterNavigator(
                 }
             }
 
-            page == this.layoutState.lines.size + 1 -> {
+            page == this.layoutState.pages.size + 1 -> {
                 if (readerState.index < readerState.chapters.size - 1) {
                     viewModel.nextChapter()
                 } else {
                     // At the last chapter, returns to the last content page with a toast.
-                    this.pagerState.scrollToPage(layoutState.lines.size)
+                    this.pagerState.scrollToPage(layoutState.pages.size)
                     Toast.makeText(this.context, "已经是最后一章了", Toast.LENGTH_SHORT).show()
                 }
             }
 
             else -> {
-                val range = this.layoutState.lines.getOrNull(page - 1)
+                val range = this.layoutState.pages.getOrNull(page - 1)
                 val lineIndex = if (range == null) {
                     0
                 } else {

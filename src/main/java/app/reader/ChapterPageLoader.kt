@@ -12,12 +12,12 @@ internal suspend fun chapterPageLoader(viewModel: ReaderViewModel, index: Int, n
     // The fetch runs on IO. The result is applied only if this page is still shown.
     val result = withContext(Dispatchers.IO) { chapterLoader(net, chapter) }
     // 页已切走则丢弃结果，避免覆盖新页
-    if (viewModel.pages.value?.first != index) return
+    if (viewModel.events.value?.first != index) return
     val state = result.fold(
         onSuccess = { LoadedState(it) },
         onFailure = { FailedResult(it.message ?: "加载失败") },
     )
-    viewModel.pages.value = index to state
+    viewModel.events.value = index to state
 }
 
 /** [chapterPageLoader] as the block [ReaderViewModel.openChapter] launches. */

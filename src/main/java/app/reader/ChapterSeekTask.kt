@@ -16,9 +16,9 @@ internal class ChapterSeekTask(
         this.syncing.value = false
         val targetPage: Int
         if (this.firstLayout.value && readerState.startAtEnd) {
-            // Content pages are pager indices 1..lines.size, so lines.size is the last content
+            // Content pages are pager indices 1..pages.size, so pages.size is the last content
             // page.
-            val lastPageIndex = this.layoutState.lines.size
+            val lastPageIndex = this.layoutState.pages.size
             targetPage = lastPageIndex
         } else {
             val progress = this.viewModel.progress
@@ -27,7 +27,7 @@ internal class ChapterSeekTask(
             val snappedStart: Int = this.layoutState.offsets.getOrNull(clamped) ?: 0
             val displayIndex: Int = this.layoutState.layout.b.d(snappedStart)
             // Search backwards for the last page starting at or before the line.
-            val pages = this.layoutState.lines.listIterator(this.layoutState.lines.size)
+            val pages = this.layoutState.pages.listIterator(this.layoutState.pages.size)
             var found = -1
             while (true) {
                 if (!pages.hasPrevious()) {
@@ -48,7 +48,7 @@ internal class ChapterSeekTask(
         this.firstLayout.value = false
 
         /* 计算目标页面 */
-        val clampedPage = targetPage.coerceIn(1, this.layoutState.lines.size)
+        val clampedPage = targetPage.coerceIn(1, this.layoutState.pages.size)
         this.pagerState.scrollToPage(clampedPage)
         this.syncing.value = true
     }

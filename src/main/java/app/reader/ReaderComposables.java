@@ -36,59 +36,59 @@ public final class ReaderComposables implements Function3 {
     /**
      * Index 15 renders a 16 Spacer item built on keyMod directly.
      */
-    public static final ReaderComposables returnOutlinedButton = new ReaderComposables(15);
+    public static final ReaderComposables spacer16ItemPlain    = new ReaderComposables(15);
     /**
      * Index 16 renders the 返回 OutlinedButton content.
      */
-    public static final ReaderComposables retryButton          = new ReaderComposables(16);
+    public static final ReaderComposables returnOutlinedButton = new ReaderComposables(16);
     /**
      * Index 17 renders the 重试 Button content.
      */
-    public static final ReaderComposables spacer16ItemAlt      = new ReaderComposables(17);
+    public static final ReaderComposables retryButton          = new ReaderComposables(17);
     /**
      * Index 18 renders a 16 Spacer item built on x.c_2.l(keyMod).
      */
-    public static final ReaderComposables prevChapterOutlinedAlt = new ReaderComposables(18);
+    public static final ReaderComposables spacer16ItemAlt      = new ReaderComposables(18);
     /**
      * Index 19 renders the 上一章 OutlinedButton content.
      */
-    public static final ReaderComposables nextChapterOutlinedAlt = new ReaderComposables(19);
+    public static final ReaderComposables prevChapterOutlinedAlt = new ReaderComposables(19);
     /**
      * Index 20 renders the 下一章 OutlinedButton content.
      */
-    public static final ReaderComposables returnOutlinedButtonAlt = new ReaderComposables(20);
+    public static final ReaderComposables nextChapterOutlinedAlt = new ReaderComposables(20);
     /**
      * Index 21 renders the 返回 OutlinedButton content.
      */
-    public static final ReaderComposables spacer16ItemB        = new ReaderComposables(21);
+    public static final ReaderComposables returnOutlinedButtonAlt = new ReaderComposables(21);
     /**
      * Index 22 renders a 16 Spacer item.
      */
-    public static final ReaderComposables spacer24Item         = new ReaderComposables(22);
+    public static final ReaderComposables spacer16ItemB        = new ReaderComposables(22);
     /**
      * Index 23 renders a 24 Spacer item, the same as index 24.
      */
-    public static final ReaderComposables spacer24ItemAlt      = new ReaderComposables(23);
+    public static final ReaderComposables spacer24Item         = new ReaderComposables(23);
     /**
      * Index 24 renders a 24 Spacer item, the same as index 23.
      */
-    public static final ReaderComposables linkDownloadButton   = new ReaderComposables(24);
+    public static final ReaderComposables spacer24ItemAlt      = new ReaderComposables(24);
     /**
      * Index 25 renders the 链接下载 TextButton content.
      */
-    public static final ReaderComposables batchDownloadButton  = new ReaderComposables(25);
+    public static final ReaderComposables linkDownloadButton   = new ReaderComposables(25);
     /**
      * Index 26 renders the 批量下载 TextButton content.
      */
-    public static final ReaderComposables animatedVisibilitySpacer = new ReaderComposables(26);
+    public static final ReaderComposables batchDownloadButton  = new ReaderComposables(26);
     /**
      * Index 27 renders the AnimatedVisibility content.
      */
-    public static final ReaderComposables aboutCard            = new ReaderComposables(27);
+    public static final ReaderComposables loadingBar           = new ReaderComposables(27);
     /**
      * Index 28 renders the Card with the project intro and the disclaimer.
      */
-    public static final ReaderComposables disclaimerItem       = new ReaderComposables(28);
+    public static final ReaderComposables aboutCard            = new ReaderComposables(28);
     /**
      * Index 29 has no case of its own and falls through to the default 16 Spacer item.
      */
@@ -306,29 +306,29 @@ public final class ReaderComposables implements Function3 {
                     d0.r_2 padded = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.e(keyMod, 1.0f), 24);
                     A0.L cm = x.o_2.d(d0.c_2.e, false);
-                    // i2 is read before the block below and compared with composer.J() afterwards.
+                    // keyHash is read before the block below and compared with composer.J() afterwards.
                     // c.b_2.D runs only when composer.O is set or the two values differ.
-                    int i2 = composer.P;
-                    R.j0_2 cm2 = composer.m();
+                    int keyHash = composer.P;
+                    R.j0_2 localMap = composer.m();
                     d0.r_2 mod = d0.a_2.c(composer, padded);
                     C0.j_2.O.getClass();
-                    C0.h_2 h2 = C0.i_2.b;
+                    C0.h_2 nodeFactory = C0.i_2.b;
                     // Children are emitted only after the four R.b_2.u calls and before
                     // composer.p(true). Keep that order when adding content, and keep p(true)
                     // paired with this call on the render path.
                     composer.Z();
                     if (composer.O) {
-                        composer.l(h2);
+                        composer.l(nodeFactory);
                     } else {
                         composer.j0();
                     }
                     R.b_2.u(C0.i_2.f, composer, cm);
-                    R.b_2.u(C0.i_2.e, composer, cm2);
-                    C0.g_2 sc = C0.i_2.g;
+                    R.b_2.u(C0.i_2.e, composer, localMap);
+                    C0.g_2 setKeyHash = C0.i_2.g;
                     // Same test as the other container branches. Skipping c.b_2.D depends on J()
-                    // still matching the i2 read above.
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), i2)) {
-                        c.b_2.D(i2, composer, i2, sc);
+                    // still matching the keyHash read above.
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+                        c.b_2.D(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.u(C0.i_2.d, composer, mod);
                     A2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -348,22 +348,22 @@ public final class ReaderComposables implements Function3 {
                     d0.r_2 padded = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.e(keyMod, 1.0f), 24);
                     x.g0_2 cm = x.f0_2.a(x.j_2.e, d0.c_2.k, composer, 54);
-                    int i2 = composer.P;
-                    R.j0_2 cm2 = composer.m();
+                    int keyHash = composer.P;
+                    R.j0_2 localMap = composer.m();
                     d0.r_2 mod = d0.a_2.c(composer, padded);
                     C0.j_2.O.getClass();
-                    C0.h_2 h2 = C0.i_2.b;
+                    C0.h_2 nodeFactory = C0.i_2.b;
                     composer.Z();
                     if (composer.O) {
-                        composer.l(h2);
+                        composer.l(nodeFactory);
                     } else {
                         composer.j0();
                     }
                     R.b_2.u(C0.i_2.f, composer, cm);
-                    R.b_2.u(C0.i_2.e, composer, cm2);
-                    C0.g_2 sc = C0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), i2)) {
-                        c.b_2.D(i2, composer, i2, sc);
+                    R.b_2.u(C0.i_2.e, composer, localMap);
+                    C0.g_2 setKeyHash = C0.i_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+                        c.b_2.D(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.u(C0.i_2.d, composer, mod);
                     // Indicator 20, then a 12 gap before the text.
@@ -615,22 +615,22 @@ public final class ReaderComposables implements Function3 {
                             x.j_2.g(8),
                             d0.c_2.m,
                             composer, 6);
-                    int i2 = composer.P;
-                    R.j0_2 cm2 = composer.m();
+                    int keyHash = composer.P;
+                    R.j0_2 localMap = composer.m();
                     d0.r_2 mod = d0.a_2.c(composer, padded);
                     C0.j_2.O.getClass();
-                    C0.h_2 h2 = C0.i_2.b;
+                    C0.h_2 nodeFactory = C0.i_2.b;
                     composer.Z();
                     if (composer.O) {
-                        composer.l(h2);
+                        composer.l(nodeFactory);
                     } else {
                         composer.j0();
                     }
                     R.b_2.u(C0.i_2.f, composer, cm);
-                    R.b_2.u(C0.i_2.e, composer, cm2);
-                    C0.g_2 sc = C0.i_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), i2)) {
-                        c.b_2.D(i2, composer, i2, sc);
+                    R.b_2.u(C0.i_2.e, composer, localMap);
+                    C0.g_2 setKeyHash = C0.i_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+                        c.b_2.D(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.u(C0.i_2.d, composer, mod);
                     R.W0 typographyLocal = B4.a;

@@ -19,7 +19,6 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -34,13 +33,9 @@ public final class ReaderViewModel extends AndroidViewModel {
     public final String ruleKey;
     public final String bookUrl;
     public final CacheHolder repositories;
-    public final MutableStateFlow uiState;
-    public final MutableStateFlow events;
-    /** uiState under the names other callers use. */
-    public final MutableStateFlow<BookDetailState> state;
-    public final MutableStateFlow<BookDetailState> detail;
-    /** events under the name the Kotlin loaders use: the open chapter's index and LoadState. */
-    public final MutableStateFlow<kotlin.Pair<Integer, LoadState>> pages;
+    public final MutableStateFlow<BookDetailState> uiState;
+    /** The open chapter's index and LoadState. */
+    public final MutableStateFlow<kotlin.Pair<Integer, LoadState>> events;
 
     /**
      * loadRule runs from the constructor, so every field it reads must be assigned before this
@@ -53,9 +48,6 @@ public final class ReaderViewModel extends AndroidViewModel {
         this.repositories = CacheHolder.from(application);
         this.uiState = StateFlowKt.MutableStateFlow(new BookDetailState(null, 255));
         this.events = StateFlowKt.MutableStateFlow(null);
-        this.state = this.uiState;
-        this.detail = this.uiState;
-        this.pages = this.events;
         loadRule();
     }
 
@@ -79,7 +71,6 @@ public final class ReaderViewModel extends AndroidViewModel {
         state.setValue(found);
         RuleFetcher source = new RuleFetcher(((SettingsRepository) repos.settings).getCurrent(), rule);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Details and chapters are fetched side by side. loadChapters starts right after this task
         // is launched, not after it finishes.
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchDetailsTask(source, this, rule, null));
@@ -95,7 +86,6 @@ public final class ReaderViewModel extends AndroidViewModel {
             state = uiState;
         } while (!state.compareAndSet(value = state.getValue(), BookDetailState.copy((BookDetailState) value, null, null, null, null, true, null, 63)));
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchChaptersTask(source, this, null));
     }
 

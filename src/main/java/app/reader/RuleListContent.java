@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The rules tab's list: one item per listed rule, then SheetComposables.sheetLambda10.
+ * The rules tab's list: one item per listed rule, then SheetComposables.defaultItemContent.
  */
 public final class RuleListContent implements Function1 {
     public final List rules;
@@ -41,9 +41,9 @@ public final class RuleListContent implements Function1 {
                 new c1.g_2(25, new FileFilterMapper(1), rules),
                 new IndexAccessor(12, rules),
                 new Z.d_2(-632812321,
-                        new RuleItemContent2(rules, imported, states, container, statuses, selected),
+                        new RuleRowContent(rules, imported, states, container, statuses, selected),
                         true));
-        c.b_2.p(lazyListScope, SheetComposables.sheetLambda10);
+        c.b_2.p(lazyListScope, SheetComposables.defaultItemContent);
         return Unit.INSTANCE;
     }
 }

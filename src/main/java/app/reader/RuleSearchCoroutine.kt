@@ -18,7 +18,7 @@ suspend fun ruleSearchCoroutine(
     settings: AppSettings,
     q: String,
     author: String?,
-    holder: SearchViewModel2,
+    holder: SearchScreenViewModel,
 ) {
     // Timeouts after 45 s and crawl errors are held in raw and shown as Failed, not thrown.
     val raw = runCatching { withTimeout(45000L) { ruleFetchCoroutine(rule, settings, q) } }
@@ -36,8 +36,8 @@ suspend fun ruleSearchCoroutine(
         } else {
             results.toList()
         }
-        state.update { s ->
-            val ss = s.sources.map { (r, st) ->
+        state.update { current ->
+            val sources = current.sources.map { (r, st) ->
                 if (r.key != rule.key) {
                     Pair(r, st)
                 } else {
@@ -52,7 +52,7 @@ suspend fun ruleSearchCoroutine(
                     Pair(r, status)
                 }
             }
-            s.copy(results = merged, sources = ss)
+            current.copy(results = merged, sources = sources)
         }
     }
 }

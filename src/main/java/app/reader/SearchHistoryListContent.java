@@ -14,13 +14,13 @@ public final class SearchHistoryListContent implements Function1 {
     public final R.X_2 history;
     public final app.core.CacheHolder container;
     public final i0.i_2 focusManager;
-    public final SearchViewModel2 viewModel;
+    public final SearchScreenViewModel viewModel;
     public final Function0 onBatch;
     public final R.X_2 query;
     public final Function0 onLink;
 
     public SearchHistoryListContent(R.X_2 history, app.core.CacheHolder container, i0.i_2 focusManager,
-                           SearchViewModel2 viewModel, R.X_2 query, Function0 onLink, Function0 onBatch) {
+                           SearchScreenViewModel viewModel, R.X_2 query, Function0 onLink, Function0 onBatch) {
         this.history = history;
         this.container = container;
         this.focusManager = focusManager;

@@ -84,7 +84,7 @@ public final class SearchScreenContent implements Function2 {
                         }
                         Function0 action = (Function0) rememberedValue;
                         composer.p(false);
-                        E2_2.m(action, null, false, null, null, null, SourceStatusComposables.content1, composer, 805306368, 510);
+                        E2_2.m(action, null, false, null, null, null, SourceStatusComposables.clearFinishedButtonContent, composer, 805306368, 510);
                     }
                 }
                 return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class SearchScreenContent implements Function2 {
                     }
                     C0.g_2 setModifier = C0.i_2.d;
                     R.b_2.u(setModifier, composer, materialized);
-                    E2_2.h((Function0) this.owner, null, false, null, ReaderComposables2.content2, composer, 196608, 30);
+                    E2_2.h((Function0) this.owner, null, false, null, BatchScreenComposables.goBackContent, composer, 196608, 30);
                     // The weight must be greater than zero, and 1.0 passes.
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
@@ -178,7 +178,7 @@ public final class SearchScreenContent implements Function2 {
                     // The clear button appears only while the keyword is non-empty.
                     if (((String) keywordState.getValue()).length() > 0) {
                         composer.V(619714380);
-                        SearchViewModel2 searchViewModel = (SearchViewModel2) this.owner;
+                        SearchScreenViewModel searchViewModel = (SearchScreenViewModel) this.owner;
                         boolean changed = composer.i(searchViewModel);
                         Object rememberedValue = composer.J();
                         if (changed || rememberedValue == R.k_2.a) {
@@ -187,7 +187,7 @@ public final class SearchScreenContent implements Function2 {
                         }
                         Function0 resetAction = (Function0) rememberedValue;
                         composer.p(false);
-                        E2_2.h(resetAction, null, false, null, RuleScreenComposables.clearCacheContent, composer, 196608, 30);
+                        E2_2.h(resetAction, null, false, null, RuleScreenComposables.clearTextContent, composer, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;

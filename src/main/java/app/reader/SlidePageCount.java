@@ -18,6 +18,6 @@ public final class SlidePageCount implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ((PageLayout) this.layout).lines.size() + 2;
+        return ((PageLayout) this.layout).pages.size() + 2;
     }
 }

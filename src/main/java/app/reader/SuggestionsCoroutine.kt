@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 suspend fun suggestionsCoroutine(
     scope: CoroutineScope,
     text: String,
-    viewModel: SearchViewModel2, ) {
+    viewModel: SearchScreenViewModel, ) {
     val state = viewModel.state
     // A cancellation during this 350 ms wait skips the lookup entirely.
     delay(350)
@@ -20,10 +20,10 @@ suspend fun suggestionsCoroutine(
     state.update { it.copy(suggestions = matches.filter { it != text }) }
 }
 
-/** [suggestionsCoroutine] as the coroutine body that [SearchViewModel2.suggest] launches. */
+/** [suggestionsCoroutine] as the coroutine body that [SearchScreenViewModel.suggest] launches. */
 class SuggestionsCoroutine(
     private val text: String,
-    private val viewModel: SearchViewModel2,
+    private val viewModel: SearchScreenViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = suggestionsCoroutine(scope, text, viewModel)

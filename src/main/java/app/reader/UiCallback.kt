@@ -36,7 +36,7 @@ class UiCallback(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField v
             8 -> {
                 val text = arg as String
                 (second as R.X_2).value = text
-                (first as SearchViewModel2).suggest(text)
+                (first as SearchScreenViewModel).suggest(text)
             }
             else -> (first as CoroutineScope).launch { (second as SnackbarHostState).showSnackbar(arg as String) }
         }

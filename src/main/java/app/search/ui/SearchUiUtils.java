@@ -146,7 +146,7 @@ import x.o0_2;
 import x.t_2;
 import x.u_2;
 
-import app.reader.P1_2;
+import app.reader.Pending;
 import app.reader.ComposeContentLambda;
 import app.reader.RuleScreenComposables;
 import app.reader.RuleTitleContent;
@@ -162,7 +162,7 @@ import app.reader.ToolbarContent;
 import app.reader.SearchHistoryListContent;
 import app.reader.OutlinedCardContent;
 import app.reader.SearchUiState;
-import app.reader.SearchViewModel2;
+import app.reader.SearchScreenViewModel;
 import app.reader.SearchResultItemContent;
 
 import z.p_2;
@@ -826,7 +826,7 @@ public abstract class SearchUiUtils {
      * indicator, then exactly one body: suggestions, history, error, empty message or results. Two
      * optional dialogs follow.
      */
-    public static final void searchScreen(Function1 onOpenBook, Function0 onBatch, Function0 onLink, SearchViewModel2 viewModel,
+    public static final void searchScreen(Function1 onOpenBook, Function0 onBatch, Function0 onLink, SearchScreenViewModel viewModel,
             R.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenBook, "onOpenBook");
         Intrinsics.checkNotNullParameter(onBatch, "onBatch");
@@ -836,7 +836,7 @@ public abstract class SearchUiUtils {
         // viewModel in bits 10 to 12. 0x400 fixes the viewModel slot at 2.
         int dirty = changed | (composer.i(onOpenBook) ? 4 : 2) | (composer.i(onBatch) ? 32 : 16)
                 | (composer.i(onLink) ? 256 : 128) | 0x400;
-        SearchViewModel2 currentViewModel;
+        SearchScreenViewModel currentViewModel;
         // 0x493 covers bit 0 and the low bit of all four slots. 1170 means every slot reads 2 and
         // bit 0 is clear.
         if ((dirty & 0x493) == 1170 && composer.z()) {
@@ -859,10 +859,10 @@ public abstract class SearchUiUtils {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = h0.d_2.y(Reflection.getOrCreateKotlinClass(SearchViewModel2.class), storeOwner, null, null,
+                androidx.lifecycle.ViewModel created = h0.d_2.y(Reflection.getOrCreateKotlinClass(SearchScreenViewModel.class), storeOwner, null, null,
                         extras, composer);
                 composer.p(false);
-                currentViewModel = (SearchViewModel2) created;
+                currentViewModel = (SearchScreenViewModel) created;
                 dirtyResolved = dirty & ~0x1c00;
             }
             composer.q();
@@ -1128,8 +1128,8 @@ public abstract class SearchUiUtils {
             }
             Function1 onQueryChange = (Function1) cachedQueryChange;
             composer.p(false);
-            d_2 placeholder = RuleScreenComposables.importRuleFileContent;
-            d_2 leadingIcon = RuleScreenComposables.settingsActionContent;
+            d_2 placeholder = RuleScreenComposables.searchPlaceholderContent;
+            d_2 leadingIcon = RuleScreenComposables.searchIconContent;
             d_2 trailingIcon = Z.e_2.d(709648375, new SearchScreenContent(3, currentViewModel, query), composer);
             n4.a(queryText, onQueryChange, fieldModifier, false, null, placeholder, leadingIcon, trailingIcon, null,
                     keyboardOptions, keyboardActions, true, 0, 0, fieldShape, textFieldColors, composer, 918552576);
@@ -1170,7 +1170,7 @@ public abstract class SearchUiUtils {
             if (!((SearchUiState) uiState.getValue()).sources.isEmpty()) {
                 List sources = ((SearchUiState) uiState.getValue()).sources;
                 int finishedCount;
-                // Counts pairs whose second is not a P1_2. The overflow check throws before the count
+                // Counts pairs whose second is not a Pending. The overflow check throws before the count
                 // can wrap negative.
                 if (sources instanceof Collection && sources.isEmpty()) {
                     finishedCount = 0;
@@ -1178,7 +1178,7 @@ public abstract class SearchUiUtils {
                     Iterator iterator = sources.iterator();
                     finishedCount = 0;
                     while (iterator.hasNext()) {
-                        if (!(((Pair) iterator.next()).getSecond() instanceof P1_2) && ++finishedCount < 0) {
+                        if (!(((Pair) iterator.next()).getSecond() instanceof Pending) && ++finishedCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -1197,7 +1197,7 @@ public abstract class SearchUiUtils {
             composer.p(false);
             composer.p(true);
             boolean loading = ((SearchUiState) uiState.getValue()).searching;
-            d_2 progressContent = RuleScreenComposables.aboutCardContent;
+            d_2 progressContent = RuleScreenComposables.loadingBarContent;
             androidx.compose.animation.b_2.b(loading, null, null, null, null, progressContent, composer, 1572870);
             // Suggestions are shown only while the field is focused, suggestions exist and the
             // query is not blank. Otherwise c_4 being null means no search has run, so history is
@@ -1304,7 +1304,7 @@ public abstract class SearchUiUtils {
         }
     }
 
-    public static final void applySearchQuery(i0.i_2 focusManager, SearchViewModel2 viewModel, runtime.MutableState query,
+    public static final void applySearchQuery(i0.i_2 focusManager, SearchScreenViewModel viewModel, runtime.MutableState query,
             String text) {
         query.setValue(text);
         ((i0.j_2) focusManager).b(false, true, 8);

@@ -36,13 +36,13 @@ import androidx.lifecycle.ViewModelKt;
  * Holds SearchUiState in state. Every update re-reads the value and retries until compareAndSet accepts the
  * replacement, so a change built on a stale value is never kept.
  */
-public final class SearchViewModel2 extends AndroidViewModel {
+public final class SearchScreenViewModel extends AndroidViewModel {
     public final CacheHolder repositories;
     public final MutableStateFlow<SearchUiState> state;
     public Job searchJob;
     public Job suggestJob;
 
-    public SearchViewModel2(Application application) {
+    public SearchScreenViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "app");
         this.repositories = CacheHolder.from(application);
@@ -121,7 +121,7 @@ public final class SearchViewModel2 extends AndroidViewModel {
                 SearchUiState searchUiState = (SearchUiState) value;
                 ArrayList sources = new ArrayList(CollectionsKt.collectionSizeOrDefault(rules, 10));
                 for (Rule rule : (List<Rule>) rules) {
-                    sources.add(new Pair(rule, P1_2.INSTANCE));
+                    sources.add(new Pair(rule, Pending.INSTANCE));
                 }
                 // Mask 33 keeps sourceKey and suggestions. It sets searching, the trimmed keyword,
                 // empty results, every source PENDING and a null message.
@@ -129,7 +129,7 @@ public final class SearchViewModel2 extends AndroidViewModel {
                     break;
                 }
             }
-            this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchAllRulesCoroutine2(rules, this, new ArrayList(), current, trimmed, sourceKey, null));
+            this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchAllRulesCoroutine(rules, this, new ArrayList(), current, trimmed, sourceKey, null));
             return;
         }
         while (true) {
