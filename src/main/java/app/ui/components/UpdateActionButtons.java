@@ -27,21 +27,19 @@ public final class UpdateActionButtons implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
-            // kind 0: label and onDismiss hold Strings and both actions are Function1. Anything else
-            // fails these casts with ClassCastException.
+            // kind 0: label and onDismiss hold Strings (initial and placeholder) and both actions
+            // are Function1. Anything else fails these casts with ClassCastException.
             case 0: {
                 R.o_2 composerAt = (R.o_2) p0;
                 ((Integer) p1).intValue();
                 // This branch passes a fixed value to R.b_2.x instead of any stored flags.
                 int changed = R.b_2.x(1572865);
-                Function0 action = this.onConfirm;
-                String text = this.text;
-                String label = (String) this.label;
-                String dismissText = (String) this.onDismiss;
-                boolean primary = this.primary;
-                Function1 secondaryAction = (Function1) this.secondaryAction;
-                Function1 primaryAction = (Function1) this.primaryAction;
-                ComponentsKt.InputDialog(text, label, dismissText, primary, this.secondary, primaryAction, action, secondaryAction, composerAt, changed);
+                Function0 onDismiss = this.onConfirm;
+                String initial = (String) this.label;
+                String placeholder = (String) this.onDismiss;
+                Function1 onConfirm = (Function1) this.secondaryAction;
+                Function1 transform = (Function1) this.primaryAction;
+                ComponentsKt.InputDialog(this.text, initial, placeholder, this.primary, this.secondary, transform, onDismiss, onConfirm, composerAt, changed);
                 return Unit.INSTANCE;
             }
             // kind 1: label holds a LoadState, and onDismiss and both actions are Function0.
@@ -49,46 +47,42 @@ public final class UpdateActionButtons implements Function2 {
                 R.o_2 composerAt = (R.o_2) p0;
                 ((Integer) p1).intValue();
                 int changed = R.b_2.x(1);
-                String text = this.text;
                 LoadState loadState = (LoadState) this.label;
-                boolean primary = this.primary;
-                boolean secondary = this.secondary;
-                Function0 onConfirm = this.onConfirm;
-                Function0 onDismiss = (Function0) this.onDismiss;
-                Function0 primaryAction = (Function0) this.primaryAction;
-                ComposeHelpers.chapterNavBar(text, loadState, primary, secondary, onConfirm, onDismiss, primaryAction, (Function0) this.secondaryAction, composerAt, changed);
+                Function0 onClose = (Function0) this.onDismiss;
+                Function0 onPrevious = (Function0) this.primaryAction;
+                ComposeHelpers.chapterNavBar(this.text, loadState, this.primary, this.secondary, this.onConfirm, onClose, onPrevious, (Function0) this.secondaryAction, composerAt, changed);
                 return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * Always sets kind 0. The trailing int is not stored.
+     * Always sets kind 0 (InputDialog's arguments). The trailing int is not stored.
      */
-    public UpdateActionButtons(String text, String label, String dismissText, boolean primary, boolean secondary, Function1 primaryAction, Function0 onConfirm, Function1 secondaryAction, int ignored) {
+    public UpdateActionButtons(String title, String initial, String placeholder, boolean singleLine, boolean unusedFlag, Function1 transform, Function0 onDismiss, Function1 onConfirm, int ignored) {
         this.kind = 0;
-        this.text = text;
-        this.label = label;
-        this.onDismiss = dismissText;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.primaryAction = primaryAction;
-        this.onConfirm = onConfirm;
-        this.secondaryAction = secondaryAction;
+        this.text = title;
+        this.label = initial;
+        this.onDismiss = placeholder;
+        this.primary = singleLine;
+        this.secondary = unusedFlag;
+        this.primaryAction = transform;
+        this.onConfirm = onDismiss;
+        this.secondaryAction = onConfirm;
     }
 
     /**
-     * Always sets kind 1. The leading int is not stored.
+     * Always sets kind 1 (chapterNavBar's arguments). The leading int is not stored.
      */
-    public UpdateActionButtons(int ignored, Function0 onConfirm, Function0 onDismiss, Function0 primaryAction, Function0 secondaryAction, String text, LoadState loadState, boolean primary, boolean secondary) {
+    public UpdateActionButtons(int ignored, Function0 onRetry, Function0 onClose, Function0 onPrevious, Function0 onNext, String title, LoadState loadState, boolean hasPrevious, boolean hasNext) {
         this.kind = 1;
-        this.text = text;
+        this.text = title;
         this.label = loadState;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.onConfirm = onConfirm;
-        this.onDismiss = onDismiss;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.primary = hasPrevious;
+        this.secondary = hasNext;
+        this.onConfirm = onRetry;
+        this.onDismiss = onClose;
+        this.primaryAction = onPrevious;
+        this.secondaryAction = onNext;
     }
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class UpdateDialogBody implements Function2 {
     public final String title;
     public final String subtitle;
-    public final vector.ImageVector modifier;
+    public final vector.ImageVector icon;
     public final boolean enabled;
     public final Function0 onClick;
-    public final composable.ComposableLambdaImpl icon;
+    public final composable.ComposableLambdaImpl trailing;
     public final int flags;
     public final int defaultFlags;
 
@@ -22,20 +22,18 @@ public final class UpdateDialogBody implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         R.o_2 composerAt = (R.o_2) p0;
         ((Integer) p1).intValue();
-        int flags = this.flags;
-        composable.ComposableLambdaImpl icon = this.icon;
         // The low bit is always set on flags before R.b_2.x. defaultFlags is forwarded unchanged.
-        ComponentsKt.SettingsItem(this.title, this.subtitle, this.modifier, this.enabled, this.onClick, icon, composerAt, R.b_2.x(flags | 1), this.defaultFlags);
+        ComponentsKt.SettingsItem(this.title, this.subtitle, this.icon, this.enabled, this.onClick, this.trailing, composerAt, R.b_2.x(this.flags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 
-    public UpdateDialogBody(String title, String subtitle, vector.ImageVector modifier, boolean enabled, Function0 onClick, composable.ComposableLambdaImpl icon, int flags, int defaultFlags) {
+    public UpdateDialogBody(String title, String subtitle, vector.ImageVector icon, boolean enabled, Function0 onClick, composable.ComposableLambdaImpl trailing, int flags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
-        this.modifier = modifier;
+        this.icon = icon;
         this.enabled = enabled;
         this.onClick = onClick;
-        this.icon = icon;
+        this.trailing = trailing;
         this.flags = flags;
         this.defaultFlags = defaultFlags;
     }

@@ -26,16 +26,16 @@ public final class UpdateSummaryText implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
-            // kind 0: first is a List, third an Function1 selection callback and style an Function1.
-            // second is passed through untyped.
+            // kind 0: first is the options List, third the Function1 label and style the Function1
+            // selection callback. second is passed through untyped.
             case 0: {
                 R.o_2 composerAt = (R.o_2) p0;
                 ((Integer) p1).intValue();
                 int changed = R.b_2.x(24577);
-                List list = (List) this.first;
-                Function1 onSelect = (Function1) this.third;
-                Function1 style = (Function1) this.style;
-                ComponentsKt.OptionDialog(this.text, list, this.second, onSelect, this.onClick, style, composerAt, changed);
+                List options = (List) this.first;
+                Function1 label = (Function1) this.third;
+                Function1 onSelect = (Function1) this.style;
+                ComponentsKt.OptionDialog(this.text, options, this.second, label, this.onClick, onSelect, composerAt, changed);
                 return Unit.INSTANCE;
             }
             // Any other kind: first to third must be Strings, and style must be an Function0.
@@ -43,11 +43,11 @@ public final class UpdateSummaryText implements Function2 {
                 R.o_2 composerAt = (R.o_2) p0;
                 ((Integer) p1).intValue();
                 int changed = R.b_2.x(1);
-                String first = (String) this.first;
-                String second = (String) this.second;
-                String third = (String) this.third;
-                Function0 action = (Function0) this.style;
-                ComposeHelpers.bookDetailScreen(this.text, first, second, third, this.onClick, action, composerAt, changed);
+                String url = (String) this.first;
+                String name = (String) this.second;
+                String author = (String) this.third;
+                Function0 onViewDownloads = (Function0) this.style;
+                ComposeHelpers.bookDetailScreen(this.text, url, name, author, this.onClick, onViewDownloads, composerAt, changed);
                 return Unit.INSTANCE;
             }
         }
