@@ -18,23 +18,23 @@ public final class ButtonLabel implements Function3 {
     public final int kind;
     public final String label;
 
-    public ButtonLabel(String str, int i) {
-        this.kind = i;
-        this.label = str;
+    public ButtonLabel(String label, int kind) {
+        this.kind = kind;
+        this.label = label;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                ButtonScope buttonScope = (ButtonScope) scope;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // A null scope throws here. The name string only appears in the exception message.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // This three-argument content tests the mask 17 against 16, not 3 against 2 as in
                 // the two-argument content.
-                if ((i & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -42,15 +42,14 @@ public final class ButtonLabel implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                ButtonScope buttonScope = (ButtonScope) scope;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((i & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long j = Dimens.sp(12);
-                    Text.show(this.label, null, 0L, j, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    Text.show(this.label, null, 0L, Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }

@@ -106,7 +106,6 @@ public abstract class ComponentsKt {
 
     public static final void CoverImage(Object model, String title, Modifier modifier, float sizeDp, Composer composer,
             int changed) {
-        Object source = model;
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1548223478);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(model) ? 4 : 2) : changed)
@@ -156,7 +155,7 @@ public abstract class ComponentsKt {
             // passed to the loader unchecked. A null model fails the File test and so keeps
             // validModel null, which shows the placeholder.
             if (isString ? !StringsKt.isBlank((String) model) : !(model instanceof File) || ((File) model).exists()) {
-                validModel = source;
+                validModel = model;
             }
             if (validModel == null) {
                 composer.startReplaceGroup(-915844816);

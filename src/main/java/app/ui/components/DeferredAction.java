@@ -34,11 +34,11 @@ public final class DeferredAction implements Function0 {
     public final Object argument;
     public final Object extra;
 
-    public DeferredAction(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
-        this.extra = obj3;
+    public DeferredAction(Object target, Object argument, Object extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.extra = extra;
     }
 
     @Override
@@ -60,9 +60,8 @@ public final class DeferredAction implements Function0 {
                 // target is a plain Context, which may not be an activity. Without the new-task
                 // flag, startActivity from such a context throws.
                 CacheHolder cacheHolder = (CacheHolder) this.argument;
-                // 268435456 = Intent.FLAG_ACTIVITY_NEW_TASK
-                Intent intentCreateChooser = Intent.createChooser(((LibraryRepository) cacheHolder.libraryRepository).shareIntent(((LocalBook) this.extra).getFile()), "分享").addFlags(268435456);
-                ((Context) this.target).startActivity(intentCreateChooser);
+                Intent chooser = Intent.createChooser(((LibraryRepository) cacheHolder.libraryRepository).shareIntent(((LocalBook) this.extra).getFile()), "分享").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                ((Context) this.target).startActivity(chooser);
                 return Unit.INSTANCE;
             default:
                 // The source is selected before the flag in extra is set to false.

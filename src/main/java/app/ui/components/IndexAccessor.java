@@ -12,71 +12,58 @@ public final class IndexAccessor extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
-    public IndexAccessor(int i, List list) {
+    public IndexAccessor(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object index) {
         // Every variant only looks up the element, failing on an index out of range.
         switch (this.kind) {
             case 0:
-                // obj must be a Number, or the cast throws. intValue truncates, so 2.9 reads index
+                // index must be a Number, or the cast throws. intValue truncates, so 2.9 reads index
                 // 2.
-                int intValue = ((Number) obj).intValue();
                 // The element is discarded and callers always receive null, never the element. For
                 // a 3-element list, index 3 throws.
-                this.items.get(intValue);
+                this.items.get(((Number) index).intValue());
                 return null;
             case 1:
-                int intValue1 = ((Number) obj).intValue();
-                this.items.get(intValue1);
+                this.items.get(((Number) index).intValue());
                 return null;
             case 2:
-                int intValue2 = ((Number) obj).intValue();
-                this.items.get(intValue2);
+                this.items.get(((Number) index).intValue());
                 return null;
             case 3:
-                int intValue3 = ((Number) obj).intValue();
-                this.items.get(intValue3);
+                this.items.get(((Number) index).intValue());
                 return null;
             case 4:
-                int intValue4 = ((Number) obj).intValue();
-                this.items.get(intValue4);
+                this.items.get(((Number) index).intValue());
                 return null;
             case 5:
-                int intValue5 = ((Number) obj).intValue();
-                this.items.get(intValue5);
+                this.items.get(((Number) index).intValue());
                 return null;
             case 6:
-                int intValue6 = ((Number) obj).intValue();
-                this.items.get(intValue6);
+                this.items.get(((Number) index).intValue());
                 return null;
             case 7:
-                int intValue7 = ((Number) obj).intValue();
-                this.items.get(intValue7);
+                this.items.get(((Number) index).intValue());
                 return null;
             case 8:
-                int intValue8 = ((Number) obj).intValue();
-                this.items.get(intValue8);
+                this.items.get(((Number) index).intValue());
                 return null;
             case 9:
-                int intValue9 = ((Number) obj).intValue();
-                this.items.get(intValue9);
+                this.items.get(((Number) index).intValue());
                 return null;
             case 10:
-                int intValue10 = ((Number) obj).intValue();
-                this.items.get(intValue10);
+                this.items.get(((Number) index).intValue());
                 return null;
             case 11:
-                int intValue11 = ((Number) obj).intValue();
-                this.items.get(intValue11);
+                this.items.get(((Number) index).intValue());
                 return null;
             default:
-                int intValue12 = ((Number) obj).intValue();
-                this.items.get(intValue12);
+                this.items.get(((Number) index).intValue());
                 return null;
         }
     }

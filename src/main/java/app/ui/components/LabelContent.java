@@ -32,104 +32,101 @@ public final class LabelContent implements Function2 {
      * The label comes first and the variant second. Cases 10 and the default build nested
      * instances in this same order.
      */
-    public LabelContent(String str, int i) {
-        this.screen = i;
-        this.label = str;
+    public LabelContent(String label, int screen) {
+        this.screen = screen;
+        this.label = label;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         // Each variant renders the label text with its own styling; (flags & 3) == 2 means nothing changed.
         switch (this.screen) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // Both tests must hold to skip. When the composer cannot skip, the text is emitted
                 // again even though nothing changed.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                runtime.Composer composer2 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Text.show(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                runtime.Composer composer3 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Text.show(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                runtime.Composer composer4 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                runtime.Composer composer4 = (runtime.Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Text.show(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
-                runtime.Composer composer5 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                runtime.Composer composer5 = (runtime.Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     Text.show(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
-                runtime.Composer composer6 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                runtime.Composer composer6 = (runtime.Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // The typography comes from the AppInfo read through AppInfoLocal. It is
                     // dereferenced without a null check, so a value must be provided there.
                     AppInfo appInfo = (AppInfo) composer6.consume(AppInfoLocal.LOCAL);
-                    modifier.ModifierChain modifierChainK = androidx.compose.foundation.layout.a_2.k(modifier.Modifier.INSTANCE, 8, 2);
+                    modifier.ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier.Modifier.INSTANCE, 8, 2);
                     Typography typography = appInfo.typography;
-                    // These fill the same two argument slots that case 8 fills with 2 and 1.
-                    int i = 2;
-                    int i2 = 1;
-                    Text.show(this.label, modifierChainK, 0L, 0L, null, null, 0L, null, 0L, i, false, i2, 0, typography, composer6, 48, 3120, 55292);
+                    Text.show(this.label, paddedModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography, composer6, 48, 3120, 55292);
                 }
                 return Unit.INSTANCE;
             case 6:
-                runtime.Composer composer7 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                runtime.Composer composer7 = (runtime.Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     // Only this variant handles a null label itself, by showing a fixed fallback
                     // text. Any other label is passed through LangType.INSTANCE.label before
                     // display.
-                    String string = this.label;
-                    Text.show(string == null ? "跟随设置" : LangType.INSTANCE.label(string), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    String label = this.label;
+                    Text.show(label == null ? "跟随设置" : LangType.INSTANCE.label(label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
-                runtime.Composer composer8 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                runtime.Composer composer8 = (runtime.Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     Text.show(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
-                runtime.Composer composer9 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                runtime.Composer composer9 = (runtime.Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     Text.show(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             case 9:
-                R.o_2 composer10 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                R.o_2 composer10 = (R.o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     // This variant uses 11 sp text with a 15 sp line height. Case 11 uses the same
@@ -146,8 +143,8 @@ public final class LabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                runtime.Composer composer11 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
+                runtime.Composer composer11 = (runtime.Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     // This wraps the case 9 text in a Button. The fixed key identifies the
@@ -157,8 +154,8 @@ public final class LabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                R.o_2 composer12 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
+                R.o_2 composer12 = (R.o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     ColorSpec colorSpec2 = Colors.ACCENT;
@@ -171,8 +168,8 @@ public final class LabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                runtime.Composer composer13 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
+                runtime.Composer composer13 = (runtime.Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     // This wraps the case 11 text in a Button under its own fixed lambda key.

@@ -2,6 +2,7 @@ package app.ui.components;
 
 import java.util.Iterator;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -59,16 +60,15 @@ public final class NavigationBarColorEffect implements Function0 {
                 }
                 // If no view in the sequence yields a window, nothing is changed.
                 if (window != null) {
-                    // Color 0 is fully transparent.
-                    window.setNavigationBarColor(0);
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    window.setNavigationBarColor(Color.TRANSPARENT);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         n1.C_2.n(window);
                     }
                     // Called for its side effect, so the decor view exists before the SDK-specific
                     // object below is built (35+, 30+, 26+, or older). All four receive
                     // lightIcons.
                     window.getDecorView();
-                    (Build.VERSION.SDK_INT >= 35 ? new W_2(window) : Build.VERSION.SDK_INT >= 30 ? new V_2(window) : Build.VERSION.SDK_INT >= 26 ? new U_2(window) : new T_2(window)).t(this.lightIcons);
+                    (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new W_2(window) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new V_2(window) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new U_2(window) : new T_2(window)).t(this.lightIcons);
                 }
                 return Unit.INSTANCE;
             }

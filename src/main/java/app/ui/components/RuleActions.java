@@ -8,7 +8,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,12 +15,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +32,6 @@ import com.wang.sonovel.data.RuleFile;
 import com.wang.sonovel.data.RuleRepository;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import app.chapter.UpdateInfo;
 import app.reader.BatchState;
@@ -58,119 +54,116 @@ public final class RuleActions implements Function0 {
      * This fixes kind 3. holder holds the selected rule key and target the multi-line keyword
      * text.
      */
-    public RuleActions(MutableState mutableState, SearchViewModel searchViewModel, MutableState mutableState2) {
+    public RuleActions(MutableState selectedKey, SearchViewModel searchViewModel, MutableState keywords) {
         this.kind = 3;
-        this.holder = mutableState;
+        this.holder = selectedKey;
         this.subject = searchViewModel;
-        this.target = mutableState2;
+        this.target = keywords;
     }
 
     @Override
     public final Object invoke() {
-        Unit kUnit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int i = InputDialogs.groupKey;
                 // The trimmed text reaches the callback in subject before target runs.
-                String strZ0 = StringsKt.trim((String) ((MutableState) this.holder).getValue()).toString();
-                ((Function1) this.subject).invoke(strZ0);
+                String trimmed = StringsKt.trim((String) ((MutableState) this.holder).getValue()).toString();
+                ((Function1) this.subject).invoke(trimmed);
                 ((Function0) this.target).invoke();
-                return kUnit;
+                return unit;
             case 1:
-                String str = (String) this.subject;
-                String strP0 = StringsKt.substringBefore(str, "#", str);
+                String value = (String) this.subject;
+                String key = StringsKt.substringBefore(value, "#", value);
                 // holder receives only the part before "#", so "key#x" stores "key". The callback
                 // still gets FALSE and the full string.
-                List list = EmptyList.INSTANCE;
-                ((MutableState) this.holder).setValue(strP0);
-                ((Function2) this.target).invoke(Boolean.FALSE, str);
-                return kUnit;
+                ((MutableState) this.holder).setValue(key);
+                ((Function2) this.target).invoke(Boolean.FALSE, value);
+                return unit;
             case 2:
-                String str2 = ((UpdateInfo) this.subject).downloadUrl;
+                String downloadUrl = ((UpdateInfo) this.subject).downloadUrl;
                 // The prefix test is case-sensitive, so "https" passes but "HTTP" does not. Any
                 // other prefix shows the same toast as a failed launch.
-                if (StringsKt.startsWith(str2, "http", false)) {
-                    Object fVar;
+                if (StringsKt.startsWith(downloadUrl, "http", false)) {
+                    Object result;
                     try {
-                        // 268435456 = Intent.FLAG_ACTIVITY_NEW_TASK
-                        ((Context) this.holder).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str2)).addFlags(268435456));
-                        fVar = kUnit;
+                        ((Context) this.holder).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        result = unit;
                     } catch (Throwable th) {
                         // Any Throwable from the launch becomes a Failure, so it ends in the toast
                         // instead of propagating.
-                        fVar = ResultKt.createFailure(th);
+                        result = ResultKt.createFailure(th);
                     }
-                    if (fVar instanceof Result.Failure) {
-                        Toast.makeText((Context) this.holder, "无法打开下载地址", 0).show();
+                    if (result instanceof Result.Failure) {
+                        Toast.makeText((Context) this.holder, "无法打开下载地址", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText((Context) this.holder, "无法打开下载地址", 0).show();
+                    Toast.makeText((Context) this.holder, "无法打开下载地址", Toast.LENGTH_SHORT).show();
                 }
                 // When forceUpdate is set, target is never invoked, even after a failed open.
                 if (!((UpdateInfo) this.subject).forceUpdate) {
                     ((Function0) this.target).invoke();
                 }
-                return kUnit;
+                return unit;
             case 3:
-                String str3 = (String) ((MutableState) this.holder).getValue();
+                String selectedKey = (String) ((MutableState) this.holder).getValue();
                 // Nothing is launched when no key is selected or when no rule matches the key.
-                if (str3 != null) {
-                    String string = (String) ((MutableState) this.target).getValue();
+                if (selectedKey != null) {
+                    String input = (String) ((MutableState) this.target).getValue();
                     SearchViewModel searchViewModel = (SearchViewModel) this.subject;
-                    Intrinsics.checkNotNullParameter(string, "input");
-                    Rule ruleByKey = ((RuleRepository) searchViewModel.repository.ruleRepository).byKey(str3);
-                    if (ruleByKey != null) {
+                    Intrinsics.checkNotNullParameter(input, "input");
+                    Rule rule = ((RuleRepository) searchViewModel.repository.ruleRepository).byKey(selectedKey);
+                    if (rule != null) {
                         // One trimmed keyword per line; blank lines and "#" are skipped.
-                        Iterable<String> iterableM0 = StringsKt.lines(string);
+                        Iterable<String> lines = StringsKt.lines(input);
                         // Keyword count example: "a\n\n#\n b " yields "a" and "b", so BatchState
                         // gets 2.
-                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableM0, 10));
-                        for (String str4 : iterableM0) {
-                            arrayList.add(StringsKt.trim(str4).toString());
+                        ArrayList trimmedLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
+                        for (String line : lines) {
+                            trimmedLines.add(StringsKt.trim(line).toString());
                         }
-                        ArrayList arrayList2 = new ArrayList();
-                        for (Object obj4 : arrayList) {
-                            String str5 = (String) obj4;
-                            if (str5.length() > 0 && !str5.equals("#")) {
-                                arrayList2.add(obj4);
+                        ArrayList keywords = new ArrayList();
+                        for (Object item : trimmedLines) {
+                            String keyword = (String) item;
+                            if (keyword.length() > 0 && !keyword.equals("#")) {
+                                keywords.add(item);
                             }
                         }
                         // The running job is cancelled before a new one is stored, so there is at
                         // most one search job.
-                        Job jobUpdateChapters = searchViewModel.job;
-                        if (jobUpdateChapters != null) {
-                            jobUpdateChapters.cancel(null);
+                        Job runningJob = searchViewModel.job;
+                        if (runningJob != null) {
+                            runningJob.cancel(null);
                         }
-                        searchViewModel.uiState.setValue(new BatchState(arrayList2.size(), 58));
-                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                        searchViewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), DefaultScheduler.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(ruleByKey, searchViewModel, arrayList2, null));
+                        searchViewModel.uiState.setValue(new BatchState(keywords.size(), 58));
+                        searchViewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SearchCoroutine(rule, searchViewModel, keywords, null));
                     }
                 }
-                return kUnit;
+                return unit;
             // The key is stored before the flag in target is set to false.
             case 4:
                 ((MutableState) this.holder).setValue(((Rule) this.subject).getKey());
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return kUnit;
+                return unit;
             case 5:
                 Rule rule = (Rule) this.subject;
                 // A null rule, meaning nothing is selected, leaves the callback uncalled.
                 if (rule != null) {
                     ((Function2) this.target).invoke(rule.getKey(), (String) this.holder);
                 }
-                return kUnit;
+                return unit;
             case 6:
                 MutableState mutableState = (MutableState) this.holder;
                 // The flag is set to true before the checker starts, and UpdateChecker receives
                 // the same state.
                 mutableState.setValue(Boolean.TRUE);
                 BuildersKt.launch((CoroutineScope) this.subject, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateChecker((Context) this.target, mutableState, null));
-                return kUnit;
+                return unit;
             // The user rule file is deleted by name before holder is cleared.
             default:
                 ((RuleRepository) ((CacheHolder) this.subject).ruleRepository).deleteUserFile(((RuleFile) this.target).getName());
                 ((MutableState) this.holder).setValue(null);
-                return kUnit;
+                return unit;
         }
     }
 
@@ -178,21 +171,21 @@ public final class RuleActions implements Function0 {
      * Java picks this overload when the second argument is statically a MutableState. The third
      * argument then goes to target, not holder.
      */
-    public RuleActions(Object obj, MutableState mutableState, Object obj2, int i) {
-        this.kind = i;
-        this.subject = obj;
-        this.holder = mutableState;
-        this.target = obj2;
+    public RuleActions(Object subject, MutableState holder, Object target, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.holder = holder;
+        this.target = target;
     }
 
     /**
      * Here the second argument goes to target and the third to holder, the reverse of the overload
      * above.
      */
-    public RuleActions(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.subject = obj;
-        this.target = obj2;
-        this.holder = obj3;
+    public RuleActions(Object subject, Object target, Object holder, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.target = target;
+        this.holder = holder;
     }
 }

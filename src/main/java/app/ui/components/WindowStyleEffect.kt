@@ -3,6 +3,7 @@ package app.ui.components
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.graphics.Color
 import android.os.Build
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -33,10 +34,9 @@ internal class WindowStyleEffect(
         val isAppearanceLightStatusBars = windowInsets?.isAppearanceLightStatusBars
         val isAppearanceLightNavigationBars = windowInsets?.isAppearanceLightNavigationBars
         if (window != null) {
-            // Colour 0 is fully transparent; on API 29+ the system contrast scrim is also
-            // disabled. Neither is undone on dispose.
-            window.navigationBarColor = 0
-            if (Build.VERSION.SDK_INT >= 29) window.isNavigationBarContrastEnforced = false
+            // On API 29+ the system contrast scrim is also disabled. Neither is undone on dispose.
+            window.navigationBarColor = Color.TRANSPARENT
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) window.isNavigationBarContrastEnforced = false
             val insetsController = WindowCompat.getInsetsController(
                 window, window.decorView
             )
