@@ -12,7 +12,7 @@ public abstract class ComponentsComposables {
         O.r4.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (R.o_2) composer, 6, 0, 131070);
         return Unit.INSTANCE;
     };
-    public static final Z.d_2 content1 = new Z.d_2(-1823367466, dismissLabel, false);
-    public static final Z.d_2 content3 = new Z.d_2(-1288434233, dismissLabel, false);
-    public static final Z.d_2 content4 = new Z.d_2(1140349207, dismissLabel, false);
+    public static final Z.d_2 optionDismissLabel = new Z.d_2(-1823367466, dismissLabel, false);
+    public static final Z.d_2 inputDismissLabel = new Z.d_2(-1288434233, dismissLabel, false);
+    public static final Z.d_2 confirmDismissLabel = new Z.d_2(1140349207, dismissLabel, false);
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same slot content for two image states: kind 0 expects an I1.d_2 and any other kind an I1.c_2.
- * Both draw sizeHint.
+ * Both draw placeholder.
  */
 public final class ImageLoadingPlaceholder implements Function4 {
     public final int kind;
-    public final Z.d_2 sizeHint;
+    public final Z.d_2 placeholder;
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
@@ -25,7 +25,7 @@ public final class ImageLoadingPlaceholder implements Function4 {
                 // 129 masks bits 0 and 7. Drawing is skipped only when the result is exactly 128
                 // (bit 7 alone) and composer.z() is true.
                 if ((changed & 129) != 128 || !composer.z()) {
-                    this.sizeHint.invoke(composer, 6);
+                    this.placeholder.invoke(composer, 6);
                 } else {
                     composer.P();
                 }
@@ -39,7 +39,7 @@ public final class ImageLoadingPlaceholder implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(state, "it");
                 if ((changed & 129) != 128 || !composer.z()) {
-                    this.sizeHint.invoke(composer, 6);
+                    this.placeholder.invoke(composer, 6);
                 } else {
                     composer.P();
                 }
@@ -48,11 +48,8 @@ public final class ImageLoadingPlaceholder implements Function4 {
         }
     }
 
-    /**
-     * The placeholderVariant argument is stored as sizeHint.
-     */
-    public ImageLoadingPlaceholder(Z.d_2 placeholderVariant, int kind) {
+    public ImageLoadingPlaceholder(Z.d_2 placeholder, int kind) {
         this.kind = kind;
-        this.sizeHint = placeholderVariant;
+        this.placeholder = placeholder;
     }
 }

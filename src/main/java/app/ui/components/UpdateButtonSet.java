@@ -28,7 +28,7 @@ public final class UpdateButtonSet implements Function2 {
                 // Every branch uses the same skip rule: when p1's low two bits are 2 and
                 // composer.z() is true, only composer.P() runs.
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
-                    Z.d_2 label = ComponentsComposables.content1;
+                    Z.d_2 label = ComponentsComposables.optionDismissLabel;
                     E2_2.m(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.P();
@@ -38,7 +38,7 @@ public final class UpdateButtonSet implements Function2 {
             case 1: {
                 R.o_2 composer = (R.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
-                    Z.d_2 label = ComponentsComposables.content4;
+                    Z.d_2 label = ComponentsComposables.confirmDismissLabel;
                     E2_2.m(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.P();
@@ -48,7 +48,7 @@ public final class UpdateButtonSet implements Function2 {
             case 2: {
                 R.o_2 composer = (R.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
-                    Z.d_2 label = ComponentsComposables.content3;
+                    Z.d_2 label = ComponentsComposables.inputDismissLabel;
                     E2_2.m(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.P();
