@@ -370,7 +370,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 {
                     KeyEvent event = ((KeyInput) arg).nativeEvent;
                     // back key released while a selection is shown
-                    if (((TextFieldState) this.receiver).getHandleState() == HandleState.Selection && event.getKeyCode() == 4 && KeyEvents.getType(event) == 1) {
+                    if (((TextFieldState) this.receiver).getHandleState() == HandleState.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && KeyEvents.getType(event) == 1) {
                         ((Controller) argument).select(null);
                         // true is returned only when the selection was cleared here. Every other
                         // key event yields false.
@@ -386,19 +386,19 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                     // even when no keyboard controller is set. Any other key code returns false.
                     InputDevice device = event.getDevice();
                     // d-pad keys from a physical device move focus; the center key triggers the keyboard controller
-                    if (device != null && (device.supportsSource(513)
-                            && (!device.isVirtual() && (KeyEvents.getType(event) == 2 && event.getSource() != 257)))) {
-                        boolean up = KeyMatcher.matches(19, event);
+                    if (device != null && (device.supportsSource(InputDevice.SOURCE_DPAD)
+                            && (!device.isVirtual() && (KeyEvents.getType(event) == 2 && event.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
+                        boolean up = KeyMatcher.matches(KeyEvent.KEYCODE_DPAD_UP, event);
                         FocusHandler focusHandler = (FocusHandler) this.receiver;
                         if (up) {
                             i = ((FocusHandlerImpl) focusHandler).moveFocus(5) ? 1 : 0;
-                        } else if (KeyMatcher.matches(20, event)) {
+                        } else if (KeyMatcher.matches(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
                             i = ((FocusHandlerImpl) focusHandler).moveFocus(6) ? 1 : 0;
-                        } else if (KeyMatcher.matches(21, event)) {
+                        } else if (KeyMatcher.matches(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
                             i = ((FocusHandlerImpl) focusHandler).moveFocus(3) ? 1 : 0;
-                        } else if (KeyMatcher.matches(22, event)) {
+                        } else if (KeyMatcher.matches(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                             i = ((FocusHandlerImpl) focusHandler).moveFocus(4) ? 1 : 0;
-                        } else if (KeyMatcher.matches(23, event)) {
+                        } else if (KeyMatcher.matches(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                             Releasable keyboardController = ((TextFieldState) argument).keyboardController;
                             if (keyboardController != null) {
                                 ((Disposable) keyboardController).trigger();

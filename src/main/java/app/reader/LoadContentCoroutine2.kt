@@ -15,7 +15,7 @@ internal suspend fun loadContentCoroutine2(vm: ReadProgressViewModel) {
         // The old source is closed only after the new one is installed, so chapterSource never
         // refers to a closed source.
         previous?.close()
-        val progress = vm.appContainer.progressStore.find(vm.bookFile)
+        val progress = vm.appContainer.progressStore.positionOf(vm.bookFile)
         // A saved chapter is clamped into range, e.g. saved 12 with 10 chapters reopens chapter 9;
         // a book with no chapters opens at 0, as without saved progress.
         val resumeChapter = progress?.chapter?.coerceAtMost(loaded.chapters.size - 1)?.coerceAtLeast(0) ?: 0

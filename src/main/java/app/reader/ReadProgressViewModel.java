@@ -135,11 +135,11 @@ public final class ReadProgressViewModel extends androidx.lifecycle.ViewModel {
             int scrollProgress = ((Number) progress.getSecond()).intValue();
             int chapterCount = s.chapters.size();
             // Stored per file name as "index:first:second:count".
-            ((SharedPreferences) store.b).edit()
+            ((SharedPreferences) store.prefs).edit()
                     .putString(bookFile.getName(),
                             s.index + ":" + chapterProgress + ":" + scrollProgress + ":" + chapterCount)
                     .apply();
-            MutableStateFlow version = (MutableStateFlow) store.c;
+            MutableStateFlow version = (MutableStateFlow) store.saveCount;
             // The counter goes up by one after each save.
             version.setValue(((Number) version.getValue()).intValue() + 1);
         }

@@ -483,7 +483,7 @@ public abstract class ReaderUtilKt {
             Function2 refresh = (Function2) refreshValue;
             composer.p(false);
             R.b_2.e(refresh, composer, unit);
-            X_2 cachedBooks = collectFlowAsState((StateFlow) ((BookCache) cacheHolder.bookCache).books, composer);
+            X_2 cachedBooks = collectFlowAsState((StateFlow) ((BookCache) cacheHolder.bookCache).saveCount, composer);
             composer.V(-745709772);
             Object importingValue = composer.J();
             if (importingValue == empty) {
