@@ -10,10 +10,10 @@ public final class z_2 {
     }
 
     public static Object a(Object animationSpec, int defaults) {
-        return app.ui3.ComposeUiFactory.createModifier((animspec.FiniteSpec) animationSpec, defaults);
+        return app.ui3.ComposeUiFactory.fadeIn((animspec.FiniteSpec) animationSpec, defaults);
     }
 
     public static Object b(Object animationSpec, int defaults) {
-        return app.ui3.ComposeUiFactory.createSurface((animspec.FiniteSpec) animationSpec, defaults);
+        return app.ui3.ComposeUiFactory.fadeOut((animspec.FiniteSpec) animationSpec, defaults);
     }
 }

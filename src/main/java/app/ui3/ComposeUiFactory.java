@@ -23,33 +23,33 @@ public abstract class ComposeUiFactory {
      * Both halves of each packed value below hold 1: (1 & 0xffffffff) | (1 << 32) =
      * 0x0000000100000001.
      */
-    public static final VectorConverter gradientBrush;
-    public static final SpringAnimSpec emptyModifier;
-    public static final SpringAnimSpec pressedIndicator;
-    public static final SpringAnimSpec focusIndicator;
+    public static final VectorConverter vectorConverter;
+    public static final SpringAnimSpec defaultFadeSpec;
+    public static final SpringAnimSpec defaultOffsetSpec;
+    public static final SpringAnimSpec defaultSizeSpec;
 
     static {
         VectorLambdas forward = VectorLambdas.forward;
         VectorLambdas backward = VectorLambdas.backward;
         // 触发类初始化
         VectorConverter unusedConverter = VectorConverters.DEFAULT;
-        gradientBrush = new VectorConverter(forward, backward);
-        emptyModifier = AnimSpecs.springSpec(5, null);
+        vectorConverter = new VectorConverter(forward, backward);
+        defaultFadeSpec = AnimSpecs.springSpec(5, null);
         long one = 1;
         long packed = one & 0xffffffffL | one << 32;
-        pressedIndicator = AnimSpecs.springSpec(1, new OffsetValue(packed));
-        focusIndicator = AnimSpecs.springSpec(1, new SizeValue(packed));
+        defaultOffsetSpec = AnimSpecs.springSpec(1, new OffsetValue(packed));
+        defaultSizeSpec = AnimSpecs.springSpec(1, new SizeValue(packed));
     }
 
     /**
-     * When bit 0 of mode is set, the passed spec is ignored and a fresh spring spec with 5 is
+     * When bit 0 of defaults is set, the passed spec is ignored and a fresh spring spec with 5 is
      * used. The result is a fade-only transition.
      */
-    public static EnterEffect createModifier(
-            FiniteSpec modifier,
-            int mode) {
-        AnimSpec spec = modifier;
-        if ((mode & 1) != 0) {
+    public static EnterEffect fadeIn(
+            FiniteSpec animationSpec,
+            int defaults) {
+        AnimSpec spec = animationSpec;
+        if ((defaults & 1) != 0) {
             spec = AnimSpecs.springSpec(5, null);
         }
         return new EnterEffect(
@@ -58,13 +58,13 @@ public abstract class ComposeUiFactory {
     }
 
     /**
-     * Exit twin of createModifier with the same mode rule, so enter and exit fades stay matched.
+     * Exit twin of fadeIn with the same defaults rule, so enter and exit fades stay matched.
      */
-    public static ExitEffect createSurface(
-            FiniteSpec modifier,
-            int mode) {
-        AnimSpec spec = modifier;
-        if ((mode & 1) != 0) {
+    public static ExitEffect fadeOut(
+            FiniteSpec animationSpec,
+            int defaults) {
+        AnimSpec spec = animationSpec;
+        if ((defaults & 1) != 0) {
             spec = AnimSpecs.springSpec(5, null);
         }
         return new ExitEffect(
@@ -76,7 +76,7 @@ public abstract class ComposeUiFactory {
      * Slide-only enter transition driven by block. Its spring spec uses the (1, 1) packed offset
      * built as in the static block.
      */
-    public static EnterEffect createModifierFromFlow(
+    public static EnterEffect slideIn(
             Function1 block) {
         long one = 1;
         SpringAnimSpec spec = AnimSpecs.springSpec(1, new OffsetValue(one & 0xffffffffL | one << 32));
@@ -89,9 +89,9 @@ public abstract class ComposeUiFactory {
     }
 
     /**
-     * Exit counterpart of createModifierFromFlow. It differs only in adapter kind 4 instead of 3.
+     * Exit counterpart of slideIn. It differs only in adapter kind 4 instead of 3.
      */
-    public static ExitEffect createSurfaceFromFlow(
+    public static ExitEffect slideOut(
             Function1 block) {
         long one = 1;
         SpringAnimSpec spec = AnimSpecs.springSpec(1, new OffsetValue(one & 0xffffffffL | one << 32));

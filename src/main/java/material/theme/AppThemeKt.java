@@ -72,11 +72,11 @@ public abstract class AppThemeKt {
 
     public static final void AppTheme(final boolean darkTheme, final boolean dynamicColor, final q_2 colors, final boolean amoledBlack, final d_2 content, o_2 composer, final int changed) {
         composer.X(-867292573);
-        int changedIP = changed | (composer.h(darkTheme) ? 4 : 2) | (composer.h(dynamicColor) ? 32 : 16) | (composer.g(colors) ? 256 : 128) | (composer.h(amoledBlack) ? 2048 : 1024);
+        int dirty = changed | (composer.h(darkTheme) ? 4 : 2) | (composer.h(dynamicColor) ? 32 : 16) | (composer.g(colors) ? 256 : 128) | (composer.h(amoledBlack) ? 2048 : 1024);
         // Skipping needs the masked bits to equal 9362, which is 2+16+128+1024+8192: the four
         // "false" values chosen for darkTheme, dynamicColor, colors and amoledBlack above, plus
         // 8192, which only the caller's changed can supply, with the lowest bit clear.
-        if ((changedIP & 0x2493) == 9362 && composer.z()) {
+        if ((dirty & 0x2493) == 9362 && composer.z()) {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -90,18 +90,17 @@ public abstract class AppThemeKt {
                 // This is true only when the darkTheme field of the widened mask reads exactly 4,
                 // the value set above when composer.h returns true for darkTheme. The colors field
                 // is tested the same way against 256.
-                boolean changed2 = (changedIP & 0xe) == 4;
-                boolean changed3 = changed2 | ((changedIP & 0x380) == 256);
+                boolean darkThemeChanged = (dirty & 0xe) == 4;
+                boolean schemeInputsChanged = darkThemeChanged | ((dirty & 0x380) == 256);
                 Object value = composer.J();
                 // Only darkTheme and colors decide whether the stored scheme is rebuilt.
                 // dynamicColor plays no part once colors is non-null, and amoledBlack is applied
                 // later on every pass, so toggling either does not redo the palette work below.
-                if (changed3 || value == R.k_2.a) {
-                    long longValue = colors.a;
-                    int argb = F_2.y(longValue);
+                if (schemeInputsChanged || value == R.k_2.a) {
+                    long customColor = colors.a;
+                    int argb = F_2.y(customColor);
                     Hct sourceHct = Hct.fromInt(argb);
                     Variant variant = Variant.TONAL_SPOT;
-                    boolean isDark = darkTheme;
                     // The contrast level is fixed at 0.0, so the scheme does not react to any
                     // system contrast setting.
                     double contrastLevel = 0.0;
@@ -128,7 +127,7 @@ public abstract class AppThemeKt {
                     // A second Hct is built from the same packed color rather than reusing
                     // sourceHct. Both hold the same input value. The library's DynamicScheme makes
                     // its error palette itself, from the same hue 25 and chroma 84.
-                    DynamicScheme dynamicScheme = new DynamicScheme(Hct.fromInt(F_2.y(longValue)), variant, isDark, contrastLevel, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette);
+                    DynamicScheme dynamicScheme = new DynamicScheme(Hct.fromInt(F_2.y(customColor)), variant, darkTheme, contrastLevel, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette);
                     MaterialDynamicColors materialColors = new MaterialDynamicColors();
                     long background = g1.a_2.t(materialColors.background(), dynamicScheme);
                     long error = g1.a_2.t(materialColors.error(), dynamicScheme);
@@ -174,12 +173,12 @@ public abstract class AppThemeKt {
             } else {
                 // Dynamic color is used only on SDK 31 and above. Older devices, or dynamicColor
                 // false, fall back to the two static schemes, chosen by darkTheme alone.
-                if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+                if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (darkTheme) {
                         // The android.R.color system_* role resources are read only behind this
                         // SDK 34 check. Dark schemes on SDK 31 to 33 are assembled from E2_2.q
                         // instead, and light dynamic schemes use E2_2.p on every SDK from 31.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             p0_2 dynamicColors = p0_2.a;
                             colorScheme = s0_2.c(dynamicColors.a(context, android.R.color.system_primary_dark), dynamicColors.a(context, android.R.color.system_on_primary_dark), dynamicColors.a(context, android.R.color.system_primary_container_dark), dynamicColors.a(context, android.R.color.system_on_primary_container_dark), dynamicColors.a(context, android.R.color.system_primary_light), dynamicColors.a(context, android.R.color.system_secondary_dark), dynamicColors.a(context, android.R.color.system_on_secondary_dark), dynamicColors.a(context, android.R.color.system_secondary_container_dark), dynamicColors.a(context, android.R.color.system_on_secondary_container_dark), dynamicColors.a(context, android.R.color.system_tertiary_dark), dynamicColors.a(context, android.R.color.system_on_tertiary_dark), dynamicColors.a(context, android.R.color.system_tertiary_container_dark), dynamicColors.a(context, android.R.color.system_on_tertiary_container_dark), dynamicColors.a(context, android.R.color.system_background_dark), dynamicColors.a(context, android.R.color.system_on_background_dark), dynamicColors.a(context, android.R.color.system_surface_dark), dynamicColors.a(context, android.R.color.system_on_surface_dark), dynamicColors.a(context, android.R.color.system_surface_variant_dark), dynamicColors.a(context, android.R.color.system_on_surface_variant_dark), dynamicColors.a(context, android.R.color.system_primary_dark), dynamicColors.a(context, android.R.color.system_surface_light), dynamicColors.a(context, android.R.color.system_on_surface_light), 0L, 0L, 0L, 0L, dynamicColors.a(context, android.R.color.system_outline_dark), dynamicColors.a(context, android.R.color.system_outline_variant_dark), 0L, dynamicColors.a(context, android.R.color.system_surface_bright_dark), dynamicColors.a(context, android.R.color.system_surface_container_dark), dynamicColors.a(context, android.R.color.system_surface_container_high_dark), dynamicColors.a(context, android.R.color.system_surface_container_highest_dark), dynamicColors.a(context, android.R.color.system_surface_container_low_dark), dynamicColors.a(context, android.R.color.system_surface_container_lowest_dark), dynamicColors.a(context, android.R.color.system_surface_dim_dark), 331350016, 0);
                         } else {
@@ -197,8 +196,8 @@ public abstract class AppThemeKt {
             }
             composer.p(false);
             // Pure black backgrounds and darker surface containers
-            q0_2 colorScheme2 = darkTheme && amoledBlack ? new q0_2(colorScheme.a, colorScheme.b, colorScheme.c_4, colorScheme.d, colorScheme.e, colorScheme.f, colorScheme.g, colorScheme.h, colorScheme.i, colorScheme.j, colorScheme.k, colorScheme.l, colorScheme.m, q_2.b, colorScheme.o, q_2.b, colorScheme.q, colorScheme.r, colorScheme.s, colorScheme.t, colorScheme.u, colorScheme.v, colorScheme.w, colorScheme.x, colorScheme.y, colorScheme.z, colorScheme.A, colorScheme.B, colorScheme.C, colorScheme.D, q_2.b, F_2.d(4279308561L), F_2.d(4279769112L), F_2.d(4280295456L), F_2.d(4278913803L), q_2.b) : colorScheme;
-            g1_2.a(colorScheme2, shapes, typography, content, composer, 3504);
+            q0_2 themeColors = darkTheme && amoledBlack ? new q0_2(colorScheme.a, colorScheme.b, colorScheme.c_4, colorScheme.d, colorScheme.e, colorScheme.f, colorScheme.g, colorScheme.h, colorScheme.i, colorScheme.j, colorScheme.k, colorScheme.l, colorScheme.m, q_2.b, colorScheme.o, q_2.b, colorScheme.q, colorScheme.r, colorScheme.s, colorScheme.t, colorScheme.u, colorScheme.v, colorScheme.w, colorScheme.x, colorScheme.y, colorScheme.z, colorScheme.A, colorScheme.B, colorScheme.C, colorScheme.D, q_2.b, F_2.d(4279308561L), F_2.d(4279769112L), F_2.d(4280295456L), F_2.d(4278913803L), q_2.b) : colorScheme;
+            g1_2.a(themeColors, shapes, typography, content, composer, 3504);
         }
         // The scope is registered with the caller's original changed, not the widened mask
         // computed above, so a restart recomputes the per-parameter bits from scratch.
@@ -213,10 +212,10 @@ public abstract class AppThemeKt {
      * trimming and the "#" handling, and when parsing yields null. It returns no color in those
      * cases instead of throwing.
      */
-    public static final q_2 parseColor(String str) {
+    public static final q_2 parseColor(String text) {
         Number number;
-        if (str != null) {
-            String trimmed = StringsKt.trim(str).toString();
+        if (text != null) {
+            String trimmed = StringsKt.trim(text).toString();
             if (trimmed != null) {
                 String hex = StringsKt.removePrefix(trimmed, "#");
                 if (hex.length() == 6 && (number = StringsKt.toLongOrNull(hex, 16)) != null) {

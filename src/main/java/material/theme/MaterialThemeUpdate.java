@@ -22,9 +22,9 @@ public final class MaterialThemeUpdate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        AppThemeKt.AppTheme(this.darkTheme, this.dynamicColor, this.colors, this.amoledBlack, this.content, (R.o_2) obj, R.b_2.x(this.changed | 1));
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        AppThemeKt.AppTheme(this.darkTheme, this.dynamicColor, this.colors, this.amoledBlack, this.content, (R.o_2) composer, R.b_2.x(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
