@@ -189,9 +189,9 @@ abstract class PdfReaderUi {
 
     /** Picks the font closest to regular weight (400), preferring upright styles. */
     open fun findBestFont(fonts: Array<FontInfo>): FontInfo? {
-        // The score is twice the distance of c from 400, plus 1 when d is true, so d only decides
-        // between fonts at the same distance. c=500 with d false scores 200 and beats c=300 with d
-        // true at 201. Equal scores keep the earlier font, and an empty array gives null.
+        // The score is twice the distance of the weight from 400, plus 1 for italic, so italic only
+        // decides between fonts at the same distance. Weight 500 upright scores 200 and beats
+        // weight 300 italic at 201. Equal scores keep the earlier font, and an empty array gives null.
         var best: FontInfo? = null
         var bestScore = Int.MAX_VALUE
         for (font in fonts) {
@@ -745,7 +745,7 @@ abstract class PdfReaderUi {
             // Returns null when no system app answers the LOAD_EMOJI_FONT intent, or when its
             // package can no longer be found. Only providers from apps flagged FLAG_SYSTEM are
             // used, and the first such one wins.
-            val helper: DefaultEmojiCompatConfigHelper = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfigHelper()
+            val helper: DefaultEmojiCompatConfigHelper = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfigHelper()
             val packageManager = context.packageManager
             Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -789,7 +789,7 @@ abstract class PdfReaderUi {
         fun createNotificationChannels(wrapper: ContextWrapper) {
             // Notification channels exist only from API 26; older versions return without doing
             // anything.
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 return
             }
             val manager = wrapper.getSystemService(NotificationManager::class.java)!!
@@ -805,7 +805,7 @@ abstract class PdfReaderUi {
         @JvmStatic
         fun dispatchUnhandledKeyEventBeforeCallback(view: View, event: KeyEvent): Boolean {
             // On API 28 and above nothing is done, and false is returned.
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 var manager = view.getTag(2131034192) as n1.n_2?
                 if (manager == null) {
                     manager = n1.n_2()

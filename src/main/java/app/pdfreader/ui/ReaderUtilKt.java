@@ -268,16 +268,16 @@ public abstract class ReaderUtilKt {
 
     /**
      * Draws one library row: cover, title, optional author, then format, size and modified time,
-     * optional progress, and a menu. action goes to the row's outer modifier, and all five actions
+     * optional progress, and a menu. onRead goes to the row's outer modifier, and all five actions
      * reach the menu content.
      */
-    public static final void BookInfoCard(LocalBook localBook, int progress, Function0 action, Function0 action2,
-            Function0 action3, Function0 action4, Function0 action5, o_2 composer, int changed) {
+    public static final void BookInfoCard(LocalBook localBook, int progress, Function0 onRead, Function0 onOpen,
+            Function0 onShare, Function0 onSave, Function0 onDelete, o_2 composer, int changed) {
         composer.X(-188576774);
         if (((changed | (composer.i(localBook) ? 4 : 2) | (composer.e(progress) ? 32 : 16)
-                | (composer.i(action) ? 256 : 128) | (composer.i(action2) ? 2048 : 1024)
-                | (composer.i(action3) ? 16384 : 8192) | (composer.i(action4) ? 131072 : 65536)
-                | (composer.i(action5) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.z()) {
+                | (composer.i(onRead) ? 256 : 128) | (composer.i(onOpen) ? 2048 : 1024)
+                | (composer.i(onShare) ? 16384 : 8192) | (composer.i(onSave) ? 131072 : 65536)
+                | (composer.i(onDelete) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.z()) {
             composer.P();
         } else {
             composer.V(1722519326);
@@ -291,7 +291,7 @@ public abstract class ReaderUtilKt {
             composer.p(false);
             d0.o_2 modifier = d0.o_2.a;
             r_2 clickableModifier = androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, action, 7);
+                    androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, onRead, 7);
             float f = 10;
             r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 16, f, 4, f);
             d0.i_2 centerVertically = d0.c_2.k;
@@ -372,11 +372,11 @@ public abstract class ReaderUtilKt {
             float spacing = 8;
             x.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
             // getModified is passed to DateUtils, so it must be epoch milliseconds.
-            String str = ComponentsKt.formatSize(localBook.getSize()) + " · "
+            String details = ComponentsKt.formatSize(localBook.getSize()) + " · "
                     + DateUtils.getRelativeTimeSpanString(localBook.getModified());
             O_2 detailsStyle = ((A4) composer.k(typographyLocal)).o;
             W0 colorSchemeLocal = s0_2.a;
-            r4.b(str, null, ((q0_2) composer.k(colorSchemeLocal)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            r4.b(details, null, ((q0_2) composer.k(colorSchemeLocal)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     detailsStyle, composer, 0, 0, 65530);
             composer.V(-1620034120);
             // A progress of 0 or less hides the percentage.
@@ -426,7 +426,7 @@ public abstract class ReaderUtilKt {
             composer.p(false);
             O.l_2.a(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     Z.e_2.d(1243828171,
-                            new BookInfoContent(action, action2, action3, action4, action5, menuExpanded, 2),
+                            new BookInfoContent(onRead, onOpen, onShare, onSave, onDelete, menuExpanded, 2),
                             composer),
                     composer, 48);
             composer.p(true);
@@ -436,7 +436,7 @@ public abstract class ReaderUtilKt {
         if (scope != null) {
             // LocalBookPanel captures every argument, including changed, so it must track the
             // parameter list.
-            scope.d = new LocalBookPanel(localBook, progress, action, action2, action3, action4, action5,
+            scope.d = new LocalBookPanel(localBook, progress, onRead, onOpen, onShare, onSave, onDelete,
                     changed);
         }
     }
@@ -601,14 +601,14 @@ public abstract class ReaderUtilKt {
             // A non-null pendingDelete shows the confirmation dialog, with the book's name in its
             // title.
             if (localBook != null) {
-                String str = "删除《" + localBook.getBookName() + "》？";
+                String title = "删除《" + localBook.getBookName() + "》？";
                 composer.V(240375369);
                 Object dismissValue = composer.J();
                 if (dismissValue == empty) {
                     dismissValue = new StateSetter(pendingDelete, 11);
                     composer.g0(dismissValue);
                 }
-                Function0 action = (Function0) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
                 composer.V(240376994);
                 boolean deleteChanged = composer.i(cacheHolder) | composer.i(localBook);
@@ -617,11 +617,11 @@ public abstract class ReaderUtilKt {
                     deleteValue = new PairAction(8, cacheHolder, localBook);
                     composer.g0(deleteValue);
                 }
-                Function0 action2 = (Function0) deleteValue;
+                Function0 onDelete = (Function0) deleteValue;
                 composer.p(false);
-                ComponentsKt.ConfirmDialog(str,
+                ComponentsKt.ConfirmDialog(title,
                         "将从书架删除该文件（导入时的原文件、已保存到“下载/SoNovel”的副本不受影响）。",
-                        "删除", action, action2, composer, 3504, 0);
+                        "删除", onDismiss, onDelete, composer, 3504, 0);
             }
         }
         p0_2 scope = composer.t();
