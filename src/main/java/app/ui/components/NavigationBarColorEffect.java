@@ -9,10 +9,7 @@ import android.view.Window;
 
 import app.download.state.StatusMapper;
 
-import n1.T_2;
-import n1.U_2;
-import n1.V_2;
-import n1.W_2;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import c1.s_2;
 
@@ -62,13 +59,12 @@ public final class NavigationBarColorEffect implements Function0 {
                 if (window != null) {
                     window.setNavigationBarColor(Color.TRANSPARENT);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        n1.C_2.n(window);
+                        window.setNavigationBarContrastEnforced(false);
                     }
-                    // Called for its side effect, so the decor view exists before the SDK-specific
-                    // object below is built (35+, 30+, 26+, or older). All four receive
-                    // lightIcons.
+                    // Called for its side effect, so the decor view exists before the insets
+                    // controller below is built; the controller picks its implementation by SDK.
                     window.getDecorView();
-                    (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new W_2(window) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new V_2(window) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new U_2(window) : new T_2(window)).t(this.lightIcons);
+                    new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightNavigationBars(this.lightIcons);
                 }
                 return Unit.INSTANCE;
             }
