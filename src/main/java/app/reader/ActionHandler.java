@@ -27,7 +27,7 @@ public final class ActionHandler implements Function2 {
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
-                ComposeHelpers.titleBar(this.title, this.action, composer, R.b_2.x(1));
+                ComposeHelpers.loadErrorCard(this.title, this.action, composer, R.b_2.x(1));
                 return Unit.INSTANCE;
             case 1:
                 PdfReaderUi.showPdfScreen(this.title, this.action, composer, R.b_2.x(1));

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that calls one of two PdfReaderUi content functions with the captured arguments. Mode
- * 0 selects showPdfContent and any other mode selects showReaderContent.
+ * 0 selects showSlideReader and any other mode selects showScrollReader.
  */
 public final class ComposableAction implements Function2 {
     public final int mode;
@@ -42,14 +42,14 @@ public final class ComposableAction implements Function2 {
                 // The int passed into invoke is read but never used. Both branches always pass
                 // R.b_2.x(196609) instead.
                 int changed = R.b_2.x(196609);
-                PdfReaderUi.showPdfContent(this.readerState, this.progressViewModel, this.readingState, this.position, this.restore, this.action, composer, changed);
+                PdfReaderUi.showSlideReader(this.readerState, this.progressViewModel, this.readingState, this.position, this.restore, this.action, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = R.b_2.x(196609);
-                PdfReaderUi.showReaderContent(this.readerState, this.progressViewModel, this.readingState, this.position, this.restore, this.action, composer, changed);
+                PdfReaderUi.showScrollReader(this.readerState, this.progressViewModel, this.readingState, this.position, this.restore, this.action, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * List item that shows text in ComposeHelpers.titleBar with a stored RetryAction. Mode 0 builds
+ * List item that shows text in ComposeHelpers.loadErrorCard with a stored RetryAction. Mode 0 builds
  * RetryAction with 2; any other mode builds it with 3.
  */
 public final class ItemContent implements Function3 {
@@ -41,14 +41,14 @@ public final class ItemContent implements Function3 {
                     Object remembered = composer.J();
                     // A new RetryAction is built only when composer.i(readerViewModel) is true or
                     // the stored value is R.k_2.a. Otherwise the earlier instance is reused, so
-                    // titleBar keeps getting the same action object.
+                    // loadErrorCard keeps getting the same action object.
                     if (viewModelChanged || remembered == R.k_2.a) {
                         remembered = new RetryAction(readerViewModel, 2);
                         composer.g0(remembered);
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    ComposeHelpers.titleBar(this.text, action, composer, 0);
+                    ComposeHelpers.loadErrorCard(this.text, action, composer, 0);
                     break;
                 }
                 composer.P();
@@ -70,7 +70,7 @@ public final class ItemContent implements Function3 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    ComposeHelpers.titleBar(this.text, action, composer, 0);
+                    ComposeHelpers.loadErrorCard(this.text, action, composer, 0);
                     break;
                 }
                 composer.P();

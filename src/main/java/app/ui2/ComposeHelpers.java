@@ -219,7 +219,7 @@ public final class ComposeHelpers {
     }
 
     /** A failed load's message in a card, with its "重试" button running action. */
-    public static final void titleBar(String text, Function0 action, R.o_2 composer, int changed) {
+    public static final void loadErrorCard(String text, Function0 action, R.o_2 composer, int changed) {
         composer.X(1288871541);
         d0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(d0.o_2.a, 1.0f), 20, 8);
         O.E2_2.k(modifier, null, null, null, null, Z.e_2.d(1288876102, new I1.E_2(3, text, action), composer), composer, 6);

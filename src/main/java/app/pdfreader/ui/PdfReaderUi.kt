@@ -443,12 +443,12 @@ abstract class PdfReaderUi {
 
         /** SlideReader for Java callers (its restart lambda, app.reader.ComposableAction kind 0), which pass the composer. */
         @JvmStatic
-        fun showPdfContent(state: ReaderUiState, viewModel: ReaderViewModel, settings: ReaderSettings, textColor: Long, menuVisible: Boolean,
+        fun showSlideReader(state: ReaderUiState, viewModel: ReaderViewModel, settings: ReaderSettings, textColor: Long, menuVisible: Boolean,
             onToggleMenu: () -> Unit, composer: Any?, changed: Int) = SlideReader(state, viewModel, settings, Color(textColor), menuVisible, onToggleMenu)
 
         /** ScrollReader for Java callers (its restart lambda, app.reader.ComposableAction's other kind), which pass the composer. */
         @JvmStatic
-        fun showReaderContent(state: ReaderUiState, viewModel: ReaderViewModel, settings: ReaderSettings, textColor: Long, menuVisible: Boolean,
+        fun showScrollReader(state: ReaderUiState, viewModel: ReaderViewModel, settings: ReaderSettings, textColor: Long, menuVisible: Boolean,
             onToggleMenu: () -> Unit, composer: Any?, changed: Int) = ScrollReader(state, viewModel, settings, Color(textColor), menuVisible, onToggleMenu)
 
         @OptIn(ExperimentalMaterial3Api::class)
