@@ -46,8 +46,6 @@ import app.download.state.DownloadService2;
 import app.download.state.DownloadState;
 import app.download.state.DownloadStatus;
 
-import app.frame.BookCache;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
@@ -292,8 +290,8 @@ public abstract class ReaderUtilKt {
             d0.o_2 modifier = d0.o_2.a;
             r_2 clickableModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, onRead, 7);
-            float f = 10;
-            r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 16, f, 4, f);
+            float verticalPadding = 10;
+            r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 16, verticalPadding, 4, verticalPadding);
             d0.i_2 centerVertically = d0.c_2.k;
             x.b_2 horizontalArrangement = x.j_2.a;
             g0_2 rowPolicy = f0_2.a(horizontalArrangement, centerVertically, composer, 48);
@@ -483,7 +481,7 @@ public abstract class ReaderUtilKt {
             Function2 refresh = (Function2) refreshValue;
             composer.p(false);
             R.b_2.e(refresh, composer, unit);
-            X_2 cachedBooks = collectFlowAsState((StateFlow) ((BookCache) cacheHolder.bookCache).saveCount, composer);
+            X_2 progressSaves = collectFlowAsState(cacheHolder.bookCache.saveCount, composer);
             composer.V(-745709772);
             Object importingValue = composer.J();
             if (importingValue == empty) {
@@ -568,7 +566,7 @@ public abstract class ReaderUtilKt {
                     Z.e_2.d(1246509863, new ComposeContentLambda(importing, 7), composer), composer, 805306368, 506);
             composer.p(true);
             composer.V(240288206);
-            // The empty state appears only when both downloads and books are empty; cachedBooks
+            // The empty state appears only when both downloads and books are empty; progressSaves
             // does not count.
             if (((List) downloads.getValue()).isEmpty() && ((List) books.getValue()).isEmpty()) {
                 ComponentsKt.EmptyState(r3.l_2.v(), "书架空空如也",
@@ -583,12 +581,12 @@ public abstract class ReaderUtilKt {
                 // (dirty & 0xe) == 4 reads the onRead flag folded into dirty above, so a new
                 // onRead rebuilds the list content.
                 boolean contentChanged = composer.g(downloads) | composer.i(cacheHolder) | (dirty & 0xe) == 4
-                        | composer.g(books) | composer.g(cachedBooks) | composer.i(context) | composer.g(notifier)
+                        | composer.g(books) | composer.g(progressSaves) | composer.i(context) | composer.g(notifier)
                         | composer.i(coroutineScope);
                 Object contentValue = composer.J();
                 if (contentChanged || contentValue == empty) {
                     contentValue = new ChapterLazyContent(downloads, cacheHolder, onRead, books, context, notifier,
-                            coroutineScope, cachedBooks, pendingDelete);
+                            coroutineScope, progressSaves, pendingDelete);
                     composer.g0(contentValue);
                 }
                 Function1 listContent = (Function1) contentValue;

@@ -13,13 +13,13 @@ public final class ImageLoadingPlaceholder implements Function4 {
     public final Z.d_2 placeholder;
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                I1.z_2 scope = (I1.z_2) p0;
-                I1.d_2 state = (I1.d_2) p1;
-                R.o_2 composer = (R.o_2) p2;
-                int changed = ((Number) p3).intValue();
+                I1.z_2 scope = (I1.z_2) scopeArg;
+                I1.d_2 state = (I1.d_2) stateArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(state, "it");
                 // 129 masks bits 0 and 7. Drawing is skipped only when the result is exactly 128
@@ -32,10 +32,10 @@ public final class ImageLoadingPlaceholder implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                I1.z_2 scope = (I1.z_2) p0;
-                I1.c_2 state = (I1.c_2) p1;
-                R.o_2 composer = (R.o_2) p2;
-                int changed = ((Number) p3).intValue();
+                I1.z_2 scope = (I1.z_2) scopeArg;
+                I1.c_2 state = (I1.c_2) stateArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(state, "it");
                 if ((changed & 129) != 128 || !composer.z()) {

@@ -20,9 +20,9 @@ public final class InitialAvatar implements Function2 {
     public final float size;
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        R.o_2 composer = (R.o_2) p0;
-        if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        R.o_2 composer = (R.o_2) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.z()) {
             String name = this.name;
             // hashCode is called directly, so name must be non-null.
             int nameHash = name.hashCode();

@@ -25,13 +25,13 @@ public final class UpdateActionButtons implements Function2 {
     public final Function secondaryAction;
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             // kind 0: label and onDismiss hold Strings (initial and placeholder) and both actions
             // are Function1. Anything else fails these casts with ClassCastException.
             case 0: {
-                R.o_2 composerAt = (R.o_2) p0;
-                ((Integer) p1).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // This branch passes a fixed value to R.b_2.x instead of any stored flags.
                 int changed = R.b_2.x(1572865);
                 Function0 onDismiss = this.onConfirm;
@@ -39,18 +39,18 @@ public final class UpdateActionButtons implements Function2 {
                 String placeholder = (String) this.onDismiss;
                 Function1 onConfirm = (Function1) this.secondaryAction;
                 Function1 transform = (Function1) this.primaryAction;
-                ComponentsKt.InputDialog(this.text, initial, placeholder, this.primary, this.secondary, transform, onDismiss, onConfirm, composerAt, changed);
+                ComponentsKt.InputDialog(this.text, initial, placeholder, this.primary, this.secondary, transform, onDismiss, onConfirm, composer, changed);
                 return Unit.INSTANCE;
             }
             // kind 1: label holds a LoadState, and onDismiss and both actions are Function0.
             default: {
-                R.o_2 composerAt = (R.o_2) p0;
-                ((Integer) p1).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed = R.b_2.x(1);
                 LoadState loadState = (LoadState) this.label;
                 Function0 onClose = (Function0) this.onDismiss;
                 Function0 onPrevious = (Function0) this.primaryAction;
-                ComposeHelpers.chapterNavBar(this.text, loadState, this.primary, this.secondary, this.onConfirm, onClose, onPrevious, (Function0) this.secondaryAction, composerAt, changed);
+                ComposeHelpers.chapterNavBar(this.text, loadState, this.primary, this.secondary, this.onConfirm, onClose, onPrevious, (Function0) this.secondaryAction, composer, changed);
                 return Unit.INSTANCE;
             }
         }

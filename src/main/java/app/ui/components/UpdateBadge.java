@@ -14,12 +14,12 @@ public final class UpdateBadge implements Function2 {
     public final int flags;
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        R.o_2 composerAt = (R.o_2) p0;
-        ((Integer) p1).intValue();
+    public final Object invoke(Object composerArg, Object changed) {
+        R.o_2 composer = (R.o_2) composerArg;
+        ((Integer) changed).intValue();
         // R.b_2.x always gets 1 here, and the stored flags go in the last slot. The constructor's
         // fifth int is not kept.
-        ComponentsKt.Tag(this.text, this.modifier, this.containerColor, this.contentColor, composerAt, R.b_2.x(1), this.flags);
+        ComponentsKt.Tag(this.text, this.modifier, this.containerColor, this.contentColor, composer, R.b_2.x(1), this.flags);
         return Unit.INSTANCE;
     }
 

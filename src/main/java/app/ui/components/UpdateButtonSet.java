@@ -19,15 +19,15 @@ public final class UpdateButtonSet implements Function2 {
     public final Function0 onClick;
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changed) {
         // Kinds 0–3 and 7 use E2_2.m, and kinds 4, 6 and 8 use E2_2.h. Kind 5 and the default wrap
         // another instance in u_2.b.
         switch (this.kind) {
             case 0: {
-                R.o_2 composer = (R.o_2) p0;
-                // Every branch uses the same skip rule: when p1's low two bits are 2 and
+                R.o_2 composer = (R.o_2) composerArg;
+                // Every branch uses the same skip rule: when changed's low two bits are 2 and
                 // composer.z() is true, only composer.P() runs.
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.z()) {
                     Z.d_2 label = ComponentsComposables.optionDismissLabel;
                     E2_2.m(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
@@ -36,8 +36,8 @@ public final class UpdateButtonSet implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                R.o_2 composer = (R.o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                R.o_2 composer = (R.o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.z()) {
                     Z.d_2 label = ComponentsComposables.confirmDismissLabel;
                     E2_2.m(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
@@ -46,8 +46,8 @@ public final class UpdateButtonSet implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                R.o_2 composer = (R.o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                R.o_2 composer = (R.o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.z()) {
                     Z.d_2 label = ComponentsComposables.inputDismissLabel;
                     E2_2.m(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
@@ -56,9 +56,9 @@ public final class UpdateButtonSet implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                R.o_2 composer = (R.o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
-                    // No caller makes kind 3, and its label ComponentsComposables2 is not in the first commit:
+                R.o_2 composer = (R.o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.z()) {
+                    // No caller makes kind 3, and its label ComponentsComposables2 does not exist:
                     // Z.d_2 label = ComponentsComposables2.content1;
                     // E2_2.m(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
@@ -67,8 +67,8 @@ public final class UpdateButtonSet implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                R.o_2 composer = (R.o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                R.o_2 composer = (R.o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.z()) {
                     Z.d_2 content = ReaderComposables2.content2;
                     E2_2.h(this.onClick, null, false, null, content, composer, 196608, 30);
                 } else {
@@ -77,8 +77,8 @@ public final class UpdateButtonSet implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                R.o_2 composer = (R.o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                R.o_2 composer = (R.o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.z()) {
                     // Nests kind 4 with the same onClick, so renumbering kind 4 changes what this
                     // branch shows.
                     u_2.b(ReaderComposables2.content1, null, Z.e_2.d(-1933374747, new UpdateButtonSet(4, this.onClick), composer), null, 0.0f, null, null, null, composer, 390, 250);
@@ -88,8 +88,8 @@ public final class UpdateButtonSet implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                R.o_2 composer = (R.o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                R.o_2 composer = (R.o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.z()) {
                     Z.d_2 content = CatalogComposables.content1;
                     E2_2.h(this.onClick, null, false, null, content, composer, 196608, 30);
                 } else {
@@ -98,8 +98,8 @@ public final class UpdateButtonSet implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                R.o_2 composer = (R.o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                R.o_2 composer = (R.o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.z()) {
                     Z.d_2 content = CatalogComposables.cancelTextButtonContent;
                     E2_2.m(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
@@ -108,8 +108,8 @@ public final class UpdateButtonSet implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                R.o_2 composer = (R.o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                R.o_2 composer = (R.o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.z()) {
                     Z.d_2 content = ToggleComposables.returnActionContent;
                     E2_2.h(this.onClick, null, false, null, content, composer, 196608, 30);
                 } else {
@@ -119,8 +119,8 @@ public final class UpdateButtonSet implements Function2 {
             }
             // Every kind outside 0–8 lands here, not only 9.
             default: {
-                R.o_2 composer = (R.o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                R.o_2 composer = (R.o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.z()) {
                     // Nests kind 8 under its own fixed key, so renumbering kind 8 changes what
                     // this branch shows.
                     u_2.b(ToggleComposables.toggleOffIconContent, null, Z.e_2.d(746302889, new UpdateButtonSet(8, this.onClick), composer), null, 0.0f, null, null, null, composer, 390, 250);

@@ -14,11 +14,11 @@ public final class UpdateDetailCard implements Function2 {
     public final int defaultFlags;
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        R.o_2 composerAt = (R.o_2) p0;
-        ((Integer) p1).intValue();
+    public final Object invoke(Object composerArg, Object changed) {
+        R.o_2 composer = (R.o_2) composerArg;
+        ((Integer) changed).intValue();
         // The low bit of flags is forced on. defaultFlags goes in the last slot unchanged.
-        ComponentsKt.SectionHeader(this.text, this.modifier, this.trailing, composerAt, R.b_2.x(this.flags | 1), this.defaultFlags);
+        ComponentsKt.SectionHeader(this.text, this.modifier, this.trailing, composer, R.b_2.x(this.flags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call to ComponentsKt.SettingsItem with the captured arguments. p1 is cast but its value
- * is not used.
+ * Deferred call to ComponentsKt.SettingsItem with the captured arguments. changed is cast but its
+ * value is not used.
  */
 public final class UpdateDialogBody implements Function2 {
     public final String title;
@@ -19,11 +19,11 @@ public final class UpdateDialogBody implements Function2 {
     public final int defaultFlags;
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        R.o_2 composerAt = (R.o_2) p0;
-        ((Integer) p1).intValue();
+    public final Object invoke(Object composerArg, Object changed) {
+        R.o_2 composer = (R.o_2) composerArg;
+        ((Integer) changed).intValue();
         // The low bit is always set on flags before R.b_2.x. defaultFlags is forwarded unchanged.
-        ComponentsKt.SettingsItem(this.title, this.subtitle, this.icon, this.enabled, this.onClick, this.trailing, composerAt, R.b_2.x(this.flags | 1), this.defaultFlags);
+        ComponentsKt.SettingsItem(this.title, this.subtitle, this.icon, this.enabled, this.onClick, this.trailing, composer, R.b_2.x(this.flags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -14,11 +14,11 @@ public final class UpdateIconLabel implements Function2 {
     public final int flags;
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        R.o_2 composerAt = (R.o_2) p0;
-        ((Integer) p1).intValue();
+    public final Object invoke(Object composerArg, Object changed) {
+        R.o_2 composer = (R.o_2) composerArg;
+        ((Integer) changed).intValue();
         // The low bit is always set on flags before R.b_2.x.
-        ComponentsKt.CoverImage(this.model, this.title, this.modifier, this.sizeDp, composerAt, R.b_2.x(this.flags | 1));
+        ComponentsKt.CoverImage(this.model, this.title, this.modifier, this.sizeDp, composer, R.b_2.x(this.flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -17,11 +17,11 @@ public final class UpdateNoticeBanner implements Function2 {
     public final int defaultFlags;
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        R.o_2 composerAt = (R.o_2) p0;
-        ((Integer) p1).intValue();
+    public final Object invoke(Object composerArg, Object changed) {
+        R.o_2 composer = (R.o_2) composerArg;
+        ((Integer) changed).intValue();
         // The low bit of flags is forced on before R.b_2.x. defaultFlags is passed unchanged.
-        ComponentsKt.ConfirmDialog(this.title, this.text, this.confirmText, this.onDismiss, this.onConfirm, composerAt, R.b_2.x(this.flags | 1), this.defaultFlags);
+        ComponentsKt.ConfirmDialog(this.title, this.text, this.confirmText, this.onDismiss, this.onConfirm, composer, R.b_2.x(this.flags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -15,11 +15,11 @@ public final class UpdateProgressBar implements Function2 {
     public final int defaultFlags;
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        R.o_2 composerAt = (R.o_2) p0;
-        ((Integer) p1).intValue();
+    public final Object invoke(Object composerArg, Object changed) {
+        R.o_2 composer = (R.o_2) composerArg;
+        ((Integer) changed).intValue();
         // The low bit is always set on flags before R.b_2.x. defaultFlags is passed unchanged.
-        ComponentsKt.EmptyState(this.imageVector, this.title, this.subtitle, this.modifier, composerAt, R.b_2.x(this.flags | 1), this.defaultFlags);
+        ComponentsKt.EmptyState(this.imageVector, this.title, this.subtitle, this.modifier, composer, R.b_2.x(this.flags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 

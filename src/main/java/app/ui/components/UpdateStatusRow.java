@@ -17,11 +17,11 @@ public final class UpdateStatusRow implements Function2 {
     public final int flags;
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        R.o_2 composerAt = (R.o_2) p0;
-        ((Integer) p1).intValue();
-        // The low bit is always set on flags before R.b_2.x. p1 is cast but its value is not used.
-        ComponentsKt.SwitchItem(this.title, this.subtitle, this.checked, this.icon, this.unusedFlag, this.onChange, composerAt, R.b_2.x(this.flags | 1));
+    public final Object invoke(Object composerArg, Object changed) {
+        R.o_2 composer = (R.o_2) composerArg;
+        ((Integer) changed).intValue();
+        // The low bit is always set on flags before R.b_2.x. changed is cast but its value is not used.
+        ComponentsKt.SwitchItem(this.title, this.subtitle, this.checked, this.icon, this.unusedFlag, this.onChange, composer, R.b_2.x(this.flags | 1));
         return Unit.INSTANCE;
     }
 

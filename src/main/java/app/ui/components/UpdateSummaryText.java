@@ -24,30 +24,30 @@ public final class UpdateSummaryText implements Function2 {
     public final Function style;
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             // kind 0: first is the options List, third the Function1 label and style the Function1
             // selection callback. second is passed through untyped.
             case 0: {
-                R.o_2 composerAt = (R.o_2) p0;
-                ((Integer) p1).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed = R.b_2.x(24577);
                 List options = (List) this.first;
                 Function1 label = (Function1) this.third;
                 Function1 onSelect = (Function1) this.style;
-                ComponentsKt.OptionDialog(this.text, options, this.second, label, this.onClick, onSelect, composerAt, changed);
+                ComponentsKt.OptionDialog(this.text, options, this.second, label, this.onClick, onSelect, composer, changed);
                 return Unit.INSTANCE;
             }
             // Any other kind: first to third must be Strings, and style must be an Function0.
             default: {
-                R.o_2 composerAt = (R.o_2) p0;
-                ((Integer) p1).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed = R.b_2.x(1);
                 String url = (String) this.first;
                 String name = (String) this.second;
                 String author = (String) this.third;
                 Function0 onViewDownloads = (Function0) this.style;
-                ComposeHelpers.bookDetailScreen(this.text, url, name, author, this.onClick, onViewDownloads, composerAt, changed);
+                ComposeHelpers.bookDetailScreen(this.text, url, name, author, this.onClick, onViewDownloads, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -27,13 +27,13 @@ public final class VersionInfoContent implements Function2 {
     public final UpdateInfo updateInfo;
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                R.o_2 composer = (R.o_2) p0;
-                // The body runs unless the low two bits of p1 equal 2 and composer.z() is true. In
+                R.o_2 composer = (R.o_2) composerArg;
+                // The body runs unless the low two bits of changed equal 2 and composer.z() is true. In
                 // that case only composer.P() is called.
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.z()) {
                     // String.concat throws on a null argument, so versionName must be non-null
                     // here.
                     String title = "发现新版本 ".concat(this.updateInfo.versionName);
@@ -44,8 +44,8 @@ public final class VersionInfoContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                R.o_2 composer = (R.o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                R.o_2 composer = (R.o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.z()) {
                     d0.o_2 baseModifier = d0.o_2.a;
                     d0.r_2 scrollModifier = i1.e_2.v(androidx.compose.foundation.layout.c_2.h(baseModifier, 0.0f, 360, 1), i1.e_2.u(composer), true);
                     x.u_2 measurePolicy = x.t_2.a(x.j_2.c, d0.c_2.m, composer, 0);
