@@ -227,18 +227,18 @@ public abstract class ReaderUtilKt {
         return null;
     }
 
-    public static final String formatFloat(float f) {
-        if (Float.isNaN(f)) {
+    public static final String formatFloat(float value) {
+        if (Float.isNaN(value)) {
             return "NaN";
         }
-        if (Float.isInfinite(f)) {
-            return f < 0.0F ? "-Infinity" : "Infinity";
+        if (Float.isInfinite(value)) {
+            return value < 0.0F ? "-Infinity" : "Infinity";
         }
         // decimals is always 1, so scale is 10 and the result has one decimal. For example, 2.36
         // becomes 23.6, rounds to 24, and gives 2.4.
         int decimals = Math.max(1, 0);
         float scale = (float) Math.pow(10.0F, decimals);
-        float scaled = f * scale;
+        float scaled = value * scale;
         int truncated = (int) scaled;
         float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / scale;
         if (decimals > 0) {
@@ -248,12 +248,12 @@ public abstract class ReaderUtilKt {
     }
 
     /**
-     * Reads l as an unsigned 64-bit value. The top 53 bits fit exactly in a double's mantissa and
-     * are scaled by 2048 (2^11); then the low 11 bits are added. For example, -1L gives about
+     * Reads value as an unsigned 64-bit number. The top 53 bits fit exactly in a double's mantissa
+     * and are scaled by 2048 (2^11); then the low 11 bits are added. For example, -1L gives about
      * 1.8446744073709552E19 (2^64 - 1) instead of -1.0.
      */
-    public static final double longToDouble(long l) {
-        return (double) (l >>> 11) * 2048 + (l & 0x7ffL);
+    public static final double longToDouble(long value) {
+        return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
     /**
