@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that calls one of two PdfReaderUi content functions with the captured arguments. Kind
- * 0 selects showPdfContent and any other kind selects showReaderContent.
+ * 0 selects showSlideReader and any other kind selects showScrollReader.
  */
 public final class ComposableAction implements Function2 {
     public final int kind;
@@ -41,13 +41,13 @@ public final class ComposableAction implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The int passed into invoke is read but never used. Both branches always pass
                 // R.b_2.x(196609) instead.
-                PdfReaderUi.showPdfContent(this.readerState, this.progressViewModel, this.readingState, this.position, this.restore, this.action, composer, R.b_2.x(196609));
+                PdfReaderUi.showSlideReader(this.readerState, this.progressViewModel, this.readingState, this.position, this.restore, this.action, composer, R.b_2.x(196609));
                 return Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                PdfReaderUi.showReaderContent(this.readerState, this.progressViewModel, this.readingState, this.position, this.restore, this.action, composer, R.b_2.x(196609));
+                PdfReaderUi.showScrollReader(this.readerState, this.progressViewModel, this.readingState, this.position, this.restore, this.action, composer, R.b_2.x(196609));
                 return Unit.INSTANCE;
             }
         }

@@ -135,11 +135,11 @@ public final class ReadProgressViewModel extends androidx.lifecycle.ViewModel {
             int offset = ((Number) progress.getSecond()).intValue();
             int chapterCount = s.chapters.size();
             // Stored per file name as "index:item:offset:count".
-            ((SharedPreferences) store.b).edit()
+            ((SharedPreferences) store.prefs).edit()
                     .putString(bookFile.getName(),
                             s.index + ":" + item + ":" + offset + ":" + chapterCount)
                     .apply();
-            MutableStateFlow version = (MutableStateFlow) store.c;
+            MutableStateFlow version = (MutableStateFlow) store.saveCount;
             // The counter goes up by one after each save.
             version.setValue(((Number) version.getValue()).intValue() + 1);
         }

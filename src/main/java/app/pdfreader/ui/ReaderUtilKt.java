@@ -46,8 +46,6 @@ import app.download.state.DownloadService2;
 import app.download.state.DownloadState;
 import app.download.state.DownloadStatus;
 
-import app.frame.BookCache;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
@@ -229,18 +227,18 @@ public abstract class ReaderUtilKt {
         return null;
     }
 
-    public static final String formatFloat(float f) {
-        if (Float.isNaN(f)) {
+    public static final String formatFloat(float value) {
+        if (Float.isNaN(value)) {
             return "NaN";
         }
-        if (Float.isInfinite(f)) {
-            return f < 0.0F ? "-Infinity" : "Infinity";
+        if (Float.isInfinite(value)) {
+            return value < 0.0F ? "-Infinity" : "Infinity";
         }
         // decimals is always 1, so scale is 10 and the result has one decimal. For example, 2.36
         // becomes 23.6, rounds to 24, and gives 2.4.
         int decimals = Math.max(1, 0);
         float scale = (float) Math.pow(10.0F, decimals);
-        float scaled = f * scale;
+        float scaled = value * scale;
         int truncated = (int) scaled;
         float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / scale;
         if (decimals > 0) {
@@ -250,12 +248,12 @@ public abstract class ReaderUtilKt {
     }
 
     /**
-     * Reads l as an unsigned 64-bit value. The top 53 bits fit exactly in a double's mantissa and
-     * are scaled by 2048 (2^11); then the low 11 bits are added. For example, -1L gives about
+     * Reads value as an unsigned 64-bit number. The top 53 bits fit exactly in a double's mantissa
+     * and are scaled by 2048 (2^11); then the low 11 bits are added. For example, -1L gives about
      * 1.8446744073709552E19 (2^64 - 1) instead of -1.0.
      */
-    public static final double longToDouble(long l) {
-        return (double) (l >>> 11) * 2048 + (l & 0x7ffL);
+    public static final double longToDouble(long value) {
+        return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
     /**
@@ -268,16 +266,16 @@ public abstract class ReaderUtilKt {
 
     /**
      * Draws one library row: cover, title, optional author, then format, size and modified time,
-     * optional progress, and a menu. action goes to the row's outer modifier, and all five actions
+     * optional progress, and a menu. onRead goes to the row's outer modifier, and all five actions
      * reach the menu content.
      */
-    public static final void BookInfoCard(LocalBook localBook, int progress, Function0 action, Function0 action2,
-            Function0 action3, Function0 action4, Function0 action5, o_2 composer, int changed) {
+    public static final void BookInfoCard(LocalBook localBook, int progress, Function0 onRead, Function0 onOpen,
+            Function0 onShare, Function0 onSave, Function0 onDelete, o_2 composer, int changed) {
         composer.X(-188576774);
         if (((changed | (composer.i(localBook) ? 4 : 2) | (composer.e(progress) ? 32 : 16)
-                | (composer.i(action) ? 256 : 128) | (composer.i(action2) ? 2048 : 1024)
-                | (composer.i(action3) ? 16384 : 8192) | (composer.i(action4) ? 131072 : 65536)
-                | (composer.i(action5) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.z()) {
+                | (composer.i(onRead) ? 256 : 128) | (composer.i(onOpen) ? 2048 : 1024)
+                | (composer.i(onShare) ? 16384 : 8192) | (composer.i(onSave) ? 131072 : 65536)
+                | (composer.i(onDelete) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.z()) {
             composer.P();
         } else {
             composer.V(1722519326);
@@ -291,9 +289,9 @@ public abstract class ReaderUtilKt {
             composer.p(false);
             d0.o_2 modifier = d0.o_2.a;
             r_2 clickableModifier = androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, action, 7);
-            float f = 10;
-            r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 16, f, 4, f);
+                    androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, onRead, 7);
+            float verticalPadding = 10;
+            r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 16, verticalPadding, 4, verticalPadding);
             d0.i_2 centerVertically = d0.c_2.k;
             x.b_2 horizontalArrangement = x.j_2.a;
             g0_2 rowPolicy = f0_2.a(horizontalArrangement, centerVertically, composer, 48);
@@ -372,11 +370,11 @@ public abstract class ReaderUtilKt {
             float spacing = 8;
             x.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
             // getModified is passed to DateUtils, so it must be epoch milliseconds.
-            String str = ComponentsKt.formatSize(localBook.getSize()) + " · "
+            String details = ComponentsKt.formatSize(localBook.getSize()) + " · "
                     + DateUtils.getRelativeTimeSpanString(localBook.getModified());
             O_2 detailsStyle = ((A4) composer.k(typographyLocal)).o;
             W0 colorSchemeLocal = s0_2.a;
-            r4.b(str, null, ((q0_2) composer.k(colorSchemeLocal)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            r4.b(details, null, ((q0_2) composer.k(colorSchemeLocal)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     detailsStyle, composer, 0, 0, 65530);
             composer.V(-1620034120);
             // A progress of 0 or less hides the percentage.
@@ -426,7 +424,7 @@ public abstract class ReaderUtilKt {
             composer.p(false);
             O.l_2.a(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     Z.e_2.d(1243828171,
-                            new BookInfoContent(action, action2, action3, action4, action5, menuExpanded, 2),
+                            new BookInfoContent(onRead, onOpen, onShare, onSave, onDelete, menuExpanded, 2),
                             composer),
                     composer, 48);
             composer.p(true);
@@ -436,7 +434,7 @@ public abstract class ReaderUtilKt {
         if (scope != null) {
             // BookInfoCardRestarter captures every argument, including changed, so it must track the
             // parameter list.
-            scope.d = new BookInfoCardRestarter(localBook, progress, action, action2, action3, action4, action5,
+            scope.d = new BookInfoCardRestarter(localBook, progress, onRead, onOpen, onShare, onSave, onDelete,
                     changed);
         }
     }
@@ -483,7 +481,7 @@ public abstract class ReaderUtilKt {
             Function2 refresh = (Function2) refreshValue;
             composer.p(false);
             R.b_2.e(refresh, composer, unit);
-            X_2 cachedBooks = collectFlowAsState((StateFlow) ((BookCache) cacheHolder.bookCache).books, composer);
+            X_2 progressSaves = collectFlowAsState(cacheHolder.bookCache.saveCount, composer);
             composer.V(-745709772);
             Object importingValue = composer.J();
             if (importingValue == empty) {
@@ -568,7 +566,7 @@ public abstract class ReaderUtilKt {
                     Z.e_2.d(1246509863, new ComposeContentLambda(importing, 7), composer), composer, 805306368, 506);
             composer.p(true);
             composer.V(240288206);
-            // The empty state appears only when both downloads and books are empty; cachedBooks
+            // The empty state appears only when both downloads and books are empty; progressSaves
             // does not count.
             if (((List) downloads.getValue()).isEmpty() && ((List) books.getValue()).isEmpty()) {
                 ComponentsKt.EmptyState(r3.l_2.v(), "书架空空如也",
@@ -583,12 +581,12 @@ public abstract class ReaderUtilKt {
                 // (dirty & 0xe) == 4 reads the onRead flag folded into dirty above, so a new
                 // onRead rebuilds the list content.
                 boolean contentChanged = composer.g(downloads) | composer.i(cacheHolder) | (dirty & 0xe) == 4
-                        | composer.g(books) | composer.g(cachedBooks) | composer.i(context) | composer.g(notifier)
+                        | composer.g(books) | composer.g(progressSaves) | composer.i(context) | composer.g(notifier)
                         | composer.i(coroutineScope);
                 Object contentValue = composer.J();
                 if (contentChanged || contentValue == empty) {
                     contentValue = new LibraryListContent(downloads, cacheHolder, onRead, books, context, notifier,
-                            coroutineScope, cachedBooks, pendingDelete);
+                            coroutineScope, progressSaves, pendingDelete);
                     composer.g0(contentValue);
                 }
                 Function1 listContent = (Function1) contentValue;
@@ -601,14 +599,14 @@ public abstract class ReaderUtilKt {
             // A non-null pendingDelete shows the confirmation dialog, with the book's name in its
             // title.
             if (localBook != null) {
-                String str = "删除《" + localBook.getBookName() + "》？";
+                String title = "删除《" + localBook.getBookName() + "》？";
                 composer.V(240375369);
                 Object dismissValue = composer.J();
                 if (dismissValue == empty) {
                     dismissValue = new StateSetter(pendingDelete, 11);
                     composer.g0(dismissValue);
                 }
-                Function0 action = (Function0) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
                 composer.V(240376994);
                 boolean deleteChanged = composer.i(cacheHolder) | composer.i(localBook);
@@ -617,11 +615,11 @@ public abstract class ReaderUtilKt {
                     deleteValue = new PairAction(8, cacheHolder, localBook);
                     composer.g0(deleteValue);
                 }
-                Function0 action2 = (Function0) deleteValue;
+                Function0 onDelete = (Function0) deleteValue;
                 composer.p(false);
-                ComponentsKt.ConfirmDialog(str,
+                ComponentsKt.ConfirmDialog(title,
                         "将从书架删除该文件（导入时的原文件、已保存到“下载/SoNovel”的副本不受影响）。",
-                        "删除", action, action2, composer, 3504, 0);
+                        "删除", onDismiss, onDelete, composer, 3504, 0);
             }
         }
         p0_2 scope = composer.t();

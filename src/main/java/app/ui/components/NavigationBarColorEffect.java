@@ -2,16 +2,14 @@ package app.ui.components;
 
 import java.util.Iterator;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
 import app.download.state.StatusMapper;
 
-import n1.T_2;
-import n1.U_2;
-import n1.V_2;
-import n1.W_2;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import c1.s_2;
 
@@ -59,16 +57,14 @@ public final class NavigationBarColorEffect implements Function0 {
                 }
                 // If no view in the sequence yields a window, nothing is changed.
                 if (window != null) {
-                    // Color 0 is fully transparent.
-                    window.setNavigationBarColor(0);
-                    if (Build.VERSION.SDK_INT >= 29) {
-                        n1.C_2.n(window);
+                    window.setNavigationBarColor(Color.TRANSPARENT);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        window.setNavigationBarContrastEnforced(false);
                     }
-                    // Called for its side effect, so the decor view exists before the SDK-specific
-                    // object below is built (35+, 30+, 26+, or older). All four receive
-                    // lightIcons.
+                    // Called for its side effect, so the decor view exists before the insets
+                    // controller below is built; the controller picks its implementation by SDK.
                     window.getDecorView();
-                    (Build.VERSION.SDK_INT >= 35 ? new W_2(window) : Build.VERSION.SDK_INT >= 30 ? new V_2(window) : Build.VERSION.SDK_INT >= 26 ? new U_2(window) : new T_2(window)).t(this.lightIcons);
+                    new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightNavigationBars(this.lightIcons);
                 }
                 return Unit.INSTANCE;
             }
