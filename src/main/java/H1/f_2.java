@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument lambda that acts by kind. Kind 3 gives a fresh snackbar host, the value of
- * AppScreens.ProvidedLocal outside AppContent; kind 4 gives the home screen's tab state, starting
+ * AppScreens.LocalSnackbarHost outside AppContent; kind 4 gives the home screen's tab state, starting
  * at the search tab.
  */
 public final class f_2 implements Function0 {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * One-argument lambda that acts by kind. Kind 2, made by AppScreens.rememberBookSource, shows its
+ * One-argument lambda that acts by kind. Kind 2, made by AppScreens.rememberSnackbarNotifier, shows its
  * argument as a snackbar message on [second] (the snackbar host), launched in [first] (the
  * screen's coroutine scope). Kind 4 is the content of the chapter dialog's LazyColumn: the
  * chapter's title, then one item per paragraph of its text ([first]). Kind 7 is the content of the

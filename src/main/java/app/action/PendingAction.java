@@ -1,5 +1,5 @@
 package app.action;
 
-/** Another name of {@link LaunchRequest}, under which RuleResolveCoroutine reads the pending request. */
+/** Another name of {@link LaunchRequest}, under which PendingActionEffect reads the pending request. */
 public interface PendingAction {
 }

@@ -42,13 +42,13 @@ import z1.Q_2;
 public abstract class AppScreens {
     /**
      * Holds the snackbar host. AppContent provides it to the navigation content, and
-     * rememberBookSource reads it back.
+     * rememberSnackbarNotifier reads it back.
      */
-    public static final W0 ProvidedLocal;
+    public static final W0 LocalSnackbarHost;
 
     static {
         H1.f_2 f_2 = new H1.f_2(3);
-        ProvidedLocal = new W0(f_2);
+        LocalSnackbarHost = new W0(f_2);
     }
 
     public static final void AppContent(MutableStateFlow events, R.o_2 composer, int changed) {
@@ -97,7 +97,7 @@ public abstract class AppScreens {
             }
             Function0 init = (Function0) initValue;
             composer.p(false);
-            X_2 savedState = (X_2) r3.l_2.G(noInputs, null, init, composer, 3072, 6);
+            X_2 selectedTab = (X_2) r3.l_2.G(noInputs, null, init, composer, 3072, 6);
             composer.V(-610356609);
             Object textValue = composer.J();
             if (textValue == empty) {
@@ -127,10 +127,10 @@ public abstract class AppScreens {
             composer.V(-610344980);
             // Bitwise | keeps every comparison running. A short-circuit would skip later slot
             // reads and misalign them.
-            boolean eventChanged = composer.g(eventState) | composer.i(appContext) | composer.i(navController) | composer.g(savedState) | composer.i(events);
+            boolean eventChanged = composer.g(eventState) | composer.i(appContext) | composer.i(navController) | composer.g(selectedTab) | composer.i(events);
             Object eventValue = composer.J();
             if (eventChanged || eventValue == empty) {
-                RuleResolveCoroutine effect = new RuleResolveCoroutine(appContext, navController, events, eventState, dialogText, savedState, null);
+                PendingActionEffect effect = new PendingActionEffect(appContext, navController, events, eventState, dialogText, selectedTab, null);
                 composer.g0(effect);
                 eventValue = effect;
             }
@@ -138,7 +138,7 @@ public abstract class AppScreens {
             composer.p(false);
             // Keyed on the current event, so each new event value gets its own effect run.
             R.b_2.e(eventEffect, composer, event);
-            R.b_2.a(AppScreens.ProvidedLocal.a(snackbarHost), Z.e_2.d(-1546268089, new NavContent(navController, savedState, snackbarHost, dialogText), composer), composer, 56);
+            R.b_2.a(AppScreens.LocalSnackbarHost.a(snackbarHost), Z.e_2.d(-1546268089, new NavContent(navController, selectedTab, snackbarHost, dialogText), composer), composer, 56);
             UpdateInfo update = (UpdateInfo) updateState.getValue();
             // This group is opened and closed whether or not an update exists, which keeps the
             // group structure stable.
@@ -202,11 +202,11 @@ public abstract class AppScreens {
     }
 
     /** The home route's call, with the controller and composer under their readable types. */
-    public static final void SearchScreen(navigation.NavController navController, SourceType sourceType, Function1 onSelect, N3 snackbarHost, Function0 action, runtime.Composer composer, int changed) {
-        SearchScreen((z1.C_2) navController, sourceType, onSelect, snackbarHost, action, (R.o_2) composer, changed);
+    public static final void HomeScreen(navigation.NavController navController, SourceType sourceType, Function1 onSelect, N3 snackbarHost, Function0 onLink, runtime.Composer composer, int changed) {
+        HomeScreen((z1.C_2) navController, sourceType, onSelect, snackbarHost, onLink, (R.o_2) composer, changed);
     }
 
-    public static final void SearchScreen(z1.C_2 navController, SourceType sourceType, Function1 onSelect, N3 snackbarHost, Function0 action, R.o_2 composer, int changed) {
+    public static final void HomeScreen(z1.C_2 navController, SourceType sourceType, Function1 onSelect, N3 snackbarHost, Function0 onLink, R.o_2 composer, int changed) {
         composer.X(-1533051273);
         // Each parameter has a 3-bit slot. The check passes only at 0x2492 = 9362, that is
         // 2+16+128 for the three tested parameters plus 1024+8192 from changed, with bit 0 clear.
@@ -228,15 +228,15 @@ public abstract class AppScreens {
             }
             x.C_2 insets = new x.C_2();
             // The active count is handed to the navigation bar content.
-            K2_2.a(null, null, Z.e_2.d(-2008009156, new NavigationBarHost(sourceType, onSelect, activeCount), composer), Z.e_2.d(-1973185219, new ActionContent(snackbarHost, 0), composer), null, 0, 0L, 0L, insets, Z.e_2.d(-1788038906, new ScreenSections(sourceType, navController, action, 0), composer), composer, 805309824, 243);
+            K2_2.a(null, null, Z.e_2.d(-2008009156, new NavigationBarHost(sourceType, onSelect, activeCount), composer), Z.e_2.d(-1973185219, new SnackbarHostContent(snackbarHost, 0), composer), null, 0, 0L, 0L, insets, Z.e_2.d(-1788038906, new ScreenSections(sourceType, navController, onLink, 0), composer), composer, 805309824, 243);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(navController, sourceType, onSelect, snackbarHost, action, changed);
+            scope.d = new ScreenLambda(navController, sourceType, onSelect, snackbarHost, onLink, changed);
         }
     }
 
-    public static final Function1 rememberSearchState(R.o_2 composer) {
+    public static final Function1 rememberPermissionGate(R.o_2 composer) {
         // The outer group is closed by the second p(false) just before the return.
         composer.V(331661629);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -268,16 +268,16 @@ public abstract class AppScreens {
             actionValue = new ActionLambda(launcher, context, pending, 0);
             composer.g0(actionValue);
         }
-        Function1 function1 = (Function1) actionValue;
+        Function1 gate = (Function1) actionValue;
         composer.p(false);
         composer.p(false);
-        return function1;
+        return gate;
     }
 
-    public static final Function1 rememberBookSource(R.o_2 composer) {
+    public static final Function1 rememberSnackbarNotifier(R.o_2 composer) {
         composer.V(-1751152181);
-        // Outside AppContent's provider this yields whatever ProvidedLocal falls back to.
-        N3 snackbarHost = (N3) composer.k(ProvidedLocal);
+        // Outside AppContent's provider this yields whatever LocalSnackbarHost falls back to.
+        N3 snackbarHost = (N3) composer.k(LocalSnackbarHost);
         Object scopeValue = composer.J();
         R.S_2 empty = R.k_2.a;
         if (scopeValue == empty) {
@@ -294,9 +294,9 @@ public abstract class AppScreens {
             actionValue = new a3.d_2(2, coroutineScope, snackbarHost);
             composer.g0(actionValue);
         }
-        Function1 function1 = (Function1) actionValue;
+        Function1 notifier = (Function1) actionValue;
         composer.p(false);
         composer.p(false);
-        return function1;
+        return notifier;
     }
 }

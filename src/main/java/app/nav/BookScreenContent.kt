@@ -258,8 +258,8 @@ class ScreenSections(
                     val transitionSpec = rememberedSpec as Function1<*, *>
                     composer.p(false)
                     val controller = second as z1.C_2
-                    val onBack = third as Function0<Unit>
-                    val content = Z.e_2.d(1119660112, PageContent(0, controller, onBack), composer)
+                    val onLink = third as Function0<Unit>
+                    val content = Z.e_2.d(1119660112, PageContent(0, controller, onLink), composer)
                     androidx.compose.animation.a_2.a(first as SourceType, null, transitionSpec, null, "tab", null, content,
                             composer, 1597824)
                     composer.p(true)

@@ -24,9 +24,9 @@ public final class ContentSlot implements Function3 {
     public final int kind;
     public final Object target;
 
-    public ContentSlot(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ContentSlot(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

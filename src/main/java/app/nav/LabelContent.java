@@ -23,9 +23,9 @@ public final class LabelContent implements Function2 {
     public final int kind;
     public final Object value;
 
-    public LabelContent(int i, Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public LabelContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override

@@ -75,23 +75,23 @@ public final class NavGraphLambda implements Function1 {
             case 0: {
                 NavGraphBuilder $this$NavHost = (NavGraphBuilder) arg;
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                N3 settingsState = (N3) third;
-                MutableState searchKeyword = (MutableState) fourth;
+                N3 snackbarHost = (N3) third;
+                MutableState dialogText = (MutableState) fourth;
                 NavController nav = (NavController) second;
-                MutableState kindState = (MutableState) first;
-                ComposableLambda homeComposable = new ComposableLambda(-847844822, new ReaderScreenLambda(nav, kindState, settingsState, searchKeyword), true);
+                MutableState selectedTab = (MutableState) first;
+                ComposableLambda homeComposable = new ComposableLambda(-847844822, new HomeRouteContent(nav, selectedTab, snackbarHost, dialogText), true);
                 // Route strings here must match the ones navigated to elsewhere: "batch" and
-                // "about" in NavigateAction, and "reader?path=" in RuleResolveCoroutine.
+                // "about" in NavigateAction, and "reader?path=" in PendingActionEffect.
                 NavGraphComposables.composable($this$NavHost, "home", null, homeComposable, 254);
 
                 // The book route takes four query arguments, and callers pass "" for any they
                 // lack.
                 List args = CollectionsKt.listOf(new NavArgument[]{NavArgumentKt.navArgument("key", new SharedLambda(6)), NavArgumentKt.navArgument("url", new SharedLambda(7)),
                         NavArgumentKt.navArgument("name", new SharedLambda(8)), NavArgumentKt.navArgument("author", new SharedLambda(9))});
-                ComposableLambda bookComposable = new ComposableLambda(-300567199, new ItemScreen(nav, kindState, 0), true);
+                ComposableLambda bookComposable = new ComposableLambda(-300567199, new ItemScreen(nav, selectedTab, 0), true);
                 NavGraphComposables.composable($this$NavHost, "book?key={key}&url={url}&name={name}&author={author}", args, bookComposable, 252);
 
-                ComposableLambda batchComposable = new ComposableLambda(954214818, new ItemScreen(nav, kindState, 1), true);
+                ComposableLambda batchComposable = new ComposableLambda(954214818, new ItemScreen(nav, selectedTab, 1), true);
                 NavGraphComposables.composable($this$NavHost, "batch", null, batchComposable, 254);
 
                 ComposableLambda aboutComposable = new ComposableLambda(-2085970461, new RouteScreenLambda(nav, 1), true);
@@ -134,8 +134,8 @@ public final class NavGraphLambda implements Function1 {
                     if (Float.intBitsToFloat((int) (event.packed >> 32)) > w * 2.0f / 3.0f) {
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageIncrementer(pager, null));
                     } else {
-                        MutableState msgState = (MutableState) first;
-                        msgState.setValue(!((Boolean) msgState.getValue()).booleanValue());
+                        MutableState barsVisible = (MutableState) first;
+                        barsVisible.setValue(!((Boolean) barsVisible.getValue()).booleanValue());
                     }
                 }
                 return u;
@@ -143,13 +143,13 @@ public final class NavGraphLambda implements Function1 {
             case 3: {
                 LazyListScope $this$LazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                MutableState msgState = (MutableState) first;
+                MutableState readerState = (MutableState) first;
                 // first must hold a ReaderState. There is one unkeyed item per chapter, followed
                 // by a fixed end item.
-                List chapters = ((ReaderState) msgState.getValue()).chapters;
+                List chapters = ((ReaderState) readerState.getValue()).chapters;
                 int size2 = chapters.size();
                 IndexAccessor listState = new IndexAccessor(6, chapters);
-                ChapterListContent chapterContent = new ChapterListContent(chapters, (ReadProgressViewModel) second, msgState, (MutableState) fourth, (MutableState) third);
+                ChapterListContent chapterContent = new ChapterListContent(chapters, (ReadProgressViewModel) second, readerState, (MutableState) fourth, (MutableState) third);
                 ComposableLambda itemContent = new ComposableLambda(-1091073711, chapterContent, true);
                 $this$LazyColumn.items(size2, null, listState, itemContent);
                 ComposeUtils.item($this$LazyColumn, ChapterSingletons.chapterListEnd);

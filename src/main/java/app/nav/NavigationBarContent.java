@@ -15,12 +15,12 @@ import kotlin.Unit;
 public final class NavigationBarContent implements Function3 {
     public final SourceType selected;
     public final Function1 onSelect;
-    public final int flags;
+    public final int activeDownloads;
 
-    public NavigationBarContent(SourceType sourceType, Function1 function1, int i) {
-        this.selected = sourceType;
-        this.onSelect = function1;
-        this.flags = i;
+    public NavigationBarContent(SourceType selected, Function1 onSelect, int activeDownloads) {
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.activeDownloads = activeDownloads;
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class NavigationBarContent implements Function3 {
         if ((intValue & 19) == 18 && ((R.o_2) obj2).z()) {
             ((R.o_2) obj2).P();
         } else {
-            // This emits one item per SourceType.ALL entry, in that order; z is true only for the
+            // This emits one item per SourceType.ALL entry, in that order; isSelected is true only for the
             // entry equal to selected.
             for (SourceType sourceType : (Iterable<SourceType>) SourceType.ALL) {
-                boolean z = this.selected == sourceType;
+                boolean isSelected = this.selected == sourceType;
                 ((R.o_2) obj2).V(277791756);
                 Function1 function1 = this.onSelect;
                 // The bitwise | makes both g calls run every time; || would skip the second call
@@ -52,9 +52,9 @@ public final class NavigationBarContent implements Function3 {
                     ((R.o_2) obj2).g0(remembered);
                 }
                 ((R.o_2) obj2).p(false);
-                // flags goes to TabContent as its index, so it is the count the library badge
-                // shows when positive.
-                e2_2.b(rowScope, z, (Function0) remembered, Z.e_2.d(-1036207994, new TabContent(sourceType, this.flags, 0), (R.o_2) obj2), null, false, Z.e_2.d(-635447261, new LabelContent(0, sourceType), (R.o_2) obj2), false, null, (R.o_2) obj2, (intValue & 14) | 1575936);
+                // activeDownloads goes to TabContent as its count, which the library badge shows
+                // when positive.
+                e2_2.b(rowScope, isSelected, (Function0) remembered, Z.e_2.d(-1036207994, new TabContent(sourceType, this.activeDownloads, 0), (R.o_2) obj2), null, false, Z.e_2.d(-635447261, new LabelContent(0, sourceType), (R.o_2) obj2), false, null, (R.o_2) obj2, (intValue & 14) | 1575936);
             }
         }
         return Unit.INSTANCE;

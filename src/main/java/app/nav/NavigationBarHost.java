@@ -10,12 +10,12 @@ import kotlin.Unit;
 public final class NavigationBarHost implements Function2 {
     public final SourceType selected;
     public final Function1 onSelect;
-    public final int flags;
+    public final int activeDownloads;
 
-    public NavigationBarHost(SourceType sourceType, Function1 function1, int i) {
-        this.selected = sourceType;
-        this.onSelect = function1;
-        this.flags = i;
+    public NavigationBarHost(SourceType selected, Function1 onSelect, int activeDownloads) {
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.activeDownloads = activeDownloads;
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class NavigationBarHost implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && ((R.o_2) obj).z()) {
             ((R.o_2) obj).P();
         } else {
-            // selected, onSelect and flags are passed on unchanged to NavigationBarContent; flags
-            // ends up as the library tab's badge count.
-            e2_2.a(null, 0L, 0L, 0.0f, null, Z.e_2.d(1402148131, new NavigationBarContent(this.selected, this.onSelect, this.flags), (R.o_2) obj), (R.o_2) obj, 196608);
+            // selected, onSelect and activeDownloads are passed on unchanged to
+            // NavigationBarContent; activeDownloads ends up as the library tab's badge count.
+            e2_2.a(null, 0L, 0L, 0.0f, null, Z.e_2.d(1402148131, new NavigationBarContent(this.selected, this.onSelect, this.activeDownloads), (R.o_2) obj), (R.o_2) obj, 196608);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import app.pdfreader.ui.ReaderUtilKt;
 
 import app.progress.ProgressKt;
 
-import app.search.TabRowKt;
+import app.search.ui.SearchUiUtils;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -26,17 +26,18 @@ import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Kind 0 picks a screen for a SourceType inside AnimatedContent, with target as the navigator and
- * extra as a Function0. Any other kind draws one PDF page, with target as the PdfRenderer.
+ * extra as the search tab's link action. Any other kind draws one PDF page, with target as the
+ * PdfRenderer and extra as its Mutex.
  */
 public final class PageContent implements Function4 {
     public final int kind;
     public final Object target;
     public final Object extra;
 
-    public PageContent(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.extra = obj2;
+    public PageContent(int kind, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class PageContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(sourceType, "t");
-                // The branch depends on SourceType declaration order: ordinal 0 shows TabRow, 1
+                // The branch depends on SourceType declaration order: ordinal 0 shows searchScreen, 1
                 // LocalLibraryScreen, 2 EmptyState and 3 showProgress. Reordering the constants
                 // reassigns the screens.
                 int ordinal = sourceType.ordinal();
@@ -69,7 +70,7 @@ public final class PageContent implements Function4 {
                         remembered = new ResultHandler(navigator, 0);
                         composer2.g0(remembered);
                     }
-                    Function1 function1 = (Function1) remembered;
+                    Function1 onOpenBook = (Function1) remembered;
                     composer2.p(false);
                     composer2.V(277818681);
                     boolean changed2 = composer2.i(navigator);
@@ -78,9 +79,9 @@ public final class PageContent implements Function4 {
                         remembered2 = new NavigateAction(navigator, 4);
                         composer2.g0(remembered2);
                     }
-                    Function0 action = (Function0) remembered2;
+                    Function0 onBatch = (Function0) remembered2;
                     composer2.p(false);
-                    TabRowKt.TabRow(function1, action, (Function0) this.extra, null, composer2, 0);
+                    SearchUiUtils.searchScreen(onOpenBook, onBatch, (Function0) this.extra, null, composer2, 0);
                     composer2.p(false);
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -100,9 +101,9 @@ public final class PageContent implements Function4 {
                             remembered = new NavigateAction(navigator, 5);
                             composer2.g0(remembered);
                         }
-                        Function0 action2 = (Function0) remembered;
+                        Function0 onAbout = (Function0) remembered;
                         composer2.p(false);
-                        ProgressKt.showProgress(action2, composer2, 0);
+                        ProgressKt.showProgress(onAbout, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.V(277826127);
@@ -118,9 +119,9 @@ public final class PageContent implements Function4 {
                         remembered = new ResultHandler(navigator, 1);
                         composer2.g0(remembered);
                     }
-                    Function1 function12 = (Function1) remembered;
+                    Function1 onRead = (Function1) remembered;
                     composer2.p(false);
-                    ReaderUtilKt.LocalLibraryScreen(function12, composer2, 0);
+                    ReaderUtilKt.LocalLibraryScreen(onRead, composer2, 0);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;

@@ -20,8 +20,8 @@ public final class ResultHandler implements Function1 {
     public final int kind;
     public final z1.C_2 navigator;
 
-    public ResultHandler(z1.C_2 navigator, int i) {
-        this.kind = i;
+    public ResultHandler(z1.C_2 navigator, int kind) {
+        this.kind = kind;
         this.navigator = navigator;
     }
 
@@ -35,8 +35,8 @@ public final class ResultHandler implements Function1 {
                 String author = searchResult.getAuthor();
                 // A null author becomes an empty string, so buildBookQuery always gets a non-null
                 // value.
-                String buildBookQuery = UrlBuilder.buildBookQuery(searchResult.getSourceKey(), searchResult.getUrl(), searchResult.getBookName(), author == null ? "" : author);
-                z1.C_2.l(navigator, buildBookQuery);
+                String route = UrlBuilder.buildBookQuery(searchResult.getSourceKey(), searchResult.getUrl(), searchResult.getBookName(), author == null ? "" : author);
+                z1.C_2.l(navigator, route);
                 return Unit.INSTANCE;
             default:
                 File file = (File) obj;
@@ -45,8 +45,8 @@ public final class ResultHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 // Uri.encode escapes '/', spaces, '?' and '&', so the path cannot break the query.
                 // For example, "/sdcard/a b.txt" becomes "%2Fsdcard%2Fa%20b.txt".
-                String concat = "reader?path=" + Uri.encode(absolutePath);
-                z1.C_2.l(navigator, concat);
+                String readerRoute = "reader?path=" + Uri.encode(absolutePath);
+                z1.C_2.l(navigator, readerRoute);
                 return Unit.INSTANCE;
         }
     }

@@ -40,9 +40,9 @@ public final class ScreenLambda implements Function2 {
                 R.o_2 composer = (R.o_2) firstArg;
                 ((Integer) secondArg).getClass();
                 N3 snackbarHost = (N3) this.fourth;
-                // The constant passed here forms the changed bits that SearchScreen tests against
+                // The constant passed here forms the changed bits that HomeScreen tests against
                 // 9362 to decide whether it may skip.
-                AppScreens.SearchScreen((z1.C_2) this.first, (SourceType) this.second, (Function1) this.third, snackbarHost, this.action, composer, R.b_2.x(27649));
+                AppScreens.HomeScreen((z1.C_2) this.first, (SourceType) this.second, (Function1) this.third, snackbarHost, this.action, composer, R.b_2.x(27649));
                 return Unit.INSTANCE;
             }
             default: {
@@ -56,15 +56,15 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * SearchScreen registers this kind 0 form so it can rerun with the same arguments and changed
+     * HomeScreen registers this kind 0 form so it can rerun with the same arguments and changed
      * bits.
      */
-    public ScreenLambda(z1.C_2 navController, SourceType sourceType, Function1 onSelect, N3 snackbarHost, Function0 action, int changed) {
+    public ScreenLambda(z1.C_2 navController, SourceType sourceType, Function1 onSelect, N3 snackbarHost, Function0 onLink, int changed) {
         this.kind = 0;
         this.first = navController;
         this.second = sourceType;
         this.third = onSelect;
         this.fourth = snackbarHost;
-        this.action = action;
+        this.action = onLink;
     }
 }

@@ -1,6 +1,5 @@
 package app.nav;
 
-import R.W0;
 import R.X_2;
 
 import app.reader.BatchState;
@@ -41,7 +40,6 @@ public final class StateSetter implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 1:
-                W0 w0 = AppScreens.ProvidedLocal;
                 // This sets an empty string rather than null, so anything checking only for null
                 // still sees a value.
                 mutableState.setValue("");

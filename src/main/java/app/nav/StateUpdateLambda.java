@@ -3,7 +3,6 @@ package app.nav;
 import app.reader.RuleListItem;
 import app.reader.RuleScreenComposables;
 import app.reader.SearchUiState;
-import app.ui.components.ComponentsKt;
 import app.ui.components.IndexAccessor;
 import app.util.SharedLambda;
 import composables.ComposableLambda;
@@ -17,7 +16,6 @@ import input.SelectionImpl;
 import kotlin.jvm.internal.Intrinsics;
 import keys.KeyedItems;
 import lazylist.LazyListScope;
-import runtime.CompositionLocal;
 import runtime.MutableState;
 
 import java.util.List;
@@ -67,14 +65,12 @@ public final class StateUpdateLambda implements Function1 {
             case 1: {
                 SourceType it = (SourceType) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                CompositionLocal owner = AppScreens.ProvidedLocal;
                 st.setValue(it);
                 return u;
             }
             case 2: {
                 String it = (String) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                int defaultValue = ComponentsKt.DEFAULT_VALUE;
                 st.setValue(it);
                 return u;
             }

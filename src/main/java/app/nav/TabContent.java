@@ -13,24 +13,24 @@ import kotlin.Unit;
 public final class TabContent implements Function2 {
     public final int kind;
     public final Enum tab;
-    public final int index;
+    public final int count;
 
     /**
-     * Parameter order differs from field order: the second argument is index and the third is
+     * Parameter order differs from field order: the second argument is count and the third is
      * kind.
      */
-    public TabContent(Enum tab, int i, int i2) {
-        this.kind = i2;
+    public TabContent(Enum tab, int count, int kind) {
+        this.kind = kind;
         this.tab = tab;
-        this.index = i;
+        this.count = count;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         R.o_2 composer;
         int intValue;
-        // Kind 0 treats index as a badge count for the library tab. Any other kind appends index
-        // to the SourceMode label after a space, so index 3 gives the label followed by " 3".
+        // Kind 0 shows count as a badge on the library tab. Any other kind appends count to the
+        // SourceMode label after a space, so count 3 gives the label followed by " 3".
         switch (this.kind) {
             case 0:
                 composer = (R.o_2) obj;
@@ -40,7 +40,7 @@ public final class TabContent implements Function2 {
                     SourceType sourceType = SourceType.LIBRARY;
                     SourceType sourceType2 = (SourceType) this.tab;
                     // The library tab shows a badge with the count when it is positive
-                    if (sourceType2 == sourceType && (intValue = this.index) > 0) {
+                    if (sourceType2 == sourceType && (intValue = this.count) > 0) {
                         // Each branch pairs its V call with p(false), so the badge path and the
                         // plain icon path end the same way.
                         composer.V(-1545180073);
@@ -58,7 +58,7 @@ public final class TabContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
-                    r4.b(((SourceMode) this.tab).label + " " + this.index, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    r4.b(((SourceMode) this.tab).label + " " + this.count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

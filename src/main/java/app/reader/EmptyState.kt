@@ -115,7 +115,7 @@ fun EmptyState(modifier: Any?, composer: R.o_2, changed: Int) {
     val selected = remembered(c, null)
     val removing = remembered(c, null)
     c.p(false)
-    val notify = AppScreens.rememberBookSource(c)
+    val notify = AppScreens.rememberSnackbarNotifier(c)
     val scope = rememberCoroutineScope()
     val launcher = R2.a_2.H(ActivityResultContracts.OpenDocument(), { uri: Any? ->
         if (uri != null) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
-import app.nav.ActionContent;
+import app.nav.SnackbarHostContent;
 import app.nav.ActionLambda;
 import app.nav.AppScreens;
 import app.reader.ActionHandler;
@@ -107,7 +107,7 @@ public final class ComposeHelpers {
         composer.p(false);
         // The permission gate and the scope of the "已加入下载队列" snackbar outlive the download
         // options, which close before the book is queued.
-        Function1 submit = AppScreens.rememberSearchState(composer);
+        Function1 submit = AppScreens.rememberPermissionGate(composer);
         composer.V(-1839398820);
         Object scopeValue = composer.J();
         if (scopeValue == empty) {
@@ -116,7 +116,7 @@ public final class ComposeHelpers {
         }
         CoroutineScope snackbarScope = (CoroutineScope) scopeValue;
         composer.p(false);
-        O.N3 snackbarHost = (O.N3) composer.k(AppScreens.ProvidedLocal);
+        O.N3 snackbarHost = (O.N3) composer.k(AppScreens.LocalSnackbarHost);
         BookDetailState state = (BookDetailState) bookState.getValue();
         BookInfo book = state.bookInfo;
         // The parsed page wins over the route's name and author.
@@ -134,7 +134,7 @@ public final class ComposeHelpers {
         // The body (BookSearchContent): the book's LazyColumn, its table of contents reversed while tocReversed holds.
         Function3 content = Z.e_2.d(-1839376114, new BookSearchContent(null, bookState, title, bookAuthor, viewModel, tocReversed,
                 downloadDialog, introExpanded), composer);
-        O.K2_2.a(null, topBar, null, Z.e_2.d(-1839371302, new ActionContent(snackbarHost, 0), composer), null, 0, 0L, 0L, null,
+        O.K2_2.a(null, topBar, null, Z.e_2.d(-1839371302, new SnackbarHostContent(snackbarHost, 0), composer), null, 0, 0L, 0L, null,
                 content, composer, 805306416, 509);
         // The open chapter (index, LoadState), until "返回" clears it.
         Pair open = (Pair) openChapter.getValue();

@@ -456,7 +456,7 @@ public abstract class ReaderUtilKt {
             app.core.CacheHolder cacheHolder = h2.a_2.l(context);
             X_2 downloads = collectFlowAsState(((DownloadService2) cacheHolder.downloadService).downloads, composer);
             X_2 books = collectFlowAsState(((LibraryRepository) cacheHolder.libraryRepository).getBooks(), composer);
-            Function1 notifier = AppScreens.rememberBookSource(composer);
+            Function1 notifier = AppScreens.rememberSnackbarNotifier(composer);
             Object scopeValue = composer.J();
             S_2 empty = R.k_2.a;
             if (scopeValue == empty) {

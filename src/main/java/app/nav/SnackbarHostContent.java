@@ -8,19 +8,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * All three kinds make the same E2_2.l call with state, so kind does not change what is drawn.
- * Only the bit test with z() can skip the call.
+ * The snackbar host slot of a scaffold. All three kinds make the same E2_2.l call with
+ * snackbarHost, so kind does not change what is drawn. Only the bit test with z() can skip the
+ * call.
  */
-public final class ActionContent implements Function2 {
+public final class SnackbarHostContent implements Function2 {
     public final int kind;
-    public final N3 state;
+    public final N3 snackbarHost;
 
     /**
-     * Parameter order is state first, then kind.
+     * Parameter order is snackbarHost first, then kind.
      */
-    public ActionContent(N3 dialogState, int i) {
-        this.kind = i;
-        this.state = dialogState;
+    public SnackbarHostContent(N3 snackbarHost, int kind) {
+        this.kind = kind;
+        this.snackbarHost = snackbarHost;
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
-                    E2_2.l(this.state, null, null, composer, 0);
+                    E2_2.l(this.snackbarHost, null, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -40,7 +41,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
-                    E2_2.l(this.state, null, null, composer, 0);
+                    E2_2.l(this.snackbarHost, null, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -48,7 +49,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
-                    E2_2.l(this.state, null, null, composer, 0);
+                    E2_2.l(this.snackbarHost, null, null, composer, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -12,25 +12,25 @@ import navigation.NavBackStackEntry;
 import navigation.NavController;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
 import runtime.EmptyValue;
 import runtime.MutableState;
 
 /**
- * Content of the "home" route: shows the search screen for the currently selected source.
+ * Content of the "home" route: the home screen with the selected tab; its link action opens the
+ * link dialog with an empty text.
  */
-public final class ReaderScreenLambda implements Function4 {
+public final class HomeRouteContent implements Function4 {
 
     public final NavController navController;
-    public final MutableState selected;
-    public final N3 settings;
-    public final MutableState onClick;
+    public final MutableState selectedTab;
+    public final N3 snackbarHost;
+    public final MutableState dialogText;
 
-    public ReaderScreenLambda(NavController navController, MutableState selected, N3 settings, MutableState onClick) {
+    public HomeRouteContent(NavController navController, MutableState selectedTab, N3 snackbarHost, MutableState dialogText) {
         this.navController = navController;
-        this.selected = selected;
-        this.settings = settings;
-        this.onClick = onClick;
+        this.selectedTab = selectedTab;
+        this.snackbarHost = snackbarHost;
+        this.dialogText = dialogText;
     }
 
     @Override
@@ -41,27 +41,26 @@ public final class ReaderScreenLambda implements Function4 {
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        CompositionLocal owner = AppScreens.ProvidedLocal;
-        SourceType source = (SourceType) selected.getValue();
+        SourceType source = (SourceType) selectedTab.getValue();
         composer.startReplaceableGroup(-63974019);
         // The source-change callback is rebuilt only when the selected state object changes.
-        boolean invalid$iv = composer.changed(selected);
+        boolean invalid$iv = composer.changed(selectedTab);
         Object it2 = composer.rememberedValue();
         EmptyValue empty = ComposerEmpty.EMPTY;
         if (invalid$iv || it2 == empty) {
-            it2 = new StateUpdateLambda(selected, 1);
+            it2 = new StateUpdateLambda(selectedTab, 1);
             composer.updateRememberedValue(it2);
         }
         Function1 onSourceChange = (Function1) it2;
-        // No key is checked here. This is created once and keeps the first onClick state it saw.
+        // No key is checked here. This is created once and keeps the first dialogText state it saw.
         Object setter = ComposeUtils.rememberWithKey(-63972601, composer, false);
         if (setter == empty) {
-            setter = new StateSetter(onClick, 1);
+            setter = new StateSetter(dialogText, 1);
             composer.updateRememberedValue(setter);
         }
-        Function0 onBack = (Function0) setter;
+        Function0 onLink = (Function0) setter;
         composer.endReplaceableGroup(false);
-        AppScreens.SearchScreen(navController, source, onSourceChange, settings, onBack, composer, 27648);
+        AppScreens.HomeScreen(navController, source, onSourceChange, snackbarHost, onLink, composer, 27648);
         return Unit.INSTANCE;
     }
 }

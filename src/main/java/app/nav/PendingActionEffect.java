@@ -9,13 +9,11 @@ import java.util.Iterator;
 import app.core.CacheHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.enums.EnumEntries;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import navigation.NavController;
 import kotlin.ResultKt;
-import runtime.CompositionLocal;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -27,41 +25,41 @@ import com.wang.sonovel.data.RuleRepository;
 
 /**
  * 处理待处理动作：
- * SharedUrl -> 按 URL 匹配规则，命中则跳转书籍页，否则把 URL 写入 messageState；
+ * SharedUrl -> 按 URL 匹配规则，命中则跳转书籍页，否则把 URL 写入 dialogText；
  * OpenBook -> 切到 Library 并跳转阅读器；
  * OpenTab -> 切换到对应 tab。
  */
-public final class RuleResolveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PendingActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final NavController navController;
-    public final MutableStateFlow scope;
-    public final MutableState urlState;
-    public final MutableState messageState;
-    public final MutableState kindState;
+    public final MutableStateFlow events;
+    public final MutableState pendingAction;
+    public final MutableState dialogText;
+    public final MutableState selectedTab;
 
-    public RuleResolveCoroutine(
+    public PendingActionEffect(
             Context context,
             NavController navController,
-            MutableStateFlow scope,
-            MutableState urlState,
-            MutableState messageState,
-            MutableState kindState,
+            MutableStateFlow events,
+            MutableState pendingAction,
+            MutableState dialogText,
+            MutableState selectedTab,
             Continuation continuation
     ) {
         super(2, continuation);
         this.context = context;
         this.navController = navController;
-        this.scope = scope;
-        this.urlState = urlState;
-        this.messageState = messageState;
-        this.kindState = kindState;
+        this.events = events;
+        this.pendingAction = pendingAction;
+        this.dialogText = dialogText;
+        this.selectedTab = selectedTab;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        RuleResolveCoroutine coroutine = (RuleResolveCoroutine) create(coroutineScope, (Continuation) p2);
+        PendingActionEffect coroutine = (PendingActionEffect) create(coroutineScope, (Continuation) p2);
         Unit u = Unit.INSTANCE;
         coroutine.invokeSuspend(u);
         return u;
@@ -69,49 +67,47 @@ public final class RuleResolveCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object p2, Continuation continuation) {
-        return new RuleResolveCoroutine(context, navController, scope, urlState, messageState, kindState, continuation);
+        return new PendingActionEffect(context, navController, events, pendingAction, dialogText, selectedTab, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        CompositionLocal owner = AppScreens.ProvidedLocal;
-        PendingAction action = (PendingAction) urlState.getValue();
+        PendingAction action = (PendingAction) pendingAction.getValue();
         if (action instanceof SharedUrl) {
             CacheHolder container = AppContainers.containerOf(this.context);
             SharedUrl url = (SharedUrl) action;
-            RuleRepository rule = (RuleRepository) container.rules;
-            Rule sourceUrl = rule.matchByUrl(url.url);
-            // With no matching rule, the raw URL goes to messageState instead of navigating. Name
+            RuleRepository rules = (RuleRepository) container.rules;
+            Rule rule = rules.matchByUrl(url.url);
+            // With no matching rule, the raw URL goes to dialogText instead of navigating. Name
             // and author are passed as empty strings.
-            if (sourceUrl != null) {
+            if (rule != null) {
                 NavController.navigate(navController, UrlBuilder.buildBookQuery(
-                        sourceUrl.getKey(),
+                        rule.getKey(),
                         url.url,
                         "",
                         ""));
             } else {
-                messageState.setValue(url.url);
+                dialogText.setValue(url.url);
             }
         } else if (action instanceof OpenBook) {
             // The order is: select the Library tab, clear the back stack, then navigate to the
             // reader.
-            kindState.setValue(SourceType.LIBRARY);
+            selectedTab.setValue(SourceType.LIBRARY);
             NavController.clearBackStack(navController);
             // Uri.encode keeps '/', '&' or '?' in the path from breaking the "reader?path={path}"
             // route.
             NavController.navigate(navController, "reader?path=" + Uri.encode(((OpenBook) action).path));
         } else if (action instanceof OpenTab) {
-            EnumEntries iterator = SourceType.ENTRIES;
-            iterator.getClass();
-            Iterator createFromArray = iterator.iterator();
+            EnumEntries entries = SourceType.ENTRIES;
+            entries.getClass();
+            Iterator iterator = entries.iterator();
             Object found = null;
-            // Linear search on SourceType.key. An unknown tab leaves kindState unchanged, but the
+            // Linear search on SourceType.key. An unknown tab leaves selectedTab unchanged, but the
             // back stack is still cleared.
             while (true) {
-                if (createFromArray.hasNext()) {
-                    Object next = createFromArray.next();
+                if (iterator.hasNext()) {
+                    Object next = iterator.next();
                     if (((SourceType) next).key.equals(((OpenTab) action).tab)) {
                         found = next;
                         break;
@@ -122,14 +118,14 @@ public final class RuleResolveCoroutine extends SuspendLambda implements Functio
             }
             SourceType source = (SourceType) found;
             if (source != null) {
-                kindState.setValue(source);
+                selectedTab.setValue(source);
             }
             NavController.clearBackStack(navController);
         } else if (action != null) {
             throw new NoWhenBranchMatchedException();
         }
         // Reached on every path that does not throw, including when no action was pending.
-        scope.setValue(null);
+        events.setValue(null);
 
         return Unit.INSTANCE;
     }

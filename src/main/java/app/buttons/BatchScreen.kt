@@ -1,4 +1,4 @@
-@file:JvmName("NavButtons")
+@file:JvmName("BatchScreen")
 
 package app.buttons
 
@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.nav.ActionContent
+import app.nav.SnackbarHostContent
 import app.nav.AppScreens
 import app.reader.ScaffoldContent
 import app.reader.SearchViewModel
@@ -19,7 +19,7 @@ import app.ui.components.UpdateButtonSet
  * "下载选中（n）" (LibraryPanelContent kind 0, which enqueues through the permission gate and
  * offers [onViewDownloads] on its snackbar), and the lines not found with their copy button.
  */
-fun navButtons(onBack: Function0<*>, onViewDownloads: Function0<*>, modifier: Any?, composer: R.o_2, changed: Int) {
+fun batchScreen(onBack: Function0<*>, onViewDownloads: Function0<*>, modifier: Any?, composer: R.o_2, changed: Int) {
     val c = composer.X(1094781202)
     val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
     val container = h2.a_2.l(context)
@@ -38,13 +38,13 @@ fun navButtons(onBack: Function0<*>, onViewDownloads: Function0<*>, modifier: An
     c.p(false)
     snackbar as O.N3
     val scope = rememberCoroutineScope()
-    val submit = AppScreens.rememberSearchState(c)
+    val submit = AppScreens.rememberPermissionGate(c)
     val rules = container.rules.searchableRules()
     O.K2_2.a(modifier, Z.e_2.d(1094793010, UpdateButtonSet(5, onBack), c), null,
-        Z.e_2.d(1094795507, ActionContent(snackbar, 0), c), null, 0, 0L, 0L, x.C_2(),
+        Z.e_2.d(1094795507, SnackbarHostContent(snackbar, 0), c), null, 0, 0L, 0L, x.C_2(),
         Z.e_2.d(1094798844, ScaffoldContent(snackbar, onViewDownloads, submit, ruleKey, input, batch, expanded, format, scope, context,
             rules, viewModel), c), c, 0, 0)
-    c.t()?.d = NavButtonsRestarter(onBack, onViewDownloads, modifier, changed)
+    c.t()?.d = BatchScreenRestarter(onBack, onViewDownloads, modifier, changed)
 }
 
 private fun remembered(c: R.o_2, initial: Any?): R.X_2 {
@@ -56,14 +56,14 @@ private fun remembered(c: R.o_2, initial: Any?): R.X_2 {
     return value as R.X_2
 }
 
-private class NavButtonsRestarter(
+private class BatchScreenRestarter(
     private val onBack: Function0<*>,
     private val onViewDownloads: Function0<*>,
     private val modifier: Any?,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        navButtons(onBack, onViewDownloads, modifier, composer as R.o_2, R.b_2.x(changed or 1))
+        batchScreen(onBack, onViewDownloads, modifier, composer as R.o_2, R.b_2.x(changed or 1))
         return Unit
     }
 }
