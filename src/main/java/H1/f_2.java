@@ -2,7 +2,7 @@ package H1;
 
 import O.N3;
 
-import app.nav.SourceType;
+import app.nav.HomeTab;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ public final class f_2 implements Function0 {
             case 3:
                 return new N3();
             default:
-                return R.b_2.q(SourceType.SEARCH);
+                return R.b_2.q(HomeTab.SEARCH);
         }
     }
 }

@@ -14,7 +14,7 @@ object AppServices {
     /**
      * The update dialog: "发现新版本 X", the current version and the update's message
      * (VersionInfoContent); "下载" (ActionButtons kind 1) opens the download address and, unless the
-     * update is forced, closes the dialog; a forced update offers "退出" (ContextAction kind 1, and
+     * update is forced, closes the dialog; a forced update offers "退出" (ClickAction kind 1, and
      * no tap outside closes it), any other "稍后" ([onDismiss]) and "忽略此版本" ([onIgnore]) (that row is
      * RuleScreenContent variant 2).
      */

@@ -89,27 +89,26 @@ public final class ActionLambda implements Function1 {
                 }
                 // The built list is checked one permission at a time, and any nonzero
                 // check result counts as missing.
-                List missing = CollectionsKt.build(wanted);
-                ArrayList result = new ArrayList<>();
-                ListIterator iterator = missing.listIterator(0);
+                List requested = CollectionsKt.build(wanted);
+                ArrayList missing = new ArrayList<>();
+                ListIterator iterator = requested.listIterator(0);
                 while (true) {
-                    ListIterator permissionIterator = (ListIterator) iterator;
-                    if (!permissionIterator.hasNext()) {
+                    if (!iterator.hasNext()) {
                         break;
                     }
-                    Object element = permissionIterator.next();
+                    Object element = iterator.next();
                     if (ContextCompat.checkSelfPermission(context, (String) element) != 0) {
-                        result.add(element);
+                        missing.add(element);
                     }
                 }
                 // When nothing is missing, onReady runs at once and nothing is stored. Otherwise
                 // it is saved in first before the request is sent, so it is already in place when
                 // the result comes back.
-                if (result.isEmpty()) {
+                if (missing.isEmpty()) {
                     onReady.invoke();
                 } else {
                     ((MutableState) first).setValue(onReady);
-                    Object[] permissions = result.toArray(new String[0]);
+                    Object[] permissions = missing.toArray(new String[0]);
                     ((PermissionRequester) second).request(permissions);
                 }
                 return u;
@@ -151,14 +150,14 @@ public final class ActionLambda implements Function1 {
                 // identified by position.
                 List indices = CollectionsKt.toList(RangesKt.until(0, ((PagerState) second).getPageCount()));
                 int size = indices.size();
-                IndexAccessor contentType2 = new IndexAccessor(5, indices);
+                IndexAccessor contentType = new IndexAccessor(5, indices);
                 PdfRenderer renderer = (PdfRenderer) third;
-                Mutex cache = (Mutex) first;
-                ListItemContent content = new ListItemContent(indices, renderer, cache, 3);
-                ComposableLambda lc2 = new ComposableLambda(-632812321, content, true);
+                Mutex renderMutex = (Mutex) first;
+                ListItemContent content = new ListItemContent(indices, renderer, renderMutex, 3);
+                ComposableLambda itemContent = new ComposableLambda(-632812321, content, true);
                 $this$LazyColumn.items(size,
-                        null, contentType2,
-                        lc2);
+                        null, contentType,
+                        itemContent);
                 return u;
             }
             default: {

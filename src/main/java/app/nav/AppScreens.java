@@ -202,15 +202,15 @@ public abstract class AppScreens {
     }
 
     /** The home route's call, with the controller and composer under their readable types. */
-    public static final void HomeScreen(navigation.NavController navController, SourceType sourceType, Function1 onSelect, N3 snackbarHost, Function0 onLink, runtime.Composer composer, int changed) {
-        HomeScreen((z1.C_2) navController, sourceType, onSelect, snackbarHost, onLink, (R.o_2) composer, changed);
+    public static final void HomeScreen(navigation.NavController navController, HomeTab selectedTab, Function1 onSelect, N3 snackbarHost, Function0 onLink, runtime.Composer composer, int changed) {
+        HomeScreen((z1.C_2) navController, selectedTab, onSelect, snackbarHost, onLink, (R.o_2) composer, changed);
     }
 
-    public static final void HomeScreen(z1.C_2 navController, SourceType sourceType, Function1 onSelect, N3 snackbarHost, Function0 onLink, R.o_2 composer, int changed) {
+    public static final void HomeScreen(z1.C_2 navController, HomeTab selectedTab, Function1 onSelect, N3 snackbarHost, Function0 onLink, R.o_2 composer, int changed) {
         composer.X(-1533051273);
         // Each parameter has a 3-bit slot. The check passes only at 0x2492 = 9362, that is
         // 2+16+128 for the three tested parameters plus 1024+8192 from changed, with bit 0 clear.
-        if (((changed | (composer.i(navController) ? 4 : 2) | (composer.g(sourceType) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)) & 0x2493) == 9362 && composer.z()) {
+        if (((changed | (composer.i(navController) ? 4 : 2) | (composer.g(selectedTab) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)) & 0x2493) == 9362 && composer.z()) {
             composer.P();
         } else {
             List downloads = (List) i1.e_2.h(((DownloadService2) AppServices.get((Context) composer.k(AndroidCompositionLocals_androidKt.b)).downloadService).tasks, composer).getValue();
@@ -228,11 +228,11 @@ public abstract class AppScreens {
             }
             x.C_2 insets = new x.C_2();
             // The active count is handed to the navigation bar content.
-            K2_2.a(null, null, Z.e_2.d(-2008009156, new NavigationBarHost(sourceType, onSelect, activeCount), composer), Z.e_2.d(-1973185219, new SnackbarHostContent(snackbarHost, 0), composer), null, 0, 0L, 0L, insets, Z.e_2.d(-1788038906, new ScreenSections(sourceType, navController, onLink, 0), composer), composer, 805309824, 243);
+            K2_2.a(null, null, Z.e_2.d(-2008009156, new NavigationBarHost(selectedTab, onSelect, activeCount), composer), Z.e_2.d(-1973185219, new SnackbarHostContent(snackbarHost, 0), composer), null, 0, 0L, 0L, insets, Z.e_2.d(-1788038906, new ScreenSections(selectedTab, navController, onLink, 0), composer), composer, 805309824, 243);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(navController, sourceType, onSelect, snackbarHost, onLink, changed);
+            scope.d = new ScreenLambda(navController, selectedTab, onSelect, snackbarHost, onLink, changed);
         }
     }
 

@@ -28,22 +28,21 @@ import android.util.TypedValue
 import android.util.Xml
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.download.state.StatusMapper as TransitionSpecLambda
-import app.reader.CatalogComposables as ActionButtonComposables
+import app.download.state.StatusMapper
+import app.reader.CatalogComposables
 import app.reader.BookDetailState
-import app.reader.ReaderViewModel as BookDetailViewModel
-import app.reader.ReaderViewModel as BookListViewModel
-import app.reader.ToggleComposables as CardComposables
+import app.reader.ReaderViewModel
+import app.reader.ToggleComposables
 // import app.book.ItemClickAction
 // import app.book.ListItemComposables
-import app.reader.RuleTitleContent as RuleItemText
-import app.reader.ComposeContentLambda as TagRowContent
+import app.reader.RuleTitleContent
+import app.reader.ComposeContentLambda
 // import app.book.TrailingContent
-import app.reader.RetryAction as ViewModelAction
+import app.reader.RetryAction
 import app.config.AppConfig
 import app.di.AppContainer
-import app.ui.components.RuleActions as CallbackLambda
-import app.ui.components.ComponentsKt as Components
+import app.ui.components.RuleActions
+import app.ui.components.ComponentsKt
 import com.wang.sonovel.data.BookInfo
 import com.wang.sonovel.data.Rule
 import java.lang.ref.WeakReference
@@ -128,7 +127,7 @@ class ScreenSections(
             val title = first as String
             // A blank title is replaced by a fixed placeholder before it reaches CoverImage, so
             // the image never gets an empty label.
-            Components.CoverImage(coverUrl, if (title.isBlank()) "\u4e66" else title, null, 108f, composer, 3072)
+            ComponentsKt.CoverImage(coverUrl, if (title.isBlank()) "\u4e66" else title, null, 108f, composer, 3072)
             x.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(root, 18f))
             if (!(1.0f > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero")
@@ -172,7 +171,7 @@ class ScreenSections(
             x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(root, spacing))
             val tagSpacing = 6f
             x.c_2.b(null, x.j_2.g(tagSpacing), x.j_2.g(tagSpacing), null, 0, 0,
-                    Z.e_2.d(1740016942, TagRowContent(detailState, 4), composer), composer, 1573296, 57)
+                    Z.e_2.d(1740016942, ComposeContentLambda(detailState, 4), composer), composer, 1573296, 57)
             x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(root, spacing))
             val latestBook: BookInfo? = (detailState.value as BookDetailState).bookInfo
             val latestChapter: String?
@@ -252,7 +251,7 @@ class ScreenSections(
                     if (rememberedSpec === R.k_2.a) {
                         // The spec has no inputs, so it is created when the slot holds R.k_2.a and
                         // is reused on every later composition.
-                        rememberedSpec = TransitionSpecLambda(11)
+                        rememberedSpec = StatusMapper(11)
                         composer.g0(rememberedSpec)
                     }
                     val transitionSpec = rememberedSpec as Function1<*, *>
@@ -260,7 +259,7 @@ class ScreenSections(
                     val controller = second as z1.C_2
                     val onLink = third as Function0<Unit>
                     val content = Z.e_2.d(1119660112, PageContent(0, controller, onLink), composer)
-                    androidx.compose.animation.a_2.a(first as SourceType, null, transitionSpec, null, "tab", null, content,
+                    androidx.compose.animation.a_2.a(first as HomeTab, null, transitionSpec, null, "tab", null, content,
                             composer, 1597824)
                     composer.p(true)
                 }
@@ -276,7 +275,7 @@ class ScreenSections(
                 } else {
                     // One menu item per rule, in list order. An empty list emits no items.
                     for (rule in first as List<Rule>) {
-                        val itemText = Z.e_2.d(-1638705267, RuleItemText(rule, 0), composer)
+                        val itemText = Z.e_2.d(-1638705267, RuleTitleContent(rule, 0), composer)
                         composer.V(300649356)
                         val ruleState = second as X_2
                         // The click is rebuilt when the rule state or the rule changes. The
@@ -285,7 +284,7 @@ class ScreenSections(
                         var rememberedClick = composer.J()
                         if (invalid || rememberedClick === R.k_2.a) {
                             val expandedState = third as X_2
-                            rememberedClick = CallbackLambda(rule, ruleState, expandedState, 4)
+                            rememberedClick = RuleActions(rule, ruleState, expandedState, 4)
                             composer.g0(rememberedClick)
                         }
                         val onClick = rememberedClick as Function0<Unit>
@@ -349,7 +348,7 @@ class ScreenSections(
                     val firstClick = rememberedFirst as Function0<Unit>
                     composer.p(false)
                     E2_2.b(firstClick, firstModifier, firstEnabled, null, null, null, null, null,
-                            ActionButtonComposables.content2, composer, 805306374, 504)
+                            CatalogComposables.content2, composer, 805306374, 504)
                     val chapters: Collection<*>? = (detailState.value as BookDetailState).chapters
                     // The second button is disabled when chapters is null or empty.
                     val secondEnabled = !(chapters == null || chapters.isEmpty())
@@ -359,17 +358,17 @@ class ScreenSections(
                     val secondModifier = androidx.compose.foundation.layout.c_2.f(LayoutWeightElement(1.0f, true),
                             buttonHeight)
                     composer.V(-2078883829)
-                    val viewModel = first as BookDetailViewModel
+                    val viewModel = first as ReaderViewModel
                     // The callback follows the view model. A new instance rebuilds it.
                     val invalid = composer.i(viewModel)
                     var rememberedSecond = composer.J()
                     if (invalid || rememberedSecond === empty) {
-                        rememberedSecond = ViewModelAction(viewModel, 1)
+                        rememberedSecond = RetryAction(viewModel, 1)
                         composer.g0(rememberedSecond)
                     }
                     val secondClick = rememberedSecond as Function0<Unit>
                     composer.p(false)
-                    E2_2.f(secondClick, secondModifier, secondEnabled, null, null, null, null, ActionButtonComposables.content3, composer, 805306368)
+                    E2_2.f(secondClick, secondModifier, secondEnabled, null, null, null, null, CatalogComposables.content3, composer, 805306368)
                     composer.p(true)
                 }
                 Unit
@@ -385,7 +384,7 @@ class ScreenSections(
                     // No caller makes kind 4, and this row's click, headline and trailing value are not in the first commit:
                     // val root = d0.o_2.a
                     // composer.V(2078924568)
-                    // val viewModel = first as BookListViewModel
+                    // val viewModel = first as ReaderViewModel
                     // // The click is rebuilt only when the view model changes. The item state from
                     // // `second` is captured when it is built.
                     // val invalid = composer.i(viewModel)
@@ -852,7 +851,7 @@ class ScreenSections(
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 20f))
                     val cardColors: O.L = E2_2.n((composer.k(colorLocal) as q0_2).I, composer)
                     E2_2.d(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(baseModifier,
-                            1.0f), spacing, 0.0f, 2), null, cardColors, null, null, CardComposables.disclaimerItemContent, composer,
+                            1.0f), spacing, 0.0f, 2), null, cardColors, null, null, ToggleComposables.disclaimerItemContent, composer,
                             196614, 26)
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 8f))
                     composer.V(1763494794)
@@ -909,12 +908,12 @@ class ScreenSections(
                         val invalid = composer.i(scope) or composer.i(context)
                         var rememberedCheck = composer.J()
                         if (invalid || rememberedCheck === R.k_2.a) {
-                            rememberedCheck = CallbackLambda(scope, checkingState, context, 6)
+                            rememberedCheck = RuleActions(scope, checkingState, context, 6)
                             composer.g0(rememberedCheck)
                         }
                         val onCheckUpdate = rememberedCheck as Function0<Unit>
                         composer.p(false)
-                        Components.SettingsItem("\u68c0\u67e5\u66f4\u65b0", subtitle, updateIcon, enabled, onCheckUpdate,
+                        ComponentsKt.SettingsItem("\u68c0\u67e5\u66f4\u65b0", subtitle, updateIcon, enabled, onCheckUpdate,
                                 null, composer, 6, 32)
                     }
                     composer.p(false)
@@ -950,27 +949,27 @@ class ScreenSections(
                     val projectInvalid = composer.i(context)
                     var rememberedProject = composer.J()
                     if (projectInvalid || rememberedProject === R.k_2.a) {
-                        rememberedProject = ContextAction(context, 2)
+                        rememberedProject = ClickAction(context, 2)
                         composer.g0(rememberedProject)
                     }
                     val onOpenProject = rememberedProject as Function0<Unit>
                     composer.p(false)
-                    Components.SettingsItem("\u9879\u76ee\u4e3b\u9875", "code.example/dev/novel-app", codeIcon, false,
+                    ComponentsKt.SettingsItem("\u9879\u76ee\u4e3b\u9875", "code.example/dev/novel-app", codeIcon, false,
                             onOpenProject, null, composer, 54, 40)
                     val sourcesIcon: q0.f_2 = z3.b_2.t()
                     composer.V(1763531814)
                     val sourcesInvalid = composer.i(context)
                     var rememberedSources = composer.J()
                     if (sourcesInvalid || rememberedSources === R.k_2.a) {
-                        rememberedSources = ContextAction(context, 3)
+                        rememberedSources = ClickAction(context, 3)
                         composer.g0(rememberedSources)
                     }
                     val onOpenSources = rememberedSources as Function0<Unit>
                     composer.p(false)
-                    Components.SettingsItem("\u4e66\u6e90\u8bf4\u660e",
+                    ComponentsKt.SettingsItem("\u4e66\u6e90\u8bf4\u660e",
                             "\u5404\u4e66\u6e90\u7684\u9002\u7528\u573a\u666f\u4e0e\u6ce8\u610f\u4e8b\u9879",
                             sourcesIcon, false, onOpenSources, null, composer, 54, 40)
-                    Components.SettingsItem("\u63a8\u8350\u9605\u8bfb\u5668",
+                    ComponentsKt.SettingsItem("\u63a8\u8350\u9605\u8bfb\u5668",
                             "EPUB \u63a8\u8350 Koodo Reader\u3001Readest\u3001\u9759\u8bfb\u5929\u4e0b \u7b49",
                             r3.l_2.u(), false, null, null, composer, 54, 56)
                     val bottomModifier = androidx.compose.foundation.layout.c_2.f(x.c_2.l(baseModifier), 24f)

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * The kind selects the action. Kind 0 clears the update state, which dismisses the update dialog.
  * Kind 1 finishes the task's activities. Kinds 2 and above pass a fixed link to openUrl.
  */
-public class ClickAction implements Function0 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Context context;
 

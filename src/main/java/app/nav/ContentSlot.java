@@ -17,7 +17,7 @@ import com.wang.sonovel.data.RuleFile;
 import kotlin.Unit;
 
 /**
- * kind picks how invoke reads its arguments and target: 0 draws the icon of a SourceType, 1 the
+ * kind picks how invoke reads its arguments and target: 0 draws the icon of a HomeTab, 1 the
  * title of a LoadedState, and any other value a label for a RuleFile.
  */
 public final class ContentSlot implements Function3 {
@@ -46,7 +46,7 @@ public final class ContentSlot implements Function3 {
                 if ((intValue2 & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
-                    R0_2.a(((SourceType) this.target).icon, null, null, 0L, composer, 48, 12);
+                    R0_2.a(((HomeTab) this.target).icon, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -35,23 +35,23 @@ public final class HomeRouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object arg0, Object p1, Object p2, Object p3) {
-        ComposableScope $this$composable = (ComposableScope) arg0;
-        NavBackStackEntry it = (NavBackStackEntry) p1;
+        ComposableScope scope = (ComposableScope) arg0;
+        NavBackStackEntry entry = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
-        SourceType source = (SourceType) selectedTab.getValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        HomeTab source = (HomeTab) selectedTab.getValue();
         composer.startReplaceableGroup(-63974019);
         // The source-change callback is rebuilt only when the selected state object changes.
-        boolean invalid$iv = composer.changed(selectedTab);
-        Object it2 = composer.rememberedValue();
+        boolean tabChanged = composer.changed(selectedTab);
+        Object rememberedSelect = composer.rememberedValue();
         EmptyValue empty = ComposerEmpty.EMPTY;
-        if (invalid$iv || it2 == empty) {
-            it2 = new StateUpdateLambda(selectedTab, 1);
-            composer.updateRememberedValue(it2);
+        if (tabChanged || rememberedSelect == empty) {
+            rememberedSelect = new StateUpdateLambda(selectedTab, 1);
+            composer.updateRememberedValue(rememberedSelect);
         }
-        Function1 onSourceChange = (Function1) it2;
+        Function1 onSourceChange = (Function1) rememberedSelect;
         // No key is checked here. This is created once and keeps the first dialogText state it saw.
         Object setter = ComposeUtils.rememberWithKey(-63972601, composer, false);
         if (setter == empty) {

@@ -15,7 +15,7 @@ import settings.ReaderTheme;
 import kotlin.Unit;
 
 /**
- * Each kind expects a matching value type: 0 a SourceType, 1 a q0.f_2 icon, 2 a RangeMode and 3 a
+ * Each kind expects a matching value type: 0 a HomeTab, 1 a q0.f_2 icon, 2 a RangeMode and 3 a
  * ReadingMode. Any other kind, including a negative one, reads a ReadingTheme. A mismatch throws
  * ClassCastException.
  */
@@ -39,7 +39,7 @@ public final class LabelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
-                    r4.b(((SourceType) this.value).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    r4.b(((HomeTab) this.value).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -30,11 +30,11 @@ public final class LibrarySelector implements Function0 {
             case 0:
                 // The tab is selected before C_2.n pops the back stack, so the home screen shows
                 // the library when it comes back.
-                selectedTab.setValue(SourceType.LIBRARY);
+                selectedTab.setValue(HomeTab.LIBRARY);
                 C_2.n(navController);
                 return kUnit;
             default:
-                selectedTab.setValue(SourceType.LIBRARY);
+                selectedTab.setValue(HomeTab.LIBRARY);
                 C_2.n(navController);
                 return kUnit;
         }

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Kind 0 picks a screen for a SourceType inside AnimatedContent, with target as the navigator and
+ * Kind 0 picks a screen for a HomeTab inside AnimatedContent, with target as the navigator and
  * extra as the search tab's link action. Any other kind draws one PDF page, with target as the
  * PdfRenderer and extra as its Mutex.
  */
@@ -44,19 +44,19 @@ public final class PageContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         R.o_2 composer;
         B.C_2 pagerScope;
-        int intValue;
+        int page;
         switch (this.kind) {
             case 0:
                 p.g_2 animatedContentScope = (p.g_2) obj;
-                SourceType sourceType = (SourceType) obj2;
+                HomeTab tab = (HomeTab) obj2;
                 R.o_2 composer2 = (R.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-                Intrinsics.checkNotNullParameter(sourceType, "t");
-                // The branch depends on SourceType declaration order: ordinal 0 shows searchScreen, 1
+                Intrinsics.checkNotNullParameter(tab, "t");
+                // The branch depends on HomeTab declaration order: ordinal 0 shows searchScreen, 1
                 // LocalLibraryScreen, 2 EmptyState and 3 showProgress. Reordering the constants
                 // reassigns the screens.
-                int ordinal = sourceType.ordinal();
+                int ordinal = tab.ordinal();
                 R.S_2 emptyValue = R.k_2.a;
                 z1.C_2 navigator = (z1.C_2) this.target;
                 if (ordinal == 0) {
@@ -127,10 +127,10 @@ public final class PageContent implements Function4 {
                 return Unit.INSTANCE;
             default:
                 pagerScope = (B.C_2) obj;
-                intValue = ((Number) obj2).intValue();
+                page = ((Number) obj2).intValue();
                 composer = (R.o_2) obj3;
-                // intValue is the page index and goes straight to showPdfPage.
-                int intValue2 = ((Number) obj4).intValue();
+                // page is the page index and goes straight to showPdfPage.
+                int changed = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 d0.Modifier modifier = androidx.compose.foundation.layout.c_2.d();
                 MeasurePolicy measurePolicy = x.o_2.d(d0.c_2.e, false);
@@ -156,9 +156,9 @@ public final class PageContent implements Function4 {
                     c.b_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 R.b_2.u(C0.i_2.d, composer, materialized);
-                // (intValue2 << 3) & 896 moves the bits 16, 32 and 64 to 128, 256 and 512 and
+                // (changed << 3) & 896 moves the bits 16, 32 and 64 to 128, 256 and 512 and
                 // drops the rest. For example, 16 becomes 128 and 6 becomes 0.
-                PdfReaderUi.showPdfPage((PdfRenderer) this.target, (Mutex) this.extra, intValue, composer, (intValue2 << 3) & 896);
+                PdfReaderUi.showPdfPage((PdfRenderer) this.target, (Mutex) this.extra, page, composer, (changed << 3) & 896);
                 // p(true) pairs with the Z() call above; showPdfPage must stay between them.
                 composer.p(true);
                 return Unit.INSTANCE;

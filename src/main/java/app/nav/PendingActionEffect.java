@@ -93,22 +93,22 @@ public final class PendingActionEffect extends SuspendLambda implements Function
         } else if (action instanceof OpenBook) {
             // The order is: select the Library tab, clear the back stack, then navigate to the
             // reader.
-            selectedTab.setValue(SourceType.LIBRARY);
+            selectedTab.setValue(HomeTab.LIBRARY);
             NavController.clearBackStack(navController);
             // Uri.encode keeps '/', '&' or '?' in the path from breaking the "reader?path={path}"
             // route.
             NavController.navigate(navController, "reader?path=" + Uri.encode(((OpenBook) action).path));
         } else if (action instanceof OpenTab) {
-            EnumEntries entries = SourceType.ENTRIES;
+            EnumEntries entries = HomeTab.ENTRIES;
             entries.getClass();
             Iterator iterator = entries.iterator();
             Object found = null;
-            // Linear search on SourceType.key. An unknown tab leaves selectedTab unchanged, but the
+            // Linear search on HomeTab.key. An unknown tab leaves selectedTab unchanged, but the
             // back stack is still cleared.
             while (true) {
                 if (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (((SourceType) next).key.equals(((OpenTab) action).tab)) {
+                    if (((HomeTab) next).key.equals(((OpenTab) action).tab)) {
                         found = next;
                         break;
                     }
@@ -116,7 +116,7 @@ public final class PendingActionEffect extends SuspendLambda implements Function
                     break;
                 }
             }
-            SourceType source = (SourceType) found;
+            HomeTab source = (HomeTab) found;
             if (source != null) {
                 selectedTab.setValue(source);
             }

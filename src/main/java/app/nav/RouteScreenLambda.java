@@ -31,11 +31,11 @@ public final class RouteScreenLambda implements Function4 {
     public final Object invoke(Object arg0, Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                ComposableScope $this$composable = (ComposableScope) arg0;
+                ComposableScope scope = (ComposableScope) arg0;
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle args = entry.getArguments();
                 // Missing arguments or a missing "path" both become an empty string, never null.
@@ -46,33 +46,33 @@ public final class RouteScreenLambda implements Function4 {
                 composer.startReplaceableGroup(-63914137);
                 // The back action is recreated only when the NavController instance changes, so
                 // recompositions reuse the same object.
-                boolean invalid$iv = composer.changedInstance(navController);
-                Object it$iv = composer.rememberedValue();
-                if (invalid$iv || it$iv == ComposerEmpty.EMPTY) {
-                    it$iv = new NavigateAction(navController, 0);
-                    composer.updateRememberedValue(it$iv);
+                boolean changed = composer.changedInstance(navController);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerEmpty.EMPTY) {
+                    remembered = new NavigateAction(navController, 0);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function0 onBack = (Function0) it$iv;
+                Function0 onBack = (Function0) remembered;
                 composer.endReplaceableGroup(false);
                 PdfReaderUi.showPdfScreen(path, onBack, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
-                ComposableScope $this$composable2 = (ComposableScope) arg0;
-                NavBackStackEntry it = (NavBackStackEntry) p1;
+                ComposableScope scope = (ComposableScope) arg0;
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceableGroup(-63925369);
-                boolean invalid$iv2 = composer.changedInstance(navController);
-                Object it$iv2 = composer.rememberedValue();
+                boolean changed = composer.changedInstance(navController);
+                Object remembered = composer.rememberedValue();
                 // Follows the same remembering rule as above. Here the back action pops the stack.
-                if (invalid$iv2 || it$iv2 == ComposerEmpty.EMPTY) {
-                    it$iv2 = new NavigateAction(navController, 3);
-                    composer.updateRememberedValue(it$iv2);
+                if (changed || remembered == ComposerEmpty.EMPTY) {
+                    remembered = new NavigateAction(navController, 3);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function0 onBack = (Function0) it$iv2;
+                Function0 onBack = (Function0) remembered;
                 composer.endReplaceableGroup(false);
                 BackNavigation.handle(onBack, composer, 0);
                 return Unit.INSTANCE;

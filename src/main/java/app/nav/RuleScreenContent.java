@@ -284,10 +284,10 @@ public final class RuleScreenContent implements Function2 {
                             Context context = (Context) second;
                             boolean changedContext = composer.changedInstance(context);
                             Object remembered = composer.rememberedValue();
-                            // ContextAction is keyed on the Context instance, so a new Context
+                            // ClickAction is keyed on the Context instance, so a new Context
                             // yields a new action.
                             if (changedContext || remembered == ComposerEmpty_Empty) {
-                                remembered = new ContextAction(context, 1);
+                                remembered = new ClickAction(context, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;

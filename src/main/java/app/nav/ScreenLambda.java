@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The meaning of each field depends on kind. For kind 0, second is a SourceType and fourth is a
+ * The meaning of each field depends on kind. For kind 0, second is a HomeTab and fourth is a
  * snackbar host. For kind 1, both hold actions. Reading a field under the wrong kind fails its
  * cast.
  */
@@ -42,7 +42,7 @@ public final class ScreenLambda implements Function2 {
                 N3 snackbarHost = (N3) this.fourth;
                 // The constant passed here forms the changed bits that HomeScreen tests against
                 // 9362 to decide whether it may skip.
-                AppScreens.HomeScreen((z1.C_2) this.first, (SourceType) this.second, (Function1) this.third, snackbarHost, this.action, composer, R.b_2.x(27649));
+                AppScreens.HomeScreen((z1.C_2) this.first, (HomeTab) this.second, (Function1) this.third, snackbarHost, this.action, composer, R.b_2.x(27649));
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,10 +59,10 @@ public final class ScreenLambda implements Function2 {
      * HomeScreen registers this kind 0 form so it can rerun with the same arguments and changed
      * bits.
      */
-    public ScreenLambda(z1.C_2 navController, SourceType sourceType, Function1 onSelect, N3 snackbarHost, Function0 onLink, int changed) {
+    public ScreenLambda(z1.C_2 navController, HomeTab selectedTab, Function1 onSelect, N3 snackbarHost, Function0 onLink, int changed) {
         this.kind = 0;
         this.first = navController;
-        this.second = sourceType;
+        this.second = selectedTab;
         this.third = onSelect;
         this.fourth = snackbarHost;
         this.action = onLink;

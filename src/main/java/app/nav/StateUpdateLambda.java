@@ -63,7 +63,7 @@ public final class StateUpdateLambda implements Function1 {
                 return u;
             }
             case 1: {
-                SourceType it = (SourceType) arg;
+                HomeTab it = (HomeTab) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 st.setValue(it);
                 return u;
@@ -168,11 +168,11 @@ public final class StateUpdateLambda implements Function1 {
                 IndexAccessor contentType = new IndexAccessor(9, sources);
 
                 RuleListItem content = new RuleListItem(1, sources);
-                ComposableLambda lc = new ComposableLambda(-632812321, content, true);
+                ComposableLambda itemContent = new ComposableLambda(-632812321, content, true);
                 $this$LazyColumn.items(size,
                         keyed,
                         contentType,
-                        lc);
+                        itemContent);
                 ComposeUtils.item($this$LazyColumn, RuleScreenComposables.spacer24ItemAltContent);
                 return u;
             }

@@ -37,18 +37,18 @@ public final class TabContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
-                    SourceType sourceType = SourceType.LIBRARY;
-                    SourceType sourceType2 = (SourceType) this.tab;
+                    HomeTab library = HomeTab.LIBRARY;
+                    HomeTab tab = (HomeTab) this.tab;
                     // The library tab shows a badge with the count when it is positive
-                    if (sourceType2 == sourceType && (intValue = this.count) > 0) {
+                    if (tab == library && (intValue = this.count) > 0) {
                         // Each branch pairs its V call with p(false), so the badge path and the
                         // plain icon path end the same way.
                         composer.V(-1545180073);
-                        y_2.b(Z.e_2.d(-1321461885, new BadgeContent(intValue, 1), composer), null, Z.e_2.d(-1599032699, new ContentSlot(0, sourceType2), composer), composer, 390);
+                        y_2.b(Z.e_2.d(-1321461885, new BadgeContent(intValue, 1), composer), null, Z.e_2.d(-1599032699, new ContentSlot(0, tab), composer), composer, 390);
                         composer.p(false);
                     } else {
                         composer.V(1612728017);
-                        R0_2.a(sourceType2.icon, null, null, 0L, composer, 48, 12);
+                        R0_2.a(tab.icon, null, null, 0L, composer, 48, 12);
                         composer.p(false);
                     }
                 }

@@ -875,7 +875,7 @@ public abstract class SearchUiUtils {
             composer.V(130554106);
             Object cachedQuery = composer.J();
             S_2 empty = R.k_2.a;
-            // The query is seeded once from the state's c_4, with null becoming "". Later changes
+            // The query is seeded once from the state's keyword, with null becoming "". Later changes
             // to that field do not overwrite what the user typed.
             if (cachedQuery == empty) {
                 String initialQuery = ((SearchUiState) uiState.getValue()).keyword;
@@ -1170,8 +1170,8 @@ public abstract class SearchUiUtils {
             if (!((SearchUiState) uiState.getValue()).sources.isEmpty()) {
                 List sources = ((SearchUiState) uiState.getValue()).sources;
                 int finishedCount;
-                // Counts pairs whose second is not a P1_2. The overflow check throws before the count
-                // can wrap negative.
+                // Counts the sources whose state is not P1_2 (still searching). The overflow check
+                // throws before the count can wrap negative.
                 if (sources instanceof Collection && sources.isEmpty()) {
                     finishedCount = 0;
                 } else {
@@ -1200,9 +1200,10 @@ public abstract class SearchUiUtils {
             d_2 progressContent = RuleScreenComposables.aboutCardContent;
             androidx.compose.animation.b_2.b(loading, null, null, null, null, progressContent, composer, 1572870);
             // Suggestions are shown only while the field is focused, suggestions exist and the
-            // query is not blank. Otherwise c_4 being null means no search has run, so history is
-            // shown. After that comes the error g, then the empty message when d is empty and b is
-            // false, and finally results. An error hides results even when d has entries.
+            // query is not blank. Otherwise keyword being null means no search has run, so history
+            // is shown. After that comes the error message, then the empty message when results is
+            // empty and searching is false, and finally results. An error hides results even when
+            // results has entries.
             if ((Boolean) focused.getValue() && !((SearchUiState) uiState.getValue()).suggestions.isEmpty()
                     && !StringsKt.isBlank((String) query.getValue())) {
                 composer.V(-783652402);

@@ -12,7 +12,7 @@ import kotlin.enums.EnumEntries
  * The home screen's tabs, in the order of the navigation bar; PageContent picks each tab's screen
  * by ordinal. [key] names the tab in an OpenTab request.
  */
-enum class SourceType(@JvmField val key: String, @JvmField val label: String, @JvmField val icon: ImageVector) {
+enum class HomeTab(@JvmField val key: String, @JvmField val label: String, @JvmField val icon: ImageVector) {
     SEARCH("search", "搜索", Icons.Outlined.Search),
     LIBRARY("library", "书架", Icons.Outlined.Book),
     RULES("rules", "书源", Icons.Outlined.Source),
@@ -20,9 +20,6 @@ enum class SourceType(@JvmField val key: String, @JvmField val label: String, @J
 
     companion object {
         @JvmField
-        val ENTRIES: EnumEntries<SourceType> = entries
-
-        @JvmField
-        val ALL: List<SourceType> = ENTRIES
+        val ENTRIES: EnumEntries<HomeTab> = entries
     }
 }
