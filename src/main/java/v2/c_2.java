@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of SearchUiUtils.simpleScaffold (kind 2 of its merged lambda group; no other
+ * Restart lambda of SearchUiUtils.usageTipsCard (kind 2 of its merged lambda group; no other
  * kind is built): composes it again with the same callbacks.
  */
 public final class c_2 implements Function2 {
@@ -25,7 +25,7 @@ public final class c_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        SearchUiUtils.simpleScaffold(this.onFirst, this.onSecond, (R.o_2) composer, R.b_2.x(this.changed | 1));
+        SearchUiUtils.usageTipsCard(this.onFirst, this.onSecond, (R.o_2) composer, R.b_2.x(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

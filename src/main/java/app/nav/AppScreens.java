@@ -65,7 +65,6 @@ public abstract class AppScreens {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             A1.t_2 save = A1.t_2.b;
             A.w_2 restore = new A.w_2(3, context);
-            H.r_2 defaultSaver = a0.l_2.a;
             H.r_2 saver = new H.r_2(20, save, restore);
             boolean contextChanged = composer.i(context);
             Object createValue = composer.J();

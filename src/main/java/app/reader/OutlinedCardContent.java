@@ -40,7 +40,7 @@ public final class OutlinedCardContent implements Function3 {
                     composer.P();
                 } else {
                     Function0 trailing = this.trailing;
-                    SearchUiUtils.simpleScaffold(this.leading, trailing, composer, 0);
+                    SearchUiUtils.usageTipsCard(this.leading, trailing, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1316,21 +1316,22 @@ public abstract class SearchUiUtils {
         return (SearchUiState) state.getValue();
     }
 
-    public static final void simpleScaffold(Function0 onFirst, Function0 onSecond, R.o_2 composer, int changed) {
+    /** The search tab's usage tips card; its buttons are 链接下载 (onLink) and 批量下载 (onBatch). */
+    public static final void usageTipsCard(Function0 onLink, Function0 onBatch, R.o_2 composer, int changed) {
         composer.X(-1642497795);
         // 0x13 covers bit 0 and the low bit of both slots. 18 means both read 2 and bit 0 is
         // clear.
-        if ((((composer.i(onFirst) ? 4 : 2) | changed | (composer.i(onSecond) ? 32 : 16)) & 0x13) == 18
+        if ((((composer.i(onLink) ? 4 : 2) | changed | (composer.i(onBatch) ? 32 : 16)) & 0x13) == 18
                 && composer.z()) {
             composer.P();
         } else {
             E2_2.k(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.e(d0.o_2.a, 1.0F), 16), null, null, null, null,
-                    Z.e_2.d(177025033, new OutlinedCardContent(onFirst, onSecond, 1), composer), composer, 196614);
+                    Z.e_2.d(177025033, new OutlinedCardContent(onLink, onBatch, 1), composer), composer, 196614);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new v2.c_2(onFirst, onSecond, changed, 2);
+            scope.d = new v2.c_2(onLink, onBatch, changed, 2);
         }
     }
 
