@@ -488,10 +488,10 @@ class ScreenSections(
                             var next = xml.next()
                             // This skips ahead to the first START_TAG (2). If END_DOCUMENT (1)
                             // comes first, the check below throws because the file has no element.
-                            while (next != 2 && next != 1) {
+                            while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT) {
                                 next = xml.next()
                             }
-                            if (next != 2) {
+                            if (next != XmlPullParser.START_TAG) {
                                 throw XmlPullParserException("No start tag found")
                             }
                             // Only a vector root is accepted. Other XML drawables fail here with
@@ -531,7 +531,7 @@ class ScreenSections(
                                 // Type 2 is TypedValue.TYPE_ATTRIBUTE, an attribute that did not
                                 // resolve against the theme. In that case, and when no tint is
                                 // set, the tint is k0.q_2.g.
-                                if (tintValue.type == 2) {
+                                if (tintValue.type == TypedValue.TYPE_ATTRIBUTE) {
                                     tint = k0.q_2.g
                                 } else {
                                     val tintList: ColorStateList? = h1.b_2.a(array, xml, theme)
@@ -581,11 +581,11 @@ class ScreenSections(
                             // The loop walks the document until END_DOCUMENT, or until an END_TAG
                             // is seen at depth below 1. That is the close of the root vector
                             // element, so the loop never reads past it.
-                            while (xml.eventType != 1 && (xml.depth >= 1 || xml.eventType != 3)) {
+                            while (xml.eventType != XmlPullParser.END_DOCUMENT && (xml.depth >= 1 || xml.eventType != XmlPullParser.END_TAG)) {
                                 val current: XmlPullParser = vectorParser.a
                                 val eventType = current.eventType
-                                if (eventType != 2) {
-                                    if (eventType == 3 && "group" == current.name) {
+                                if (eventType != XmlPullParser.START_TAG) {
+                                    if (eventType == XmlPullParser.END_TAG && "group" == current.name) {
                                         // A group end tag also closes every clip-path group opened
                                         // inside it, because clip-path elements have no matching
                                         // group end tag. For example, a group holding two
