@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A LazyColumn key function: the key of the item at an index is keyOf applied to that element of
- * items. kind only tells the call sites apart (app.list.KeyLambda is the same function).
+ * items. kind only tells the call sites apart.
  */
 public final class ItemKeyFunction implements Function1 {
     public final int kind;

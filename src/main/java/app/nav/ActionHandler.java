@@ -42,14 +42,14 @@ public final class ActionHandler implements Function2 {
             case 1: {
                 R.o_2 composer = (R.o_2) firstArg;
                 ((Integer) secondArg).getClass();
-                // No constructor makes kind 1, and ReadingItem is not in the first commit:
+                // No constructor makes kind 1, and the project has no ReadingItem:
                 // i1.l_2.j((ReadingItem) this.first, (Function0) this.second, composer, R.b_2.x(49));
                 return Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer2 = (R.o_2) firstArg;
                 ((Integer) secondArg).getClass();
-                // No constructor makes this kind, and g1.a_2.k is not in the first commit:
+                // No constructor makes this kind, and the project has no g1.a_2.k:
                 // g1.a_2.k((Function0) this.first, (Function0) this.second, composer2, R.b_2.x(1));
                 return Unit.INSTANCE;
             }

@@ -114,7 +114,7 @@ public final class ActionLambda implements Function1 {
                 return u;
             }
             case 1: {
-                // No constructor makes kind 1 (a theme colour picker; no screen has one), and its classes are not in the first commit:
+                // No constructor makes kind 1 (a theme colour picker; no screen has one), and the project has none of its classes:
                 // float hue = (Float) p;
                 // List list = EmptyList.INSTANCE;
                 // ((ColorState) third).setHue(hue);

@@ -381,7 +381,7 @@ class ScreenSections(
                 if ((changed and 0x11) == 16 && composer.z()) {
                     composer.P()
                 } else {
-                    // No caller makes kind 4, and this row's click, headline and trailing value are not in the first commit:
+                    // No caller makes kind 4, and the project has none of this row's click, headline and trailing value:
                     // val root = d0.o_2.a
                     // composer.V(2078924568)
                     // val viewModel = first as ReaderViewModel

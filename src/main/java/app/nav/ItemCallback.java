@@ -11,7 +11,7 @@ import widgets.UiState;
 
 /**
  * The item callback of RuleScreenContent case 0 (the item, its state, a UI state and another
- * state). No first-commit file builds that case and nothing tells what the callback does, so it
+ * state). Nothing builds that case and nothing tells what the callback does, so it
  * only holds what it was given.
  */
 public final class ItemCallback implements Function1 {
