@@ -56,8 +56,8 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * HomeScreen registers this kind 0 form so it can rerun with the same arguments and changed
-     * bits.
+     * HomeScreen registers this kind 0 form so it can rerun with the same arguments; changed is
+     * not kept, the rerun passes fixed bits.
      */
     public ScreenLambda(z1.C_2 navController, HomeTab selectedTab, Function1 onSelect, N3 snackbarHost, Function0 onLink, int changed) {
         this.kind = 0;
