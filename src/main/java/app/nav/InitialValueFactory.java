@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The initial value of a composition local or a saved state, by kind. Kind 3 gives a fresh
- * snackbar host, the value of AppScreens.ProvidedLocal outside AppContent; kind 4 gives the home
+ * snackbar host, the value of AppScreens.LocalSnackbarHost outside AppContent; kind 4 gives the home
  * screen's tab state, starting at the search tab.
  */
 public final class InitialValueFactory implements Function0 {
@@ -22,7 +22,7 @@ public final class InitialValueFactory implements Function0 {
             case 3:
                 return new N3();
             default:
-                return R.b_2.q(SourceType.SEARCH);
+                return R.b_2.q(HomeTab.SEARCH);
         }
     }
 }

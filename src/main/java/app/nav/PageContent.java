@@ -17,7 +17,7 @@ import app.pdfreader.ui.ReaderUtilKt;
 
 import app.progress.SettingsScreenKt;
 
-import app.search.TabRowKt;
+import app.search.ui.SearchUiUtils;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -25,37 +25,38 @@ import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Kind 0 picks a screen for a SourceType inside AnimatedContent, with target as the navigator and
- * extra as a Function0. Any other kind draws one PDF page, with target as the PdfRenderer.
+ * Kind 0 picks a screen for a HomeTab inside AnimatedContent, with target as the navigator and
+ * extra as the search tab's link action. Any other kind draws one PDF page, with target as the
+ * PdfRenderer and extra as its Mutex.
  */
 public final class PageContent implements Function4 {
     public final int kind;
     public final Object target;
     public final Object extra;
 
-    public PageContent(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.extra = obj2;
+    public PageContent(int kind, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         R.o_2 composer;
         B.C_2 pagerScope;
-        int intValue;
+        int page;
         switch (this.kind) {
             case 0:
                 p.g_2 animatedContentScope = (p.g_2) obj;
-                SourceType sourceType = (SourceType) obj2;
+                HomeTab tab = (HomeTab) obj2;
                 R.o_2 composer2 = (R.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-                Intrinsics.checkNotNullParameter(sourceType, "t");
-                // The branch depends on SourceType declaration order: ordinal 0 shows TabRow, 1
+                Intrinsics.checkNotNullParameter(tab, "t");
+                // The branch depends on HomeTab declaration order: ordinal 0 shows searchScreen, 1
                 // LocalLibraryScreen, 2 RuleListScreen and 3 SettingsScreen. Reordering the constants
                 // reassigns the screens.
-                int ordinal = sourceType.ordinal();
+                int ordinal = tab.ordinal();
                 R.S_2 emptyValue = R.k_2.a;
                 z1.C_2 navigator = (z1.C_2) this.target;
                 if (ordinal == 0) {
@@ -69,7 +70,7 @@ public final class PageContent implements Function4 {
                         remembered = new ResultHandler(navigator, 0);
                         composer2.g0(remembered);
                     }
-                    Function1 function1 = (Function1) remembered;
+                    Function1 onOpenBook = (Function1) remembered;
                     composer2.p(false);
                     composer2.V(277818681);
                     boolean changed2 = composer2.i(navigator);
@@ -78,9 +79,9 @@ public final class PageContent implements Function4 {
                         remembered2 = new NavigateAction(navigator, 4);
                         composer2.g0(remembered2);
                     }
-                    Function0 action = (Function0) remembered2;
+                    Function0 onBatch = (Function0) remembered2;
                     composer2.p(false);
-                    TabRowKt.TabRow(function1, action, (Function0) this.extra, null, composer2, 0);
+                    SearchUiUtils.searchScreen(onOpenBook, onBatch, (Function0) this.extra, null, composer2, 0);
                     composer2.p(false);
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -100,9 +101,9 @@ public final class PageContent implements Function4 {
                             remembered = new NavigateAction(navigator, 5);
                             composer2.g0(remembered);
                         }
-                        Function0 action2 = (Function0) remembered;
+                        Function0 onAbout = (Function0) remembered;
                         composer2.p(false);
-                        SettingsScreenKt.SettingsScreen(action2, composer2, 0);
+                        SettingsScreenKt.SettingsScreen(onAbout, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.V(277826127);
@@ -118,18 +119,18 @@ public final class PageContent implements Function4 {
                         remembered = new ResultHandler(navigator, 1);
                         composer2.g0(remembered);
                     }
-                    Function1 function12 = (Function1) remembered;
+                    Function1 onRead = (Function1) remembered;
                     composer2.p(false);
-                    ReaderUtilKt.LocalLibraryScreen(function12, composer2, 0);
+                    ReaderUtilKt.LocalLibraryScreen(onRead, composer2, 0);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;
             default:
                 pagerScope = (B.C_2) obj;
-                intValue = ((Number) obj2).intValue();
+                page = ((Number) obj2).intValue();
                 composer = (R.o_2) obj3;
-                // intValue is the page index and goes straight to showPdfPage.
-                int intValue2 = ((Number) obj4).intValue();
+                // page is the page index and goes straight to showPdfPage.
+                int changed = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 d0.Modifier modifier = androidx.compose.foundation.layout.c_2.d();
                 MeasurePolicy measurePolicy = x.o_2.d(d0.c_2.e, false);
@@ -155,9 +156,9 @@ public final class PageContent implements Function4 {
                     c.b_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 R.b_2.u(C0.i_2.d, composer, materialized);
-                // (intValue2 << 3) & 896 moves the bits 16, 32 and 64 to 128, 256 and 512 and
+                // (changed << 3) & 896 moves the bits 16, 32 and 64 to 128, 256 and 512 and
                 // drops the rest. For example, 16 becomes 128 and 6 becomes 0.
-                PdfReaderUi.showPdfPage((PdfRenderer) this.target, (Mutex) this.extra, intValue, composer, (intValue2 << 3) & 896);
+                PdfReaderUi.showPdfPage((PdfRenderer) this.target, (Mutex) this.extra, page, composer, (changed << 3) & 896);
                 // p(true) pairs with the Z() call above; showPdfPage must stay between them.
                 composer.p(true);
                 return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.nav;
 import app.reader.RuleListItem;
 import app.reader.RuleScreenComposables;
 import app.reader.SearchUiState;
-import app.ui.components.ComponentsKt;
 import app.ui.components.IndexAccessor;
 import app.util.SharedLambda;
 import composables.ComposableLambda;
@@ -17,7 +16,6 @@ import input.SelectionImpl;
 import kotlin.jvm.internal.Intrinsics;
 import keys.KeyedItems;
 import lazylist.LazyListScope;
-import runtime.CompositionLocal;
 import runtime.MutableState;
 
 import java.util.List;
@@ -65,16 +63,14 @@ public final class StateUpdateLambda implements Function1 {
                 return u;
             }
             case 1: {
-                SourceType it = (SourceType) arg;
+                HomeTab it = (HomeTab) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                CompositionLocal owner = AppScreens.ProvidedLocal;
                 st.setValue(it);
                 return u;
             }
             case 2: {
                 String it = (String) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                int defaultValue = ComponentsKt.DEFAULT_VALUE;
                 st.setValue(it);
                 return u;
             }
@@ -172,11 +168,11 @@ public final class StateUpdateLambda implements Function1 {
                 IndexAccessor contentType = new IndexAccessor(9, sources);
 
                 RuleListItem content = new RuleListItem(1, sources);
-                ComposableLambda lc = new ComposableLambda(-632812321, content, true);
+                ComposableLambda itemContent = new ComposableLambda(-632812321, content, true);
                 $this$LazyColumn.items(size,
                         keyed,
                         contentType,
-                        lc);
+                        itemContent);
                 ComposeUtils.item($this$LazyColumn, RuleScreenComposables.spacer24ItemContent);
                 return u;
             }

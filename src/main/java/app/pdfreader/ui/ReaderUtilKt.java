@@ -454,7 +454,7 @@ public abstract class ReaderUtilKt {
             app.core.CacheHolder cacheHolder = app.core.CacheHolder.from(context);
             X_2 downloads = collectFlowAsState(((DownloadService2) cacheHolder.downloads).tasks, composer);
             X_2 books = collectFlowAsState(((LibraryRepository) cacheHolder.library).getBooks(), composer);
-            Function1 notifier = AppScreens.rememberBookSource(composer);
+            Function1 notifier = AppScreens.rememberSnackbarNotifier(composer);
             Object scopeValue = composer.J();
             S_2 empty = R.k_2.a;
             if (scopeValue == empty) {

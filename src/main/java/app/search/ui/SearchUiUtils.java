@@ -875,7 +875,7 @@ public abstract class SearchUiUtils {
             composer.V(130554106);
             Object cachedQuery = composer.J();
             S_2 empty = R.k_2.a;
-            // The query is seeded once from the state's c_4, with null becoming "". Later changes
+            // The query is seeded once from the state's keyword, with null becoming "". Later changes
             // to that field do not overwrite what the user typed.
             if (cachedQuery == empty) {
                 String initialQuery = ((SearchUiState) uiState.getValue()).keyword;
@@ -1170,8 +1170,8 @@ public abstract class SearchUiUtils {
             if (!((SearchUiState) uiState.getValue()).sources.isEmpty()) {
                 List sources = ((SearchUiState) uiState.getValue()).sources;
                 int finishedCount;
-                // Counts pairs whose second is not a Pending. The overflow check throws before the count
-                // can wrap negative.
+                // Counts the sources whose state is not Pending (still searching). The overflow check
+                // throws before the count can wrap negative.
                 if (sources instanceof Collection && sources.isEmpty()) {
                     finishedCount = 0;
                 } else {
@@ -1200,9 +1200,10 @@ public abstract class SearchUiUtils {
             d_2 progressContent = RuleScreenComposables.loadingBarContent;
             androidx.compose.animation.b_2.b(loading, null, null, null, null, progressContent, composer, 1572870);
             // Suggestions are shown only while the field is focused, suggestions exist and the
-            // query is not blank. Otherwise c_4 being null means no search has run, so history is
-            // shown. After that comes the error g, then the empty message when d is empty and b is
-            // false, and finally results. An error hides results even when d has entries.
+            // query is not blank. Otherwise keyword being null means no search has run, so history
+            // is shown. After that comes the error message, then the empty message when results is
+            // empty and searching is false, and finally results. An error hides results even when
+            // results has entries.
             if ((Boolean) focused.getValue() && !((SearchUiState) uiState.getValue()).suggestions.isEmpty()
                     && !StringsKt.isBlank((String) query.getValue())) {
                 composer.V(-783652402);
@@ -1315,21 +1316,22 @@ public abstract class SearchUiUtils {
         return (SearchUiState) state.getValue();
     }
 
-    public static final void simpleScaffold(Function0 onFirst, Function0 onSecond, R.o_2 composer, int changed) {
+    /** The search tab's usage tips card; its buttons are 链接下载 (onLink) and 批量下载 (onBatch). */
+    public static final void usageTipsCard(Function0 onLink, Function0 onBatch, R.o_2 composer, int changed) {
         composer.X(-1642497795);
         // 0x13 covers bit 0 and the low bit of both slots. 18 means both read 2 and bit 0 is
         // clear.
-        if ((((composer.i(onFirst) ? 4 : 2) | changed | (composer.i(onSecond) ? 32 : 16)) & 0x13) == 18
+        if ((((composer.i(onLink) ? 4 : 2) | changed | (composer.i(onBatch) ? 32 : 16)) & 0x13) == 18
                 && composer.z()) {
             composer.P();
         } else {
             E2_2.k(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.e(d0.o_2.a, 1.0F), 16), null, null, null, null,
-                    Z.e_2.d(177025033, new OutlinedCardContent(onFirst, onSecond, 1), composer), composer, 196614);
+                    Z.e_2.d(177025033, new OutlinedCardContent(onLink, onBatch, 1), composer), composer, 196614);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SimpleScaffoldRestart(onFirst, onSecond, changed, 2);
+            scope.d = new SimpleScaffoldRestart(onLink, onBatch, changed, 2);
         }
     }
 
