@@ -149,8 +149,9 @@ abstract class PdfReaderUi {
     constructor(unused: Int)
 
     open fun createFromInputStream(context: Context, stream: InputStream): Typeface? {
-        // Returns null when there is no cache dir, when no free temp name is found, when g1.a_2.q
-        // returns false, or when Typeface.createFromFile throws a RuntimeException.
+        // Returns null when there is no cache dir, when no free temp name is found, when
+        // TypefaceCompatUtil.copyToFile returns false, or when Typeface.createFromFile throws a
+        // RuntimeException.
         val cacheDir = context.cacheDir
         var file: File? = null
         if (cacheDir != null) {
