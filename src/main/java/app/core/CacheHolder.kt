@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.chapter.UpdateChecker
 import app.config.AppConfig
-import app.download.state.DownloadService2
+import app.download.state.DownloadManager
 import app.frame.BookCache
 import app.frame.ReaderSettings
 import app.reader.CopyToPublicTask
@@ -29,7 +29,7 @@ class CacheHolder(context: Context) {
     @JvmField val bookCache = BookCache(context)
     @JvmField val readerSettings = ReaderSettings(context)
     @JvmField val config = AppConfig()
-    @JvmField val downloads = DownloadService2(context, settings, rules, library)
+    @JvmField val downloads = DownloadManager(context, settings, rules, library)
     @JvmField val updateChecker = UpdateChecker(context.applicationContext as SoNovelApp, settings)
 
     /** Takes the covers of the library's books that have none yet out of their files: runs FillMissingCoversCoroutine. */

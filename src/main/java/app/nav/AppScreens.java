@@ -27,7 +27,7 @@ import app.chapter.UpdateChecker;
 import app.chapter.UpdateInfo;
 import app.core.AppServices;
 import app.core.CacheHolder;
-import app.download.state.DownloadService2;
+import app.download.state.DownloadManager;
 import app.download.state.DownloadState;
 import app.action.LaunchRequest;
 
@@ -213,7 +213,7 @@ public abstract class AppScreens {
         if (((changed | (composer.i(navController) ? 4 : 2) | (composer.g(selectedTab) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)) & 0x2493) == 9362 && composer.z()) {
             composer.P();
         } else {
-            List downloads = (List) i1.e_2.h(((DownloadService2) CacheHolder.from((Context) composer.k(AndroidCompositionLocals_androidKt.b)).downloads).tasks, composer).getValue();
+            List downloads = (List) i1.e_2.h(((DownloadManager) CacheHolder.from((Context) composer.k(AndroidCompositionLocals_androidKt.b)).downloads).tasks, composer).getValue();
             // Counts the downloads whose job is still active.
             int activeCount = 0;
             // An empty collection skips iteration. If the count wraps past Integer.MAX_VALUE to a

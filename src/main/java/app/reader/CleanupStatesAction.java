@@ -1,7 +1,7 @@
 package app.reader;
 
 import app.core.CacheHolder;
-import app.download.state.DownloadService2;
+import app.download.state.DownloadManager;
 import app.download.state.DownloadState;
 
 import com.wang.sonovel.data.HistoryRepository;
@@ -31,7 +31,7 @@ public final class CleanupStatesAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                MutableStateFlow states = ((DownloadService2) this.model.downloads).tasks;
+                MutableStateFlow states = ((DownloadManager) this.model.downloads).tasks;
                 Object current;
                 ArrayList kept;
                 // keep only active entries, retrying until the update is applied atomically

@@ -7,7 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import app.download.state.DownloadRequest;
-import app.download.state.DownloadService2;
+import app.download.state.DownloadManager;
 
 import com.wang.sonovel.data.ExportFormat;
 import com.wang.sonovel.data.SearchResult;
@@ -75,7 +75,7 @@ public final class ClipboardAndExportAction implements Function0 {
                 }
 
                 for (SearchResult result : (ArrayList<SearchResult>) selected) {
-                    DownloadService2 downloads = (DownloadService2) model.container.downloads;
+                    DownloadManager downloads = (DownloadManager) model.container.downloads;
                     DownloadRequest request = new DownloadRequest(result.getUrl(), result.getSourceKey(), null, null, "全本", format, null, null);
                     String bookName = result.getBookName();
                     String author = result.getAuthor();

@@ -2,7 +2,7 @@ package app.reader;
 
 import app.common.StateUpdates;
 import app.core.CacheHolder;
-import app.download.state.DownloadService2;
+import app.download.state.DownloadManager;
 import app.download.state.DownloadState;
 import app.download.state.StatusMapper;
 
@@ -36,7 +36,7 @@ public final class DownloadTaskAction implements Function0 {
                 {
                     CacheHolder holder = appContainer;
                     long taskId = task.id;
-                    DownloadService2 service = (DownloadService2) holder.downloads;
+                    DownloadManager service = (DownloadManager) holder.downloads;
                     // The running job is cancelled only when this task is the active one, so
                     // another task's job keeps running.
                     if (taskId == service.activeTaskId) {
@@ -50,7 +50,7 @@ public final class DownloadTaskAction implements Function0 {
                 }
             case 1:
                 {
-                    DownloadService2 service = (DownloadService2) appContainer.downloads;
+                    DownloadManager service = (DownloadManager) appContainer.downloads;
                     service.updateTask(task.id, new StateUpdates(29));
                     // processQueue runs after the update, so the queue sees the new task state.
                     service.processQueue();
@@ -63,7 +63,7 @@ public final class DownloadTaskAction implements Function0 {
                     List row;
                     CacheHolder holder = appContainer;
                     long taskId = task.id;
-                    DownloadService2 service = (DownloadService2) holder.downloads;
+                    DownloadManager service = (DownloadManager) holder.downloads;
                     if (taskId == service.activeTaskId) {
                         Job job = service.activeJob;
                         if (job != null) {

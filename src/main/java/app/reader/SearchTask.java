@@ -9,7 +9,7 @@ import com.wang.sonovel.data.Rule;
 import java.util.List;
 
 import app.download.state.DownloadRequest;
-import app.download.state.DownloadService2;
+import app.download.state.DownloadManager;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ public final class SearchTask implements Function0 {
         // State is read once, so the request, names and cover all come from the same snapshot.
         BookDetailState bookDetailState = (BookDetailState) readerViewModel.uiState.getValue();
         BookInfo bookInfo = bookDetailState.book;
-        DownloadService2 downloadService2 = (DownloadService2) readerViewModel.repositories.downloads;
+        DownloadManager downloadService2 = (DownloadManager) readerViewModel.repositories.downloads;
         Rule rule = bookDetailState.rule;
         // Without a loaded rule the request carries a null key.
         if (rule != null) {

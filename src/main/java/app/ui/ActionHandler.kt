@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.DisposableEffectScope
 import android.graphics.pdf.PdfRenderer
-import app.download.state.DownloadService2 as DownloadService
+import app.download.state.DownloadManager as DownloadService
 import app.download.state.DownloadState
 import app.download.state.DownloadStatus
 import app.download.state.ExportRequest

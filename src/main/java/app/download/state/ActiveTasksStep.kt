@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  * task is still posted, then stops, and the launcher's [scope] ends; a new list cancels the wait.
  */
 class ActiveTasksStep(
-    private val manager: DownloadService2,
+    private val manager: DownloadManager,
     private val service: DownloadService,
     private val scope: CoroutineScope,
 ) : suspend (List<DownloadState>) -> Unit {

@@ -15,10 +15,10 @@ public final class ChapterContinuation extends ContinuationImpl {
     public int retryCount;
     public int chapterIndex;
     public Object result;
-    public final DownloadService2 owner;
+    public final DownloadManager owner;
     public int flags;
 
-    public ChapterContinuation(DownloadService2 service, ContinuationImpl completion) {
+    public ChapterContinuation(DownloadManager service, ContinuationImpl completion) {
         super(completion);
         this.owner = service;
     }
@@ -28,6 +28,6 @@ public final class ChapterContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks this call as a resumption.
         this.flags |= Integer.MIN_VALUE;
-        return DownloadService2.fetchChapterContent(this.owner, null, null, null, null, this);
+        return DownloadManager.fetchChapterContent(this.owner, null, null, null, null, this);
     }
 }

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class ChapterDownloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList chapters;
-    public final DownloadService2 service;
+    public final DownloadManager service;
     public Object scope;
     public final RuleFetcher source;
     public final ChapterFetcher loader;
@@ -41,7 +41,7 @@ public final class ChapterDownloadTask extends SuspendLambda implements Function
     public final int concurrency;
 
 
-    public ChapterDownloadTask(int concurrency, ArrayList chapters, DownloadService2 service, RuleFetcher source, ChapterFetcher loader, ChapterBuilder builder, AtomicInteger completed, List failed, File dir, AtomicLong lastUpdate, long start, int total, long taskId, Continuation completion) {
+    public ChapterDownloadTask(int concurrency, ArrayList chapters, DownloadManager service, RuleFetcher source, ChapterFetcher loader, ChapterBuilder builder, AtomicInteger completed, List failed, File dir, AtomicLong lastUpdate, long start, int total, long taskId, Continuation completion) {
         super(2, completion);
         this.concurrency = concurrency;
         this.chapters = chapters;

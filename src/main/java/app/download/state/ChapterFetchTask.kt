@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.Semaphore
 
 class ChapterFetchTask(
     private val permit: Semaphore,
-    private val manager: DownloadService2,
+    private val manager: DownloadManager,
     private val source: RuleFetcher,
     private val loader: ChapterFetcher,
     private val builder: ChapterBuilder,
@@ -29,7 +29,7 @@ class ChapterFetchTask(
 
     /** The form ChapterDownloadTask launches (a coroutine body; the continuation is unused). */
     constructor(
-        permit: Semaphore, manager: DownloadService2, source: RuleFetcher, loader: ChapterFetcher,
+        permit: Semaphore, manager: DownloadManager, source: RuleFetcher, loader: ChapterFetcher,
         builder: ChapterBuilder, chapter: ChapterRef, completed: AtomicInteger, failed: MutableList<String>,
         dir: File, lastUpdate: AtomicLong, start: Long, total: Int, taskId: Long,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -40,16 +40,16 @@ class ChapterFetchTask(
     suspend fun run() {
         permit.acquire()
         try {
-            val content = DownloadService2.fetchChapterContent(manager, source, loader, builder, chapter)
+            val content = DownloadManager.fetchChapterContent(manager, source, loader, builder, chapter)
             if (content != null) {
-                DownloadService2.chapterFile(dir, chapter).writeText("${content.title}\n${content.html}")
+                DownloadManager.chapterFile(dir, chapter).writeText("${content.title}\n${content.html}")
                 completed.incrementAndGet()
             } else {
                 // A null result is recorded by title instead of being counted.
                 failed.add(chapter.title)
             }
             // Called on both paths, so progress also moves for chapters that failed.
-            DownloadService2.updateProgress(lastUpdate, start, completed, total, manager, taskId, failed, false)
+            DownloadManager.updateProgress(lastUpdate, start, completed, total, manager, taskId, failed, false)
         } finally {
             // In finally, so release() runs even when the fetch or the file write throws.
             permit.release()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class DownloadLauncher(
-    private val manager: DownloadService2,
+    private val manager: DownloadManager,
     private val service: DownloadService,
 ) {
     suspend fun run(scope: CoroutineScope) {

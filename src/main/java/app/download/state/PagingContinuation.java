@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class PagingContinuation extends ContinuationImpl {
-    public DownloadService2 service;
+    public DownloadManager service;
     public Serializable resultFile;
     public Object url;
     public long startOffset;
@@ -21,10 +21,10 @@ public final class PagingContinuation extends ContinuationImpl {
     public Object page;
     public Object pageData;
     public Object result;
-    public final DownloadService2 owner;
+    public final DownloadManager owner;
     public int flags;
 
-    public PagingContinuation(DownloadService2 service, ContinuationImpl completion) {
+    public PagingContinuation(DownloadManager service, ContinuationImpl completion) {
         super(completion);
         this.owner = service;
     }

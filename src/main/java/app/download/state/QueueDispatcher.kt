@@ -4,12 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * 串行调度器：每轮从 [DownloadService2.tasks] 取第一条 [DownloadStatus.QUEUED] 任务启动作业；
+ * 串行调度器：每轮从 [DownloadManager.tasks] 取第一条 [DownloadStatus.QUEUED] 任务启动作业；
  * 作业结束后立刻循环，开始下一条。没有排队任务时退出。
  */
 class QueueDispatcher(
     private val scope: CoroutineScope,
-    private val manager: DownloadService2,
+    private val manager: DownloadManager,
 ) {
     suspend fun run() {
         while (true) {

@@ -1,8 +1,8 @@
 package app.download.state
 
-/** 单个排队任务的执行体：交给 [DownloadService2.runTask] 执行。 */
+/** 单个排队任务的执行体：交给 [DownloadManager.runTask] 执行。 */
 class QueueWorker(
-    private val manager: DownloadService2,
+    private val manager: DownloadManager,
     private val queued: DownloadState,
 ) {
     suspend fun run() {

@@ -3,9 +3,9 @@ package app.download.state
 import com.wang.sonovel.download.DownloadService
 import kotlin.NoWhenBranchMatchedException
 
-/** 持续收集 [DownloadService2.events]；收集不会正常结束。 */
+/** 持续收集 [DownloadManager.events]；收集不会正常结束。 */
 class ServiceWaiter(
-    private val manager: DownloadService2,
+    private val manager: DownloadManager,
     private val service: DownloadService,
 ) {
     suspend fun run(): Nothing {

@@ -42,7 +42,7 @@ import app.ui.components.ComponentsKt;
 
 import d0.r_2;
 
-import app.download.state.DownloadService2;
+import app.download.state.DownloadManager;
 import app.download.state.DownloadState;
 import app.download.state.DownloadStatus;
 
@@ -452,7 +452,7 @@ public abstract class ReaderUtilKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             app.core.CacheHolder cacheHolder = app.core.CacheHolder.from(context);
-            X_2 downloads = collectFlowAsState(((DownloadService2) cacheHolder.downloads).tasks, composer);
+            X_2 downloads = collectFlowAsState(((DownloadManager) cacheHolder.downloads).tasks, composer);
             X_2 books = collectFlowAsState(((LibraryRepository) cacheHolder.library).getBooks(), composer);
             Function1 notifier = AppScreens.rememberSnackbarNotifier(composer);
             Object scopeValue = composer.J();

@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicLong
  * at once, and exports the book into the library. The foreground service
  * [com.wang.sonovel.download.DownloadService] shows the queue while it runs.
  */
-class DownloadService2(
+class DownloadManager(
     private val context: Context,
     private val settings: SettingsRepository,
     private val rules: RuleRepository,
@@ -94,7 +94,7 @@ class DownloadService2(
             val previous = queueJob
             queueJob = scope.launch {
                 previous?.join()
-                QueueDispatcher(scope, this@DownloadService2).run()
+                QueueDispatcher(scope, this@DownloadManager).run()
             }
         }
         ContextCompat.startForegroundService(context, Intent(context, DownloadService::class.java))
@@ -179,7 +179,7 @@ class DownloadService2(
          */
         @JvmStatic
         suspend fun fetchChapterContent(
-            service: DownloadService2,
+            service: DownloadManager,
             source: RuleFetcher,
             loader: ChapterFetcher,
             builder: ChapterBuilder,
@@ -213,7 +213,7 @@ class DownloadService2(
             start: Long,
             completed: AtomicInteger,
             total: Int,
-            service: DownloadService2,
+            service: DownloadManager,
             id: Long,
             failed: MutableList<String>,
             force: Boolean,
