@@ -2,7 +2,7 @@ package I1;
 
 import app.frame.ReaderSettings;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 
 import N0.O_2;
 
@@ -341,9 +341,9 @@ public final class E_2 implements Function3 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
-                    CacheHolder holder = (CacheHolder) payload;
+                    AppContainer holder = (AppContainer) payload;
                     X_2 stateRef = (X_2) context;
-                    // The CacheHolder holder and the X_2 are passed on to the section content unchanged.
+                    // The AppContainer holder and the X_2 are passed on to the section content unchanged.
                     ComponentsKt.SectionHeader("下载任务", null, composable.ComposableLambdaImpl.of(1281498998, new SearchScreenContent(1, holder, stateRef), composer), composer, 390, 2);
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package app
 
 import android.content.Context
-import app.core.CacheHolder
+import app.core.AppContainer
 
-val Context.appContainer: CacheHolder
-    get() = CacheHolder.from(this)
+val Context.appContainer: AppContainer
+    get() = AppContainer.from(this)

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 
 import kotlin.io.FilesKt;
 
@@ -36,7 +36,7 @@ public final class AppLazyProvider implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0: {
-                CacheHolder graph = this.app.graph;
+                AppContainer graph = this.app.graph;
                 // graph must be assigned before this runs. Otherwise it throws, naming graph.
                 if (graph == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("graph");

@@ -23,7 +23,7 @@ import com.wang.sonovel.MainActivity;
 import com.wang.sonovel.data.AppSettings;
 import com.wang.sonovel.data.ThemeMode;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -68,7 +68,7 @@ public final class AppThemeContent implements Function2 {
                 } else {
                     // Settings are collected as state, so each getValue below reads the latest
                     // settings and recomposes when they change.
-                    StateHolder settingsState = FlowExtKt.collectAsStateWithLifecycle(CacheHolder.from(this.activity).settings.getState(), composer3);
+                    StateHolder settingsState = FlowExtKt.collectAsStateWithLifecycle(AppContainer.from(this.activity).settings.getState(), composer3);
                     ThemeMode themeMode = ((AppSettings) settingsState.getValue()).getThemeMode();
                     q0_2 colors = AppThemeKt.lightColorScheme;
                     Intrinsics.checkNotNullParameter(themeMode, "mode");

@@ -22,7 +22,7 @@ import app.ui.components.UpdateButtonSet
 fun batchScreen(onBack: Function0<*>, onViewDownloads: Function0<*>, modifier: Any?, composer: R.o_2, changed: Int) {
     val c = composer.X(1094781202)
     val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
-    val container = app.core.CacheHolder.from(context)
+    val container = app.core.AppContainer.from(context)
     val viewModel = viewModel<SearchViewModel>()
     val batch = i1.e_2.h(viewModel.state, c)
     c.V(1094784369)

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 
 import com.wang.sonovel.data.Rule;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public class RuleCallback implements Function1 {
     public final int kind;
-    public final CacheHolder holder;
+    public final AppContainer holder;
     public final Rule rule;
 
-    public RuleCallback(int kind, CacheHolder holder, Rule rule) {
+    public RuleCallback(int kind, AppContainer holder, Rule rule) {
         this.kind = kind;
         this.holder = holder;
         this.rule = rule;

@@ -7,7 +7,7 @@ import app.reader.ReaderViewModel;
 import app.reader.SearchScreenViewModel;
 import kotlin.collections.EmptyList;
 import app.ui.components.IndexAccessor;
-import app.core.CacheHolder;
+import app.core.AppContainer;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.CollectionsKt;
 // import colors.HslColors;
@@ -84,7 +84,7 @@ public final class ActionLambda implements Function1 {
                 }
                 Context context = (Context) third;
                 // 老版本且开启“保存到公共目录”才需要写外存权限
-                if (sdk < 29 && ((SettingsRepository) CacheHolder.from(context).settings).getCurrent().getSaveToPublic()) {
+                if (sdk < 29 && ((SettingsRepository) AppContainer.from(context).settings).getCurrent().getSaveToPublic()) {
                     wanted.add("android.permission.WRITE_EXTERNAL_STORAGE");
                 }
                 // The built list is checked one permission at a time, and any nonzero

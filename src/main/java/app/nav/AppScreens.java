@@ -26,7 +26,7 @@ import java.util.List;
 import app.chapter.UpdateChecker;
 import app.chapter.UpdateInfo;
 import app.core.AppServices;
-import app.core.CacheHolder;
+import app.core.AppContainer;
 import app.download.state.DownloadManager;
 import app.download.state.DownloadState;
 import app.action.LaunchRequest;
@@ -109,7 +109,7 @@ public abstract class AppScreens {
             Context appContext = (Context) composer.k(localContext);
             X_2 eventState = i1.e_2.h(events, composer);
             // When this state becomes non-null, the update dialog is shown further down.
-            V0_2 updateState = i1.e_2.h(((UpdateChecker) CacheHolder.from(appContext).updateChecker).info, composer);
+            V0_2 updateState = i1.e_2.h(((UpdateChecker) AppContainer.from(appContext).updateChecker).info, composer);
             Unit unit = Unit.INSTANCE;
             composer.V(-610347905);
             boolean startChanged = composer.i(appContext);
@@ -213,7 +213,7 @@ public abstract class AppScreens {
         if (((changed | (composer.i(navController) ? 4 : 2) | (composer.g(selectedTab) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)) & 0x2493) == 9362 && composer.z()) {
             composer.P();
         } else {
-            List downloads = (List) i1.e_2.h(((DownloadManager) CacheHolder.from((Context) composer.k(AndroidCompositionLocals_androidKt.b)).downloads).tasks, composer).getValue();
+            List downloads = (List) i1.e_2.h(((DownloadManager) AppContainer.from((Context) composer.k(AndroidCompositionLocals_androidKt.b)).downloads).tasks, composer).getValue();
             // Counts the downloads whose job is still active.
             int activeCount = 0;
             // An empty collection skips iteration. If the count wraps past Integer.MAX_VALUE to a

@@ -40,7 +40,7 @@ import app.reader.ComposeContentLambda
 // import app.book.TrailingContent
 import app.reader.RetryAction
 import app.config.AppConfig
-import app.core.CacheHolder
+import app.core.AppContainer
 import app.ui.components.RuleActions
 import app.ui.components.ComponentsKt
 import com.wang.sonovel.data.BookInfo
@@ -856,7 +856,7 @@ class ScreenSections(
                     x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 8f))
                     composer.V(1763494794)
                     // the update URL comes from the app config
-                    val config = CacheHolder.from(context).config as AppConfig
+                    val config = AppContainer.from(context).config as AppConfig
                     if (!config.updateUrl.isBlank()) {
                         val subtitle = if (checkingState.value as Boolean) "\u6b63\u5728\u68c0\u67e5\u2026"
                                 else "\u5f53\u524d\u7248\u672c 3.0"

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.chapter.UpdateChecker;
 import app.chapter.UpdateInfo;
-import app.core.CacheHolder;
+import app.core.AppContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public class ChoiceAction implements Function0 {
             ((R.X_2) this.second).setValue(this.first);
             return Unit.INSTANCE;
         }
-        ((UpdateChecker) CacheHolder.from((Context) this.first).updateChecker).ignore(((UpdateInfo) this.second).versionCode);
+        ((UpdateChecker) AppContainer.from((Context) this.first).updateChecker).ignore(((UpdateInfo) this.second).versionCode);
         return Unit.INSTANCE;
     }
 }

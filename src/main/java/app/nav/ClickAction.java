@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.chapter.UpdateChecker;
-import app.core.CacheHolder;
+import app.core.AppContainer;
 import app.ui.OpenUrlKt;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((UpdateChecker) CacheHolder.from(this.context).updateChecker).state.setValue(null);
+                ((UpdateChecker) AppContainer.from(this.context).updateChecker).state.setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 import app.reader.CatalogComposables;
 import app.ui.components.ActionButtons;
 import app.ui.components.UpdateButtonSet;
@@ -36,7 +36,7 @@ public final class LinkDialog {
         R.X_2 urlState = (R.X_2) remembered;
         composer.p(false);
         String url = (String) urlState.getValue();
-        CacheHolder holder = CacheHolder.from(context);
+        AppContainer holder = AppContainer.from(context);
         Rule rule = url.length() > 0 ? ((RuleRepository) holder.rules).matchByUrl(url) : null;
         material.AlertDialog.alertDialog(onClose,
                 Z.e_2.d(-1132485022, new ActionButtons(rule, onConfirm, url, 2), composer), null,

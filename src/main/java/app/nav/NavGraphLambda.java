@@ -16,7 +16,7 @@ import chapters.ChapterListContent;
 import kotlin.collections.CollectionsKt;
 import composables.ComposableLambda;
 import compose.ComposeUtils;
-import app.core.CacheHolder;
+import app.core.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import gesture.DragEvent;
@@ -110,7 +110,7 @@ public final class NavGraphLambda implements Function1 {
                 if (!uris.isEmpty()) {
                     MutableState loadingState = (MutableState) first;
                     loadingState.setValue(Boolean.TRUE);
-                    CacheHolder container = (CacheHolder) third;
+                    AppContainer container = (AppContainer) third;
                     BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportBooksCoroutine((Function1) fourth, uris, container, loadingState, null));
                 }
                 return u;
@@ -197,7 +197,7 @@ public final class NavGraphLambda implements Function1 {
                 // A null Uri does nothing and launches nothing.
                 if (uri != null) {
                     Context ctx = (Context) fourth;
-                    CacheHolder container2 = (CacheHolder) third;
+                    AppContainer container2 = (AppContainer) third;
                     BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadUriTextCoroutine((Function1) first, ctx, uri, container2, null));
                 }
                 return u;
@@ -220,7 +220,7 @@ public final class NavGraphLambda implements Function1 {
      * Used for kind 1 and for the Uri reader. The types of first and fourth are not checked until
      * invoke casts them.
      */
-    public NavGraphLambda(CoroutineScope second, Object first, Object fourth, CacheHolder third, int kind) {
+    public NavGraphLambda(CoroutineScope second, Object first, Object fourth, AppContainer third, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

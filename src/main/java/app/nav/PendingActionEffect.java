@@ -5,7 +5,7 @@ import app.action.OpenTab;
 import app.action.LaunchRequest;
 import app.action.SharedUrl;
 import java.util.Iterator;
-import app.core.CacheHolder;
+import app.core.AppContainer;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
@@ -74,7 +74,7 @@ public final class PendingActionEffect extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         LaunchRequest action = (LaunchRequest) pendingAction.getValue();
         if (action instanceof SharedUrl) {
-            CacheHolder container = CacheHolder.from(this.context);
+            AppContainer container = AppContainer.from(this.context);
             SharedUrl url = (SharedUrl) action;
             RuleRepository rules = (RuleRepository) container.rules;
             Rule rule = rules.matchByUrl(url.url);

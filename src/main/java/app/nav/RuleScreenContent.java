@@ -49,7 +49,7 @@ import modifier.ModifierChain;
 import modifier.ModifierFactory;
 import modifier.Vertical;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.SetterKey;
@@ -160,7 +160,7 @@ public final class RuleScreenContent implements Function2 {
      * Variant 4. When url is non-empty and rule is non-null, holder's value must be a
      * RuleRepository, because case 4 casts it to read the rule's enabled flag.
      */
-    public RuleScreenContent(String url, Rule rule, MutableValue urlState, CacheHolder holder) {
+    public RuleScreenContent(String url, Rule rule, MutableValue urlState, AppContainer holder) {
         variant = 4;
         this.first = url;
         third = rule;
@@ -386,7 +386,7 @@ public final class RuleScreenContent implements Function2 {
                             // name, and a suffix; the suffix is empty when the repository reports
                             // the rule enabled. Without a rule, the other fixed literal is used.
                             if (rule == null || (text = "\u5339\u914d\u4e66\u6e90\uff1a" + rule.getDisplayName() + (
-                                    ((RuleRepository) ((CacheHolder) fourth).rules).isEnabled(rule) ? ""
+                                    ((RuleRepository) ((AppContainer) fourth).rules).isEnabled(rule) ? ""
                                     : "\uff08\u672a\u5f00\u542f\uff0c\u4ecd\u53ef\u4e0b\u8f7d\uff09")) == null) {
                                 text = "\u672a\u627e\u5230\u5339\u914d\u7684\u4e66\u6e90";
                             }

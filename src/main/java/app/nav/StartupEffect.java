@@ -3,7 +3,7 @@ package app.nav;
 import android.content.Context;
 
 import app.chapter.UpdateChecker;
-import app.core.CacheHolder;
+import app.core.AppContainer;
 
 import com.wang.sonovel.data.SettingsRepository;
 
@@ -45,7 +45,7 @@ public final class StartupEffect extends SuspendLambda implements Function2<Obje
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                CacheHolder container = CacheHolder.from(this.context);
+                AppContainer container = AppContainer.from(this.context);
                 if (!((SettingsRepository) container.settings).getCurrent().getAutoCheckUpdate()) {
                     return Unit.INSTANCE;
                 }

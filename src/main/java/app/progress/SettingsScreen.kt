@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import app.core.CacheHolder
+import app.core.AppContainer
 import app.reader.CacheSizeUpdater
 import app.reader.ChoiceState
 import app.reader.InputState
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  */
 fun SettingsScreen(onAbout: () -> Unit, composer: R.o_2, changed: Int) {
     val context: Context = LocalContext.current
-    val container = CacheHolder.from(context)
+    val container = AppContainer.from(context)
     val settingsState = i1.e_2.h(container.settings.getState(), composer)
     val settings = settingsState.value as AppSettings
     val dialog = remember { R.b_2.q(null) }

@@ -8,7 +8,7 @@ import app.pdfreader.ui.ReaderUtilKt;
 import com.wang.sonovel.data.LocalBook;
 import app.ui.handlers.ClickHandler;
 import app.reading.ReadingPosition;
-import app.core.CacheHolder;
+import app.core.AppContainer;
 
 import java.io.File;
 import java.util.List;
@@ -30,13 +30,13 @@ public final class BookCacheRow extends Lambda implements Function4 {
     public final Context context;
     public final List books;
     public final Function1 onRead;
-    public final CacheHolder container;
+    public final AppContainer container;
     public final Function1 notifier;
     public final CoroutineScope scope;
     public final R.X_2 cachedBooks;
     public final R.X_2 pendingDelete;
 
-    public BookCacheRow(List books, Function1 onRead, Context context, CacheHolder container, Function1 notifier, CoroutineScope scope, R.X_2 cachedBooks, R.X_2 pendingDelete) {
+    public BookCacheRow(List books, Function1 onRead, Context context, AppContainer container, Function1 notifier, CoroutineScope scope, R.X_2 cachedBooks, R.X_2 pendingDelete) {
         super(4);
         this.books = books;
         this.onRead = onRead;
@@ -70,9 +70,9 @@ public final class BookCacheRow extends Lambda implements Function4 {
             LocalBook localBook = (LocalBook) this.books.get(index);
             composer.V(-1961784830);
             ((Number) this.cachedBooks.getValue()).intValue();
-            CacheHolder cacheHolder = this.container;
+            AppContainer appContainer = this.container;
             File file = localBook.getFile();
-            ReadingPosition position = ((BookCache) cacheHolder.bookCache).positionOf(file);
+            ReadingPosition position = ((BookCache) appContainer.bookCache).positionOf(file);
             // Reading progress in percent, 0 when nothing is known
             int progressPercent = 0;
             // Total is checked before dividing, so a position with total 0 never divides by zero.
@@ -100,12 +100,12 @@ public final class BookCacheRow extends Lambda implements Function4 {
             Context context = this.context;
             // The open action depends on the context, the container, the notifier and the
             // book; a change in any of them rebuilds it.
-            boolean contextChanged = composer.i(context) | composer.i(cacheHolder);
+            boolean contextChanged = composer.i(context) | composer.i(appContainer);
             Function1 notifier = this.notifier;
             boolean openChanged = contextChanged | composer.g(notifier) | composer.i(localBook);
             Object openValue = composer.J();
             if (openChanged || openValue == emptyValue) {
-                openValue = new OpenBookAction(localBook, context, cacheHolder, notifier, 0);
+                openValue = new OpenBookAction(localBook, context, appContainer, notifier, 0);
                 composer.g0(openValue);
             }
             Function0 openAction = (Function0) openValue;
@@ -113,10 +113,10 @@ public final class BookCacheRow extends Lambda implements Function4 {
             composer.V(-1448749954);
             // The notifier is not among these inputs, so a new notifier alone keeps the
             // earlier deferred action.
-            boolean deferredChanged = composer.i(context) | composer.i(cacheHolder) | composer.i(localBook);
+            boolean deferredChanged = composer.i(context) | composer.i(appContainer) | composer.i(localBook);
             Object deferredValue = composer.J();
             if (deferredChanged || deferredValue == emptyValue) {
-                deferredValue = new DeferredAction(context, cacheHolder, localBook, 2);
+                deferredValue = new DeferredAction(context, appContainer, localBook, 2);
                 composer.g0(deferredValue);
             }
             Function0 deferredAction = (Function0) deferredValue;
@@ -124,10 +124,10 @@ public final class BookCacheRow extends Lambda implements Function4 {
             composer.V(-1448742896);
             CoroutineScope coroutineScope = this.scope;
             // Keyed on the scope as well, so swapping the scope rebuilds this action.
-            boolean scopedChanged = composer.i(coroutineScope) | composer.i(cacheHolder) | composer.i(localBook) | composer.g(notifier);
+            boolean scopedChanged = composer.i(coroutineScope) | composer.i(appContainer) | composer.i(localBook) | composer.g(notifier);
             Object scopedValue = composer.J();
             if (scopedChanged || scopedValue == emptyValue) {
-                scopedValue = new OpenBookAction(coroutineScope, notifier, cacheHolder, localBook);
+                scopedValue = new OpenBookAction(coroutineScope, notifier, appContainer, localBook);
                 composer.g0(scopedValue);
             }
             Function0 scopedAction = (Function0) scopedValue;

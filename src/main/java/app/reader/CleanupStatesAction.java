@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 import app.download.state.DownloadManager;
 import app.download.state.DownloadState;
 
@@ -20,10 +20,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * rule states.
  */
 public final class CleanupStatesAction implements Function0 {
-    public final CacheHolder model;
+    public final AppContainer model;
     public final int kind;
 
-    public CleanupStatesAction(CacheHolder model, int kind) {
+    public CleanupStatesAction(AppContainer model, int kind) {
         this.kind = kind;
         this.model = model;
     }

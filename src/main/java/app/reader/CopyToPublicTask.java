@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CopyToPublicTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final app.core.CacheHolder appContainer;
+    public final app.core.AppContainer appContainer;
     public final LocalBook book;
 
-    public CopyToPublicTask(app.core.CacheHolder appContainer, LocalBook book, Continuation completion) {
+    public CopyToPublicTask(app.core.AppContainer appContainer, LocalBook book, Continuation completion) {
         super(2, completion);
         this.appContainer = appContainer;
         this.book = book;
@@ -44,7 +44,7 @@ public final class CopyToPublicTask extends SuspendLambda implements Function2<O
 
         ResultKt.throwOnFailure(result);
 
-        app.core.CacheHolder appContainer = this.appContainer;
+        app.core.AppContainer appContainer = this.appContainer;
         LocalBook book = this.book;
 
         try {

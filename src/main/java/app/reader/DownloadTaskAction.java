@@ -1,7 +1,7 @@
 package app.reader;
 
 import app.common.StateUpdates;
-import app.core.CacheHolder;
+import app.core.AppContainer;
 import app.download.state.DownloadManager;
 import app.download.state.DownloadState;
 import app.download.state.StatusMapper;
@@ -21,10 +21,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class DownloadTaskAction implements Function0 {
     public final int kind;
-    public final CacheHolder appContainer;
+    public final AppContainer appContainer;
     public final DownloadState task;
 
-    public DownloadTaskAction(CacheHolder holder, DownloadState state, int kind) {
+    public DownloadTaskAction(AppContainer holder, DownloadState state, int kind) {
         this.kind = kind;
         appContainer = holder;
         task = state;
@@ -34,7 +34,7 @@ public final class DownloadTaskAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    CacheHolder holder = appContainer;
+                    AppContainer holder = appContainer;
                     long taskId = task.id;
                     DownloadManager service = (DownloadManager) holder.downloads;
                     // The running job is cancelled only when this task is the active one, so
@@ -61,7 +61,7 @@ public final class DownloadTaskAction implements Function0 {
                     MutableStateFlow state;
                     Object value;
                     List row;
-                    CacheHolder holder = appContainer;
+                    AppContainer holder = appContainer;
                     long taskId = task.id;
                     DownloadManager service = (DownloadManager) holder.downloads;
                     if (taskId == service.activeTaskId) {

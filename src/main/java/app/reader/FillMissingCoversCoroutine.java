@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 
 import com.wang.sonovel.data.LibraryRepository;
 
@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine fills in missing covers through the container's library.
  */
 public final class FillMissingCoversCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CacheHolder container;
+    public final AppContainer container;
 
-    public FillMissingCoversCoroutine(CacheHolder container, Continuation continuation) {
+    public FillMissingCoversCoroutine(AppContainer container, Continuation continuation) {
         super(2, continuation);
         this.container = container;
     }

@@ -2,7 +2,7 @@ package app.reader
 
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.core.CacheHolder
+import app.core.AppContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Imports the given URIs on Dispatchers.IO, clears the importing flag and reports a summary of
  * the imported titles and failures.
  */
-internal suspend fun importBooksCoroutine(callback: (String) -> Unit, uris: List<Uri>, container: CacheHolder, importing: MutableState<Boolean>) {
+internal suspend fun importBooksCoroutine(callback: (String) -> Unit, uris: List<Uri>, container: AppContainer, importing: MutableState<Boolean>) {
     val results = withContext(Dispatchers.IO) {
         importBooksSuspend(uris, container)
     }

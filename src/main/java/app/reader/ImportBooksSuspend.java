@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ImportBooksSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List uris;
-    public final app.core.CacheHolder container;
+    public final app.core.AppContainer container;
 
-    public ImportBooksSuspend(List uris, app.core.CacheHolder container, Continuation continuation) {
+    public ImportBooksSuspend(List uris, app.core.AppContainer container, Continuation continuation) {
         super(2, continuation);
         this.uris = uris;
         this.container = container;
@@ -45,7 +45,7 @@ public final class ImportBooksSuspend extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         List<Uri> list = this.uris;
-        app.core.CacheHolder repository = this.container;
+        app.core.AppContainer repository = this.container;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         // Import each book, keeping a failure result instead of aborting the batch
         for (Uri uri : list) {

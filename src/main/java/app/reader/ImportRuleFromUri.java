@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 
 import com.wang.sonovel.data.RuleRepository;
 
@@ -33,13 +33,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ImportRuleFromUri extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
-    public final CacheHolder container;
+    public final AppContainer container;
 
-    public ImportRuleFromUri(Context context, Uri uri, CacheHolder cacheHolder, Continuation continuation) {
+    public ImportRuleFromUri(Context context, Uri uri, AppContainer appContainer, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
-        this.container = cacheHolder;
+        this.container = appContainer;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ImportRuleFromUri extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        CacheHolder cacheHolder = this.container;
+        AppContainer appContainer = this.container;
         Object outcome;
         try {
             String name = null;
@@ -95,7 +95,7 @@ public final class ImportRuleFromUri extends SuspendLambda implements Function2<
             }
             bufferedReader.close();
             // import_ returns the imported count, so 3 gives "已导入 3 个书源，默认已开启".
-            outcome = "已导入 " + ((RuleRepository) cacheHolder.rules).import_(name, text) + " 个书源，默认已开启";
+            outcome = "已导入 " + ((RuleRepository) appContainer.rules).import_(name, text) + " 个书源，默认已开启";
         } catch (Throwable th) {
             outcome = ResultKt.createFailure(th);
         }

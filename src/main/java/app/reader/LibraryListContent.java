@@ -2,7 +2,7 @@ package app.reader;
 
 import android.content.Context;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 import app.download.state.StatusMapper;
 import app.lists.ItemKeyFunction;
 import I1.E_2;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LibraryListContent implements Function1 {
     public final R.X_2 downloads;
-    public final CacheHolder container;
+    public final AppContainer container;
     public final Function1 onRead;
     public final R.X_2 books;
     public final Context context;
@@ -32,7 +32,7 @@ public final class LibraryListContent implements Function1 {
     public final R.X_2 cachedBooks;
     public final R.X_2 pendingDelete;
 
-    public LibraryListContent(R.X_2 downloads, CacheHolder container, Function1 onRead, R.X_2 books, Context context, Function1 notifier, CoroutineScope coroutineScope, R.X_2 cachedBooks, R.X_2 pendingDelete) {
+    public LibraryListContent(R.X_2 downloads, AppContainer container, Function1 onRead, R.X_2 books, Context context, Function1 notifier, CoroutineScope coroutineScope, R.X_2 cachedBooks, R.X_2 pendingDelete) {
         this.downloads = downloads;
         this.container = container;
         this.onRead = onRead;
@@ -52,7 +52,7 @@ public final class LibraryListContent implements Function1 {
         // The empty check reads the list once, and the branch reads it again to wrap it. The count
         // comes from the wrapper, so the key, type and row lambdas share one source.
         boolean hasDownloads = !((List) downloadState.getValue()).isEmpty();
-        CacheHolder container = this.container;
+        AppContainer container = this.container;
         Function1 onRead = this.onRead;
         if (hasDownloads) {
             E_2 downloadsHeader = new E_2(4, container, downloadState);

@@ -5,7 +5,7 @@ import O.N3;
 import O.V2_2;
 
 import app.actions.ClickActions;
-import app.core.CacheHolder;
+import app.core.AppContainer;
 
 import java.util.Collection;
 import java.util.List;
@@ -228,7 +228,7 @@ public final class LibraryPanelContent implements Function3 {
                                 composer2);
 
                         composer2.V(-1163008609);
-                        CacheHolder appContainer = (CacheHolder) this.owner;
+                        AppContainer appContainer = (AppContainer) this.owner;
                         boolean containerChanged = composer2.i(appContainer);
                         List books = (List) this.context;
                         // Both bulk actions are rebuilt when either the container or the book list
@@ -297,7 +297,7 @@ public final class LibraryPanelContent implements Function3 {
      * Kind 1: handler is the launcher, owner the container, context the book list, host the label
      * state, callback the confirm state.
      */
-    public LibraryPanelContent(d.f_2 launcher, CacheHolder appContainer, List books,
+    public LibraryPanelContent(d.f_2 launcher, AppContainer appContainer, List books,
                                R.X_2 menuState, R.X_2 secondState,
                                R.X_2 labelState, R.X_2 confirmState) {
         this.kind = 1;

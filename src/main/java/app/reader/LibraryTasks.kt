@@ -3,14 +3,14 @@ package app.reader
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.core.CacheHolder
+import app.core.AppContainer
 import com.wang.sonovel.data.LocalBook
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /** Imports each of [uris] into the library; one result (the book's title or the failure) per uri, in order. */
-internal suspend fun importBooksSuspend(uris: List<Uri>, container: CacheHolder): List<Result<String>> =
+internal suspend fun importBooksSuspend(uris: List<Uri>, container: AppContainer): List<Result<String>> =
     runTask(ImportBooksSuspend(uris, container, null))
 
 /** Runs [task], one of the Java coroutine classes (a suspend lambda of the scope), in the caller's coroutine. */
@@ -23,7 +23,7 @@ fun boxResult(value: Any?): Any = Result<Any?>(value)
 
 /** The coroutine the library screen launches on start: [refreshLibraryCoroutine]. */
 class RefreshLibraryCoroutine(
-    private val container: CacheHolder,
+    private val container: AppContainer,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = refreshLibraryCoroutine(container)
@@ -33,7 +33,7 @@ class RefreshLibraryCoroutine(
 class ImportBooksCoroutine(
     private val callback: (String) -> Unit,
     private val uris: List<Uri>,
-    private val container: CacheHolder,
+    private val container: AppContainer,
     private val importing: Any,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -45,7 +45,7 @@ class ImportBooksCoroutine(
 /** The coroutine of a book's "保存到 下载/SoNovel": [importLocalBookCoroutine]. */
 class ImportLocalBookCoroutine(
     private val notify: (String) -> Unit,
-    private val container: CacheHolder,
+    private val container: AppContainer,
     private val book: LocalBook,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -57,7 +57,7 @@ class ReadUriTextCoroutine(
     private val callback: (String?) -> Unit,
     private val context: Context,
     private val uri: Uri,
-    private val container: CacheHolder,
+    private val container: AppContainer,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = readUriTextCoroutine(callback, context, uri, container)

@@ -267,33 +267,33 @@ public final class ListItemContent extends Lambda implements Function4 {
                     DownloadState downloadState = (DownloadState) ((AbstractList) list).get(index);
                     composer.V(-1962331298);
                     composer.V(-1448772310);
-                    app.core.CacheHolder cacheHolder = (app.core.CacheHolder) this.primary;
+                    app.core.AppContainer appContainer = (app.core.AppContainer) this.primary;
                     // The three actions differ only in their mode (0, 1, 2) and are stored in
                     // three separate remembered slots in this fixed order. Each is rebuilt only
                     // when the holder or the download state changes.
-                    boolean changed = composer.i(cacheHolder) | composer.i(downloadState);
+                    boolean changed = composer.i(appContainer) | composer.i(downloadState);
                     Object remembered = composer.J();
                     R.S_2 empty = R.k_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new DownloadTaskAction(cacheHolder, downloadState, 0);
+                        remembered = new DownloadTaskAction(appContainer, downloadState, 0);
                         composer.g0(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
                     composer.p(false);
                     composer.V(-1448770263);
-                    boolean changed2 = composer.i(cacheHolder) | composer.i(downloadState);
+                    boolean changed2 = composer.i(appContainer) | composer.i(downloadState);
                     Object remembered2 = composer.J();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new DownloadTaskAction(cacheHolder, downloadState, 1);
+                        remembered2 = new DownloadTaskAction(appContainer, downloadState, 1);
                         composer.g0(remembered2);
                     }
                     Function0 secondAction = (Function0) remembered2;
                     composer.p(false);
                     composer.V(-1448768214);
-                    boolean changed3 = composer.i(cacheHolder) | composer.i(downloadState);
+                    boolean changed3 = composer.i(appContainer) | composer.i(downloadState);
                     Object remembered3 = composer.J();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new DownloadTaskAction(cacheHolder, downloadState, 2);
+                        remembered3 = new DownloadTaskAction(appContainer, downloadState, 2);
                         composer.g0(remembered3);
                     }
                     Function0 thirdAction = (Function0) remembered3;

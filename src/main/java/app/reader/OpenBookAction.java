@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 import app.search.ui.SearchUiUtils;
 
 import com.wang.sonovel.data.LibraryRepository;
@@ -30,7 +30,7 @@ public final class OpenBookAction implements Function0 {
     public final Object book;
     public final Object onMessage;
 
-    public OpenBookAction(CoroutineScope scope, Function1 onMessage, CacheHolder repository, LocalBook book) {
+    public OpenBookAction(CoroutineScope scope, Function1 onMessage, AppContainer repository, LocalBook book) {
         kind = 1;
         this.context = scope;
         this.onMessage = onMessage;
@@ -57,7 +57,7 @@ public final class OpenBookAction implements Function0 {
                 {
                     // Kind 0: context is a Context, repository the container, book a LocalBook.
                     Context context = (Context) this.context;
-                    CacheHolder appContainer = (CacheHolder) this.repository;
+                    AppContainer appContainer = (AppContainer) this.repository;
                     LocalBook book = (LocalBook) this.book;
                     try {
                         // FLAG_ACTIVITY_NEW_TASK lets the chooser start from a Context that is not
@@ -76,7 +76,7 @@ public final class OpenBookAction implements Function0 {
                 }
             case 1:
                 {
-                    CacheHolder appContainer = (CacheHolder) this.repository;
+                    AppContainer appContainer = (AppContainer) this.repository;
                     LocalBook book = (LocalBook) this.book;
                     Function1 show = (Function1) this.onMessage;
                     // Kind 1 imports the book in the given scope and reports through onMessage.

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import app.book.BookSession;
-import app.core.CacheHolder;
+import app.core.AppContainer;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ReadProgressViewModel extends androidx.lifecycle.ViewModel {
 
-    public final app.core.CacheHolder appContainer;
+    public final app.core.AppContainer appContainer;
     public final File bookFile;
 
     public final MutableStateFlow<ReaderState> uiState;
@@ -37,7 +37,7 @@ public final class ReadProgressViewModel extends androidx.lifecycle.ViewModel {
     public ReadProgressViewModel(Application app, String path) {
         // The fields must be set before loadBook runs, because loadBook reads bookFile and
         // uiState.
-        appContainer = CacheHolder.from(app);
+        appContainer = AppContainer.from(app);
         bookFile = new File(path);
         uiState = StateFlowKt.MutableStateFlow(new ReaderState(null, 1023));
         progress = new Pair(0, 0);

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.chapter.RuleFetcher;
-import app.core.CacheHolder;
+import app.core.AppContainer;
 
 import com.wang.sonovel.data.ChapterRef;
 import com.wang.sonovel.data.Rule;
@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ReaderViewModel extends AndroidViewModel {
     public final String ruleKey;
     public final String bookUrl;
-    public final CacheHolder repositories;
+    public final AppContainer repositories;
     public final MutableStateFlow<BookDetailState> uiState;
     /** The open chapter's index and LoadState. */
     public final MutableStateFlow<kotlin.Pair<Integer, LoadState>> events;
@@ -45,7 +45,7 @@ public final class ReaderViewModel extends AndroidViewModel {
         super(application);
         this.ruleKey = ruleKey;
         this.bookUrl = bookUrl;
-        this.repositories = CacheHolder.from(application);
+        this.repositories = AppContainer.from(application);
         this.uiState = StateFlowKt.MutableStateFlow(new BookDetailState(null, 255));
         this.events = StateFlowKt.MutableStateFlow(null);
         loadRule();
@@ -53,7 +53,7 @@ public final class ReaderViewModel extends AndroidViewModel {
 
     // Resolves the rule by key, falling back to matching the book URL.
     public final void loadRule() {
-        CacheHolder repos = repositories;
+        AppContainer repos = repositories;
         String key = this.ruleKey;
         Rule rule;
         // A null ruleKey, or a key with no rule, falls back to matching bookUrl.

@@ -6,7 +6,7 @@ import material.Texts;
 
 import android.content.Context;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -36,14 +36,14 @@ public final class RuleDetailSheet implements Function3 {
     public final RuleFile ruleFile;
     public final Rule rule;
     public final Map enabledStates;
-    public final CacheHolder container;
+    public final AppContainer container;
     public final Context context;
     public final String sourceName;
     public final Function1 onClose;
     public final ConnectivityChecker connectivityChecker;
     public final runtime.MutableState sheetState;
 
-    public RuleDetailSheet(RuleFile ruleFile, Rule rule, Map enabledStates, CacheHolder container, Context context, String sourceName, Function1 onClose, ConnectivityChecker connectivityChecker, runtime.MutableState sheetState) {
+    public RuleDetailSheet(RuleFile ruleFile, Rule rule, Map enabledStates, AppContainer container, Context context, String sourceName, Function1 onClose, ConnectivityChecker connectivityChecker, runtime.MutableState sheetState) {
         this.ruleFile = ruleFile;
         this.rule = rule;
         this.enabledStates = enabledStates;
@@ -151,15 +151,15 @@ public final class RuleDetailSheet implements Function3 {
             // null or FALSE all show it off.
             boolean zAreEqual = Intrinsics.areEqual(this.enabledStates.get(key), Boolean.TRUE);
             composer.startGroup(-1162911256);
-            CacheHolder cacheHolder = this.container;
+            AppContainer appContainer = this.container;
             // The toggle callback is rebuilt only when container or the rule instance changes.
             // Otherwise the remembered instance is passed again, so the switch does not see a new
             // lambda on every recomposition.
-            boolean zChanged = composer.changedInstance(cacheHolder) | composer.changedInstance(rule);
+            boolean zChanged = composer.changedInstance(appContainer) | composer.changedInstance(rule);
             Object objRememberedValue = composer.rememberedValue();
             runtime.Sentinel empty = runtime.ComposerEmpty.EMPTY;
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new app.callbacks.RuleCallback(9, cacheHolder, rule);
+                objRememberedValue = new app.callbacks.RuleCallback(9, appContainer, rule);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 onToggle = (Function1) objRememberedValue;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 import app.ui.components.IndexAccessor;
 
 import kotlin.Unit;
@@ -18,11 +18,11 @@ public final class RuleListContent implements Function1 {
     public final List rules;
     public final Set imported;
     public final Map states;
-    public final CacheHolder container;
+    public final AppContainer container;
     public final R.X_2 statuses;
     public final R.X_2 selected;
 
-    public RuleListContent(List rules, Set imported, Map states, CacheHolder container, R.X_2 statuses, R.X_2 selected) {
+    public RuleListContent(List rules, Set imported, Map states, AppContainer container, R.X_2 statuses, R.X_2 selected) {
         this.rules = rules;
         this.imported = imported;
         this.states = states;

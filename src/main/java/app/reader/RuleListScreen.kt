@@ -99,7 +99,7 @@ fun setShown(state: R.X_2, shown: Boolean) {
 fun RuleListScreen(modifier: Any?, composer: R.o_2, changed: Int) {
     val c = composer.X(-1306052498)
     val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
-    val container = app.core.CacheHolder.from(context)
+    val container = app.core.AppContainer.from(context)
     val viewModel = viewModel<SourceRuleViewModel>()
     val files = i1.e_2.h(container.rules.getFiles(), c)
     val settings = i1.e_2.h(container.settings.getState(), c)

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 import app.callbacks.RuleCallback;
 import app.ui.handlers.ClickHandler;
 
@@ -25,11 +25,11 @@ public final class RuleRowContent extends Lambda implements Function4 {
   public final List rules;
   public final Set downloadedFiles;
   public final Map enabledMap;
-  public final CacheHolder container;
+  public final AppContainer container;
   public final R.X_2 statusMap;
   public final R.X_2 onAction;
 
-  public RuleRowContent(List rules, Set downloadedFiles, Map enabledMap, CacheHolder container, R.X_2 statusMap, R.X_2 onAction) {
+  public RuleRowContent(List rules, Set downloadedFiles, Map enabledMap, AppContainer container, R.X_2 statusMap, R.X_2 onAction) {
     super(4);
     this.rules = rules;
     this.downloadedFiles = downloadedFiles;
@@ -74,7 +74,7 @@ public final class RuleRowContent extends Lambda implements Function4 {
       boolean hasStatus = ((Map) statusState.getValue()).containsKey(rule.getKey());
       // Callbacks are remembered and only recreated when their inputs change.
       composer.V(-1162943640);
-      CacheHolder container = this.container;
+      AppContainer container = this.container;
       // A single | rather than || ensures both composer.i calls always run, so the call sequence
       // is the same on every pass.
       boolean callbackChanged = composer.i(container) | composer.i(rule);

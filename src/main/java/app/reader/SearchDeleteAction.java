@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 
 import com.wang.sonovel.data.HistoryRepository;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SearchDeleteAction implements Function0 {
     public final int kind;
-    public final CacheHolder container;
+    public final AppContainer container;
     public final String entry;
 
-    public SearchDeleteAction(int kind, CacheHolder container, String entry) {
+    public SearchDeleteAction(int kind, AppContainer container, String entry) {
         this.kind = kind;
         this.container = container;
         this.entry = entry;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 import app.ui.components.LabelContent;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchHistoryLambda implements Function3 {
     public final int caseIndex;
-    public final CacheHolder container;
+    public final AppContainer container;
     public final R.X_2 historyState;
     public final SearchScreenViewModel viewModel;
     public final R.X_2 queryState;
@@ -34,7 +34,7 @@ public final class SearchHistoryLambda implements Function3 {
      * Both constructors take the same five values, and only the parameter order sets caseIndex.
      * Passing them in the other order runs the other body.
      */
-    public SearchHistoryLambda(R.X_2 historyState, i0.i_2 focusManager, SearchScreenViewModel viewModel, R.X_2 queryState, CacheHolder container) {
+    public SearchHistoryLambda(R.X_2 historyState, i0.i_2 focusManager, SearchScreenViewModel viewModel, R.X_2 queryState, AppContainer container) {
         this.caseIndex = 0;
         this.historyState = historyState;
         this.focusManager = focusManager;
@@ -156,7 +156,7 @@ public final class SearchHistoryLambda implements Function3 {
                     // pushes the button to the row end.
                     r4.b("搜索历史", new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 6, 0, 65532);
                     composer.V(-1320904039);
-                    CacheHolder container = this.container;
+                    AppContainer container = this.container;
                     boolean containerChanged = composer.i(container);
                     Object remembered = composer.J();
                     // The handler is keyed only on the container, the one value it captures.
@@ -181,7 +181,7 @@ public final class SearchHistoryLambda implements Function3 {
     /**
      * This parameter order builds the header item; the other constructor builds the chip body.
      */
-    public SearchHistoryLambda(CacheHolder container, R.X_2 historyState, i0.i_2 focusManager, SearchScreenViewModel viewModel, R.X_2 queryState) {
+    public SearchHistoryLambda(AppContainer container, R.X_2 historyState, i0.i_2 focusManager, SearchScreenViewModel viewModel, R.X_2 queryState) {
         this.caseIndex = 1;
         this.container = container;
         this.historyState = historyState;

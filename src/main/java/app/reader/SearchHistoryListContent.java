@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SearchHistoryListContent implements Function1 {
     public final R.X_2 history;
-    public final app.core.CacheHolder container;
+    public final app.core.AppContainer container;
     public final i0.i_2 focusManager;
     public final SearchScreenViewModel viewModel;
     public final Function0 onBatch;
     public final R.X_2 query;
     public final Function0 onLink;
 
-    public SearchHistoryListContent(R.X_2 history, app.core.CacheHolder container, i0.i_2 focusManager,
+    public SearchHistoryListContent(R.X_2 history, app.core.AppContainer container, i0.i_2 focusManager,
                            SearchScreenViewModel viewModel, R.X_2 query, Function0 onLink, Function0 onBatch) {
         this.history = history;
         this.container = container;

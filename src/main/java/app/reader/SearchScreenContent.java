@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.wang.sonovel.data.Rule;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 import app.download.state.DownloadState;
 import app.reading.Chapter;
 import app.ui.ThemeColors;
@@ -73,13 +73,13 @@ public final class SearchScreenContent implements Function2 {
                             }
                         } while (!((DownloadState) iterator.next()).status.isFinished());
                         composer.V(1559616588);
-                        CacheHolder cacheHolder = (CacheHolder) this.owner;
-                        boolean changed = composer.i(cacheHolder);
+                        AppContainer appContainer = (AppContainer) this.owner;
+                        boolean changed = composer.i(appContainer);
                         Object rememberedValue = composer.J();
-                        // The action is rebuilt only when cacheHolder changed or nothing has been
+                        // The action is rebuilt only when appContainer changed or nothing has been
                         // remembered yet.
                         if (changed || rememberedValue == R.k_2.a) {
-                            rememberedValue = new CleanupStatesAction(cacheHolder, 0);
+                            rememberedValue = new CleanupStatesAction(appContainer, 0);
                             composer.g0(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;
@@ -200,15 +200,15 @@ public final class SearchScreenContent implements Function2 {
                     q0.f_2 deleteIcon = ThemeIcons.delete();
                     d0.r_2 size = androidx.compose.foundation.layout.c_2.l(d0.o_2.a, 16);
                     composer.V(-2127946247);
-                    CacheHolder cacheHolder = (CacheHolder) this.owner;
-                    boolean changed = composer.i(cacheHolder);
+                    AppContainer appContainer = (AppContainer) this.owner;
+                    boolean changed = composer.i(appContainer);
                     String entry = (String) this.data;
                     // The remembered delete action is rebuilt when either the holder or the entry
                     // changes, so each row deletes its own entry.
                     boolean changedAny = changed | composer.g(entry);
                     Object rememberedValue = composer.J();
                     if (changedAny || rememberedValue == R.k_2.a) {
-                        rememberedValue = new SearchDeleteAction(12, cacheHolder, entry);
+                        rememberedValue = new SearchDeleteAction(12, appContainer, entry);
                         composer.g0(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;

@@ -15,7 +15,7 @@ import com.wang.sonovel.data.RuleRepository;
 import com.wang.sonovel.data.SettingsRepository;
 
 import app.chapter.AppContext;
-import app.core.CacheHolder;
+import app.core.AppContainer;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -37,7 +37,7 @@ import androidx.lifecycle.ViewModelKt;
  * replacement, so a change built on a stale value is never kept.
  */
 public final class SearchScreenViewModel extends AndroidViewModel {
-    public final CacheHolder repositories;
+    public final AppContainer repositories;
     public final MutableStateFlow<SearchUiState> state;
     public Job searchJob;
     public Job suggestJob;
@@ -45,7 +45,7 @@ public final class SearchScreenViewModel extends AndroidViewModel {
     public SearchScreenViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "app");
-        this.repositories = CacheHolder.from(application);
+        this.repositories = AppContainer.from(application);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts with no source selected, not searching, and all three lists empty.
         this.state = StateFlowKt.MutableStateFlow(new SearchUiState(null, false, null, emptyList, emptyList, emptyList, null));
@@ -104,7 +104,7 @@ public final class SearchScreenViewModel extends AndroidViewModel {
         AppSettings current = ((SettingsRepository) this.repositories.settings).getCurrent();
         String sourceKey = ((SearchUiState) this.state.getValue()).sourceKey;
         EmptyList emptyList = EmptyList.INSTANCE;
-        CacheHolder holder = this.repositories;
+        AppContainer holder = this.repositories;
         List rules;
         // A selected source searches only that rule. An unknown key yields an empty list and falls
         // through to the message branch.

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -20,13 +20,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class SearchViewModel extends AndroidViewModel {
     public Job job;
-    public final CacheHolder container;
+    public final AppContainer container;
     public final MutableStateFlow state;
 
     public SearchViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "app");
-        this.container = CacheHolder.from(application);
+        this.container = AppContainer.from(application);
         this.state = StateFlowKt.MutableStateFlow(new BatchState(0, 63));
     }
 

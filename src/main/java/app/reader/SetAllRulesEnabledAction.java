@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 
 import com.wang.sonovel.data.RuleRepository;
 
@@ -15,11 +15,11 @@ public final class SetAllRulesEnabledAction implements Function0 {
      * Id 0 enables all rules; every other id disables them.
      */
     public final int id;
-    public final CacheHolder container;
+    public final AppContainer container;
     public final List rules;
     public final R.X_2 shownState;
 
-    public SetAllRulesEnabledAction(CacheHolder container, List rules, R.X_2 shownState, int id) {
+    public SetAllRulesEnabledAction(AppContainer container, List rules, R.X_2 shownState, int id) {
         this.id = id;
         this.container = container;
         this.rules = rules;

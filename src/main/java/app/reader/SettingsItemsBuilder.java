@@ -2,7 +2,7 @@ package app.reader;
 
 import R.V0_2;
 import R.X_2;
-import app.core.CacheHolder;
+import app.core.AppContainer;
 import app.download.state.StatusMapper;
 import com.wang.sonovel.data.AppSettings;
 import com.wang.sonovel.data.ExportFormat;
@@ -22,10 +22,10 @@ import kotlin.jvm.functions.Function0;
 public final class SettingsItemsBuilder implements Function0 {
     public final int kind;
     public final X_2 settingsState;
-    public final CacheHolder container;
+    public final AppContainer container;
     public final X_2 target;
 
-    public SettingsItemsBuilder(X_2 settingsState, CacheHolder container, X_2 target, int kind) {
+    public SettingsItemsBuilder(X_2 settingsState, AppContainer container, X_2 target, int kind) {
         this.kind = kind;
         this.settingsState = settingsState;
         this.container = container;

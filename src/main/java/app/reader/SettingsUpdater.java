@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 import app.ui.ActionHandler;
 
 import com.wang.sonovel.data.ExportFormat;
@@ -17,10 +17,10 @@ import kotlin.text.StringsKt;
 
 public final class SettingsUpdater implements Function1 {
 
-    public final CacheHolder container;
+    public final AppContainer container;
     public final int kind;
 
-    public SettingsUpdater(CacheHolder container, int kind) {
+    public SettingsUpdater(AppContainer container, int kind) {
         this.kind = kind;
         this.container = container;
     }
@@ -28,7 +28,7 @@ public final class SettingsUpdater implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        CacheHolder container = this.container;
+        AppContainer container = this.container;
         switch (this.kind) {
             case 0: {
                 boolean enabled = (Boolean) value;

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 
 import com.wang.sonovel.data.Rule;
 import com.wang.sonovel.data.SourceStatus;
@@ -23,14 +23,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SourceRuleViewModel extends AndroidViewModel implements ConnectivityChecker {
-    public final CacheHolder appContainer;
+    public final AppContainer appContainer;
 
     public final MutableStateFlow<Map<String, SourceStatus>> ruleState;
     public final MutableStateFlow loadingFlag;
 
     public SourceRuleViewModel(Application app) {
         super(app);
-        appContainer = CacheHolder.from(app);
+        appContainer = AppContainer.from(app);
         ruleState = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         loadingFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }

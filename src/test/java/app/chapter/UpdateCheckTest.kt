@@ -1,7 +1,7 @@
 package app.chapter
 
 import android.os.Looper
-import app.core.CacheHolder
+import app.core.AppContainer
 import com.wang.sonovel.MainActivity
 import java.net.InetAddress
 import okhttp3.mockwebserver.MockResponse
@@ -35,7 +35,7 @@ class UpdateCheckTest {
             enqueue(MockResponse().setBody("""{"versionCode":$versionCode,"versionName":"3.1","downloadUrl":"http://127.0.0.1/a.apk","updateMessage":"修复若干问题"}"""))
         }
         start(InetAddress.getByName("127.0.0.1"), 0)
-        CacheHolder.from(app).config.updateUrl = url("/update.json").toString()
+        AppContainer.from(app).config.updateUrl = url("/update.json").toString()
     }
 
     @Test

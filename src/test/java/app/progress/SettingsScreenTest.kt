@@ -3,7 +3,7 @@ package app.progress
 import android.os.Looper
 import androidx.core.view.WindowCompat
 import app.chapter.RuleFetcher
-import app.core.CacheHolder
+import app.core.AppContainer
 import app.reader.ListSettingsUpdater
 import com.wang.sonovel.MainActivity
 import com.wang.sonovel.data.Rule
@@ -57,7 +57,7 @@ class SettingsScreenTest {
         idle()
 
         // What the dialog's updater for "300-500" (SettingsUpdater kind 13) saves.
-        CacheHolder.from(app).settings.update(ListSettingsUpdater(1, arrayListOf(300, 500)))
+        AppContainer.from(app).settings.update(ListSettingsUpdater(1, arrayListOf(300, 500)))
         idle()
         assertTrue(Ui.exists("300-500"))
         val rule = Rule(key = "local", displayName = "本地", file = "local.json", url = "http://127.0.0.1/")

@@ -100,7 +100,7 @@ class ReaderTest {
 
     @Test
     fun theSlideReaderTurnsPagesAcrossChapterEnds() {
-        app.core.CacheHolder.from(RuntimeEnvironment.getApplication()).readerSettings.setPageMode(settings.PageMode.SLIDE)
+        app.core.AppContainer.from(RuntimeEnvironment.getApplication()).readerSettings.setPageMode(settings.PageMode.SLIDE)
         val book = File(dir, "两章.txt").apply { writeText("第一章 起\n\n　　甲的第一段。\n\n第二章 承\n\n　　乙的第一段。\n") }
         open(book)
         until { Ui.exists("甲的第一段。") }

@@ -105,7 +105,7 @@ import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.core.util.Preconditions
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.wang.sonovel.data.BookInfo
-import app.core.CacheHolder
+import app.core.AppContainer
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
 import notify.NotificationChannels
@@ -458,7 +458,7 @@ abstract class PdfReaderUi {
         fun ReaderScreen(path: String, onBack: () -> Unit) {
             val context = LocalContext.current
             val file = remember(path) { File(path) }
-            val settingsState = CacheHolder.from(context).readerSettings.settings.collectAsState()
+            val settingsState = AppContainer.from(context).readerSettings.settings.collectAsState()
             // PDF files skip the view model and the sheets; only the page mode setting is used.
             if (file.extension.equals("pdf", ignoreCase = true)) {
                 PdfReader(file, settingsState.value.pageMode == PageMode.SLIDE, onBack)
@@ -570,7 +570,7 @@ abstract class PdfReaderUi {
         @Composable
         @JvmStatic
         fun ReaderSettingsSheet(settings: ReadingSettings, onDismiss: () -> Unit) {
-            val container = CacheHolder.from(LocalContext.current)
+            val container = AppContainer.from(LocalContext.current)
             ModalBottomSheet(onDismissRequest = onDismiss) {
                 ReaderSettingsContent(settings, container.readerSettings)
             }

@@ -451,9 +451,9 @@ public abstract class ReaderUtilKt {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            app.core.CacheHolder cacheHolder = app.core.CacheHolder.from(context);
-            X_2 downloads = collectFlowAsState(((DownloadManager) cacheHolder.downloads).tasks, composer);
-            X_2 books = collectFlowAsState(((LibraryRepository) cacheHolder.library).getBooks(), composer);
+            app.core.AppContainer appContainer = app.core.AppContainer.from(context);
+            X_2 downloads = collectFlowAsState(((DownloadManager) appContainer.downloads).tasks, composer);
+            X_2 books = collectFlowAsState(((LibraryRepository) appContainer.library).getBooks(), composer);
             Function1 notifier = AppScreens.rememberSnackbarNotifier(composer);
             Object scopeValue = composer.J();
             S_2 empty = R.k_2.a;
@@ -472,16 +472,16 @@ public abstract class ReaderUtilKt {
             composer.p(false);
             Unit unit = Unit.INSTANCE;
             composer.V(-745723579);
-            boolean holderChanged = composer.i(cacheHolder);
+            boolean holderChanged = composer.i(appContainer);
             Object refreshValue = composer.J();
             if (holderChanged || refreshValue == empty) {
-                refreshValue = new RefreshLibraryCoroutine(cacheHolder, null);
+                refreshValue = new RefreshLibraryCoroutine(appContainer, null);
                 composer.g0(refreshValue);
             }
             Function2 refresh = (Function2) refreshValue;
             composer.p(false);
             R.b_2.e(refresh, composer, unit);
-            X_2 progressSaves = collectFlowAsState(cacheHolder.bookCache.saveCount, composer);
+            X_2 progressSaves = collectFlowAsState(appContainer.bookCache.saveCount, composer);
             composer.V(-745709772);
             Object importingValue = composer.J();
             if (importingValue == empty) {
@@ -492,10 +492,10 @@ public abstract class ReaderUtilKt {
             composer.p(false);
             ActivityResultContracts.OpenMultipleDocuments contract = new ActivityResultContracts.OpenMultipleDocuments();
             composer.V(-745704649);
-            boolean resultChanged = composer.i(coroutineScope) | composer.i(cacheHolder) | composer.g(notifier);
+            boolean resultChanged = composer.i(coroutineScope) | composer.i(appContainer) | composer.g(notifier);
             Object resultValue = composer.J();
             if (resultChanged || resultValue == empty) {
-                resultValue = new NavGraphLambda(coroutineScope, importing, notifier, cacheHolder, 1);
+                resultValue = new NavGraphLambda(coroutineScope, importing, notifier, appContainer, 1);
                 composer.g0(resultValue);
             }
             Function1 onResult = (Function1) resultValue;
@@ -580,12 +580,12 @@ public abstract class ReaderUtilKt {
                 composer.V(240299670);
                 // (dirty & 0xe) == 4 reads the onRead flag folded into dirty above, so a new
                 // onRead rebuilds the list content.
-                boolean contentChanged = composer.g(downloads) | composer.i(cacheHolder) | (dirty & 0xe) == 4
+                boolean contentChanged = composer.g(downloads) | composer.i(appContainer) | (dirty & 0xe) == 4
                         | composer.g(books) | composer.g(progressSaves) | composer.i(context) | composer.g(notifier)
                         | composer.i(coroutineScope);
                 Object contentValue = composer.J();
                 if (contentChanged || contentValue == empty) {
-                    contentValue = new LibraryListContent(downloads, cacheHolder, onRead, books, context, notifier,
+                    contentValue = new LibraryListContent(downloads, appContainer, onRead, books, context, notifier,
                             coroutineScope, progressSaves, pendingDelete);
                     composer.g0(contentValue);
                 }
@@ -609,10 +609,10 @@ public abstract class ReaderUtilKt {
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
                 composer.V(240376994);
-                boolean deleteChanged = composer.i(cacheHolder) | composer.i(localBook);
+                boolean deleteChanged = composer.i(appContainer) | composer.i(localBook);
                 Object deleteValue = composer.J();
                 if (deleteChanged || deleteValue == empty) {
-                    deleteValue = new PairAction(8, cacheHolder, localBook);
+                    deleteValue = new PairAction(8, appContainer, localBook);
                     composer.g0(deleteValue);
                 }
                 Function0 onDelete = (Function0) deleteValue;

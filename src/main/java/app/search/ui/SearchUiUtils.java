@@ -7,7 +7,7 @@ import A.n0_2;
 
 import A0.g0_2;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 import C0.h_2;
 
 import D0.B0_2;
@@ -867,7 +867,7 @@ public abstract class SearchUiUtils {
             }
             composer.q();
             R.X_2 uiState = i1.e_2.h(currentViewModel.state, composer);
-            CacheHolder container = CacheHolder.from((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            AppContainer container = AppContainer.from((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             R.X_2 historyItems = i1.e_2.h(((HistoryRepository) container.history).getItems(), composer);
             RuleRepository ruleRepository = (RuleRepository) container.rules;
             V0_2 ruleFiles = i1.e_2.h(ruleRepository.getFiles(), composer);

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 
 import runtime.MutableState;
 
@@ -59,8 +59,8 @@ public final class DeferredAction implements Function0 {
             case 2:
                 // target is a plain Context, which may not be an activity. Without the new-task
                 // flag, startActivity from such a context throws.
-                CacheHolder cacheHolder = (CacheHolder) this.argument;
-                Intent chooser = Intent.createChooser(((LibraryRepository) cacheHolder.library).shareIntent(((LocalBook) this.extra).getFile()), "分享").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                AppContainer appContainer = (AppContainer) this.argument;
+                Intent chooser = Intent.createChooser(((LibraryRepository) appContainer.library).shareIntent(((LocalBook) this.extra).getFile()), "分享").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((Context) this.target).startActivity(chooser);
                 return Unit.INSTANCE;
             default:

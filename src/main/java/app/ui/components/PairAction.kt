@@ -1,6 +1,6 @@
 package app.ui.components
 
-import app.core.CacheHolder
+import app.core.AppContainer
 import com.wang.sonovel.data.LocalBook
 
 /**
@@ -15,7 +15,7 @@ class PairAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField v
                 (first as Function0<*>).invoke()
                 (second as Function0<*>).invoke()
             }
-            8 -> (first as CacheHolder).library.delete(second as LocalBook)
+            8 -> (first as AppContainer).library.delete(second as LocalBook)
             else -> throw IllegalArgumentException("PairAction($kind)")
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.core.CacheHolder;
+import app.core.AppContainer;
 
 import runtime.MutableState;
 
@@ -161,7 +161,7 @@ public final class RuleActions implements Function0 {
                 return unit;
             // The user rule file is deleted by name before holder is cleared.
             default:
-                ((RuleRepository) ((CacheHolder) this.subject).rules).deleteUserFile(((RuleFile) this.target).getName());
+                ((RuleRepository) ((AppContainer) this.subject).rules).deleteUserFile(((RuleFile) this.target).getName());
                 ((MutableState) this.holder).setValue(null);
                 return unit;
         }

@@ -3,7 +3,7 @@ package com.wang.sonovel
 import android.app.Application
 import app.action.AppLazyProvider
 import app.chapter.AppContext
-import app.core.CacheHolder
+import app.core.AppContainer
 import app.pdfreader.ui.PdfReaderUi
 import coil.ImageLoader
 import coil.ImageLoaderFactory
@@ -11,11 +11,11 @@ import coil.disk.DiskCache
 import okhttp3.OkHttpClient
 
 class SoNovelApp : Application(), ImageLoaderFactory {
-    lateinit var graph: CacheHolder
+    lateinit var graph: AppContainer
 
     override fun onCreate() {
         super.onCreate()
-        graph = CacheHolder(this)
+        graph = AppContainer(this)
         AppContext.appContext = this
         AppContext.initialized = true
         PdfReaderUi.createNotificationChannels(this)

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.geometry.Offset
-import app.core.CacheHolder
+import app.core.AppContainer
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -93,7 +93,7 @@ class StartCommand {
                         controller.pause().stop().destroy()
                         val app = activity.application as SoNovelApp
                         val updateUrl = app.graph.config.updateUrl
-                        app.graph = CacheHolder(app)
+                        app.graph = AppContainer(app)
                         app.graph.config.updateUrl = updateUrl
                         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
                         activity = controller.get()

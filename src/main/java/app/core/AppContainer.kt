@@ -17,11 +17,8 @@ import com.wang.sonovel.data.LocalBook
 import com.wang.sonovel.data.RuleRepository
 import com.wang.sonovel.data.SettingsRepository
 
-/**
- * The app container ([SoNovelApp.graph]): one instance of each repository. The code reaches it
- * under several names.
- */
-class CacheHolder(context: Context) {
+/** The app container ([SoNovelApp.graph]): one instance of each repository. */
+class AppContainer(context: Context) {
     @JvmField val settings = SettingsRepository(context)
     @JvmField val rules = RuleRepository(context, settings)
     @JvmField val history = HistoryRepository(context)
@@ -45,6 +42,6 @@ class CacheHolder(context: Context) {
     companion object {
         /** The container of the application that [context] belongs to. */
         @JvmStatic
-        fun from(context: Context): CacheHolder = (context.applicationContext as SoNovelApp).graph
+        fun from(context: Context): AppContainer = (context.applicationContext as SoNovelApp).graph
     }
 }
