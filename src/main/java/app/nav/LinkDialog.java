@@ -10,7 +10,6 @@ import app.ui.components.ActionButtons;
 import app.ui.components.UpdateButtonSet;
 
 import com.wang.sonovel.data.Rule;
-import com.wang.sonovel.data.RuleRepository;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +36,7 @@ public final class LinkDialog {
         composer.p(false);
         String url = (String) urlState.getValue();
         AppContainer holder = AppContainer.from(context);
-        Rule rule = url.length() > 0 ? ((RuleRepository) holder.rules).matchByUrl(url) : null;
+        Rule rule = url.length() > 0 ? holder.rules.matchByUrl(url) : null;
         material.AlertDialog.alertDialog(onClose,
                 Z.e_2.d(-1132485022, new ActionButtons(rule, onConfirm, url, 2), composer), null,
                 Z.e_2.d(-1132481470, new UpdateButtonSet(7, onClose), composer),

@@ -2,10 +2,7 @@ package app.nav;
 
 import android.content.Context;
 
-import app.chapter.UpdateChecker;
 import app.core.AppContainer;
-
-import com.wang.sonovel.data.SettingsRepository;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -46,11 +43,11 @@ public final class StartupEffect extends SuspendLambda implements Function2<Obje
             case 0:
                 ResultKt.throwOnFailure(result);
                 AppContainer container = AppContainer.from(this.context);
-                if (!((SettingsRepository) container.settings).getCurrent().getAutoCheckUpdate()) {
+                if (!container.settings.getCurrent().getAutoCheckUpdate()) {
                     return Unit.INSTANCE;
                 }
                 this.label = 1;
-                if (((UpdateChecker) container.updateChecker).checkForUpdate(this) == suspended) {
+                if (container.updateChecker.checkForUpdate(this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -3,7 +3,6 @@ package app.reader;
 import android.content.Context;
 
 import app.ui.components.DeferredAction;
-import app.frame.BookCache;
 import app.pdfreader.ui.ReaderUtilKt;
 import com.wang.sonovel.data.LocalBook;
 import app.ui.handlers.ClickHandler;
@@ -72,7 +71,7 @@ public final class BookCacheRow extends Lambda implements Function4 {
             ((Number) this.cachedBooks.getValue()).intValue();
             AppContainer appContainer = this.container;
             File file = localBook.getFile();
-            ReadingPosition position = ((BookCache) appContainer.bookCache).positionOf(file);
+            ReadingPosition position = appContainer.bookCache.positionOf(file);
             // Reading progress in percent, 0 when nothing is known
             int progressPercent = 0;
             // Total is checked before dividing, so a position with total 0 never divides by zero.

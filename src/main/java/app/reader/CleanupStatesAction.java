@@ -1,11 +1,7 @@
 package app.reader;
 
 import app.core.AppContainer;
-import app.download.state.DownloadManager;
 import app.download.state.DownloadState;
-
-import com.wang.sonovel.data.HistoryRepository;
-import com.wang.sonovel.data.RuleRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +27,7 @@ public final class CleanupStatesAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                MutableStateFlow states = ((DownloadManager) this.model.downloads).tasks;
+                MutableStateFlow states = this.model.downloads.tasks;
                 Object current;
                 ArrayList kept;
                 // keep only active entries, retrying until the update is applied atomically
@@ -52,11 +48,11 @@ public final class CleanupStatesAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((HistoryRepository) this.model.history).clear();
+                this.model.history.clear();
                 return Unit.INSTANCE;
             }
             default: {
-                ((RuleRepository) this.model.rules).resetStates();
+                this.model.rules.resetStates();
                 return Unit.INSTANCE;
             }
         }

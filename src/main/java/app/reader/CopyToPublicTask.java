@@ -1,6 +1,5 @@
 package app.reader;
 
-import com.wang.sonovel.data.LibraryRepository;
 import com.wang.sonovel.data.LocalBook;
 
 import kotlin.Result;
@@ -49,7 +48,7 @@ public final class CopyToPublicTask extends SuspendLambda implements Function2<O
 
         try {
             // On success the text is the fixed prefix plus the value returned by copyToPublic.
-            outcome = "已保存至 " + ((LibraryRepository) appContainer.library).copyToPublic(book.getFile());
+            outcome = "已保存至 " + appContainer.library.copyToPublic(book.getFile());
         } catch (Throwable it) {
             // Any Throwable from the copy, not only I/O errors, ends up in the failure branch.
             outcome = ResultKt.createFailure(it);

@@ -2,8 +2,6 @@ package app.reader;
 
 import app.core.AppContainer;
 
-import com.wang.sonovel.data.LibraryRepository;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +34,7 @@ public final class FillMissingCoversCoroutine extends SuspendLambda implements F
 
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((LibraryRepository) this.container.library).fillMissingCovers();
+        this.container.library.fillMissingCovers();
         return Unit.INSTANCE;
     }
 }

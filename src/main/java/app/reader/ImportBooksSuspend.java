@@ -2,8 +2,6 @@ package app.reader;
 
 import android.net.Uri;
 
-import com.wang.sonovel.data.LibraryRepository;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,7 +49,7 @@ public final class ImportBooksSuspend extends SuspendLambda implements Function2
         for (Uri uri : list) {
             Object outcome;
             try {
-                outcome = ((LibraryRepository) repository.library).importBook(uri);
+                outcome = repository.library.importBook(uri);
             } catch (Throwable th) {
                 // The thrown value becomes that uri's outcome, so the result list always matches
                 // uris in length.

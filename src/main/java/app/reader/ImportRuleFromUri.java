@@ -6,8 +6,6 @@ import android.net.Uri;
 
 import app.core.AppContainer;
 
-import com.wang.sonovel.data.RuleRepository;
-
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -95,7 +93,7 @@ public final class ImportRuleFromUri extends SuspendLambda implements Function2<
             }
             bufferedReader.close();
             // import_ returns the imported count, so 3 gives "已导入 3 个书源，默认已开启".
-            outcome = "已导入 " + ((RuleRepository) appContainer.rules).import_(name, text) + " 个书源，默认已开启";
+            outcome = "已导入 " + appContainer.rules.import_(name, text) + " 个书源，默认已开启";
         } catch (Throwable th) {
             outcome = ResultKt.createFailure(th);
         }

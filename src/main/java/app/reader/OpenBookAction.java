@@ -7,7 +7,6 @@ import android.content.Intent;
 import app.core.AppContainer;
 import app.search.ui.SearchUiUtils;
 
-import com.wang.sonovel.data.LibraryRepository;
 import com.wang.sonovel.data.LocalBook;
 
 import kotlin.Unit;
@@ -63,7 +62,7 @@ public final class OpenBookAction implements Function0 {
                         // FLAG_ACTIVITY_NEW_TASK lets the chooser start from a Context that is not
                         // an Activity.
                         context.startActivity(Intent.createChooser(
-                                        ((LibraryRepository) appContainer.library).openIntent(book.getFile()), "打开方式")
+                                        appContainer.library.openIntent(book.getFile()), "打开方式")
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (ActivityNotFoundException e) {
                         // Only ActivityNotFoundException becomes a message naming the book format;

@@ -10,8 +10,6 @@ import app.core.AppContainer;
 
 import com.wang.sonovel.data.ChapterRef;
 import com.wang.sonovel.data.Rule;
-import com.wang.sonovel.data.RuleRepository;
-import com.wang.sonovel.data.SettingsRepository;
 
 import java.util.List;
 
@@ -57,8 +55,8 @@ public final class ReaderViewModel extends AndroidViewModel {
         String key = this.ruleKey;
         Rule rule;
         // A null ruleKey, or a key with no rule, falls back to matching bookUrl.
-        if (key == null || (rule = ((RuleRepository) repos.rules).byKey(key)) == null) {
-            rule = ((RuleRepository) repos.rules).matchByUrl(this.bookUrl);
+        if (key == null || (rule = repos.rules.byKey(key)) == null) {
+            rule = repos.rules.matchByUrl(this.bookUrl);
         }
         MutableStateFlow state = uiState;
         // Without a rule, the state is replaced and no detail or chapter fetch is started.
@@ -69,7 +67,7 @@ public final class ReaderViewModel extends AndroidViewModel {
         }
         BookDetailState found = new BookDetailState(rule, 254);
         state.setValue(found);
-        RuleFetcher source = new RuleFetcher(((SettingsRepository) repos.settings).getCurrent(), rule);
+        RuleFetcher source = new RuleFetcher(repos.settings.getCurrent(), rule);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Details and chapters are fetched side by side. loadChapters starts right after this task
         // is launched, not after it finishes.
@@ -106,7 +104,7 @@ public final class ReaderViewModel extends AndroidViewModel {
                 Rule rule = ((BookDetailState) state.getValue()).rule;
                 RuleFetcher source;
                 if (rule != null) {
-                    source = new RuleFetcher(((SettingsRepository) repositories.settings).getCurrent(), rule);
+                    source = new RuleFetcher(repositories.settings.getCurrent(), rule);
                 } else {
                     source = null;
                 }

@@ -2,7 +2,6 @@ package app.reader;
 
 import app.chapter.RuleFetcher;
 import com.wang.sonovel.data.Rule;
-import com.wang.sonovel.data.SettingsRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -38,7 +37,7 @@ public final class RetryAction implements Function0 {
                 // settings current at click time.
                 Rule rule = ((BookDetailState) readerViewModel.uiState.getValue()).rule;
                 if (rule != null) {
-                    ruleFetcher = new RuleFetcher(((SettingsRepository) readerViewModel.repositories.settings).getCurrent(), rule);
+                    ruleFetcher = new RuleFetcher(readerViewModel.repositories.settings.getCurrent(), rule);
                 } else {
                     ruleFetcher = null;
                 }

@@ -2,8 +2,6 @@ package app.reader;
 
 import app.core.AppContainer;
 
-import com.wang.sonovel.data.HistoryRepository;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +22,7 @@ public final class SearchDeleteAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((HistoryRepository) this.container.history).remove(this.entry);
+        this.container.history.remove(this.entry);
         return Unit.INSTANCE;
     }
 }

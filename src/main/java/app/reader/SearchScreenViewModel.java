@@ -9,10 +9,7 @@ import android.content.Context;
 
 import com.umeng.analytics.MobclickAgent;
 import com.wang.sonovel.data.AppSettings;
-import com.wang.sonovel.data.HistoryRepository;
 import com.wang.sonovel.data.Rule;
-import com.wang.sonovel.data.RuleRepository;
-import com.wang.sonovel.data.SettingsRepository;
 
 import app.chapter.AppContext;
 import app.core.AppContainer;
@@ -83,7 +80,7 @@ public final class SearchScreenViewModel extends AndroidViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        ((HistoryRepository) this.repositories.history).add(trimmed);
+        this.repositories.history.add(trimmed);
         // The analytics mode is "aggregated" when no source is selected. The event is sent only
         // after AppContext is initialized, and any failure goes to createFailure instead of stopping
         // the search.
@@ -101,7 +98,7 @@ public final class SearchScreenViewModel extends AndroidViewModel {
                 ResultKt.createFailure(th);
             }
         }
-        AppSettings current = ((SettingsRepository) this.repositories.settings).getCurrent();
+        AppSettings current = this.repositories.settings.getCurrent();
         String sourceKey = ((SearchUiState) this.state.getValue()).sourceKey;
         EmptyList emptyList = EmptyList.INSTANCE;
         AppContainer holder = this.repositories;
@@ -109,10 +106,10 @@ public final class SearchScreenViewModel extends AndroidViewModel {
         // A selected source searches only that rule. An unknown key yields an empty list and falls
         // through to the message branch.
         if (sourceKey != null) {
-            Rule rule = ((RuleRepository) holder.rules).byKey(sourceKey);
+            Rule rule = holder.rules.byKey(sourceKey);
             rules = rule != null ? CollectionsKt.listOf(rule) : emptyList;
         } else {
-            rules = ((RuleRepository) holder.rules).searchableRules();
+            rules = holder.rules.searchableRules();
         }
         if (!rules.isEmpty()) {
             while (true) {

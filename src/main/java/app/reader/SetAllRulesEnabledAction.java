@@ -2,8 +2,6 @@ package app.reader;
 
 import app.core.AppContainer;
 
-import com.wang.sonovel.data.RuleRepository;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -33,11 +31,11 @@ public final class SetAllRulesEnabledAction implements Function0 {
                 // The shown state is cleared before the repository call, so it is already false
                 // even if setAllEnabled throws.
                 RuleListScreenKt.setShown(shownState, false);
-                ((RuleRepository) container.rules).setAllEnabled(rules, true);
+                container.rules.setAllEnabled(rules, true);
                 return Unit.INSTANCE;
             default:
                 RuleListScreenKt.setShown(shownState, false);
-                ((RuleRepository) container.rules).setAllEnabled(rules, false);
+                container.rules.setAllEnabled(rules, false);
                 return Unit.INSTANCE;
         }
     }

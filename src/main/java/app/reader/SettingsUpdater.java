@@ -4,7 +4,6 @@ import app.core.AppContainer;
 import app.ui.ActionHandler;
 
 import com.wang.sonovel.data.ExportFormat;
-import com.wang.sonovel.data.SettingsRepository;
 import com.wang.sonovel.data.ThemeMode;
 
 import java.util.ArrayList;
@@ -33,43 +32,43 @@ public final class SettingsUpdater implements Function1 {
             case 0: {
                 boolean enabled = (Boolean) value;
                 BooleanSettingsUpdater updater = new BooleanSettingsUpdater(5, enabled);
-                ((SettingsRepository) container.settings).update(updater);
+                container.settings.update(updater);
                 break;
             }
             case 1: {
                 boolean enabled = (Boolean) value;
                 BooleanSettingsUpdater updater = new BooleanSettingsUpdater(6, enabled);
-                ((SettingsRepository) container.settings).update(updater);
+                container.settings.update(updater);
                 break;
             }
             case 2: {
                 boolean enabled = (Boolean) value;
                 BooleanSettingsUpdater updater = new BooleanSettingsUpdater(1, enabled);
-                ((SettingsRepository) container.settings).update(updater);
+                container.settings.update(updater);
                 break;
             }
             case 3: {
                 boolean enabled = (Boolean) value;
                 BooleanSettingsUpdater updater = new BooleanSettingsUpdater(4, enabled);
-                ((SettingsRepository) container.settings).update(updater);
+                container.settings.update(updater);
                 break;
             }
             case 4: {
                 boolean enabled = (Boolean) value;
                 BooleanSettingsUpdater updater = new BooleanSettingsUpdater(3, enabled);
-                ((SettingsRepository) container.settings).update(updater);
+                container.settings.update(updater);
                 break;
             }
             case 5: {
                 boolean enabled = (Boolean) value;
                 BooleanSettingsUpdater updater = new BooleanSettingsUpdater(0, enabled);
-                ((SettingsRepository) container.settings).update(updater);
+                container.settings.update(updater);
                 break;
             }
             case 6: {
                 boolean requested = (Boolean) value;
                 BooleanSettingsUpdater updater = new BooleanSettingsUpdater(2, requested);
-                ((SettingsRepository) container.settings).update(updater);
+                container.settings.update(updater);
                 break;
             }
             case 7: {
@@ -82,42 +81,42 @@ public final class SettingsUpdater implements Function1 {
                     list2.add(num);
                 }
                 ListSettingsUpdater updater = new ListSettingsUpdater(0, list2);
-                ((SettingsRepository) container.settings).update(updater);
+                container.settings.update(updater);
                 break;
             }
             case 8: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
                 SettingTextUpdater updater = new SettingTextUpdater(str, 8);
-                ((SettingsRepository) container.settings).update(updater);
+                container.settings.update(updater);
                 break;
             }
             case 9: {
                 ThemeMode mode = (ThemeMode) value;
                 Intrinsics.checkNotNullParameter(mode, "");
                 ActionHandler updater = new ActionHandler(13, mode);
-                ((SettingsRepository) container.settings).update(updater);
+                container.settings.update(updater);
                 break;
             }
             case 10: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
                 SettingTextUpdater updater = new SettingTextUpdater(str, 2);
-                ((SettingsRepository) container.settings).update(updater);
+                container.settings.update(updater);
                 break;
             }
             case 11: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
                 SettingTextUpdater updater = new SettingTextUpdater(str, 3);
-                ((SettingsRepository) container.settings).update(updater);
+                container.settings.update(updater);
                 break;
             }
             case 12: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
                 SettingTextUpdater updater = new SettingTextUpdater(str, 5);
-                ((SettingsRepository) container.settings).update(updater);
+                container.settings.update(updater);
                 break;
             }
             case 13: {
@@ -130,42 +129,42 @@ public final class SettingsUpdater implements Function1 {
                     list2.add(num);
                 }
                 ListSettingsUpdater updater = new ListSettingsUpdater(1, list2);
-                ((SettingsRepository) container.settings).update(updater);
+                container.settings.update(updater);
                 break;
             }
             case 14: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
                 SettingTextUpdater updater = new SettingTextUpdater(str, 6);
-                ((SettingsRepository) container.settings).update(updater);
+                container.settings.update(updater);
                 break;
             }
             case 15: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
                 SettingTextUpdater updater = new SettingTextUpdater(str, 4);
-                ((SettingsRepository) container.settings).update(updater);
+                container.settings.update(updater);
                 break;
             }
             case 16: {
                 ExportFormat requested = (ExportFormat) value;
                 Intrinsics.checkNotNullParameter(requested, "");
                 ActionHandler updater = new ActionHandler(12, requested);
-                ((SettingsRepository) container.settings).update(updater);
+                container.settings.update(updater);
                 break;
             }
             case 17: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
                 SettingTextUpdater updater = new SettingTextUpdater(str, 1);
-                ((SettingsRepository) container.settings).update(updater);
+                container.settings.update(updater);
                 break;
             }
             default: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "");
                 SettingTextUpdater updater = new SettingTextUpdater(str, 7);
-                ((SettingsRepository) container.settings).update(updater);
+                container.settings.update(updater);
             }
         }
         return unit;

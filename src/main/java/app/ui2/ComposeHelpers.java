@@ -28,7 +28,6 @@ import app.ui.components.UpdateSummaryText;
 import com.wang.sonovel.data.AppSettings;
 import com.wang.sonovel.data.BookInfo;
 import com.wang.sonovel.data.ChapterRef;
-import com.wang.sonovel.data.SettingsRepository;
 
 import java.util.List;
 
@@ -172,7 +171,7 @@ public final class ComposeHelpers {
         composer.V(-1839349577);
         List chapters = state.toc;
         int total = chapters != null ? chapters.size() : 0;
-        AppSettings settings = ((SettingsRepository) viewModel.repositories.settings).getCurrent();
+        AppSettings settings = viewModel.repositories.settings.getCurrent();
         R.S_2 empty = R.k_2.a;
         Object[] values = new Object[7];
         Object[] initial = {RangeMode.ALL, "1", String.valueOf(total), "", settings.getFormat(), null, 0};

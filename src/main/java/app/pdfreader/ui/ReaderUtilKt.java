@@ -35,14 +35,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.wang.sonovel.data.LibraryRepository;
 import com.wang.sonovel.data.LocalBook;
 
 import app.ui.components.ComponentsKt;
 
 import d0.r_2;
 
-import app.download.state.DownloadManager;
 import app.download.state.DownloadState;
 import app.download.state.DownloadStatus;
 
@@ -452,8 +450,8 @@ public abstract class ReaderUtilKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             app.core.AppContainer appContainer = app.core.AppContainer.from(context);
-            X_2 downloads = collectFlowAsState(((DownloadManager) appContainer.downloads).tasks, composer);
-            X_2 books = collectFlowAsState(((LibraryRepository) appContainer.library).getBooks(), composer);
+            X_2 downloads = collectFlowAsState(appContainer.downloads.tasks, composer);
+            X_2 books = collectFlowAsState(appContainer.library.getBooks(), composer);
             Function1 notifier = AppScreens.rememberSnackbarNotifier(composer);
             Object scopeValue = composer.J();
             S_2 empty = R.k_2.a;

@@ -13,7 +13,6 @@ import C0.h_2;
 import D0.B0_2;
 import D0.w0_2;
 
-
 import J.D_2;
 import J.F0_2;
 import J.G0_2;
@@ -78,11 +77,9 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.view.WindowCompat;
 
 import com.wang.sonovel.data.AppSettings;
-import com.wang.sonovel.data.HistoryRepository;
 import com.wang.sonovel.data.Rule;
 import com.wang.sonovel.data.RuleRepository;
 import com.wang.sonovel.data.SearchResult;
-import com.wang.sonovel.data.SettingsRepository;
 
 import d0.r_2;
 
@@ -868,10 +865,10 @@ public abstract class SearchUiUtils {
             composer.q();
             R.X_2 uiState = i1.e_2.h(currentViewModel.state, composer);
             AppContainer container = AppContainer.from((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-            R.X_2 historyItems = i1.e_2.h(((HistoryRepository) container.history).getItems(), composer);
+            R.X_2 historyItems = i1.e_2.h(container.history.getItems(), composer);
             RuleRepository ruleRepository = (RuleRepository) container.rules;
             V0_2 ruleFiles = i1.e_2.h(ruleRepository.getFiles(), composer);
-            V0_2 settings = i1.e_2.h(((SettingsRepository) container.settings).getState(), composer);
+            V0_2 settings = i1.e_2.h(container.settings.getState(), composer);
             composer.V(130554106);
             Object cachedQuery = composer.J();
             S_2 empty = R.k_2.a;

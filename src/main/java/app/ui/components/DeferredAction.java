@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.wang.sonovel.data.ChapterRef;
-import com.wang.sonovel.data.LibraryRepository;
 import com.wang.sonovel.data.LocalBook;
 import com.wang.sonovel.data.Rule;
 
@@ -60,7 +59,7 @@ public final class DeferredAction implements Function0 {
                 // target is a plain Context, which may not be an activity. Without the new-task
                 // flag, startActivity from such a context throws.
                 AppContainer appContainer = (AppContainer) this.argument;
-                Intent chooser = Intent.createChooser(((LibraryRepository) appContainer.library).shareIntent(((LocalBook) this.extra).getFile()), "分享").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Intent chooser = Intent.createChooser(appContainer.library.shareIntent(((LocalBook) this.extra).getFile()), "分享").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((Context) this.target).startActivity(chooser);
                 return Unit.INSTANCE;
             default:

@@ -112,7 +112,7 @@ public final class RuleActions implements Function0 {
                     String input = (String) ((MutableState) this.target).getValue();
                     SearchViewModel searchViewModel = (SearchViewModel) this.subject;
                     Intrinsics.checkNotNullParameter(input, "input");
-                    Rule rule = ((RuleRepository) searchViewModel.container.rules).byKey(selectedKey);
+                    Rule rule = searchViewModel.container.rules.byKey(selectedKey);
                     if (rule != null) {
                         // One trimmed keyword per line; blank lines and "#" are skipped.
                         Iterable<String> lines = StringsKt.lines(input);
