@@ -78,7 +78,8 @@ class BookDetailScreenTest {
         waitUntil { Ui.exists("星辰之主") }
 
         click("星辰之主")
-        waitUntil { Ui.exists("目录 · 共 2 章") }
+        // The details and the chapters load side by side: wait for both.
+        waitUntil { Ui.exists("目录 · 共 2 章") && Ui.exists("一段简介") }
         assertTrue(Ui.exists("甲") && Ui.exists("一段简介"))
         assertEquals(listOf("第一章 启程", "第二章 夜航"), Ui.dump().lines().map { it.trim() }.filter { it.startsWith("text \"第") }.map { it.removePrefix("text \"").removeSuffix("\"") })
 
