@@ -19,15 +19,15 @@ public final class HtmlLineFunction implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object obj) {
+   public final Object invoke(Object arg) {
       switch (this.kind) {
          case 18: {
-            MatchResult match = (MatchResult) obj;
+            MatchResult match = (MatchResult) arg;
             String inner = match.getGroupValues().get(1);
             return StringsKt.trim(Parser.unescapeEntities(HtmlPatterns.markupRegex.replace(inner, ""), false)).toString();
          }
          default: {
-            String line = (String) obj;
+            String line = (String) arg;
             return !StringsKt.isBlank(line);
          }
       }

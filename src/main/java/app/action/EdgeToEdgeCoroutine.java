@@ -46,9 +46,9 @@ public final class EdgeToEdgeCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
+    public Object invokeSuspend(Object result) {
         // A failure in the resumed value is rethrown before the activity is touched.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         
         // Dark uses the dark style (night mode 2, always dark) and light the light style (night
         // mode 1), both with transparent scrims. The same style goes to both bar arguments.

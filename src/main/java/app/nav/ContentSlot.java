@@ -30,16 +30,16 @@ public final class ContentSlot implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.h0_2 rowScope;
         x.q_2 badgedBoxScope;
         z.c_2 itemScope;
         int intValue;
         switch (this.kind) {
             case 0:
-                badgedBoxScope = (x.q_2) obj;
-                R.o_2 composer = (R.o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                badgedBoxScope = (x.q_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 // Nothing is drawn only when the third argument masked with 17 equals 16 and
                 // composer.z() holds; 16 passes the bit test, while 17 and 0 do not.
@@ -50,9 +50,9 @@ public final class ContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                itemScope = (z.c_2) obj;
-                R.o_2 composer2 = (R.o_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                itemScope = (z.c_2) scopeArg;
+                R.o_2 composer2 = (R.o_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) == 16 && composer2.z()) {
                     composer2.P();
@@ -62,9 +62,9 @@ public final class ContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                rowScope = (x.h0_2) obj;
-                R.o_2 composer3 = (R.o_2) obj2;
-                intValue = ((Number) obj3).intValue();
+                rowScope = (x.h0_2) scopeArg;
+                R.o_2 composer3 = (R.o_2) composerArg;
+                intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer3.z()) {
                     composer3.P();

@@ -41,17 +41,17 @@ public final class ItemScreen implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Unit kUnit = Unit.INSTANCE;
         C_2 navController = this.navController;
         X_2 selectedTab = this.selectedTab;
         // Kind 0 shows the book page built from the entry's arguments; any other kind shows the batch screen.
         switch (this.kind) {
             case 0:
-                g_2 screenScope = (g_2) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                o_2 composer = (o_2) obj3;
-                ((Number) obj4).intValue();
+                g_2 screenScope = (g_2) scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+                o_2 composer = (o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(screenScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 BaseBundle baseBundle = navBackStackEntry.getArguments();
@@ -104,10 +104,10 @@ public final class ItemScreen implements Function4 {
                 ComposeHelpers.bookDetailScreen(key, url, name, author, action, (Function0) rememberedValue2, composer, 0);
                 return kUnit;
             default:
-                g_2 screenScope2 = (g_2) obj;
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
-                o_2 composer2 = (o_2) obj3;
-                ((Number) obj4).intValue();
+                g_2 screenScope2 = (g_2) scopeArg;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
+                o_2 composer2 = (o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(screenScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 composer2.V(-63932793);

@@ -29,22 +29,22 @@ public final class LabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.o_2 composer;
         switch (this.kind) {
             case 0:
-                composer = (R.o_2) obj;
+                composer = (R.o_2) composerArg;
                 // Nothing is drawn only when the low two bits equal 2 and composer.z() holds; 2
                 // passes the bit test, while 3 and 0 do not.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
                     r4.b(((HomeTab) this.value).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                composer = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                composer = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
                     d0.Modifier modifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(d0.o_2.a, 20), 36);
@@ -56,24 +56,24 @@ public final class LabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                composer = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                composer = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
                     r4.b(((RangeMode) this.value).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                composer = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                composer = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
                     r4.b(((PageMode) this.value).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                composer = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
                     r4.b(((ReaderTheme) this.value).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -27,9 +27,9 @@ public final class NavContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        R.o_2 composer = (R.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.o_2 composer = (R.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();
         } else {
             NavHostKt.NavHost(this.navController, "home", null, new NavGraphLambda(this.navController, this.selectedTab, this.snackbarHost, this.dialogText), composer, 0, 4);

@@ -24,10 +24,10 @@ public final class NavigationBarContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.h0_2 rowScope = (x.h0_2) obj;
-        R.o_2 composer = (R.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        x.h0_2 rowScope = (x.h0_2) scopeArg;
+        R.o_2 composer = (R.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // When neither 2 nor 4 is set, one of them is added from g(rowScope). For example, 16
         // becomes 20 or 18, and only 18 meets the test below.

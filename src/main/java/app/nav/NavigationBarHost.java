@@ -19,9 +19,9 @@ public final class NavigationBarHost implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        R.o_2 composer = (R.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.o_2 composer = (R.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();
         } else {
             // selected, onSelect and activeDownloads are passed on unchanged to

@@ -41,16 +41,16 @@ public final class PageContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         R.o_2 composer;
         B.C_2 pagerScope;
         int page;
         switch (this.kind) {
             case 0:
-                p.g_2 animatedContentScope = (p.g_2) obj;
-                HomeTab tab = (HomeTab) obj2;
-                R.o_2 composer2 = (R.o_2) obj3;
-                ((Number) obj4).intValue();
+                p.g_2 animatedContentScope = (p.g_2) scopeArg;
+                HomeTab tab = (HomeTab) pageArg;
+                R.o_2 composer2 = (R.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(tab, "t");
                 // The branch depends on HomeTab declaration order: ordinal 0 shows searchScreen, 1
@@ -126,11 +126,11 @@ public final class PageContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                pagerScope = (B.C_2) obj;
-                page = ((Number) obj2).intValue();
-                composer = (R.o_2) obj3;
+                pagerScope = (B.C_2) scopeArg;
+                page = ((Number) pageArg).intValue();
+                composer = (R.o_2) composerArg;
                 // page is the page index and goes straight to showPdfPage.
-                int changed = ((Number) obj4).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 d0.Modifier modifier = androidx.compose.foundation.layout.c_2.d();
                 MeasurePolicy measurePolicy = x.o_2.d(d0.c_2.e, false);

@@ -26,11 +26,11 @@ public final class ResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         z1.C_2 navigator = this.navigator;
         switch (this.kind) {
             case 0:
-                SearchResult searchResult = (SearchResult) obj;
+                SearchResult searchResult = (SearchResult) arg;
                 Intrinsics.checkNotNullParameter(searchResult, "r");
                 String author = searchResult.getAuthor();
                 // A null author becomes an empty string, so buildBookQuery always gets a non-null
@@ -39,7 +39,7 @@ public final class ResultHandler implements Function1 {
                 z1.C_2.l(navigator, route);
                 return Unit.INSTANCE;
             default:
-                File file = (File) obj;
+                File file = (File) arg;
                 Intrinsics.checkNotNullParameter(file, "it");
                 String absolutePath = file.getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");

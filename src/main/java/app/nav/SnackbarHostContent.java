@@ -25,28 +25,28 @@ public final class SnackbarHostContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.o_2 composer;
         switch (this.kind) {
             case 0:
-                composer = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                composer = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
                     E2_2.l(this.snackbarHost, null, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
-                composer = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                composer = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
                     E2_2.l(this.snackbarHost, null, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                composer = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
                     E2_2.l(this.snackbarHost, null, null, composer, 0);

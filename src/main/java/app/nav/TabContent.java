@@ -26,15 +26,15 @@ public final class TabContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.o_2 composer;
         int intValue;
         // Kind 0 shows count as a badge on the library tab. Any other kind appends count to the
         // SourceMode label after a space, so count 3 gives the label followed by " 3".
         switch (this.kind) {
             case 0:
-                composer = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                composer = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
                     HomeTab library = HomeTab.LIBRARY;
@@ -54,8 +54,8 @@ public final class TabContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                composer = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
                     r4.b(((SourceMode) this.tab).label + " " + this.count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -21,13 +21,13 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Any kind other than 0, 1 or 2 falls to the close label.
         switch (kind) {
             case 0:
-                layout.ButtonScope buttonScope = (layout.ButtonScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                layout.ButtonScope buttonScope = (layout.ButtonScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // The scope name is only the message of the null check. Any non-null ButtonScope
                 // passes, whichever button hosts this content.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -46,9 +46,9 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 Texts.text("复制 JSON", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
-                layout.ButtonScope buttonScope2 = (layout.ButtonScope) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                layout.ButtonScope buttonScope2 = (layout.ButtonScope) scopeArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
@@ -57,9 +57,9 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 Texts.text("检测连通性", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 2:
-                layout.ButtonScope buttonScope3 = (layout.ButtonScope) obj;
-                runtime.Composer composer3 = (runtime.Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                layout.ButtonScope buttonScope3 = (layout.ButtonScope) scopeArg;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
@@ -68,9 +68,9 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 Texts.text("复制", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 return Unit.INSTANCE;
             default:
-                layout.ButtonScope buttonScope4 = (layout.ButtonScope) obj;
-                runtime.Composer composer4 = (runtime.Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                layout.ButtonScope buttonScope4 = (layout.ButtonScope) scopeArg;
+                runtime.Composer composer4 = (runtime.Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.skipping()) {
                     composer4.skipToGroupEnd();

@@ -11,8 +11,8 @@ public final class NoOpStringHandler implements Function1 {
     public static final app.reader.NoOpStringHandler INSTANCE = new app.reader.NoOpStringHandler();
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((String) obj, "it");
+    public final Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter((String) value, "it");
 
         return null;
     }

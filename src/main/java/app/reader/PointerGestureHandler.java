@@ -26,9 +26,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public Object invoke(w0.u_2 pointerInputScope, Continuation continuation) {
-        Object obj = t.l1_2.d(pointerInputScope, null, new NavGraphLambda(pointerInputScope, scope, pagerState, visible), continuation, 7);
+        Object result = t.l1_2.d(pointerInputScope, null, new NavGraphLambda(pointerInputScope, scope, pagerState, visible), continuation, 7);
         // A suspended call must return the suspension marker unchanged; only a completed call
         // returns Unit.INSTANCE.
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -48,10 +48,10 @@ public final class ReaderContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.s_2 boxScope = (x.s_2) obj;
-        R.o_2 composer = (R.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        x.s_2 boxScope = (x.s_2) scopeArg;
+        R.o_2 composer = (R.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Bit 4 of changed marks boxScope as changed and bit 2 as unchanged. The body is skipped
         // through P() only when the masked flags equal 18 and composer.z() allows it.

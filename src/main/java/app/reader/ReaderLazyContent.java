@@ -51,8 +51,8 @@ public final class ReaderLazyContent implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
-    z.g_2 lazy = (z.g_2) obj;
+  public final Object invoke(Object scopeArg) {
+    z.g_2 lazy = (z.g_2) scopeArg;
     Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
     SearchViewModel viewModel = this.viewModel;
     R.X_2 expanded = this.expanded;

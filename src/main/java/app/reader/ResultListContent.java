@@ -28,8 +28,8 @@ public final class ResultListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        z.g_2 lazyListScope = (z.g_2) obj;
+    public final Object invoke(Object scopeArg) {
+        z.g_2 lazyListScope = (z.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ComposeUtils.item(lazyListScope, new Z.d_2(2136231118, new RuleItemContent(this.readerState, this.settings, this.color), true));
         List list = this.readerState.paragraphs;

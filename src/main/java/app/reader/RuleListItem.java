@@ -29,13 +29,13 @@ public final class RuleListItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                z.c_2 itemScope = (z.c_2) obj;
-                int index = ((Number) obj2).intValue();
-                o_2 composer = (o_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                z.c_2 itemScope = (z.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                o_2 composer = (o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int i = changed;
                 // Mask 6 holds the scope's flags and mask 48 the index's. When the caller leaves
                 // them unset, they are filled from composer.g and composer.e: 4 or 32 for true, 2
@@ -67,10 +67,10 @@ public final class RuleListItem extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                z.c_2 itemScope2 = (z.c_2) obj;
-                int index2 = ((Number) obj2).intValue();
-                o_2 composer2 = (o_2) obj3;
-                int changed2 = ((Number) obj4).intValue();
+                z.c_2 itemScope2 = (z.c_2) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                o_2 composer2 = (o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 int i2 = changed2;
                 if ((changed2 & 6) == 0) {
                     i2 |= composer2.g(itemScope2) ? 4 : 2;

@@ -36,10 +36,10 @@ public final class SearchLauncher implements Function5<ExportFormat, Object, Obj
     }
 
     @Override
-    public final Object invoke(ExportFormat exportFormat, Object obj, Object obj2, Object obj3, Integer number) {
-        List chapters = (List) obj;
-        String label = (String) obj2;
-        String text = (String) obj3;
+    public final Object invoke(ExportFormat exportFormat, Object chaptersArg, Object labelArg, Object textArg, Integer number) {
+        List chapters = (List) chaptersArg;
+        String label = (String) labelArg;
+        String text = (String) textArg;
         Intrinsics.checkNotNullParameter(exportFormat, "format");
         Intrinsics.checkNotNullParameter(label, "label");
         // The dialog is hidden before the task is submitted, so it is already closed even if

@@ -40,13 +40,13 @@ public final class SearchScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                R.o_2 composer = (R.o_2) obj;
+                R.o_2 composer = (R.o_2) composerArg;
                 // The same skip check appears in every branch. When the flag bits (value & 3)
                 // equal 2 and z() is true, only P() runs and nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
                     // The text appears only while the int state is above 0. Otherwise an empty
@@ -57,8 +57,8 @@ public final class SearchScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                R.o_2 composer = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                R.o_2 composer = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
                     List list = (List) ((R.X_2) this.data).getValue();
@@ -90,8 +90,8 @@ public final class SearchScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                R.o_2 composer = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                R.o_2 composer = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
                     d0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(d0.a_2.a(androidx.compose.foundation.layout.c_2.e(d0.o_2.a,
@@ -170,8 +170,8 @@ public final class SearchScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                R.o_2 composer = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                R.o_2 composer = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
                     R.X_2 keywordState = (R.X_2) this.data;
@@ -193,8 +193,8 @@ public final class SearchScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                R.o_2 composer = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                R.o_2 composer = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
                     q0.f_2 deleteIcon = ThemeIcons.delete();
@@ -220,8 +220,8 @@ public final class SearchScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                R.o_2 composer = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                R.o_2 composer = (R.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else if (Intrinsics.areEqual(((SearchUiState) ((R.X_2) this.data).getValue()).sourceKey, ((Rule) this.owner).getKey())) {
                     O.R0_2.a(ThemeColors.selectedIcon(), null, null, ((O.q0_2) composer.k(O.s0_2.a)).a, composer, 48, 4);

@@ -22,13 +22,13 @@ public final class SettingsChangeHandler implements Function1 {
 
     // Each case updates the settings state and persists it as JSON.
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 app.frame.ReaderSettings settingsHolder = settings;
                 // The float-to-int conversion truncates toward zero, so 14.9 becomes 14. A value
                 // that is not a Float throws ClassCastException.
-                float floatValue = (Float) obj;
+                float floatValue = (Float) arg;
                 MutableStateFlow uiState = (MutableStateFlow) settingsHolder.state;
                 ReadingSettings current = (ReadingSettings) uiState.getValue();
                 ReadingSettings updated = ReadingSettings.copy(
@@ -46,7 +46,7 @@ public final class SettingsChangeHandler implements Function1 {
                 app.frame.ReaderSettings settingsHolder2 = settings;
                 MutableStateFlow uiState2 = (MutableStateFlow) settingsHolder2.state;
                 ReadingSettings value = (ReadingSettings) uiState2.getValue();
-                float f = (Float) obj;
+                float f = (Float) arg;
                 // The value is cut to one decimal by truncation: 1.57 gives 15, then 1.5, and
                 // -1.57 gives -1.5.
                 ReadingSettings updated2 = ReadingSettings.copy(
@@ -75,7 +75,7 @@ public final class SettingsChangeHandler implements Function1 {
                 app.frame.ReaderSettings settingsHolder3 = settings;
                 MutableStateFlow uiState3 = (MutableStateFlow) settingsHolder3.state;
                 ReadingSettings value2 = (ReadingSettings) uiState3.getValue();
-                boolean booleanValue = (Boolean) obj;
+                boolean booleanValue = (Boolean) arg;
                 ReadingSettings updated3 = ReadingSettings.copy(value2, 0, 0.0f, null, booleanValue, null, 55);
                 uiState3.setValue(updated3);
                 ((SharedPreferences) settingsHolder3.preferences)

@@ -26,8 +26,8 @@ public final class ToolbarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
-        R.o_2 composer = (R.o_2) obj1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.o_2 composer = (R.o_2) composerArg;
         // The int from the caller is not used; a fixed value is passed on.
         int changed = R.b_2.x(1);
         SearchUiUtils.searchScreen(this.onSelect, this.onDismiss, this.onRetry,

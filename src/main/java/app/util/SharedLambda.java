@@ -25,14 +25,14 @@ public final class SharedLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 21:
-                return ((Rule) obj).getKey();
+                return ((Rule) arg).getKey();
             case 22:
-                return ((Rule) ((Pair) obj).getFirst()).getKey();
+                return ((Rule) ((Pair) arg).getFirst()).getKey();
             default:
-                NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.a();
                 navArgument.a.d = "";

@@ -24,8 +24,8 @@ public final class ChapterContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks this call as a resumption.
         this.flags |= Integer.MIN_VALUE;
         return DownloadManager.fetchChapterContent(this.owner, null, null, null, null, this);

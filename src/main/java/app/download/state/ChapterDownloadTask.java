@@ -59,24 +59,24 @@ public final class ChapterDownloadTask extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ChapterDownloadTask task = (ChapterDownloadTask) create(coroutineScope, (Continuation) obj2);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        ChapterDownloadTask task = (ChapterDownloadTask) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object scopeArg, Continuation completion) {
         ChapterDownloadTask task = new ChapterDownloadTask(this.concurrency, this.chapters, this.service, this.source, this.loader, this.builder, this.completed, this.failed, this.dir, this.lastUpdate, this.start, this.total, this.taskId, completion);
-        task.scope = obj;
+        task.scope = scopeArg;
         return task;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // One limiter shared by all chapter tasks, sized by the concurrency setting.
         Semaphore limiter = SemaphoreKt.Semaphore(this.concurrency, 0);

@@ -18,8 +18,8 @@ public final class CountStateMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DownloadState state = (DownloadState) obj;
+    public final Object invoke(Object stateArg) {
+        DownloadState state = (DownloadState) stateArg;
         Intrinsics.checkNotNullParameter(state, "");
         return DownloadState.copy(state, null, null, null, null, null, completed.get(), 0, failed.size(), null, null, null, speed, 7551);
     }

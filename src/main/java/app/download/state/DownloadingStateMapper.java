@@ -17,8 +17,8 @@ public final class DownloadingStateMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DownloadState state = (DownloadState) obj;
+    public final Object invoke(Object stateArg) {
+        DownloadState state = (DownloadState) stateArg;
         Intrinsics.checkNotNullParameter(state, "");
         return DownloadState.copy(state, null, null, null, null, DownloadStatus.DOWNLOADING, completed.get(), total, 0, "" + concurrency, null, null, 0.0d, 14911);
     }

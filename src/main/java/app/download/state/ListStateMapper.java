@@ -41,10 +41,10 @@ public final class ListStateMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                DownloadState state = (DownloadState) obj;
+                DownloadState state = (DownloadState) arg;
                 Intrinsics.checkNotNullParameter(state, "");
                 DownloadStatus status = DownloadStatus.DONE;
                 String resolvedName = (String) this.name;
@@ -54,7 +54,7 @@ public final class ListStateMapper implements Function1 {
                 List chapterList = this.chapters;
                 return DownloadState.copy(state, null, null, resolvedName, null, status, ((AtomicInteger) this.completed).get(), 0, chapterList.size(), (String) this.title, (File) this.file, CollectionsKt.toList(chapterList), 0.0d, 8495);
             default:
-                LazyListScope lazyColumn = (LazyListScope) obj;
+                LazyListScope lazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List items = this.chapters;
                 OptionRow itemContent = new OptionRow(items, this.name, (Function1) this.title, (Function0) this.completed, (Function1) this.file, 1);

@@ -30,8 +30,8 @@ public final class PagingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks this call as a resumption.
         this.flags |= Integer.MIN_VALUE;
         return this.owner.downloadBook(0L, this);

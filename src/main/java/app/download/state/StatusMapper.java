@@ -28,7 +28,7 @@ public final class StatusMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         String empty = "";
         Unit unit = Unit.INSTANCE;
         String picked = null;
@@ -36,21 +36,21 @@ public final class StatusMapper implements Function1 {
         boolean result = false;
         switch (this.mode) {
             case 0: {
-                DownloadState state = (DownloadState) obj;
+                DownloadState state = (DownloadState) arg;
                 Intrinsics.checkNotNullParameter(state, "");
                 return state.status.isActive()
                         ? DownloadState.copy(state, null, null, null, null, DownloadStatus.CANCELLED, 0, 0, 0, null, null, null, 0.0d, 16319)
                         : state;
             }
             case 1: {
-                DownloadState state = (DownloadState) obj;
+                DownloadState state = (DownloadState) arg;
                 Intrinsics.checkNotNullParameter(state, "");
                 return state.status.isActive()
                         ? DownloadState.copy(state, null, null, null, null, DownloadStatus.CANCELLED, 0, 0, 0, null, null, null, 0.0d, 15295)
                         : state;
             }
             case 2: {
-                ZipEntry entry = (ZipEntry) obj;
+                ZipEntry entry = (ZipEntry) arg;
                 if (!entry.isDirectory()) {
                     String name = entry.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
@@ -65,19 +65,19 @@ public final class StatusMapper implements Function1 {
                 return result;
             }
             case 3:
-                return ((ZipEntry) obj).getName();
+                return ((ZipEntry) arg).getName();
             case 4: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "");
                 return StringsKt.trim(StringsKt.trim(text).toString(), '\u3000');
             }
             case 5: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "");
                 return text.length() > 0 ? true : result;
             }
             case 6: {
-                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a();
                 C1.g_2 argument = builder.a;
@@ -86,7 +86,7 @@ public final class StatusMapper implements Function1 {
                 return unit;
             }
             case 7: {
-                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a();
                 C1.g_2 argument = builder.a;
@@ -95,7 +95,7 @@ public final class StatusMapper implements Function1 {
                 return unit;
             }
             case 8: {
-                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a();
                 C1.g_2 argument = builder.a;
@@ -104,7 +104,7 @@ public final class StatusMapper implements Function1 {
                 return unit;
             }
             case 9: {
-                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a();
                 C1.g_2 argument = builder.a;
@@ -113,7 +113,7 @@ public final class StatusMapper implements Function1 {
                 return unit;
             }
             case 10: {
-                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a();
                 C1.g_2 argument = builder.a;
@@ -122,60 +122,60 @@ public final class StatusMapper implements Function1 {
                 return unit;
             }
             case 11:
-                Intrinsics.checkNotNullParameter((p.l_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((p.l_2) arg, "$this$AnimatedContent");
                 return androidx.compose.animation.a_2.c(p.z_2.a(null, 3), p.z_2.b(null, 3));
             case 12: {
-                View view = (View) obj;
+                View view = (View) arg;
                 Intrinsics.checkNotNullParameter(view, "");
                 ViewParent parent = view.getParent();
                 return parent instanceof View ? (View) parent : none;
             }
             case 13: {
-                com.wang.sonovel.data.SearchResult result2 = (com.wang.sonovel.data.SearchResult) obj;
+                com.wang.sonovel.data.SearchResult result2 = (com.wang.sonovel.data.SearchResult) arg;
                 Intrinsics.checkNotNullParameter(result2, "");
                 return result2.getUrl();
             }
             case 14: {
-                com.wang.sonovel.data.ChapterRef ref = (com.wang.sonovel.data.ChapterRef) obj;
+                com.wang.sonovel.data.ChapterRef ref = (com.wang.sonovel.data.ChapterRef) arg;
                 Intrinsics.checkNotNullParameter(ref, "");
                 return ref.getOrder();
             }
             case 15: {
-                DownloadState state = (DownloadState) obj;
+                DownloadState state = (DownloadState) arg;
                 Intrinsics.checkNotNullParameter(state, "");
                 return "" + state.id;
             }
             case 16: {
-                LocalBook book = (LocalBook) obj;
+                LocalBook book = (LocalBook) arg;
                 Intrinsics.checkNotNullParameter(book, "");
                 return "" + book.getFile().getName();
             }
             case 17:
-                return -((Integer) obj).intValue();
+                return -((Integer) arg).intValue();
             case 18:
-                return -((Integer) obj).intValue();
+                return -((Integer) arg).intValue();
             case 19: {
-                Integer integer = (Integer) obj;
+                Integer integer = (Integer) arg;
                 integer.intValue();
                 return integer;
             }
             case 20: {
-                com.wang.sonovel.data.SearchResult result2 = (com.wang.sonovel.data.SearchResult) obj;
+                com.wang.sonovel.data.SearchResult result2 = (com.wang.sonovel.data.SearchResult) arg;
                 Intrinsics.checkNotNullParameter(result2, "");
                 return result2.getSourceKey() + result2.getUrl();
             }
             case 21: {
-                Rule rule = (Rule) obj;
+                Rule rule = (Rule) arg;
                 Intrinsics.checkNotNullParameter(rule, "");
                 return rule.getKey();
             }
             case 22: {
-                Pair pair = (Pair) obj;
+                Pair pair = (Pair) arg;
                 Intrinsics.checkNotNullParameter(pair, "");
                 return ((Rule) pair.getFirst()).getKey();
             }
             case 23: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "");
                 Iterable iterable = StringsKt.split(text, new char[]{}, false, 0);
                 ArrayList list = new ArrayList<>();
@@ -189,7 +189,7 @@ public final class StatusMapper implements Function1 {
                         && ((Number) list.get(1)).intValue() >= ((Number) list.get(0)).intValue() ? null : empty;
             }
             case 24: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "");
                 Pattern pattern = Pattern.compile("");
                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -198,12 +198,12 @@ public final class StatusMapper implements Function1 {
                 return pattern.matcher(trimmed).matches() ? null : empty;
             }
             case 25: {
-                com.wang.sonovel.data.ThemeMode mode = (com.wang.sonovel.data.ThemeMode) obj;
+                com.wang.sonovel.data.ThemeMode mode = (com.wang.sonovel.data.ThemeMode) arg;
                 Intrinsics.checkNotNullParameter(mode, "");
                 return mode.getLabel();
             }
             case 26: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "");
                 LangType type = LangType.INSTANCE;
                 if (text.length() != 0) {
@@ -212,7 +212,7 @@ public final class StatusMapper implements Function1 {
                 return type.label(picked);
             }
             case 27: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "");
                 Iterable iterable = StringsKt.split(text, new char[]{}, false, 0);
                 ArrayList list = new ArrayList<>();
@@ -226,12 +226,12 @@ public final class StatusMapper implements Function1 {
                         && ((Number) list.get(1)).intValue() >= ((Number) list.get(0)).intValue() ? null : empty;
             }
             case 28: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "");
                 return text;
             }
             default: {
-                ExportFormat format = (ExportFormat) obj;
+                ExportFormat format = (ExportFormat) arg;
                 Intrinsics.checkNotNullParameter(format, "");
                 return format.getLabel();
             }
