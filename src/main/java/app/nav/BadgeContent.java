@@ -17,21 +17,21 @@ import widgets.Badge;
 import widgets.Text;
 
 /**
- * Variant 0 draws the count as text inside a Badge scope. Any other variant draws a Badge whose
- * content is a variant-0 BadgeContent with the same count.
+ * Kind 0 draws the count as text inside a Badge scope. Any other kind draws a Badge whose
+ * content is a kind-0 BadgeContent with the same count.
  */
 public final class BadgeContent implements Function3 {
-    public final int variant;
+    public final int kind;
     public final int count;
 
-    public BadgeContent(int count, int variant) {
-        this.variant = variant;
+    public BadgeContent(int count, int kind) {
+        this.kind = kind;
         this.count = count;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        switch (this.variant) {
+        switch (this.kind) {
             case 0:
                 {
                     BadgeScope badgeScope = (BadgeScope) scope;
@@ -57,7 +57,7 @@ public final class BadgeContent implements Function3 {
                     if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        // A new variant-0 instance is passed on every run; the fixed block key
+                        // A new kind-0 instance is passed on every run; the fixed block key
                         // keeps it in the same composition slot.
                         Badge.show(null, 0L, 0L, ComposableBlocks.create(350604086, new BadgeContent(this.count, 0), composer3), composer3, 3072);
                     }

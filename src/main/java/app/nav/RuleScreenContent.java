@@ -106,24 +106,24 @@ import O.B4;
 import widgets.UiState;
 
 /**
- * One Function2 holds several composable bodies, and variant picks which one runs. The four
- * untyped fields mean different things per variant, and each case casts them back. If a
- * constructor's arguments don't match the case its variant selects, invoke fails with
+ * One Function2 holds several composable bodies, and kind picks which one runs. The four
+ * untyped fields mean different things per kind, and each case casts them back. If a
+ * constructor's arguments don't match the case its kind selects, invoke fails with
  * ClassCastException.
  */
 public final class RuleScreenContent implements Function2 {
-    public final int variant;
+    public final int kind;
     public final Object first;
     public final Object third;
     public final Object fourth;
     public final Object second;
 
     /**
-     * Variant 1. message is stored in fourth and state in second; case 1 reads them from those
+     * Kind 1. message is stored in fourth and state in second; case 1 reads them from those
      * slots.
      */
     public RuleScreenContent(Function1 callback, Function0 action, String message, MutableValue state) {
-        variant = 1;
+        kind = 1;
         this.first = callback;
         third = action;
         this.fourth = message;
@@ -131,11 +131,11 @@ public final class RuleScreenContent implements Function2 {
     }
 
     /**
-     * Variant 5. Any variant outside 0 to 4 also falls into the default case, which expects
+     * Kind 5. Any kind outside 0 to 4 also falls into the default case, which expects
      * exactly these four objects.
      */
     public RuleScreenContent(MutableValue readerState, ReadProgressViewModel viewModel, MutableValue catalogState, MutableValue settingsState) {
-        variant = 5;
+        kind = 5;
         second = readerState;
         this.first = viewModel;
         third = catalogState;
@@ -143,13 +143,13 @@ public final class RuleScreenContent implements Function2 {
     }
 
     /**
-     * Generic constructor: the caller picks the variant, and fourth must be a Function0. Only this
+     * Generic constructor: the caller picks the kind, and fourth must be a Function0. Only this
      * constructor can produce variants 2 and 3. For case 2: first is UpdateInfo, second is
      * Context, and third and fourth are Function0s. For case 3: first is BarBehavior, second is
      * TitleSource, third is String, and fourth is Function0.
      */
-    public RuleScreenContent(Object first, Object second, Object third, Function0 fourth, int variant) {
-        this.variant = variant;
+    public RuleScreenContent(Object first, Object second, Object third, Function0 fourth, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -157,11 +157,11 @@ public final class RuleScreenContent implements Function2 {
     }
 
     /**
-     * Variant 4. When url is non-empty and rule is non-null, holder's value must be a
+     * Kind 4. When url is non-empty and rule is non-null, holder's value must be a
      * RuleRepository, because case 4 casts it to read the rule's enabled flag.
      */
     public RuleScreenContent(String url, Rule rule, MutableValue urlState, AppContainer holder) {
-        variant = 4;
+        kind = 4;
         this.first = url;
         third = rule;
         second = urlState;
@@ -169,11 +169,11 @@ public final class RuleScreenContent implements Function2 {
     }
 
     /**
-     * Variant 0. Note the crossed slots: uiState goes into fourth and otherState into third, not
+     * Kind 0. Note the crossed slots: uiState goes into fourth and otherState into third, not
      * in parameter order.
      */
     public RuleScreenContent(ContentItem item, MutableValue state, UiState uiState, MutableValue otherState) {
-        variant = 0;
+        kind = 0;
         this.first = item;
         second = state;
         this.fourth = uiState;
@@ -189,7 +189,7 @@ public final class RuleScreenContent implements Function2 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        switch (this.variant) {
+        switch (this.kind) {
             case 0:
                 {
                     UiComposer composer = (UiComposer) composerObj;

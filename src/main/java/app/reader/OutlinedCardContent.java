@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * variant 0 renders leading and trailing through ContentCards. Any other value builds the
+ * kind 0 renders leading and trailing through ContentCards. Any other value builds the
  * usage-tips card body, whose two buttons invoke leading and trailing.
  */
 public final class OutlinedCardContent implements Function3 {
-    public final int variant;
+    public final int kind;
     public final Function0 leading;
     public final Function0 trailing;
 
-    public OutlinedCardContent(Function0 leading, Function0 trailing, int variant) {
-        this.variant = variant;
+    public OutlinedCardContent(Function0 leading, Function0 trailing, int kind) {
+        this.kind = kind;
         this.leading = leading;
         this.trailing = trailing;
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
-        switch (this.variant) {
+        switch (this.kind) {
             case 0: {
                 z.c_2 itemScope = (z.c_2) scopeObj;
                 R.o_2 composer = (R.o_2) composerObj;

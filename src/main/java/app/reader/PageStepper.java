@@ -4,25 +4,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 opens the chapter before index, 1 the one after, and 2 index itself. Any other variant
- * stores index into the int state. No bounds check happens here, so index 0 with variant 0 asks
+ * Kind 0 opens the chapter before index, 1 the one after, and 2 index itself. Any other kind
+ * stores index into the int state. No bounds check happens here, so index 0 with kind 0 asks
  * for chapter -1.
  */
 public final class PageStepper implements Function0 {
-    public final int variant;
+    public final int kind;
     public final int index;
     public final Object target;
 
     public PageStepper(int index, R.d0_2 intState) {
         // Fixed at 3 so invoke() takes the default branch, the only one that casts target to R.d0_2.
-        this.variant = 3;
+        this.kind = 3;
         this.index = index;
         this.target = intState;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.variant) {
+        switch (this.kind) {
             case 0:
                 ((ReaderViewModel) this.target).openChapter(this.index - 1);
                 return Unit.INSTANCE;
@@ -39,10 +39,10 @@ public final class PageStepper implements Function0 {
     }
 
     /**
-     * The variant must be 0 to 2. Any other value would cast the view model to R.d0_2 and throw.
+     * The kind must be 0 to 2. Any other value would cast the view model to R.d0_2 and throw.
      */
-    public PageStepper(ReaderViewModel readerViewModel, int index, int variant) {
-        this.variant = variant;
+    public PageStepper(ReaderViewModel readerViewModel, int index, int kind) {
+        this.kind = kind;
         this.target = readerViewModel;
         this.index = index;
     }

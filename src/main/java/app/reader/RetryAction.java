@@ -6,22 +6,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 passes null to events, 1 opens chapter 0 and 2 reloads the rule. Any other variant
+ * Kind 0 passes null to events, 1 opens chapter 0 and 2 reloads the rule. Any other kind
  * reloads content through a fresh RuleFetcher.
  */
 public final class RetryAction implements Function0 {
-    public final int variant;
+    public final int kind;
     public final ReaderViewModel viewModel;
 
-    public RetryAction(ReaderViewModel readerViewModel, int variant) {
-        this.variant = variant;
+    public RetryAction(ReaderViewModel readerViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = readerViewModel;
     }
 
     @Override
     public final Object invoke() {
         RuleFetcher ruleFetcher;
-        switch (this.variant) {
+        switch (this.kind) {
             case 0:
                 this.viewModel.events.setValue(null);
                 return Unit.INSTANCE;

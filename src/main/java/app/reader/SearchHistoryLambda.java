@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One class serves two composable bodies. caseIndex 0 is a FlowRow body with one chip per history
- * entry. caseIndex 1 is a LazyColumn item: a header row with icon, title and a button, then a
+ * One class serves two composable bodies. kind 0 is a FlowRow body with one chip per history
+ * entry. kind 1 is a LazyColumn item: a header row with icon, title and a button, then a
  * FlowRow running a case 0 instance.
  */
 public final class SearchHistoryLambda implements Function3 {
-    public final int caseIndex;
+    public final int kind;
     public final AppContainer container;
     public final R.X_2 historyState;
     public final SearchScreenViewModel viewModel;
@@ -31,11 +31,11 @@ public final class SearchHistoryLambda implements Function3 {
     public final i0.i_2 focusManager;
 
     /**
-     * Both constructors take the same five values, and only the parameter order sets caseIndex.
+     * Both constructors take the same five values, and only the parameter order sets kind.
      * Passing them in the other order runs the other body.
      */
     public SearchHistoryLambda(R.X_2 historyState, i0.i_2 focusManager, SearchScreenViewModel viewModel, R.X_2 queryState, AppContainer container) {
-        this.caseIndex = 0;
+        this.kind = 0;
         this.historyState = historyState;
         this.focusManager = focusManager;
         this.viewModel = viewModel;
@@ -47,7 +47,7 @@ public final class SearchHistoryLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         R.S_2 empty = R.k_2.a;
-        switch (this.caseIndex) {
+        switch (this.kind) {
             case 0: {
                 x.M m = (x.M) receiver;
                 R.o_2 composer = (R.o_2) composerArg;
@@ -168,7 +168,7 @@ public final class SearchHistoryLambda implements Function3 {
                     composer.p(false);
                     E2_2.h(onClick, null, false, null, RuleScreenComposables.clearHistoryContent, composer, 196608, 30);
                     composer.p(true);
-                    // These arguments follow the caseIndex 0 constructor's order. The nested
+                    // These arguments follow the kind 0 constructor's order. The nested
                     // FlowRow body gets the same history, focus manager, view model, query state and
                     // container this header holds.
                     x.c_2.b(androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0f, 2), x.j_2.g(8), null, null, 0, 0, Z.e_2.d(567673562, new SearchHistoryLambda(this.historyState, this.focusManager, this.viewModel, this.queryState, container), composer), composer, 1572918, 60);
@@ -182,7 +182,7 @@ public final class SearchHistoryLambda implements Function3 {
      * This parameter order builds the header item; the other constructor builds the chip body.
      */
     public SearchHistoryLambda(AppContainer container, R.X_2 historyState, i0.i_2 focusManager, SearchScreenViewModel viewModel, R.X_2 queryState) {
-        this.caseIndex = 1;
+        this.kind = 1;
         this.container = container;
         this.historyState = historyState;
         this.focusManager = focusManager;

@@ -17,20 +17,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One class serves two composable bodies chosen by caseIndex. Case 0 runs with an OutlinedCard
+ * One class serves two composable bodies chosen by kind. Case 0 runs with an OutlinedCard
  * receiver and lays out the card contents. Any other value runs as a LazyColumn item that wraps a
  * new case 0 instance built from the same captured values.
  */
 public final class SearchResultsLambda implements Function3 {
-    public final int caseIndex;
+    public final int kind;
     public final Context context;
     public final R.X_2 batchState;
     public final R.X_2 input;
     public final CoroutineScope scope;
     public final N3 snackbarHostState;
 
-    public SearchResultsLambda(Context context, R.X_2 batchState, R.X_2 input, CoroutineScope scope, N3 snackbarHostState, int caseIndex) {
-        this.caseIndex = caseIndex;
+    public SearchResultsLambda(Context context, R.X_2 batchState, R.X_2 input, CoroutineScope scope, N3 snackbarHostState, int kind) {
+        this.kind = kind;
         this.context = context;
         this.batchState = batchState;
         this.input = input;
@@ -42,7 +42,7 @@ public final class SearchResultsLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         A4 typography;
         Unit unit = Unit.INSTANCE;
-        switch (this.caseIndex) {
+        switch (this.kind) {
             case 0: {
                 x.v_2 cardScope = (x.v_2) receiver;
                 R.o_2 composer = (R.o_2) composerArg;

@@ -25,23 +25,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable lambdas selected by variant. What owner and data hold depends on the branch, and each
+ * Composable lambdas selected by kind. What owner and data hold depends on the branch, and each
  * branch casts them accordingly.
  */
 public final class SearchScreenContent implements Function2 {
-    public final int variant;
+    public final int kind;
     public final Object owner;
     public final Object data;
 
-    public SearchScreenContent(int variant, Object owner, Object data) {
-        this.variant = variant;
+    public SearchScreenContent(int kind, Object owner, Object data) {
+        this.kind = kind;
         this.owner = owner;
         this.data = data;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.variant) {
+        switch (this.kind) {
             case 0: {
                 R.o_2 composer = (R.o_2) composerArg;
                 // The same skip check appears in every branch. When the flag bits (value & 3)

@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function0;
 public final class SetExportFormatAction implements Function0 {
     public final ExportFormat format;
     public final R.X_2 selectedState;
-    public final int variant;
+    public final int kind;
 
-    public SetExportFormatAction(ExportFormat format, R.X_2 selectedState, int variant) {
-        this.variant = variant;
+    public SetExportFormatAction(ExportFormat format, R.X_2 selectedState, int kind) {
+        this.kind = kind;
         this.format = format;
         this.selectedState = selectedState;
     }
 
     public final Object invoke() {
-        switch (variant) {
+        switch (kind) {
             case 0: {
                 this.selectedState.setValue(this.format);
                 return Unit.INSTANCE;

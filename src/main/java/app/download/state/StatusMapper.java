@@ -20,11 +20,11 @@ import android.view.View;
 import android.view.ViewParent;
 
 public final class StatusMapper implements Function1 {
-    // Each mode is a separate small mapping function.
-    public final int mode;
+    // Each kind is a separate small mapping function.
+    public final int kind;
 
-    public StatusMapper(int mode) {
-        this.mode = mode;
+    public StatusMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class StatusMapper implements Function1 {
         String picked = null;
         Object none = null;
         boolean result = false;
-        switch (this.mode) {
+        switch (this.kind) {
             case 0: {
                 DownloadState state = (DownloadState) arg;
                 Intrinsics.checkNotNullParameter(state, "");
