@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 界面中复用的 Compose 内容 lambda 集合，按 index 分派到对应内容。
+ * 界面中复用的 Compose 内容 lambda 集合，按 kind 分派到对应内容。
  */
 public final class ReaderComposables implements Function3 {
 
     /**
-     * Each constant's index alone decides what h renders; check the switch rather than the field
+     * Each constant's kind alone decides what h renders; check the switch rather than the field
      * name before reusing one.
      */
     public static final ReaderComposables topSpacerItem        = new ReaderComposables(0);
@@ -34,63 +34,63 @@ public final class ReaderComposables implements Function3 {
     public static final ReaderComposables retryTextButtonAlt   = new ReaderComposables(13);
     public static final ReaderComposables clearFinishedButton  = new ReaderComposables(14);
     /**
-     * Index 15 renders a 16 Spacer item built on keyMod directly.
+     * Kind 15 renders a 16 Spacer item built on keyMod directly.
      */
     public static final ReaderComposables spacer16ItemPlain    = new ReaderComposables(15);
     /**
-     * Index 16 renders the 返回 OutlinedButton content.
+     * Kind 16 renders the 返回 OutlinedButton content.
      */
     public static final ReaderComposables returnOutlinedButton = new ReaderComposables(16);
     /**
-     * Index 17 renders the 重试 Button content.
+     * Kind 17 renders the 重试 Button content.
      */
     public static final ReaderComposables retryButton          = new ReaderComposables(17);
     /**
-     * Index 18 renders a 16 Spacer item built on x.c_2.l(keyMod).
+     * Kind 18 renders a 16 Spacer item built on x.c_2.l(keyMod).
      */
     public static final ReaderComposables spacer16ItemAlt      = new ReaderComposables(18);
     /**
-     * Index 19 renders the 上一章 OutlinedButton content.
+     * Kind 19 renders the 上一章 OutlinedButton content.
      */
     public static final ReaderComposables prevChapterOutlinedAlt = new ReaderComposables(19);
     /**
-     * Index 20 renders the 下一章 OutlinedButton content.
+     * Kind 20 renders the 下一章 OutlinedButton content.
      */
     public static final ReaderComposables nextChapterOutlinedAlt = new ReaderComposables(20);
     /**
-     * Index 21 renders the 返回 OutlinedButton content.
+     * Kind 21 renders the 返回 OutlinedButton content.
      */
     public static final ReaderComposables returnOutlinedButtonAlt = new ReaderComposables(21);
     /**
-     * Index 22 renders a 16 Spacer item.
+     * Kind 22 renders a 16 Spacer item.
      */
     public static final ReaderComposables spacer16ItemB        = new ReaderComposables(22);
     /**
-     * Index 23 renders a 24 Spacer item, the same as index 24.
+     * Kind 23 renders a 24 Spacer item, the same as kind 24.
      */
     public static final ReaderComposables spacer24Item         = new ReaderComposables(23);
     /**
-     * Index 24 renders a 24 Spacer item, the same as index 23.
+     * Kind 24 renders a 24 Spacer item, the same as kind 23.
      */
     public static final ReaderComposables spacer24ItemAlt      = new ReaderComposables(24);
     /**
-     * Index 25 renders the 链接下载 TextButton content.
+     * Kind 25 renders the 链接下载 TextButton content.
      */
     public static final ReaderComposables linkDownloadButton   = new ReaderComposables(25);
     /**
-     * Index 26 renders the 批量下载 TextButton content.
+     * Kind 26 renders the 批量下载 TextButton content.
      */
     public static final ReaderComposables batchDownloadButton  = new ReaderComposables(26);
     /**
-     * Index 27 renders the AnimatedVisibility content.
+     * Kind 27 renders the AnimatedVisibility content.
      */
     public static final ReaderComposables loadingBar           = new ReaderComposables(27);
     /**
-     * Index 28 renders the Card with the project intro and the disclaimer.
+     * Kind 28 renders the Card with the project intro and the disclaimer.
      */
     public static final ReaderComposables aboutCard            = new ReaderComposables(28);
     /**
-     * Index 29 has no case of its own and falls through to the default 16 Spacer item.
+     * Kind 29 has no case of its own and falls through to the default 16 Spacer item.
      */
     public static final ReaderComposables defaultItem          = new ReaderComposables(29);
 
@@ -98,14 +98,14 @@ public final class ReaderComposables implements Function3 {
      * Cases 0 to 28 each have their own branch. Every other value, including negatives, renders
      * the default Spacer.
      */
-    public final int index;
+    public final int kind;
 
     /**
-     * Accepts any int and does no range check. An out-of-range index fails nowhere and silently
+     * Accepts any int and does no range check. An out-of-range kind fails nowhere and silently
      * gets the default branch.
      */
-    public ReaderComposables(int index) {
-        this.index = index;
+    public ReaderComposables(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class ReaderComposables implements Function3 {
         d0.o_2 keyMod = d0.o_2.a;
         Unit u = Unit.INSTANCE;
         // 各分支中：(i & 0x11) == 16 且可跳过时不重组，直接跳过
-        switch (index) {
+        switch (kind) {
             case 0: {
                 // LazyColumn item：Spacer（24 / 1）
                 z.c_2 item = (z.c_2) scope;
@@ -649,7 +649,7 @@ public final class ReaderComposables implements Function3 {
                 }
                 return u;
             }
-            // Catches index 29 and any value outside 0 to 28, so a wrong index shows up as a 16
+            // Catches kind 29 and any value outside 0 to 28, so a wrong kind shows up as a 16
             // Spacer rather than an error.
             default: {
                 // LazyColumn item：Spacer（16）

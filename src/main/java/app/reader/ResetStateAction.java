@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Resets one piece of state, chosen by the action code.
+ * Resets one piece of state, chosen by kind.
  */
 public final class ResetStateAction implements Function0 {
-    public final int action;
+    public final int kind;
     public final R.X_2 state;
 
-    public ResetStateAction(R.X_2 state, int action) {
-        this.action = action;
+    public ResetStateAction(R.X_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
@@ -19,7 +19,7 @@ public final class ResetStateAction implements Function0 {
     public Object invoke() {
         // Codes 1 and 3 store null, so those states must accept null. Codes 2, 4 and any unknown
         // code store false.
-        switch (action) {
+        switch (kind) {
             case 0:
                 RuleListScreenKt.setShown(state, false);
                 break;

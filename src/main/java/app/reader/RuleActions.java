@@ -5,11 +5,11 @@ import O.r4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Composable content lambdas of the rule screens; the id selects which one is drawn.
+// Composable content lambdas of the rule screens; the kind selects which one is drawn.
 public final class RuleActions implements Function2 {
     /**
-     * Each constant wraps one fixed id, and only the id picks the branch in i, so two constants
-     * with the same id draw the same content.
+     * Each constant wraps one fixed kind, and only the kind picks the branch in i, so two constants
+     * with the same kind draw the same content.
      */
     public static final RuleActions batchDownload = new RuleActions(0);
     public static final RuleActions searchPlaceholder = new RuleActions(1);
@@ -31,17 +31,17 @@ public final class RuleActions implements Function2 {
     public static final RuleActions disabledToggleIcon = new RuleActions(17);
     public static final RuleActions restoreDefaultsLabel = new RuleActions(18);
     public static final RuleActions restoreDefaultsIcon = new RuleActions(19);
-    public final int id;
+    public final int kind;
 
     /**
      * Any int is accepted; a value outside 0 to 18 draws the default branch.
      */
-    public RuleActions(int i) {
-        this.id = i;
+    public RuleActions(int kind) {
+        this.kind = kind;
     }
 
     /**
-     * Draws the content chosen by id and always returns Unit.INSTANCE. composerArg must be an R.o_2 and changedArg a
+     * Draws the content chosen by kind and always returns Unit.INSTANCE. composerArg must be an R.o_2 and changedArg a
      * Number, or the casts throw ClassCastException.
      */
     @Override
@@ -49,7 +49,7 @@ public final class RuleActions implements Function2 {
         Unit kUnit = Unit.INSTANCE;
         d0.o_2 modifier2 = d0.o_2.a;
         // Each branch skips drawing when the composer can skip this group.
-        switch (this.id) {
+        switch (this.kind) {
             // Only the low two bits of changedArg are tested: 6 & 3 = 2, so z() decides whether P()
             // runs; 7 & 3 = 3, so it always draws.
             case 0:
@@ -124,7 +124,7 @@ public final class RuleActions implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.z()) {
                     composer3.P();
                 } else {
-                    // Same vector as id 5, drawn here with no description and no color argument.
+                    // Same vector as kind 5, drawn here with no description and no color argument.
                     O.R0_2.a(u0.c_2.I(), null, null, 0L, composer3, 48, 12);
                 }
                 return kUnit;
@@ -303,7 +303,7 @@ public final class RuleActions implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer17.z()) {
                     composer17.P();
                 } else {
-                    // ToggleOn and ToggleOff (id 17) build the same two outer subpaths. Only the
+                    // ToggleOn and ToggleOff (kind 17) build the same two outer subpaths. Only the
                     // start of the last subpath differs: 17,9 here and 7,9 there.
                     q0.f_2 imageVector3 = a.a_2.i;
                     if (imageVector3 == null) {
@@ -345,7 +345,7 @@ public final class RuleActions implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer18.z()) {
                     composer18.P();
                 } else {
-                    // Cached in R2.a_2.i, which is not id 16's a.a_2.i, so the two toggles never
+                    // Cached in R2.a_2.i, which is not kind 16's a.a_2.i, so the two toggles never
                     // overwrite each other's vector.
                     q0.f_2 imageVector4 = R2.a_2.i;
                     if (imageVector4 == null) {
@@ -390,7 +390,7 @@ public final class RuleActions implements Function2 {
                     r4.b("恢复默认开关", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 }
                 return kUnit;
-            // Reached by id 19 (restoreDefaultsIcon) and by any id without its own case.
+            // Reached by kind 19 (restoreDefaultsIcon) and by any kind without its own case.
             default:
                 R.o_2 composer20 = (R.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer20.z()) {

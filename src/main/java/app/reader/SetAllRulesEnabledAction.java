@@ -7,18 +7,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// Hides the shown state, then enables (id 0) or disables all given rules.
+// Hides the shown state, then enables (kind 0) or disables all given rules.
 public final class SetAllRulesEnabledAction implements Function0 {
     /**
-     * Id 0 enables all rules; every other id disables them.
+     * Kind 0 enables all rules; every other kind disables them.
      */
-    public final int id;
+    public final int kind;
     public final AppContainer container;
     public final List rules;
     public final R.X_2 shownState;
 
-    public SetAllRulesEnabledAction(AppContainer container, List rules, R.X_2 shownState, int id) {
-        this.id = id;
+    public SetAllRulesEnabledAction(AppContainer container, List rules, R.X_2 shownState, int kind) {
+        this.kind = kind;
         this.container = container;
         this.rules = rules;
         this.shownState = shownState;
@@ -26,7 +26,7 @@ public final class SetAllRulesEnabledAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.id) {
+        switch (this.kind) {
             case 0:
                 // The shown state is cleared before the repository call, so it is already false
                 // even if setAllEnabled throws.

@@ -19,11 +19,11 @@ import z3.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Composable content lambdas; the instance index selects which one runs.
+// Composable content lambdas; the instance kind selects which one runs.
 public final class ToolbarAction implements Function2 {
 
     /**
-     * Each constant's index must equal its case label in invoke(); goBack, goBackAlt, goBackSecond and
+     * Each constant's kind must equal its case label in invoke(); goBack, goBackAlt, goBackSecond and
      * goBackThird draw the same content but are separate instances.
      */
     public static final ToolbarAction batchDownload = new ToolbarAction(0);
@@ -61,12 +61,12 @@ public final class ToolbarAction implements Function2 {
      * Read only by invoke() to pick the content; it is fixed at construction and never checked against
      * the 0..29 range of the constants.
      */
-    public final int index;
+    public final int kind;
     /**
      * The constructor is public and accepts any int, so instances outside the constants above can
      * exist.
      */
-    public ToolbarAction(int index) { this.index = index; }
+    public ToolbarAction(int kind) { this.kind = kind; }
 
     /**
      * p1 must be the o_2 composer and p2 a Number of change flags; any other types fail the casts
@@ -74,9 +74,9 @@ public final class ToolbarAction implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Adding an action means a new constant with the next index and a case placed before the
+        // Adding an action means a new constant with the next kind and a case placed before the
         // default. Appending at the end would otherwise fall into the default.
-        switch (index) {
+        switch (kind) {
             case 0:  return batchDownload(p1, p2);
             case 1:  return goBack(p1, p2);
             case 2:  return bookNameAuthor(p1, p2);
@@ -106,7 +106,7 @@ public final class ToolbarAction implements Function2 {
             case 26: return goBackSecond(p1, p2);
             case 27: return goBackThird(p1, p2);
             case 28: return link(p1, p2);
-            // Index 29 and every unmatched index land here, so 30 or -1 also render the aggregated
+            // Kind 29 and every unmatched kind land here, so 30 or -1 also render the aggregated
             // search label instead of failing.
             default: return searchAllSources(p1, p2);
         }
@@ -633,7 +633,7 @@ public final class ToolbarAction implements Function2 {
                 icon = builder.b();
                 b_2.g = icon;
             }
-            // This shares its label with downloadLink (index 8), which renders only the text.
+            // This shares its label with downloadLink (kind 8), which renders only the text.
             // Changing one label leaves the other unchanged.
             R0_2.a(icon, "链接下载", null, 0L, composer, 48, 12);
         }

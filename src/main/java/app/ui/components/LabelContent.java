@@ -21,26 +21,26 @@ import kotlin.jvm.functions.Function2;
 import com.wang.sonovel.data.LangType;
 
 /**
- * Content lambda whose variant is picked by screen. Values 0 to 11 have their own branch and any
+ * Content lambda whose branch is picked by kind. Values 0 to 11 have their own branch and any
  * other value runs the default branch. Every branch returns Unit.INSTANCE.
  */
 public final class LabelContent implements Function2 {
-    public final int screen;
+    public final int kind;
     public final String label;
 
     /**
-     * The label comes first and the variant second. Cases 10 and the default build nested
+     * The label comes first and the kind second. Cases 10 and the default build nested
      * instances in this same order.
      */
-    public LabelContent(String label, int screen) {
-        this.screen = screen;
+    public LabelContent(String label, int kind) {
+        this.kind = kind;
         this.label = label;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        // Each variant renders the label text with its own styling; (flags & 3) == 2 means nothing changed.
-        switch (this.screen) {
+        // Each kind renders the label text with its own styling; (flags & 3) == 2 means nothing changed.
+        switch (this.kind) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 // Both tests must hold to skip. When the composer cannot skip, the text is emitted
