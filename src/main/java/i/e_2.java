@@ -1,7 +1,7 @@
 package i;
 
 /**
- * R8 static holder. f is the stand-in for foundation's Image(painter, contentDescription,
+ * Static holder. f stands in for foundation's Image(painter, contentDescription,
  * modifier, alignment, contentScale, alpha): an "image" node recording the painter
  * (standin.Material.image); nothing is drawn.
  */

@@ -5,8 +5,8 @@ import app.download.state.DownloadState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The progress of a download task card's bar (kind 6 of its merged lambda group; no other kind is
- * built): completed chapters over all, zero while the total is unknown.
+ * The progress of a download task card's bar (always kind 6; kind picks nothing
+ * here): completed chapters over all, zero while the total is unknown.
  */
 public final class TaskProgress implements Function0 {
     public final int kind;

@@ -129,21 +129,21 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-// Merged lambdas
+// Several small functions in one class, picked by kind
 public final class MultiStepLambda extends Lambda implements Function1 {
 
     /**
-     * label selects which behaviour invoke runs. receiver and argument are the values captured for
-     * that label and are cast without checks, so a label paired with the wrong types fails with
+     * kind selects which behaviour invoke runs. receiver and argument are the values captured for
+     * that kind and are cast without checks, so a kind paired with the wrong types fails with
      * ClassCastException only when invoked.
      */
-    public final int label;
+    public final int kind;
     public final Object receiver;
     public final Object argument;
 
-    public MultiStepLambda(int label, Object receiver, Object argument) {
+    public MultiStepLambda(int kind, Object receiver, Object argument) {
         super(1);
-        this.label = label;
+        this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
     }
@@ -221,7 +221,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
         // i is the loop index in case 8 and the handled flag in cases 12 and 13. Because it starts
         // at 0, those cases return false unless a branch sets it.
         int i = 0;
-        switch (label) {
+        switch (kind) {
             case 0:
                 {
                     Map map = (Map) arg;
@@ -613,7 +613,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    // Every label outside 0 to 28 formats a text command as one line. " > " marks
+                    // Every kind outside 0 to 28 formats a text command as one line. " > " marks
                     // the command identical to receiver; three spaces keep the other lines
                     // aligned. Committed and composing text appear only as lengths, never as
                     // content.

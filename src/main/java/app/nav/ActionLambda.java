@@ -48,7 +48,7 @@ import java.util.ListIterator;
  *   <li><b>1</b> 色相滑块：按色相生成颜色并写入十六进制文本</li>
  *   <li><b>2</b> 创建 ReaderViewModel</li>
  *   <li><b>3</b> 构建 PDF 页列表</li>
- *   <li><b>4</b> 搜索框键盘动作提交（委托 submitSearch）</li>
+ *   <li><b>4</b> 搜索框键盘动作提交（委托 SearchUiUtils.applySearchQuery）</li>
  * </ul>
  */
 public final class ActionLambda implements Function1 {

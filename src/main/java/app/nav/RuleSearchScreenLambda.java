@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**
- * The first item of the search screen's source picker (kind 4 of its merged lambda group; no other
- * kind is built): "聚合搜索（全部书源）", checked while no source is chosen; a click goes back to all
+ * The first item of the search screen's source picker (always kind 4; kind picks nothing
+ * here): "聚合搜索（全部书源）", checked while no source is chosen; a click goes back to all
  * sources and closes the picker (sheetState in first, the search state in second).
  */
 public final class RuleSearchScreenLambda implements Function3 {

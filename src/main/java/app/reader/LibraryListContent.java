@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The library tab's list: the downloads section (in reverse order), then the books section, then
- * lastItem. An empty list skips its section, so with both lists empty only lastItem remains.
+ * the closing spacer item. An empty list skips its section, so with both lists empty only the spacer remains.
  */
 public final class LibraryListContent implements Function1 {
     public final R.X_2 downloads;
@@ -87,7 +87,7 @@ public final class LibraryListContent implements Function1 {
             BookCacheRow bookCacheRow = new BookCacheRow(books, onRead, context, container, onNotify, coroutineScope, cachedBooksState, pendingDeleteState);
             lazy.k(size, bookKeyLambda, bookTypeLambda, new Z.d_2(-632812321, bookCacheRow, true));
         }
-        // lastItem is passed after both conditional sections, so it always comes last.
+        // The closing spacer item is passed after both conditional sections, so it comes last.
         c.b_2.p(lazy, RuleScreenComposables.spacer24ItemContent);
         return Unit.INSTANCE;
     }

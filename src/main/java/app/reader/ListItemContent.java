@@ -45,8 +45,8 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final List items;
     /**
      * primary and secondary are cast per kind. 0 expects SearchViewModel and a state holding
-     * BatchState, 1 ReaderViewModel and a state, 2 a C0.b0_2 and a Function1, 3 PdfRenderer and
-     * PdfPageInfo, default a Function1 and a state holding SearchUiState. A mismatch throws
+     * BatchState, 1 ReaderViewModel and a state, 2 AppContainer and a Function1, 3 PdfRenderer and
+     * the render lock (a Mutex), default a Function1 and a state holding SearchUiState. A mismatch throws
      * ClassCastException the first time an item composes.
      */
     public final Object primary;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 renders leading and trailing through ContentCards. Any other value builds the
+ * kind 0 hands leading and trailing to SearchUiUtils.usageTipsCard. Any other value builds the
  * usage-tips card body, whose two buttons invoke leading and trailing.
  */
 public final class OutlinedCardContent implements Function3 {

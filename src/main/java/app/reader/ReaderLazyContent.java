@@ -82,12 +82,12 @@ public final class ReaderLazyContent implements Function1 {
       c.b_2.p(lazy, new Z.d_2(1751257519, libraryPanelContent, true));
     }
     // This check does not depend on the found check, so either, both or neither section may
-    // appear. An empty state leaves only the top section and lastItem.
+    // appear. An empty state leaves only the top section and the closing spacer item.
     if (!((BatchState) batchState.getValue()).notFound.isEmpty()) {
       SearchResultsLambda searchResultsLambda = new SearchResultsLambda(this.context, batchState, input, this.scope, this.snackbarHostState, 1);
       c.b_2.p(lazy, new Z.d_2(-1517722705, searchResultsLambda, true));
     }
-    // lastItem is passed after every conditional section, so it always comes last.
+    // The closing spacer item is passed after every conditional section, so it comes last.
     c.b_2.p(lazy, BatchScreenComposables.topSpacerItemContent);
     return Unit.INSTANCE;
   }

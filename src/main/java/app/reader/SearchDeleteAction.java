@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The delete icon of a search-history chip: removes that one entry. kind is the number its
- * merged lambda group gave it (12); no other kind is built.
+ * The delete icon of a search-history chip: removes that one entry. kind is always 12
+ * and picks nothing here.
  */
 public final class SearchDeleteAction implements Function0 {
     public final int kind;

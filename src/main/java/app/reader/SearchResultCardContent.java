@@ -345,9 +345,9 @@ public final class SearchResultCardContent implements Function3 {
                     SearchScreenViewModel viewModel = (SearchScreenViewModel) first;
                     boolean viewModelChanged = composer.i(viewModel);
                     R.X_2 selectedState = (R.X_2) second;
-                    // The SourceList is rebuilt when the view model, the selection state or the
+                    // The source list content is rebuilt when the view model, the selection state or the
                     // list changes. fourth is not a key, so passing a new fourth alone keeps the
-                    // old SourceList.
+                    // old content.
                     boolean stateChanged = viewModelChanged | composer.g(selectedState);
                     List list = (List) third;
                     boolean anyChanged = stateChanged | composer.i(list);

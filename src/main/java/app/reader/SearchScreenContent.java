@@ -157,7 +157,7 @@ public final class SearchScreenContent implements Function2 {
                     // This group is closed by the p(false) below whether or not a chapter title is
                     // drawn.
                     composer.V(157267416);
-                    // No chapter title is drawn when getOrNull yields null for currentIndex.
+                    // No chapter title is drawn when getOrNull yields null for the state's index.
                     if (searchItem != null) {
                         N0.O_2 textStyle = ((A4) composer.k(typography)).l;
                         long color = ((O.q0_2) composer.k(O.s0_2.a)).s;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of SearchUiUtils.usageTipsCard (kind 2 of its merged lambda group; no other
- * kind is built): composes it again with the same callbacks.
+ * Restart lambda of SearchUiUtils.usageTipsCard (always kind 2; kind picks nothing
+ * here): composes it again with the same callbacks.
  */
 public final class SimpleScaffoldRestart implements Function2 {
     public final Function0 onFirst;

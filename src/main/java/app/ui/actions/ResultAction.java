@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The checkbox of a batch result row (kind 1 of its merged lambda group; no other kind is built):
+ * The checkbox of a batch result row (always kind 1; kind picks nothing here):
  * any change toggles the result's URL in the batch selection of the view model in first.
  */
 public final class ResultAction implements Function1 {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The click of a list row, told apart by kind (R8 merged these lambdas): 1 toggles the batch
+ * The click of a list row, told apart by kind: 1 toggles the batch
  * selection of the result in second (first is the batch view model), 2 hands the file of the
  * finished download in first to the callback in second (the reader), 3 hands the file of the
  * library book in second to the callback in first (the reader), 5 hands the search result in
