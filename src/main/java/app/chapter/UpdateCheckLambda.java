@@ -23,10 +23,10 @@ public final class UpdateCheckLambda extends SuspendLambda implements Function2<
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
+   public final Object invoke(Object scopeArg, Object continuationArg) {
       // Each invoke builds a fresh lambda through create, so this instance can be started more
       // than once.
-      return ((UpdateCheckLambda)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((UpdateCheckLambda)this.create(scopeArg, (Continuation)continuationArg)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -70,11 +70,11 @@ public final class ActionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object invoke(Object arg) {
         Unit u = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Function0 onReady = (Function0) p;
+                Function0 onReady = (Function0) arg;
                 Intrinsics.checkNotNullParameter(onReady, "onReady");
                 ListBuilder wanted = new ListBuilder(10);
                 int sdk = Build.VERSION.SDK_INT;
@@ -115,7 +115,7 @@ public final class ActionLambda implements Function1 {
             }
             case 1: {
                 // No constructor makes kind 1 (a theme colour picker; no screen has one), and the project has none of its classes:
-                // float hue = (Float) p;
+                // float hue = (Float) arg;
                 // List list = EmptyList.INSTANCE;
                 // ((ColorState) third).setHue(hue);
                 // int defaultColor = Colors.DEFAULT;
@@ -135,7 +135,7 @@ public final class ActionLambda implements Function1 {
                 return u;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter((CreationExtras) p, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((CreationExtras) arg, "$this$viewModel");
                 Application application = (Application) second;
                 String firstText = (String) first;
                 String thirdText = (String) third;
@@ -144,7 +144,7 @@ public final class ActionLambda implements Function1 {
                 return new ReaderViewModel(application, thirdText, firstText);
             }
             case 3: {
-                LazyListScope $this$LazyColumn = (LazyListScope) p;
+                LazyListScope $this$LazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // One item per pager page, in page order. No key is passed, so items are
                 // identified by position.
@@ -161,7 +161,7 @@ public final class ActionLambda implements Function1 {
                 return u;
             }
             default: {
-                Intrinsics.checkNotNullParameter((KeyboardActionScope) p, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
                 MutableState queryState = (MutableState) first;
                 // Submits whatever text the query state holds at the moment the keyboard action
                 // fires.

@@ -34,11 +34,11 @@ public final class HomeRouteContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object p1, Object p2, Object p3) {
-        ComposableScope scope = (ComposableScope) arg0;
-        NavBackStackEntry entry = (NavBackStackEntry) p1;
-        Composer composer = (Composer) p2;
-        ((Number) p3).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        ComposableScope scope = (ComposableScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         HomeTab source = (HomeTab) selectedTab.getValue();

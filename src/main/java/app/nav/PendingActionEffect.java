@@ -56,16 +56,16 @@ public final class PendingActionEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        CoroutineScope coroutineScope = (CoroutineScope) p1;
-        PendingActionEffect coroutine = (PendingActionEffect) create(coroutineScope, (Continuation) p2);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        PendingActionEffect coroutine = (PendingActionEffect) create(coroutineScope, (Continuation) continuationArg);
         Unit u = Unit.INSTANCE;
         coroutine.invokeSuspend(u);
         return u;
     }
 
     @Override
-    public final Continuation create(Object p2, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PendingActionEffect(context, navController, events, pendingAction, dialogText, selectedTab, continuation);
     }
 

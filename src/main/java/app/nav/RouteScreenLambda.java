@@ -27,13 +27,13 @@ public final class RouteScreenLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                ComposableScope scope = (ComposableScope) arg0;
-                NavBackStackEntry entry = (NavBackStackEntry) p1;
-                Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
+                ComposableScope scope = (ComposableScope) scopeArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle args = entry.getArguments();
@@ -57,10 +57,10 @@ public final class RouteScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposableScope scope = (ComposableScope) arg0;
-                NavBackStackEntry entry = (NavBackStackEntry) p1;
-                Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
+                ComposableScope scope = (ComposableScope) scopeArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceableGroup(-63925369);

@@ -35,11 +35,11 @@ public final class PageIndicatorContent implements Function2 {
     }
 
     @Override // Function2
-    public Object invoke(Object o1, Object o2) {
-        R.o_2 composer = (R.o_2) o1;
+    public Object invoke(Object composerArg, Object changedArg) {
+        R.o_2 composer = (R.o_2) composerArg;
         // When the low two flag bits equal 2 and composer.z() holds, composer.P() runs instead of
         // emitting the row.
-        if ((((Number) o2).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();
         } else {
             d0.o_2 modifier1 = d0.o_2.a;

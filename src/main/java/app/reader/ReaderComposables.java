@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReaderComposables implements Function3 {
 
     /**
-     * Each constant's kind alone decides what h renders; check the switch rather than the field
+     * Each constant's kind alone decides what invoke renders; check the switch rather than the field
      * name before reusing one.
      */
     public static final ReaderComposables topSpacerItem        = new ReaderComposables(0);
@@ -109,7 +109,7 @@ public final class ReaderComposables implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object a, Object num) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // keyMod is the base modifier that every branch builds its modifiers from.
         d0.o_2 keyMod = d0.o_2.a;
         Unit u = Unit.INSTANCE;
@@ -118,8 +118,8 @@ public final class ReaderComposables implements Function3 {
             case 0: {
                 // LazyColumn item：Spacer（24 / 1）
                 z.c_2 item = (z.c_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Only bits 0x01 and 0x10 of i matter here. With i = 16 or 18 the branch may skip
                 // if c.z() allows it. With i = 0, 1 or 17 it always renders.
@@ -134,8 +134,8 @@ public final class ReaderComposables implements Function3 {
             case 1: {
                 // Button 内容：开始下载
                 x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(b, "$this$Button");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -147,8 +147,8 @@ public final class ReaderComposables implements Function3 {
             case 2: {
                 // TextButton 内容：重试
                 x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(b, "$this$TextButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -160,8 +160,8 @@ public final class ReaderComposables implements Function3 {
             case 3: {
                 // LazyColumn item：Spacer（24）
                 z.c_2 item = (z.c_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -173,8 +173,8 @@ public final class ReaderComposables implements Function3 {
             case 4: {
                 // OutlinedButton 内容：上一章
                 x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(b, "$this$OutlinedButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -186,8 +186,8 @@ public final class ReaderComposables implements Function3 {
             case 5: {
                 // OutlinedButton 内容：下一章
                 x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(b, "$this$OutlinedButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -199,8 +199,8 @@ public final class ReaderComposables implements Function3 {
             case 6: {
                 // TextButton 内容：打开
                 x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(b, "$this$TextButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -212,8 +212,8 @@ public final class ReaderComposables implements Function3 {
             case 7: {
                 // TextButton 内容：取消
                 x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(b, "$this$TextButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -225,8 +225,8 @@ public final class ReaderComposables implements Function3 {
             case 8: {
                 // Button 内容：下载图标 + 下载
                 x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(b, "$this$Button");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -282,8 +282,8 @@ public final class ReaderComposables implements Function3 {
             case 9: {
                 // FilledTonalButton 内容：图标 + 试读
                 x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(b, "$this$FilledTonalButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -297,8 +297,8 @@ public final class ReaderComposables implements Function3 {
             case 10: {
                 // LazyColumn item：容器内的加载指示
                 z.c_2 il = (z.c_2) scope;
-                R.o_2 composer = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(il, "$this$item");
                 if ((i & 0x11) == 16 && composer.z()) {
                     composer.P();
@@ -339,8 +339,8 @@ public final class ReaderComposables implements Function3 {
             case 11: {
                 // LazyColumn item：加载指示 + 正在解析目录…
                 z.c_2 il = (z.c_2) scope;
-                R.o_2 composer = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(il, "$this$item");
                 if ((i & 0x11) == 16 && composer.z()) {
                     composer.P();
@@ -382,8 +382,8 @@ public final class ReaderComposables implements Function3 {
             case 12: {
                 // LazyColumn item：Spacer（16）
                 z.c_2 item = (z.c_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -397,8 +397,8 @@ public final class ReaderComposables implements Function3 {
             case 13: {
                 // TextButton 内容：重试
                 x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(b, "$this$TextButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -411,8 +411,8 @@ public final class ReaderComposables implements Function3 {
             case 14: {
                 // TextButton 内容：图标 + 清除已结束
                 x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(b, "$this$TextButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -428,8 +428,8 @@ public final class ReaderComposables implements Function3 {
             case 15: {
                 // LazyColumn item：Spacer（16）
                 z.c_2 item = (z.c_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -441,8 +441,8 @@ public final class ReaderComposables implements Function3 {
             case 16: {
                 // OutlinedButton 内容：返回
                 x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(b, "$this$OutlinedButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -454,8 +454,8 @@ public final class ReaderComposables implements Function3 {
             case 17: {
                 // Button 内容：重试
                 x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(b, "$this$Button");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -467,8 +467,8 @@ public final class ReaderComposables implements Function3 {
             case 18: {
                 // LazyColumn item：Spacer（16）
                 z.c_2 item = (z.c_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -480,8 +480,8 @@ public final class ReaderComposables implements Function3 {
             case 19: {
                 // OutlinedButton 内容：上一章
                 x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(b, "$this$OutlinedButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -493,8 +493,8 @@ public final class ReaderComposables implements Function3 {
             case 20: {
                 // OutlinedButton 内容：下一章
                 x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(b, "$this$OutlinedButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -506,8 +506,8 @@ public final class ReaderComposables implements Function3 {
             case 21: {
                 // OutlinedButton 内容：返回
                 x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(b, "$this$OutlinedButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -519,8 +519,8 @@ public final class ReaderComposables implements Function3 {
             case 22: {
                 // LazyColumn item：Spacer（16）
                 z.c_2 item = (z.c_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -533,8 +533,8 @@ public final class ReaderComposables implements Function3 {
             case 23: {
                 // LazyColumn item：Spacer（24）
                 z.c_2 item = (z.c_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -546,8 +546,8 @@ public final class ReaderComposables implements Function3 {
             case 24: {
                 // LazyColumn item：Spacer（24）
                 z.c_2 item = (z.c_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -560,8 +560,8 @@ public final class ReaderComposables implements Function3 {
             case 25: {
                 // TextButton 内容：链接下载
                 x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(b, "$this$TextButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -573,8 +573,8 @@ public final class ReaderComposables implements Function3 {
             case 26: {
                 // TextButton 内容：批量下载
                 x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(b, "$this$TextButton");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();
@@ -586,11 +586,11 @@ public final class ReaderComposables implements Function3 {
             case 27: {
                 // AnimatedVisibility 内容（不做跳过判断）
                 p.r_2 v = (p.r_2) scope;
-                R.o_2 c = (R.o_2) a;
-                ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(v, "$this$AnimatedVisibility");
                 // With no skip test, this content is emitted on every call, whatever the value of
-                // num.
+                // changedArg.
                 A2_2.c(
                         h0.d_2.n(
                                 androidx.compose.foundation.layout.a_2.k(
@@ -603,8 +603,8 @@ public final class ReaderComposables implements Function3 {
             case 28: {
                 // Card 内容：项目简介 + 免责声明
                 x.v_2 col = (x.v_2) scope;
-                R.o_2 composer = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(col, "$this$Card");
                 if ((i & 0x11) == 16 && composer.z()) {
                     composer.P();
@@ -654,8 +654,8 @@ public final class ReaderComposables implements Function3 {
             default: {
                 // LazyColumn item：Spacer（16）
                 z.c_2 item = (z.c_2) scope;
-                R.o_2 c = (R.o_2) a;
-                int i = ((Number) num).intValue();
+                R.o_2 c = (R.o_2) composerArg;
+                int i = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && c.z()) {
                     c.P();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 // Composable content lambdas of the rule screens; the kind selects which one is drawn.
 public final class RuleActions implements Function2 {
     /**
-     * Each constant wraps one fixed kind, and only the kind picks the branch in i, so two constants
+     * Each constant wraps one fixed kind, and only the kind picks the branch in invoke, so two constants
      * with the same kind draw the same content.
      */
     public static final RuleActions batchDownload = new RuleActions(0);

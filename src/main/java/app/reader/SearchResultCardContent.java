@@ -50,7 +50,7 @@ public final class SearchResultCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         R.S_2 empty = R.k_2.a;
@@ -60,9 +60,9 @@ public final class SearchResultCardContent implements Function3 {
         d0.o_2 modifier = d0.o_2.a;
         switch (this.kind) {
             case 0: {
-                x.v_2 scope = (x.v_2) arg1;
-                R.o_2 composer = (R.o_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                x.v_2 scope = (x.v_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The card is drawn unless bits 0x11 of the flags equal exactly 16 and
                 // composer.z() holds; in that case only composer.P() runs.
@@ -322,9 +322,9 @@ public final class SearchResultCardContent implements Function3 {
                 return unit;
             }
             default: {
-                x.v_2 scope = (x.v_2) arg1;
-                R.o_2 composer = (R.o_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                x.v_2 scope = (x.v_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.P();

@@ -21,10 +21,10 @@ public final class SearchStatusContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        R.o_2 composer = (R.o_2) arg1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.o_2 composer = (R.o_2) composerArg;
         // When bits 3 of the flags equal 2 and composer.z() holds, nothing is drawn.
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();
             return Unit.INSTANCE;
         }

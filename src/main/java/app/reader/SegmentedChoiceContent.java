@@ -29,15 +29,15 @@ public final class SegmentedChoiceContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int count = this.count;
         R.V0_2 selection = this.selection;
         switch (this.kind) {
             case 0: {
-                i3_2 rowScope = (i3_2) p1;
-                R.o_2 composer = (R.o_2) p2;
-                int flags = ((Number) p3).intValue();
+                i3_2 rowScope = (i3_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(rowScope) ? 4 : 2;
@@ -75,9 +75,9 @@ public final class SegmentedChoiceContent implements Function3 {
                 break;
             }
             default: {
-                x.h0_2 buttonScope = (x.h0_2) p1;
-                R.o_2 composer = (R.o_2) p2;
-                int flags = ((Number) p3).intValue();
+                x.h0_2 buttonScope = (x.h0_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16 && composer.z()) {
                     composer.P();

@@ -31,11 +31,11 @@ public final class SourceStatusSection implements Function2 {
     }
 
     @Override // Function2
-    public Object invoke(Object o1, Object o2) {
-        R.o_2 composer = (R.o_2) o1;
-        ((Integer) o2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        R.o_2 composer = (R.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The incoming flag value is ignored. R.b_2.x(1) is always passed as changed, so the flags
-        // RuleItem sees never depend on o2.
+        // RuleItem sees never depend on changedArg.
         int changed = R.b_2.x(1);
         RuleListScreenKt.RuleItem(rule, imported, enabled, status, hasStatus, onToggle, onClick, composer, changed);
         return Unit.INSTANCE;

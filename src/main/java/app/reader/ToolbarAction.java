@@ -69,46 +69,46 @@ public final class ToolbarAction implements Function2 {
     public ToolbarAction(int kind) { this.kind = kind; }
 
     /**
-     * p1 must be the o_2 composer and p2 a Number of change flags; any other types fail the casts
+     * composerArg must be the o_2 composer and changedArg a Number of change flags; any other types fail the casts
      * inside the chosen method with ClassCastException.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Adding an action means a new constant with the next kind and a case placed before the
         // default. Appending at the end would otherwise fall into the default.
         switch (kind) {
-            case 0:  return batchDownload(p1, p2);
-            case 1:  return goBack(p1, p2);
-            case 2:  return bookNameAuthor(p1, p2);
-            case 3:  return exampleText(p1, p2);
-            case 4:  return copy(p1, p2);
-            case 5:  return goBackAlt(p1, p2);
-            case 6:  return latestChapterCount(p1, p2);
-            case 7:  return close(p1, p2);
-            case 8:  return downloadLink(p1, p2);
-            case 9:  return urlPlaceholder(p1, p2);
-            case 10: return startChapter(p1, p2);
-            case 11: return endChapter(p1, p2);
-            case 12: return openInNew(p1, p2);
-            case 13: return shareText(p1, p2);
-            case 14: return share(p1, p2);
-            case 15: return saveToDownloads(p1, p2);
-            case 16: return saveAlt(p1, p2);
-            case 17: return delete(p1, p2);
-            case 18: return removeIcon(p1, p2);
-            case 19: return cancel(p1, p2);
-            case 20: return refresh(p1, p2);
-            case 21: return removeTask(p1, p2);
-            case 22: return more(p1, p2);
-            case 23: return read(p1, p2);
-            case 24: return readButton(p1, p2);
-            case 25: return openInOtherApp(p1, p2);
-            case 26: return goBackSecond(p1, p2);
-            case 27: return goBackThird(p1, p2);
-            case 28: return link(p1, p2);
+            case 0:  return batchDownload(composerArg, changedArg);
+            case 1:  return goBack(composerArg, changedArg);
+            case 2:  return bookNameAuthor(composerArg, changedArg);
+            case 3:  return exampleText(composerArg, changedArg);
+            case 4:  return copy(composerArg, changedArg);
+            case 5:  return goBackAlt(composerArg, changedArg);
+            case 6:  return latestChapterCount(composerArg, changedArg);
+            case 7:  return close(composerArg, changedArg);
+            case 8:  return downloadLink(composerArg, changedArg);
+            case 9:  return urlPlaceholder(composerArg, changedArg);
+            case 10: return startChapter(composerArg, changedArg);
+            case 11: return endChapter(composerArg, changedArg);
+            case 12: return openInNew(composerArg, changedArg);
+            case 13: return shareText(composerArg, changedArg);
+            case 14: return share(composerArg, changedArg);
+            case 15: return saveToDownloads(composerArg, changedArg);
+            case 16: return saveAlt(composerArg, changedArg);
+            case 17: return delete(composerArg, changedArg);
+            case 18: return removeIcon(composerArg, changedArg);
+            case 19: return cancel(composerArg, changedArg);
+            case 20: return refresh(composerArg, changedArg);
+            case 21: return removeTask(composerArg, changedArg);
+            case 22: return more(composerArg, changedArg);
+            case 23: return read(composerArg, changedArg);
+            case 24: return readButton(composerArg, changedArg);
+            case 25: return openInOtherApp(composerArg, changedArg);
+            case 26: return goBackSecond(composerArg, changedArg);
+            case 27: return goBackThird(composerArg, changedArg);
+            case 28: return link(composerArg, changedArg);
             // Kind 29 and every unmatched kind land here, so 30 or -1 also render the aggregated
             // search label instead of failing.
-            default: return searchAllSources(p1, p2);
+            default: return searchAllSources(composerArg, changedArg);
         }
     }
 
