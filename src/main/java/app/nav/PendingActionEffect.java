@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import navigation.NavController;
 import kotlin.ResultKt;
 import runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.Context;
@@ -57,8 +56,7 @@ public final class PendingActionEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        PendingActionEffect coroutine = (PendingActionEffect) create(coroutineScope, (Continuation) continuationArg);
+        PendingActionEffect coroutine = (PendingActionEffect) create(scopeArg, (Continuation) continuationArg);
         Unit u = Unit.INSTANCE;
         coroutine.invokeSuspend(u);
         return u;

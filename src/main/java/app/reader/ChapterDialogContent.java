@@ -50,7 +50,6 @@ public final class ChapterDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         d0.o_2 modifier = d0.o_2.a;
         switch (this.kind) {
             case 0: {
@@ -247,6 +246,6 @@ public final class ChapterDialogContent implements Function2 {
                 break;
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that copies one local book to public storage and returns a text for the user.
@@ -27,9 +26,8 @@ public final class CopyToPublicTask extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each run works on a fresh copy made by create.
-        return ((CopyToPublicTask) this.create(coroutineScope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+        return ((CopyToPublicTask) this.create(scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Imports every uri in uris through the repository in container.library. It returns one kotlin.Result per
@@ -35,8 +34,7 @@ public final class ImportBooksSuspend extends SuspendLambda implements Function2
 
     @Override // Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineScope scope = (CoroutineScope) scopeArg;
-        return ((ImportBooksSuspend) create(scope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+        return ((ImportBooksSuspend) create(scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

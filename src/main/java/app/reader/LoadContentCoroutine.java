@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadContentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ReadProgressViewModel owner;
@@ -20,8 +19,7 @@ public final class LoadContentCoroutine extends SuspendLambda implements Functio
 
   @Override
   public final Object invoke(Object scopeArg, Object continuationArg) {
-    CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-    return ((LoadContentCoroutine) create(coroutineScope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+    return ((LoadContentCoroutine) create(scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

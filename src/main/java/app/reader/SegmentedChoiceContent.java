@@ -30,7 +30,6 @@ public final class SegmentedChoiceContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         int count = this.count;
         R.V0_2 selection = this.selection;
         switch (this.kind) {
@@ -87,6 +86,6 @@ public final class SegmentedChoiceContent implements Function3 {
                 }
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,6 @@ public final class SettingsUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.INSTANCE;
         AppContainer container = this.container;
         switch (this.kind) {
             case 0: {
@@ -167,6 +166,6 @@ public final class SettingsUpdater implements Function1 {
                 container.settings.update(updater);
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -60,8 +60,7 @@ public final class ChapterDownloadTask extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        ChapterDownloadTask task = (ChapterDownloadTask) create(coroutineScope, (Continuation) continuationArg);
+        ChapterDownloadTask task = (ChapterDownloadTask) create(scopeArg, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
