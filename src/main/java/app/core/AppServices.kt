@@ -13,7 +13,7 @@ object AppServices {
      * (VersionInfoContent); "下载" (ActionButtons kind 1) opens the download address and, unless the
      * update is forced, closes the dialog; a forced update offers "退出" (ClickAction kind 1, and
      * no tap outside closes it), any other "稍后" ([onDismiss]) and "忽略此版本" ([onIgnore]) (that row is
-     * RuleScreenContent variant 2).
+     * RuleScreenContent kind 2).
      */
     @JvmStatic
     fun UpdateDialog(update: UpdateInfo, onDismiss: Function0<*>, onIgnore: Function0<*>, composer: R.o_2, changed: Int) {

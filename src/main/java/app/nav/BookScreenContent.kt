@@ -58,9 +58,9 @@ import x.f0_2
 import x.g0_2
 
 /**
- * One Function3 whose body is picked by `variant`. The meaning of `first`, `second` and `third`
- * changes with each variant, and each branch casts them to the types it expects. A mismatch throws
- * ClassCastException when the composable runs. Any variant other than 0 to 4 runs the final
+ * One Function3 whose body is picked by `kind`. The meaning of `first`, `second` and `third`
+ * changes with each kind, and each branch casts them to the types it expects. A mismatch throws
+ * ClassCastException when the composable runs. Any kind other than 0 to 4 runs the final
  * branch.
  */
 @Suppress("UNCHECKED_CAST")
@@ -68,7 +68,7 @@ class ScreenSections(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
-    @JvmField val variant: Int,
+    @JvmField val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
@@ -211,7 +211,7 @@ class ScreenSections(
     }
 
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        return when (variant) {
+        return when (kind) {
             0 -> {
                 val padding = scopeArg as a0_2
                 val composer = composerArg as R.o_2

@@ -20,7 +20,7 @@ public final class LinkDialog {
 
     /**
      * The link dialog ("链接下载"): the typed address starts as text; as it changes it is matched to
-     * a source (RuleScreenContent variant 4 shows the match); "确定" (ActionButtons kind 2, enabled
+     * a source (RuleScreenContent kind 4 shows the match); "确定" (ActionButtons kind 2, enabled
      * once a source matches) hands the source's key and the address to onConfirm; "取消" and a tap
      * outside run onClose.
      */

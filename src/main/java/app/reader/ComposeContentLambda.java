@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements Function3 {
                         Object onClick = composer.J();
                         // rebuild the click action when the format changed or nothing is remembered yet
                         if (formatChanged || onClick == empty) {
-                            // Variant 0 and variant 1 of SetExportFormatAction store the same
+                            // Kind 0 and kind 1 of SetExportFormatAction store the same
                             // value.
                             onClick = new SetExportFormatAction(format, this.stateHolder, 0);
                             composer.g0(onClick);
@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changed & 19) == 18 && composer.z()) {
                     composer.P();
                 } else {
-                    // This is the same row as case 2, but it uses variant 1 and its own group
+                    // This is the same row as case 2, but it uses kind 1 and its own group
                     // keys.
                     Iterator entries = ExportFormat.getEntries().iterator();
                     int index = 0;

@@ -20,7 +20,7 @@ public final class IndexAccessor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
-        // Every variant only looks up the element, failing on an index out of range.
+        // Every kind only looks up the element, failing on an index out of range.
         switch (this.kind) {
             case 0:
                 // index must be a Number, or the cast throws. intValue truncates, so 2.9 reads index

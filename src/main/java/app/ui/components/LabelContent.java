@@ -101,7 +101,7 @@ public final class LabelContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    // Only this variant handles a null label itself, by showing a fixed fallback
+                    // Only this kind handles a null label itself, by showing a fixed fallback
                     // text. Any other label is passed through LangType.INSTANCE.label before
                     // display.
                     String label = this.label;
@@ -129,7 +129,7 @@ public final class LabelContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    // This variant uses 11 sp text with a 15 sp line height. Case 11 uses the same
+                    // This kind uses 11 sp text with a 15 sp line height. Case 11 uses the same
                     // pair with the same accent colour.
                     ColorSpec colorSpec = Colors.ACCENT;
                     long fontSize = Dimens.sp(11);
