@@ -22,9 +22,9 @@ public final class RuleListItem extends Lambda implements Function4 {
      * Kind 0 expects a list of String, and any other kind expects a list of Pair values holding a
      * Rule and a ReaderMarker.
      */
-    public RuleListItem(int i, List items) {
+    public RuleListItem(int kind, List items) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.items = items;
     }
 

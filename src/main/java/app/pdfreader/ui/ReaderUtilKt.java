@@ -1196,11 +1196,11 @@ public abstract class ReaderUtilKt {
 
     /**
      * size packs width in the high 32 bits and height in the low 32 as float bits. Each shrinks by
-     * f and is clamped at 0, so 100 x 40 with f = 50 gives 50 x 0.
+     * amount and is clamped at 0, so 100 x 40 with amount = 50 gives 50 x 0.
      */
-    public static final long deflateSize(float f, long size) {
-        float width = Math.max(0.0F, Float.intBitsToFloat((int) (size >> 32)) - f);
-        float height = Math.max(0.0F, Float.intBitsToFloat((int) (size & 0xffffffffL)) - f);
+    public static final long deflateSize(float amount, long size) {
+        float width = Math.max(0.0F, Float.intBitsToFloat((int) (size >> 32)) - amount);
+        float height = Math.max(0.0F, Float.intBitsToFloat((int) (size & 0xffffffffL)) - amount);
         // The mask keeps the widening from copying the sign bit into the high half.
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
