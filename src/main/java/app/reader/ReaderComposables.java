@@ -113,123 +113,123 @@ public final class ReaderComposables implements Function3 {
         // keyMod is the base modifier that every branch builds its modifiers from.
         d0.o_2 keyMod = d0.o_2.a;
         Unit u = Unit.INSTANCE;
-        // 各分支中：(i & 0x11) == 16 且可跳过时不重组，直接跳过
+        // 各分支中：(changed & 0x11) == 16 且可跳过时不重组，直接跳过
         switch (kind) {
             case 0: {
                 // LazyColumn item：Spacer（24 / 1）
                 z.c_2 item = (z.c_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // Only bits 0x01 and 0x10 of i matter here. With i = 16 or 18 the branch may skip
-                // if c.z() allows it. With i = 0, 1 or 17 it always renders.
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                // Only bits 0x01 and 0x10 of changed matter here. With changed = 16 or 18 the branch may skip
+                // if composer.z() allows it. With changed = 0, 1 or 17 it always renders.
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
-                    x.c_2.d(c, androidx.compose.foundation.layout.c_2.p(
+                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(
                             androidx.compose.foundation.layout.c_2.f(x.c_2.l(keyMod), 24), 1));
                 }
                 return u;
             }
             case 1: {
                 // Button 内容：开始下载
-                x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(b, "$this$Button");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                x.h0_2 buttonScope = (x.h0_2) scope;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
-                    r4.b("开始下载", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    r4.b("开始下载", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
             case 2: {
                 // TextButton 内容：重试
-                x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(b, "$this$TextButton");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                x.h0_2 buttonScope = (x.h0_2) scope;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
-                    r4.b("重试", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    r4.b("重试", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
             case 3: {
                 // LazyColumn item：Spacer（24）
                 z.c_2 item = (z.c_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
-                    x.c_2.d(c, androidx.compose.foundation.layout.c_2.h(keyMod, 24, 0.0f, 2));
+                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.h(keyMod, 24, 0.0f, 2));
                 }
                 return u;
             }
             case 4: {
                 // OutlinedButton 内容：上一章
-                x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(b, "$this$OutlinedButton");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                x.h0_2 buttonScope = (x.h0_2) scope;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
-                    r4.b("上一章", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    r4.b("上一章", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
             case 5: {
                 // OutlinedButton 内容：下一章
-                x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(b, "$this$OutlinedButton");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                x.h0_2 buttonScope = (x.h0_2) scope;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
-                    r4.b("下一章", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    r4.b("下一章", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
             case 6: {
                 // TextButton 内容：打开
-                x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(b, "$this$TextButton");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                x.h0_2 buttonScope = (x.h0_2) scope;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
-                    r4.b("打开", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    r4.b("打开", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
             case 7: {
                 // TextButton 内容：取消
-                x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(b, "$this$TextButton");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                x.h0_2 buttonScope = (x.h0_2) scope;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
-                    r4.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    r4.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
             case 8: {
                 // Button 内容：下载图标 + 下载
-                x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(b, "$this$Button");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                x.h0_2 buttonScope = (x.h0_2) scope;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
                     // 图标只构建一次，之后复用缓存
                     q0.f_2 vec = R2.a_2.d_4;
@@ -273,24 +273,24 @@ public final class ReaderComposables implements Function3 {
                     }
                     // Icon 20, then an 8 gap before the label. Case 9 repeats these sizes, so
                     // change both together to keep the two buttons matching.
-                    O.R0_2.a(vec, null, androidx.compose.foundation.layout.c_2.l(keyMod, 20), 0L, c, 432, 8);
-                    x.c_2.d(c, androidx.compose.foundation.layout.c_2.p(keyMod, 8));
-                    r4.b("下载", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    O.R0_2.a(vec, null, androidx.compose.foundation.layout.c_2.l(keyMod, 20), 0L, composer, 432, 8);
+                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(keyMod, 8));
+                    r4.b("下载", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
             case 9: {
                 // FilledTonalButton 内容：图标 + 试读
-                x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(b, "$this$FilledTonalButton");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                x.h0_2 buttonScope = (x.h0_2) scope;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
-                    O.R0_2.a(z3.b_2.u(), null, androidx.compose.foundation.layout.c_2.l(keyMod, 20), 0L, c, 432, 8);
-                    x.c_2.d(c, androidx.compose.foundation.layout.c_2.p(keyMod, 8));
-                    r4.b("试读", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    O.R0_2.a(z3.b_2.u(), null, androidx.compose.foundation.layout.c_2.l(keyMod, 20), 0L, composer, 432, 8);
+                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(keyMod, 8));
+                    r4.b("试读", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
@@ -298,9 +298,9 @@ public final class ReaderComposables implements Function3 {
                 // LazyColumn item：容器内的加载指示
                 z.c_2 il = (z.c_2) scope;
                 R.o_2 composer = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(il, "$this$item");
-                if ((i & 0x11) == 16 && composer.z()) {
+                if ((changed & 0x11) == 16 && composer.z()) {
                     composer.P();
                 } else {
                     d0.r_2 padded = androidx.compose.foundation.layout.a_2.j(
@@ -340,9 +340,9 @@ public final class ReaderComposables implements Function3 {
                 // LazyColumn item：加载指示 + 正在解析目录…
                 z.c_2 il = (z.c_2) scope;
                 R.o_2 composer = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(il, "$this$item");
-                if ((i & 0x11) == 16 && composer.z()) {
+                if ((changed & 0x11) == 16 && composer.z()) {
                     composer.P();
                 } else {
                     d0.r_2 padded = androidx.compose.foundation.layout.a_2.j(
@@ -382,211 +382,211 @@ public final class ReaderComposables implements Function3 {
             case 12: {
                 // LazyColumn item：Spacer（16）
                 z.c_2 item = (z.c_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
                     // Built on x.c_2.l(keyMod), like case 18. Cases 15, 22 and default use keyMod
                     // directly, so these Spacers are not interchangeable despite the shared 16.
-                    x.c_2.d(c, androidx.compose.foundation.layout.c_2.f(x.c_2.l(keyMod), 16));
+                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(x.c_2.l(keyMod), 16));
                 }
                 return u;
             }
             case 13: {
                 // TextButton 内容：重试
-                x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(b, "$this$TextButton");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                x.h0_2 buttonScope = (x.h0_2) scope;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
                     // Renders the same content as case 2.
-                    r4.b("重试", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    r4.b("重试", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
             case 14: {
                 // TextButton 内容：图标 + 清除已结束
-                x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(b, "$this$TextButton");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                x.h0_2 buttonScope = (x.h0_2) scope;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
                     // Icon 18 and gap 4, smaller than the 20 and 8 used in cases 8 and 9.
                     O.R0_2.a(u0.c_2.z(),
-                            null, androidx.compose.foundation.layout.c_2.l(keyMod, 18), 0L, c, 432, 8);
-                    x.c_2.d(c, androidx.compose.foundation.layout.c_2.p(keyMod, 4));
-                    r4.b("清除已结束", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                            null, androidx.compose.foundation.layout.c_2.l(keyMod, 18), 0L, composer, 432, 8);
+                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(keyMod, 4));
+                    r4.b("清除已结束", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
             case 15: {
                 // LazyColumn item：Spacer（16）
                 z.c_2 item = (z.c_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
-                    x.c_2.d(c, androidx.compose.foundation.layout.c_2.f(keyMod, 16));
+                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(keyMod, 16));
                 }
                 return u;
             }
             case 16: {
                 // OutlinedButton 内容：返回
-                x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(b, "$this$OutlinedButton");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                x.h0_2 buttonScope = (x.h0_2) scope;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
-                    r4.b("返回", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    r4.b("返回", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
             case 17: {
                 // Button 内容：重试
-                x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(b, "$this$Button");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                x.h0_2 buttonScope = (x.h0_2) scope;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
-                    r4.b("重试", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    r4.b("重试", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
             case 18: {
                 // LazyColumn item：Spacer（16）
                 z.c_2 item = (z.c_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
-                    x.c_2.d(c, androidx.compose.foundation.layout.c_2.f(x.c_2.l(keyMod), 16));
+                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(x.c_2.l(keyMod), 16));
                 }
                 return u;
             }
             case 19: {
                 // OutlinedButton 内容：上一章
-                x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(b, "$this$OutlinedButton");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                x.h0_2 buttonScope = (x.h0_2) scope;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
-                    r4.b("上一章", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    r4.b("上一章", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
             case 20: {
                 // OutlinedButton 内容：下一章
-                x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(b, "$this$OutlinedButton");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                x.h0_2 buttonScope = (x.h0_2) scope;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
-                    r4.b("下一章", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    r4.b("下一章", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
             case 21: {
                 // OutlinedButton 内容：返回
-                x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(b, "$this$OutlinedButton");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                x.h0_2 buttonScope = (x.h0_2) scope;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
-                    r4.b("返回", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    r4.b("返回", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
             case 22: {
                 // LazyColumn item：Spacer（16）
                 z.c_2 item = (z.c_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
                     // Renders the same content as case 15 and default.
-                    x.c_2.d(c, androidx.compose.foundation.layout.c_2.f(keyMod, 16));
+                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(keyMod, 16));
                 }
                 return u;
             }
             case 23: {
                 // LazyColumn item：Spacer（24）
                 z.c_2 item = (z.c_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
-                    x.c_2.d(c, androidx.compose.foundation.layout.c_2.f(keyMod, 24));
+                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(keyMod, 24));
                 }
                 return u;
             }
             case 24: {
                 // LazyColumn item：Spacer（24）
                 z.c_2 item = (z.c_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
                     // Renders the same content as case 23.
-                    x.c_2.d(c, androidx.compose.foundation.layout.c_2.f(keyMod, 24));
+                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(keyMod, 24));
                 }
                 return u;
             }
             case 25: {
                 // TextButton 内容：链接下载
-                x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(b, "$this$TextButton");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                x.h0_2 buttonScope = (x.h0_2) scope;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
-                    r4.b("链接下载", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    r4.b("链接下载", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
             case 26: {
                 // TextButton 内容：批量下载
-                x.h0_2 b = (x.h0_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(b, "$this$TextButton");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                x.h0_2 buttonScope = (x.h0_2) scope;
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
-                    r4.b("批量下载", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    r4.b("批量下载", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
             case 27: {
                 // AnimatedVisibility 内容（不做跳过判断）
                 p.r_2 v = (p.r_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
+                R.o_2 composer = (R.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(v, "$this$AnimatedVisibility");
                 // With no skip test, this content is emitted on every call, whatever the value of
@@ -597,16 +597,16 @@ public final class ReaderComposables implements Function3 {
                                         androidx.compose.foundation.layout.c_2.e(keyMod, 1.0f),
                                         16, 4),
                                 E.e_2.a()),
-                        0L, 0L, 0, 0.0f, c, 0);
+                        0L, 0L, 0, 0.0f, composer, 0);
                 return u;
             }
             case 28: {
                 // Card 内容：项目简介 + 免责声明
                 x.v_2 col = (x.v_2) scope;
                 R.o_2 composer = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(col, "$this$Card");
-                if ((i & 0x11) == 16 && composer.z()) {
+                if ((changed & 0x11) == 16 && composer.z()) {
                     composer.P();
                 } else {
                     // Card content gets padding 18, while the list items above use 24.
@@ -654,13 +654,13 @@ public final class ReaderComposables implements Function3 {
             default: {
                 // LazyColumn item：Spacer（16）
                 z.c_2 item = (z.c_2) scope;
-                R.o_2 c = (R.o_2) composerArg;
-                int i = ((Number) changedArg).intValue();
+                R.o_2 composer = (R.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((i & 0x11) == 16 && c.z()) {
-                    c.P();
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
                 } else {
-                    x.c_2.d(c, androidx.compose.foundation.layout.c_2.f(keyMod, 16));
+                    x.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(keyMod, 16));
                 }
                 return u;
             }
