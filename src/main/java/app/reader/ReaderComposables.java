@@ -585,10 +585,10 @@ public final class ReaderComposables implements Function3 {
             }
             case 27: {
                 // AnimatedVisibility 内容（不做跳过判断）
-                p.r_2 v = (p.r_2) scope;
+                p.r_2 visibilityScope = (p.r_2) scope;
                 R.o_2 composer = (R.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(v, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // With no skip test, this content is emitted on every call, whatever the value of
                 // changedArg.
                 A2_2.c(

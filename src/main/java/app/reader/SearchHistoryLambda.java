@@ -49,10 +49,10 @@ public final class SearchHistoryLambda implements Function3 {
         R.S_2 empty = R.k_2.a;
         switch (this.kind) {
             case 0: {
-                x.M m = (x.M) receiver;
+                x.M flowRowScope = (x.M) receiver;
                 R.o_2 composer = (R.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(m, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {

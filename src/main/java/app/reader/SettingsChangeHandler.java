@@ -46,13 +46,13 @@ public final class SettingsChangeHandler implements Function1 {
                 app.frame.ReaderSettings settingsHolder2 = settings;
                 MutableStateFlow uiState2 = (MutableStateFlow) settingsHolder2.state;
                 ReadingSettings value = (ReadingSettings) uiState2.getValue();
-                float f = (Float) arg;
+                float lineSpacing = (Float) arg;
                 // The value is cut to one decimal by truncation: 1.57 gives 15, then 1.5, and
                 // -1.57 gives -1.5.
                 ReadingSettings updated2 = ReadingSettings.copy(
                         value,
                         0,
-                        ((int) (f * 10)) / 10.0f,
+                        ((int) (lineSpacing * 10)) / 10.0f,
                         null,
                         false,
                         null,
