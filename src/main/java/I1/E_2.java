@@ -101,18 +101,18 @@ public final class E_2 implements Function3 {
             case 0: {
                 z_2 scope = (z_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 // Bits 14 (2, 4 and 8) hold the state of the first argument. When they are all
                 // clear, the scope is checked against the composer and 4 (changed) or 2
                 // (unchanged) is recorded, so the test below sees a settled value.
-                if ((intValue & 14) == 0) {
+                if ((flags & 14) == 0) {
                     boolean changed = composer.g(scope);
-                    intValue |= changed ? 4 : 2;
+                    flags |= changed ? 4 : 2;
                 }
                 // 91 masks bits 1, 2, 8, 16 and 64, and 18 means 2 and 16 set with 1, 8 and 64
                 // clear. Only that pattern, together with composer.z(), takes the composer.P()
                 // path instead of rendering.
-                if ((intValue & 91) == 18 && composer.z()) {
+                if ((flags & 91) == 18 && composer.z()) {
                     composer.P();
                 } else {
                     f_2 value = (f_2) scope.b.p.getValue();
@@ -121,24 +121,24 @@ public final class E_2 implements Function3 {
                         // these pairs balanced in every branch, including the one that throws.
                         composer.W(1739512213);
                         Z.d_2 loadingContent = (Z.d_2) payload;
-                        // Forwards the scope bits (intValue & 14) and adds bit 64. The d_2 state
+                        // Forwards the scope bits (flags & 14) and adds bit 64. The d_2 state
                         // is drawn by the payload content and the c_2 state by the context
                         // content, both with the same flags.
-                        loadingContent.invoke(scope, value, composer, (intValue & 14) | 64);
+                        loadingContent.invoke(scope, value, composer, (flags & 14) | 64);
                         composer.p(false);
                     } else if (value instanceof e_2) {
                         composer.W(1739605461);
                         composer.p(false);
-                        q_2.b(scope, null, null, null, null, null, 0.0f, false, composer, intValue & 14);
+                        q_2.b(scope, null, null, null, null, null, 0.0f, false, composer, flags & 14);
                     } else if (value instanceof c_2) {
                         composer.W(1739696601);
                         Z.d_2 fallbackContent = (Z.d_2) context;
-                        fallbackContent.invoke(scope, value, composer, (intValue & 14) | 64);
+                        fallbackContent.invoke(scope, value, composer, (flags & 14) | 64);
                         composer.p(false);
                     } else if (value instanceof b_2) {
                         composer.W(1739782316);
                         composer.p(false);
-                        q_2.b(scope, null, null, null, null, null, 0.0f, false, composer, intValue & 14);
+                        q_2.b(scope, null, null, null, null, null, 0.0f, false, composer, flags & 14);
                     } else {
                         // Any state other than d_2, e_2, c_2 or b_2 ends in
                         // NoWhenBranchMatchedException being thrown. p(false) runs first so the W
@@ -153,11 +153,11 @@ public final class E_2 implements Function3 {
             case 1: {
                 h0_2 rowScope = (h0_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 17 (bits 1 and 16) is not 16, or composer.z() is false: draw the label and
                 // icon. Otherwise fall through to composer.P().
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((flags & 17) != 16 || !composer.z()) {
                     Iterator iterator = ((List) payload).iterator();
                     Object found = null;
 
@@ -208,9 +208,9 @@ public final class E_2 implements Function3 {
             case 2: {
                 z.c_2 item = (z.c_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.z()) {
+                if ((flags & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
                     d0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 20, 16, 8, 0.0f, 8);
@@ -283,9 +283,9 @@ public final class E_2 implements Function3 {
             case 3: {
                 x.v_2 column = (x.v_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(column, "$this$Card");
-                if ((intValue & 17) == 16 && composer.z()) {
+                if ((flags & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
                     d0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
@@ -336,9 +336,9 @@ public final class E_2 implements Function3 {
             case 4: {
                 z.c_2 item = (z.c_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.z()) {
+                if ((flags & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
                     AppContainer holder = (AppContainer) payload;
@@ -364,9 +364,9 @@ public final class E_2 implements Function3 {
             case 6: {
                 x.v_2 column = (x.v_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((flags & 17) != 16 || !composer.z()) {
                     h0.d_2.b(0, composer);
                     d0.o_2 modifier6 = d0.o_2.a;
                     d0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier6, 1.0f), 24, 0.0f, 2);
@@ -579,9 +579,9 @@ public final class E_2 implements Function3 {
             default: {
                 z.c_2 item = (z.c_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.z()) {
+                if ((flags & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
                     d0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 28, 0.0f, 0.0f, 13);

@@ -27,14 +27,14 @@ public final class NavigationBarContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.h0_2 rowScope = (x.h0_2) scopeArg;
         R.o_2 composer = (R.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // When neither 2 nor 4 is set, one of them is added from g(rowScope). For example, 16
         // becomes 20 or 18, and only 18 meets the test below.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.g(rowScope) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.g(rowScope) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && composer.z()) {
+        if ((flags & 19) == 18 && composer.z()) {
             composer.P();
         } else {
             // This emits one item per HomeTab.ENTRIES entry, in that order; isSelected is true only for the
@@ -55,7 +55,7 @@ public final class NavigationBarContent implements Function3 {
                 composer.p(false);
                 // activeDownloads goes to TabContent as its count, which the library badge shows
                 // when positive.
-                e2_2.b(rowScope, isSelected, (Function0) remembered, Z.e_2.d(-1036207994, new TabContent(tab, this.activeDownloads, 0), composer), null, false, Z.e_2.d(-635447261, new LabelContent(0, tab), composer), false, null, composer, (intValue & 14) | 1575936);
+                e2_2.b(rowScope, isSelected, (Function0) remembered, Z.e_2.d(-1036207994, new TabContent(tab, this.activeDownloads, 0), composer), null, false, Z.e_2.d(-635447261, new LabelContent(0, tab), composer), false, null, composer, (flags & 14) | 1575936);
             }
         }
         return Unit.INSTANCE;
