@@ -28,9 +28,4 @@ public abstract class m0_2 implements runtime.CompositionLocal, runtime.LocalKey
     public standin.Provided a(Object value) {
         return new standin.Provided(this, value);
     }
-
-    /** current: the value seen by the pass that is running. */
-    public Object getCurrent() {
-        return standin.Current.composer.k(this);
-    }
 }

@@ -7,8 +7,4 @@ public final class Arrangements {
 
     private Arrangements() {
     }
-
-    public static x.g_2 spacedBy(float space) {
-        return x.j_2.g(space);
-    }
 }

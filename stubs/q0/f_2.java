@@ -24,10 +24,6 @@ public class f_2 implements vector.ImageVector {
         return new f_2(name);
     }
 
-    public String getName() {
-        return a;
-    }
-
     @Override
     public String toString() {
         return a;
