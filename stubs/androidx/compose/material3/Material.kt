@@ -30,14 +30,7 @@ class ColorScheme(
 )
 
 class Typography {
-    val titleLarge = TextStyle()
     val titleMedium = TextStyle()
-    val titleSmall = TextStyle()
-    val bodyLarge = TextStyle()
-    val bodyMedium = TextStyle()
-    val bodySmall = TextStyle()
-    val labelLarge = TextStyle()
-    val labelMedium = TextStyle()
     val labelSmall = TextStyle()
 }
 

@@ -68,12 +68,6 @@ fun mutableIntStateOf(value: Int): MutableIntState = R.d0_2(value)
 
 fun mutableLongStateOf(value: Long): MutableLongState = standin.StateCell(value)
 
-@Suppress("UNCHECKED_CAST")
-fun <T> derivedStateOf(calculation: () -> T): State<T> = R.b_2.n(calculation, R.S_2.d) as State<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> rememberUpdatedState(newValue: T): State<T> = R.b_2.t(newValue, composer) as State<T>
-
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
     callSite(block) { R.b_2.e(block as Function2<*, *, *>, composer, key1) }
 

@@ -22,11 +22,7 @@ object Arrangement {
     }
 
     val Top: Vertical = Named("Top")
-    val Bottom: Vertical = Named("Bottom")
     val Start: Horizontal = Named("Start")
-    val End: Horizontal = Named("End")
-    val Center: HorizontalOrVertical = Named("Center")
-    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy")
 }
 
@@ -37,18 +33,11 @@ class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp
 
 interface BoxScope {
     fun d0.r_2.align(alignment: Alignment): Modifier = element("align", "alignment", alignment)
-    fun d0.r_2.matchParentSize(): Modifier = element("matchParentSize")
 }
 
-interface ColumnScope {
-    fun d0.r_2.align(alignment: Alignment.Horizontal): Modifier = element("align", "alignment", alignment)
-    fun d0.r_2.weight(weight: Float, fill: Boolean = true): Modifier = element("weight", "weight", weight)
-}
+interface ColumnScope
 
-interface RowScope {
-    fun d0.r_2.align(alignment: Alignment.Vertical): Modifier = element("align", "alignment", alignment)
-    fun d0.r_2.weight(weight: Float, fill: Boolean = true): Modifier = element("weight", "weight", weight)
-}
+interface RowScope
 
 interface BoxWithConstraintsScope : BoxScope {
     val maxWidth: Dp
@@ -118,11 +107,8 @@ fun d0.r_2.fillMaxSize(fraction: Float = 1f): Modifier = element("fillMaxSize")
 fun d0.r_2.fillMaxWidth(fraction: Float = 1f): Modifier = element("fillMaxWidth")
 fun d0.r_2.fillMaxHeight(fraction: Float = 1f): Modifier = element("fillMaxHeight")
 fun d0.r_2.height(height: Dp): Modifier = element("height", "height", height.value)
-fun d0.r_2.width(width: Dp): Modifier = element("width", "width", width.value)
 fun d0.r_2.size(size: Dp): Modifier = element("size", "size", size.value)
 fun d0.r_2.padding(all: Dp): Modifier = element("padding")
 fun d0.r_2.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = element("padding")
 fun d0.r_2.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier = element("padding")
-fun d0.r_2.padding(paddingValues: PaddingValues): Modifier = element("padding")
 fun d0.r_2.navigationBarsPadding(): Modifier = element("navigationBarsPadding")
-fun d0.r_2.statusBarsPadding(): Modifier = element("statusBarsPadding")

@@ -55,10 +55,6 @@ fun <T> LazyListScope.items(
     items(items.size) { index -> itemContent(items[index]) }
 }
 
-fun <T> LazyListScope.itemsIndexed(items: List<T>, itemContent: LazyItemScope.(index: Int, item: T) -> Unit) {
-    items(items.size) { index -> itemContent(index, items[index]) }
-}
-
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
     items(1) { content() }
 }

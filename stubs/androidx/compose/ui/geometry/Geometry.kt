@@ -1,8 +1,4 @@
 // Stand-in for Compose UI's Offset (a pointer position); nothing is measured.
 package androidx.compose.ui.geometry
 
-data class Offset(val x: Float, val y: Float) {
-    companion object {
-        val Zero = Offset(0f, 0f)
-    }
-}
+data class Offset(val x: Float, val y: Float)

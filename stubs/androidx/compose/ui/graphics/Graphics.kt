@@ -5,7 +5,6 @@ package androidx.compose.ui.graphics
 import android.graphics.Bitmap
 
 data class Color(val argb: Long) {
-    val alpha: Float get() = ((argb shr 24) and 0xff) / 255f
     val red: Float get() = ((argb shr 16) and 0xff) / 255f
     val green: Float get() = ((argb shr 8) and 0xff) / 255f
     val blue: Float get() = (argb and 0xff) / 255f
@@ -15,9 +14,7 @@ data class Color(val argb: Long) {
     override fun toString() = "#" + java.lang.Long.toHexString(argb and 0xffffffffL)
 
     companion object {
-        val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
-        val Transparent = Color(0x00000000)
         val Unspecified = Color(0x00000000)
     }
 }
@@ -29,8 +26,6 @@ fun Color.luminance(): Float {
     fun channel(c: Float): Double = if (c <= 0.04045) c / 12.92 else Math.pow((c + 0.055) / 1.055, 2.4)
     return (0.2126 * channel(red) + 0.7152 * channel(green) + 0.0722 * channel(blue)).toFloat()
 }
-
-fun Color.toArgb(): Int = argb.toInt()
 
 interface Brush
 

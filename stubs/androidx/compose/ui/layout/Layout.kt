@@ -7,7 +7,5 @@ class ContentScale private constructor(private val name: String) {
     companion object {
         val Fit = ContentScale("Fit")
         val FillWidth = ContentScale("FillWidth")
-        val FillBounds = ContentScale("FillBounds")
-        val Crop = ContentScale("Crop")
     }
 }

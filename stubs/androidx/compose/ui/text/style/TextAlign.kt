@@ -5,9 +5,6 @@ class TextAlign private constructor(private val name: String) {
     override fun toString() = name
 
     companion object {
-        val Start = TextAlign("Start")
         val Center = TextAlign("Center")
-        val End = TextAlign("End")
-        val Justify = TextAlign("Justify")
     }
 }
