@@ -8,20 +8,12 @@ package d0;
  */
 public final class c_2 {
     public static final j_2 a = new j_2("TopStart");
-    public static final j_2 b = new j_2("TopCenter");
-    public static final j_2 c = new j_2("TopEnd");
     public static final j_2 d = new j_2("CenterStart");
     public static final j_2 e = new j_2("Center");
-    public static final j_2 f = new j_2("CenterEnd");
-    public static final j_2 g = new j_2("BottomStart");
-    public static final j_2 h = new j_2("BottomCenter");
-    public static final j_2 i = new j_2("BottomEnd");
     public static final i_2 j = new i_2("Top");
     public static final i_2 k = new i_2("CenterVertically");
-    public static final i_2 l = new i_2("Bottom");
     public static final h_2 m = new h_2("Start");
     public static final h_2 n = new h_2("CenterHorizontally");
-    public static final h_2 o = new h_2("End");
 
     private c_2() {
     }

@@ -2,8 +2,6 @@ package layout;
 
 /** Stand-in name for Compose foundation's Arrangement; the values are x.j_2's. */
 public final class Arrangement {
-    public static final x.g_2 Start = x.j_2.a;
-    public static final x.g_2 Top = x.j_2.c;
     public static final x.g_2 start = x.j_2.a;
     public static final x.g_2 top = x.j_2.c;
 

@@ -7,9 +7,6 @@ public final class Alignments {
     public static final d0.i_2 CENTER_VERTICALLY = d0.c_2.k;
     public static final d0.h_2 START = d0.c_2.m;
     public static final d0.j_2 TOP_START = d0.c_2.a;
-    public static final d0.i_2 centerVertically = d0.c_2.k;
-    public static final d0.h_2 start = d0.c_2.m;
-    public static final d0.i_2 top = d0.c_2.j;
 
     private Alignments() {
     }

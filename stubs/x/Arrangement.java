@@ -4,8 +4,6 @@ package x;
 public final class Arrangement {
     public static final x.g_2 Start = x.j_2.a;
     public static final x.g_2 Top = x.j_2.c;
-    public static final x.g_2 start = x.j_2.a;
-    public static final x.g_2 top = x.j_2.c;
 
     private Arrangement() {
     }
