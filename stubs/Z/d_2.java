@@ -35,10 +35,10 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     private Object run(Object composer, Runnable call) {
-        R.o_2 c = (R.o_2) composer;
-        c.X(key);
+        R.o_2 composerImpl = (R.o_2) composer;
+        composerImpl.X(key);
         call.run();
-        c.t();
+        composerImpl.t();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -15,18 +15,18 @@ public final class e_2 {
     /** rememberComposableLambda making the lambda with make (the readable names make their own class). */
     @SuppressWarnings("unchecked")
     public static <T extends d_2> T remember(int key, Object block, Object composer, java.util.function.BiFunction<Integer, Object, T> make) {
-        R.o_2 c = (R.o_2) composer;
-        c.V(key);
-        Object value = c.J();
+        R.o_2 composerImpl = (R.o_2) composer;
+        composerImpl.V(key);
+        Object value = composerImpl.J();
         T lambda;
         if (value == R.k_2.a) {
             lambda = make.apply(key, block);
-            c.g0(lambda);
+            composerImpl.g0(lambda);
         } else {
             lambda = (T) value;
             lambda.update(block);
         }
-        c.p(false);
+        composerImpl.p(false);
         return lambda;
     }
 }

@@ -10,10 +10,10 @@ public final class ComposeUtils {
     }
 
     public static Object rememberWithKey(int key, Object composer, boolean isNode) {
-        R.o_2 c = (R.o_2) composer;
-        c.p(isNode);
-        c.V(key);
-        return c.J();
+        R.o_2 composerImpl = (R.o_2) composer;
+        composerImpl.p(isNode);
+        composerImpl.V(key);
+        return composerImpl.J();
     }
 
     public static void item(lazylist.LazyListScope scope, Object content) {

@@ -53,21 +53,21 @@ public final class SubcomposeAsyncImages {
     }
 
     public static void subcomposeAsyncImage(AsyncImageState state, String contentDescription, Object modifier, StateTransform transform, Object onState, Object alignment, Object contentScale, Object content, Object composer, int changed, int defaults) {
-        R.o_2 c = (R.o_2) composer;
-        c.V(-1424305146);
-        boolean modelChanged = c.g(state.model);
-        Object remembered = c.J();
+        R.o_2 composerImpl = (R.o_2) composer;
+        composerImpl.V(-1424305146);
+        boolean modelChanged = composerImpl.g(state.model);
+        Object remembered = composerImpl.J();
         if (modelChanged || remembered == R.k_2.a) {
-            remembered = new Load((Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), state.imageLoader, state.model);
-            c.g0(remembered);
+            remembered = new Load((Context) composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), state.imageLoader, state.model);
+            composerImpl.g0(remembered);
         }
-        c.p(false);
+        composerImpl.p(false);
         R.X_2 loadState = ((Load) remembered).state;
         standin.Node node = new standin.Node("image");
         node.text = contentDescription;
         node.modifier = modifier;
         node.state.put("model", state.model);
         node.state.put("load", loadState.getValue());
-        c.emit(node, () -> standin.Material.slot(content, new I1.z_2(loadState), composer));
+        composerImpl.emit(node, () -> standin.Material.slot(content, new I1.z_2(loadState), composer));
     }
 }

@@ -21,7 +21,7 @@ public final class NavGraphComposables {
     @SuppressWarnings("unchecked")
     public static void NavHost(navigation.NavController controller, String startDestination, Object modifier,
             kotlin.jvm.functions.Function1 builder, Object composer) {
-        R.o_2 c = (R.o_2) composer;
+        R.o_2 composerImpl = (R.o_2) composer;
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
         controller.setGraph(graph, startDestination);
@@ -29,16 +29,16 @@ public final class NavGraphComposables {
         androidx.activity.compose.BackHandlerKt.BackHandler(controller.getBackStack().size() > 1, (kotlin.jvm.functions.Function0<Object>) () -> {
             controller.popBackStack();
             return kotlin.Unit.INSTANCE;
-        }, c, 0, 0);
+        }, composerImpl, 0, 0);
         standin.Node node = new standin.Node("navHost");
         node.modifier = modifier;
         node.state.put("route", entry.route);
-        c.emit(node, () -> {
-            c.T(-1, entry.id);
-            c.provide(new Object[]{x1.b_2.b.a(entry)}, () ->
+        composerImpl.emit(node, () -> {
+            composerImpl.T(-1, entry.id);
+            composerImpl.provide(new Object[]{x1.b_2.b.a(entry)}, () ->
                     ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.destination.content)
-                            .invoke(animation.ComposableScope.INSTANCE, entry, c, 1));
-            c.r();
+                            .invoke(animation.ComposableScope.INSTANCE, entry, composerImpl, 1));
+            composerImpl.r();
         });
     }
 }

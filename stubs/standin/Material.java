@@ -13,7 +13,7 @@ public final class Material {
     private Material() {
     }
 
-    private static R.o_2 c(Object composer) {
+    private static R.o_2 asComposer(Object composer) {
         return (R.o_2) composer;
     }
 
@@ -35,7 +35,7 @@ public final class Material {
         Node node = new Node("text");
         node.text = text;
         node.modifier = modifier;
-        return c(composer).emit(node, null);
+        return asComposer(composer).emit(node, null);
     }
 
     public static Node icon(Object icon, String contentDescription, Object modifier, Object composer) {
@@ -45,7 +45,7 @@ public final class Material {
         if (icon != null) {
             node.state.put("icon", icon);
         }
-        return c(composer).emit(node, null);
+        return asComposer(composer).emit(node, null);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class Material {
         node.state.put("painter", painter);
         node.state.put("width", (int) Float.intBitsToFloat((int) (size >> 32)));
         node.state.put("height", (int) Float.intBitsToFloat((int) size));
-        return c(composer).emit(node, null);
+        return asComposer(composer).emit(node, null);
     }
 
     /** Button, TextButton, OutlinedButton, IconButton ...: role, enabled, onClick, content in a row scope. */
@@ -71,13 +71,13 @@ public final class Material {
         if (enabled && onClick != null) {
             node.callbacks.put("onClick", onClick);
         }
-        return c(composer).emit(node, () -> slot(content, x.h0_2.a, composer));
+        return asComposer(composer).emit(node, () -> slot(content, x.h0_2.a, composer));
     }
 
     public static Node scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content, Object composer) {
         Node node = new Node("scaffold");
         node.modifier = modifier;
-        return c(composer).emit(node, () -> {
+        return asComposer(composer).emit(node, () -> {
             slot(topBar, composer);
             slot(content, new x.a0_2(), composer);
             slot(bottomBar, composer);
@@ -89,7 +89,7 @@ public final class Material {
     public static Node navigationBar(Object modifier, Object content, Object composer) {
         Node node = new Node("navigationBar");
         node.modifier = modifier;
-        return c(composer).emit(node, () -> slot(content, x.h0_2.a, composer));
+        return asComposer(composer).emit(node, () -> slot(content, x.h0_2.a, composer));
     }
 
     public static Node navigationBarItem(boolean selected, Function0 onClick, Object icon, Object modifier, Object label, Object composer) {
@@ -97,7 +97,7 @@ public final class Material {
         node.modifier = modifier;
         node.state.put("selected", selected);
         node.callbacks.put("onClick", onClick);
-        return c(composer).emit(node, () -> {
+        return asComposer(composer).emit(node, () -> {
             slot(icon, composer);
             slot(label, composer);
         });
@@ -106,7 +106,7 @@ public final class Material {
     public static Node badgedBox(Object badge, Object modifier, Object content, Object composer) {
         Node node = new Node("badgedBox");
         node.modifier = modifier;
-        return c(composer).emit(node, () -> {
+        return asComposer(composer).emit(node, () -> {
             slot(content, x.s_2.a, composer);
             slot(badge, x.s_2.a, composer);
         });
@@ -115,19 +115,19 @@ public final class Material {
     public static Node badge(Object modifier, Object content, Object composer) {
         Node node = new Node("badge");
         node.modifier = modifier;
-        return c(composer).emit(node, () -> slot(content, x.h0_2.a, composer));
+        return asComposer(composer).emit(node, () -> slot(content, x.h0_2.a, composer));
     }
 
     public static Node card(Object modifier, Object content, Object composer) {
         Node node = new Node("card");
         node.modifier = modifier;
-        return c(composer).emit(node, () -> slot(content, x.v_2.a, composer));
+        return asComposer(composer).emit(node, () -> slot(content, x.v_2.a, composer));
     }
 
     public static Node divider(Object modifier, Object composer) {
         Node node = new Node("divider");
         node.modifier = modifier;
-        return c(composer).emit(node, null);
+        return asComposer(composer).emit(node, null);
     }
 
     /**
@@ -147,7 +147,7 @@ public final class Material {
             data.dismiss();
             return kotlin.Unit.INSTANCE;
         });
-        c(composer).emit(node, () -> {
+        asComposer(composer).emit(node, () -> {
             if (action != null) {
                 Node button = new Node("textButton");
                 button.text = action;
@@ -156,14 +156,14 @@ public final class Material {
                     data.performAction();
                     return kotlin.Unit.INSTANCE;
                 });
-                c(composer).emit(button, null);
+                asComposer(composer).emit(button, null);
             }
         });
     }
 
     /** MaterialTheme: provides the color scheme and typography to content. */
     public static void theme(O.q0_2 colorScheme, O.A4 typography, Object content, Object composer) {
-        c(composer).provide(new Object[]{O.s0_2.a.a(colorScheme), O.B4.a.a(typography)}, () -> slot(content, composer));
+        asComposer(composer).provide(new Object[]{O.s0_2.a.a(colorScheme), O.B4.a.a(typography)}, () -> slot(content, composer));
     }
 
     /** FilterChip, AssistChip ...: role, selected, onClick, then the label and icon slots in a row. */
@@ -178,7 +178,7 @@ public final class Material {
         if (enabled && onClick != null) {
             node.callbacks.put("onClick", onClick);
         }
-        return c(composer).emit(node, () -> {
+        return asComposer(composer).emit(node, () -> {
             slot(leadingIcon, composer);
             slot(label, composer);
             slot(trailingIcon, composer);
@@ -189,7 +189,7 @@ public final class Material {
     public static Node listItem(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object composer) {
         Node node = new Node("listItem");
         node.modifier = modifier;
-        return c(composer).emit(node, () -> {
+        return asComposer(composer).emit(node, () -> {
             slot(leading, composer);
             slot(headline, composer);
             slot(supporting, composer);
@@ -204,14 +204,14 @@ public final class Material {
         if (progress != null) {
             node.state.put("progress", progress.invoke());
         }
-        return c(composer).emit(node, null);
+        return asComposer(composer).emit(node, null);
     }
 
     /** Surface: a node composing its content. */
     public static Node surface(Object modifier, Object content, Object composer) {
         Node node = new Node("surface");
         node.modifier = modifier;
-        return c(composer).emit(node, () -> slot(content, composer));
+        return asComposer(composer).emit(node, () -> slot(content, composer));
     }
 
     /** AlertDialog: title, text, then the dismiss and confirm buttons; onDismissRequest is kept as a callback, and back runs it. */
@@ -220,7 +220,7 @@ public final class Material {
         if (onDismissRequest != null) {
             node.callbacks.put("onDismissRequest", onDismissRequest);
         }
-        return c(composer).emit(node, () -> {
+        return asComposer(composer).emit(node, () -> {
             dismissOnBack(onDismissRequest, composer);
             slot(title, composer);
             slot(text, composer);
@@ -254,7 +254,7 @@ public final class Material {
                 node.callbacks.put("onImeAction", (Function0<Object>) () -> onImeAction.invoke(Focus.ACTION_SCOPE));
             }
         }
-        return c(composer).emit(node, () -> {
+        return asComposer(composer).emit(node, () -> {
             slot(leadingIcon, composer);
             slot(label, composer);
             if (value == null || value.isEmpty()) {
@@ -274,7 +274,7 @@ public final class Material {
             node.callbacks.put("onCheckedChange", onCheckedChange);
             node.callbacks.put("onClick", (Function0<Object>) () -> onCheckedChange.invoke(!checked));
         }
-        return c(composer).emit(node, null);
+        return asComposer(composer).emit(node, null);
     }
 
     /** IconButton: like a button, but its content takes no scope. */
@@ -285,7 +285,7 @@ public final class Material {
         if (enabled && onClick != null) {
             node.callbacks.put("onClick", onClick);
         }
-        return c(composer).emit(node, () -> slot(content, composer));
+        return asComposer(composer).emit(node, () -> slot(content, composer));
     }
 
     /** DropdownMenuItem: a clickable row of its leading icon and text. */
@@ -296,7 +296,7 @@ public final class Material {
         if (enabled && onClick != null) {
             node.callbacks.put("onClick", onClick);
         }
-        return c(composer).emit(node, () -> {
+        return asComposer(composer).emit(node, () -> {
             slot(leadingIcon, composer);
             slot(text, composer);
         });
@@ -310,7 +310,7 @@ public final class Material {
         Node node = new Node("menu");
         node.modifier = modifier;
         node.callbacks.put("onDismissRequest", onDismissRequest);
-        c(composer).emit(node, () -> slot(content, x.v_2.a, composer));
+        asComposer(composer).emit(node, () -> slot(content, x.v_2.a, composer));
     }
 
     /** ModalBottomSheet: a "sheet" node with onDismissRequest (back runs it) whose content composes in a column scope. */
@@ -318,7 +318,7 @@ public final class Material {
         Node node = new Node("sheet");
         node.modifier = modifier;
         node.callbacks.put("onDismissRequest", onDismissRequest);
-        return c(composer).emit(node, () -> {
+        return asComposer(composer).emit(node, () -> {
             dismissOnBack(onDismissRequest, composer);
             slot(content, x.v_2.a, composer);
         });
@@ -337,7 +337,7 @@ public final class Material {
         node.modifier = modifier;
         node.state.put("selected", selected);
         node.callbacks.put("onClick", onClick);
-        return c(composer).emit(node, () -> slot(text, composer));
+        return asComposer(composer).emit(node, () -> slot(text, composer));
     }
 
     /** LazyColumn: content records its items in a z.g_2; every item is composed, in a movable group keyed by its key. */
@@ -346,7 +346,7 @@ public final class Material {
         content.invoke(scope);
         Node node = new Node("lazyColumn");
         node.modifier = modifier;
-        R.o_2 composer1 = c(composer);
+        R.o_2 composer1 = asComposer(composer);
         return composer1.emit(node, () -> {
             z.c_2 itemScope = new z.c_2();
             int position = 0;
@@ -370,14 +370,14 @@ public final class Material {
         if (enabled && onClick != null) {
             node.callbacks.put("onClick", onClick);
         }
-        return c(composer).emit(node, () -> slot(content, x.v_2.a, composer));
+        return asComposer(composer).emit(node, () -> slot(content, x.v_2.a, composer));
     }
 
     /** TopAppBar: the navigation icon, the title, then the actions (in a row scope). */
     public static Node topAppBar(Object title, Object navigationIcon, Object actions, Object modifier, Object composer) {
         Node node = new Node("topAppBar");
         node.modifier = modifier;
-        return c(composer).emit(node, () -> {
+        return asComposer(composer).emit(node, () -> {
             slot(navigationIcon, composer);
             slot(title, composer);
             slot(actions, x.h0_2.a, composer);
@@ -388,7 +388,7 @@ public final class Material {
     public static Node dialogWindow(Function0 onDismissRequest, Object content, Object composer) {
         Node node = new Node("dialog");
         node.callbacks.put("onDismissRequest", onDismissRequest);
-        return c(composer).emit(node, () -> {
+        return asComposer(composer).emit(node, () -> {
             dismissOnBack(onDismissRequest, composer);
             slot(content, composer);
         });
@@ -406,6 +406,6 @@ public final class Material {
         if (enabled) {
             node.callbacks.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> onValueChange.invoke(((Number) v).floatValue()));
         }
-        return c(composer).emit(node, null);
+        return asComposer(composer).emit(node, null);
     }
 }

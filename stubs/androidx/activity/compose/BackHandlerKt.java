@@ -15,12 +15,12 @@ public final class BackHandlerKt {
     }
 
     public static void BackHandler(boolean enabled, Function0 onBack, Object composer, int changed, int defaults) {
-        R.o_2 c = (R.o_2) composer;
-        Object owner = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object value = c.J();
+        R.o_2 composerImpl = (R.o_2) composer;
+        Object owner = composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object value = composerImpl.J();
         if (value == R.k_2.a) {
             value = new Callback((OnBackPressedDispatcherOwner) owner);
-            c.g0(value);
+            composerImpl.g0(value);
         }
         Callback callback = (Callback) value;
         callback.onBack = onBack;

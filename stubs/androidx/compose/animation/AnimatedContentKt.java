@@ -14,13 +14,13 @@ public final class AnimatedContentKt {
     @SuppressWarnings("unchecked")
     public static void AnimatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Object composer, int changed, int defaults) {
-        R.o_2 c = (R.o_2) composer;
+        R.o_2 composerImpl = (R.o_2) composer;
         standin.Node node = new standin.Node("animatedContent");
         node.modifier = modifier;
-        c.emit(node, () -> {
-            c.T(-1, targetState);
-            ((Function4<Object, Object, Object, Object, Object>) content).invoke(animation.ComposableScope.INSTANCE, targetState, c, 0);
-            c.r();
+        composerImpl.emit(node, () -> {
+            composerImpl.T(-1, targetState);
+            ((Function4<Object, Object, Object, Object, Object>) content).invoke(animation.ComposableScope.INSTANCE, targetState, composerImpl, 0);
+            composerImpl.r();
         });
     }
 }
