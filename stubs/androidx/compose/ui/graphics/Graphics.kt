@@ -40,5 +40,3 @@ class ImageBitmap(bitmap: Bitmap) : k0.e_2(bitmap) {
 fun Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
 
 interface Shape
-
-object RectangleShape : Shape
