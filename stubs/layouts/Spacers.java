@@ -8,8 +8,4 @@ public final class Spacers {
     public static void spacer(Object composer, Object modifier) {
         x.c_2.d((R.o_2) composer, modifier);
     }
-
-    public static d0.r_2 insets(Object modifier) {
-        return x.c_2.l(modifier);
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material 3's Kotlin API used by the readers: Text, Icon, buttons, progress
-// indicator, slider, switch, bottom sheet and MaterialTheme (the provided colour scheme O.q0_2
+// indicator, bottom sheet and MaterialTheme (the provided colour scheme O.q0_2
 // read as Colors). Each widget is a plain node (standin.Material); nothing is drawn.
 @file:JvmName("MaterialKt")
 
@@ -89,43 +89,8 @@ fun OutlinedButton(
     content: RowScope.() -> Unit,
 ) = button("outlinedButton", onClick, modifier, enabled, content)
 
-fun TextButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    content: RowScope.() -> Unit,
-) = button("textButton", onClick, modifier, enabled, content)
-
-fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
-    button("iconButton", onClick, modifier, enabled) { content() }
-
-fun FilterChip(selected: Boolean, onClick: () -> Unit, label: () -> Unit, modifier: Modifier = Modifier) {
-    standin.emit("filterChip", modifier, state = mapOf("selected" to selected), callbacks = mapOf("onClick" to onClick)) { label() }
-}
-
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp? = null) {
     standin.emit("progress", modifier)
-}
-
-fun HorizontalDivider(modifier: Modifier = Modifier) {
-    standin.emit("divider", modifier)
-}
-
-fun Slider(
-    value: Float,
-    onValueChange: (Float) -> Unit,
-    modifier: Modifier = Modifier,
-    valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
-    steps: Int = 0,
-) {
-    standin.Material.slider(value, onValueChange, modifier, true, valueRange, standin.composer())
-}
-
-fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier) {
-    standin.emit(
-        "switch", modifier, state = mapOf("checked" to checked),
-        callbacks = mapOf("onCheckedChange" to onCheckedChange, "onClick" to onCheckedChange?.let { { it(!checked) } }),
-    )
 }
 
 class SheetState(val skipPartiallyExpanded: Boolean)

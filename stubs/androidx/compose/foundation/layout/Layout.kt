@@ -105,7 +105,6 @@ val WindowInsets.Companion.navigationBars: WindowInsets get() = navigationBarsIn
 
 fun d0.r_2.fillMaxSize(fraction: Float = 1f): Modifier = element("fillMaxSize")
 fun d0.r_2.fillMaxWidth(fraction: Float = 1f): Modifier = element("fillMaxWidth")
-fun d0.r_2.fillMaxHeight(fraction: Float = 1f): Modifier = element("fillMaxHeight")
 fun d0.r_2.height(height: Dp): Modifier = element("height", "height", height.value)
 fun d0.r_2.size(size: Dp): Modifier = element("size", "size", size.value)
 fun d0.r_2.padding(all: Dp): Modifier = element("padding")
