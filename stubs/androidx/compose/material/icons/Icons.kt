@@ -3,7 +3,5 @@
 package androidx.compose.material.icons
 
 object Icons {
-    object Filled
-
     object Outlined
 }

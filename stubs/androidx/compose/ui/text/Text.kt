@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text: TextStyle, FontWeight and the TextMeasurer (N0.M: the density it
+// Stand-in for Compose UI text: TextStyle and the TextMeasurer (N0.M: the density it
 // measures with, no cache; the slide reader lays text out through N0.q_2).
 package androidx.compose.ui.text
 
@@ -7,14 +7,6 @@ import androidx.compose.ui.unit.TextUnit
 data class TextStyle(val fontSize: TextUnit = TextUnit.Unspecified, val lineHeight: TextUnit = TextUnit.Unspecified) {
     companion object {
         val Default = TextStyle()
-    }
-}
-
-class FontWeight private constructor(val weight: Int) {
-    companion object {
-        val Normal = FontWeight(400)
-        val Medium = FontWeight(500)
-        val Bold = FontWeight(700)
     }
 }
 
