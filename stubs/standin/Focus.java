@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The Compose stand-in's focus: the onFocusChanged callback of the field that has focus. Typing
  * into a field (Ui.type) focuses it; the FocusManager's clearFocus (i0.j_2.b) unfocuses it. The
- * callbacks get input.SelectionImpl (FocusStateImpl) values.
+ * callbacks get input.FocusStateImpl values.
  */
 public final class Focus {
     /** The receiver of keyboard actions (KeyboardActionScope). */
@@ -25,7 +25,7 @@ public final class Focus {
         clear();
         focused = (Function1<Object, Object>) onFocusChanged;
         if (focused != null) {
-            focused.invoke(input.SelectionImpl.Active);
+            focused.invoke(input.FocusStateImpl.Active);
         }
     }
 
@@ -38,7 +38,7 @@ public final class Focus {
         Function1<Object, Object> previous = focused;
         focused = null;
         if (previous != null) {
-            previous.invoke(input.SelectionImpl.Inactive);
+            previous.invoke(input.FocusStateImpl.Inactive);
         }
     }
 }

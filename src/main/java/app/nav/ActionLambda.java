@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 // import graphics.ColorKt;
 // import graphics.Colors;
-import input.SearchField;
+import input.FocusManager;
 import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardActionScope;
 import lazylist.LazyListScope;
@@ -62,7 +62,7 @@ public final class ActionLambda implements Function1 {
      * Fixes kind 4, the search-submit branch. Arguments go to first, second and third in that
      * order.
      */
-    public ActionLambda(MutableState first, SearchField second, SearchScreenViewModel third) {
+    public ActionLambda(MutableState first, FocusManager second, SearchScreenViewModel third) {
         this.kind = 4;
         this.first = first;
         this.second = second;

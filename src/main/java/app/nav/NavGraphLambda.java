@@ -20,7 +20,7 @@ import app.core.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import gesture.DragEvent;
-import input.SearchField;
+import input.FocusManager;
 import kotlin.jvm.internal.Intrinsics;
 import keys.KeyedItems;
 import layout.MeasuredLayout;
@@ -58,7 +58,7 @@ public final class NavGraphLambda implements Function1 {
     /**
      * Fixes kind 4, the suggestion list.
      */
-    public NavGraphLambda(MutableState first, SearchField second, SearchScreenViewModel third, MutableState fourth) {
+    public NavGraphLambda(MutableState first, FocusManager second, SearchScreenViewModel third, MutableState fourth) {
         this.kind = 4;
         this.first = first;
         this.second = second;

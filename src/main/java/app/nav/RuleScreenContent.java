@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import k0.q_2;
 import k0.M;
 
-import icons.RangeUtils;
+import icons.ReaderBarIcons;
 
 import F.b0_2;
 
@@ -94,7 +94,7 @@ import q0.G_2;
 import q0.f_2;
 import q0.e_2;
 
-import widgets.AlertDialog;
+import widgets.TextButton;
 import O.u_2;
 import O.TextField;
 import O.q0_2;
@@ -213,7 +213,7 @@ public final class RuleScreenContent implements Function2 {
                         }
                         Function1 callback = (Function1) remembered;
                         composer.end(false);
-                        RangeUtils.show((ContentItem) first, null, null, null, null, null, null, callback, composer, 48);
+                        ReaderBarIcons.show((ContentItem) first, null, null, null, null, null, null, callback, composer, 48);
                     }
                     return interUnit;
                 }
@@ -239,7 +239,7 @@ public final class RuleScreenContent implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         // enabled only while there is no message
-                        AlertDialog.show(onClick, null, (String) fourth == null, null, null, null, RuleButtons.confirmLabel, composer,
+                        TextButton.show(onClick, null, (String) fourth == null, null, null, null, RuleButtons.confirmLabel, composer,
                                 805306368, 506);
                     }
                     return interUnit;
@@ -291,16 +291,16 @@ public final class RuleScreenContent implements Function2 {
                             }
                             Function0 action = (Function0) remembered;
                             composer.end(false);
-                            AlertDialog.show(action, null, false, null, null, null, UpdateButtonSet.singleLabel, composer, 805306368, 510);
+                            TextButton.show(action, null, false, null, null, null, UpdateButtonSet.singleLabel, composer, 805306368, 510);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(781858032);
                             ComposableBlock firstLabel = UpdateButtonSet.firstLabel;
                             // Without a forced update, two buttons are shown: third and fourth must
                             // both be Function0s here, while they are ignored when forceUpdate is true.
-                            AlertDialog.show((Function0) third, null, false, null, null, null, firstLabel, composer, 805306368, 510);
+                            TextButton.show((Function0) third, null, false, null, null, null, firstLabel, composer, 805306368, 510);
                             ComposableBlock secondLabel = UpdateButtonSet.secondLabel;
-                            AlertDialog.show((Function0) fourth, null, false, null, null, null, secondLabel, composer, 805306368, 510);
+                            TextButton.show((Function0) fourth, null, false, null, null, null, secondLabel, composer, 805306368, 510);
                             composer.end(false);
                         }
                         // Closes the row node opened by startReusableNode. It must pair with it,
@@ -581,7 +581,7 @@ public final class RuleScreenContent implements Function2 {
                         }
                         ComposerSetters.set(setModifier, composer, barMaterialized);
                         // list icon is built once and cached
-                        f_2 listIcon = RangeUtils.listIcon;
+                        f_2 listIcon = ReaderBarIcons.listIcon;
                         // The icon is cached in a static field, so it is built only on the first
                         // composition in the process; its paths use a 24 by 24 viewport.
                         if (listIcon == null) {
@@ -665,7 +665,7 @@ public final class RuleScreenContent implements Function2 {
                             path.d();
                             e_2.a(builder, path.a, brush);
                             listIcon = builder.b();
-                            RangeUtils.listIcon = listIcon;
+                            ReaderBarIcons.listIcon = listIcon;
                         }
                         composer.startReplaceGroup(157354769);
                         Object catalogRemembered = composer.rememberedValue();
@@ -679,7 +679,7 @@ public final class RuleScreenContent implements Function2 {
                         Function0 onCatalog = (Function0) catalogRemembered;
                         composer.end(false);
                         PdfReaderUi.showPageLabel(listIcon, "\u76ee\u5f55", onCatalog, composer, 432);
-                        f_2 textSizeIcon = RangeUtils.textSizeIcon();
+                        f_2 textSizeIcon = ReaderBarIcons.textSizeIcon();
                         composer.startReplaceGroup(157357622);
                         Object textSizeRemembered = composer.rememberedValue();
                         // settingsState is read outside the remember check. Both the text size
@@ -693,7 +693,7 @@ public final class RuleScreenContent implements Function2 {
                         Function0 onTextSize = (Function0) textSizeRemembered;
                         composer.end(false);
                         PdfReaderUi.showPageLabel(textSizeIcon, "\u5b57\u53f7", onTextSize, composer, 432);
-                        f_2 settingsIcon = RangeUtils.settingsIcon();
+                        f_2 settingsIcon = ReaderBarIcons.settingsIcon();
                         composer.startReplaceGroup(157360534);
                         Object settingsRemembered = composer.rememberedValue();
                         if (settingsRemembered == ComposerEmpty_Empty) {

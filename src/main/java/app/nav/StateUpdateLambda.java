@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import gesture.DragEvent;
-import input.Selection;
-import input.SelectionImpl;
+import input.FocusState;
+import input.FocusStateImpl;
 import kotlin.jvm.internal.Intrinsics;
 import keys.KeyedItems;
 import lazylist.LazyListScope;
@@ -145,11 +145,11 @@ public final class StateUpdateLambda implements Function1 {
                 return u;
             }
             case 10: {
-                Selection it = (Selection) arg;
+                FocusState it = (FocusState) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Works only for SelectionImpl. Any other Selection implementation throws
+                // Works only for FocusStateImpl. Any other FocusState implementation throws
                 // ClassCastException here.
-                st.setValue(((SelectionImpl) it).value());
+                st.setValue(((FocusStateImpl) it).value());
                 return u;
             }
             default: {

@@ -37,7 +37,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                vector.ImageVector imageVarCopyIcon = helpers.RangeUtils.copyIcon();
+                vector.ImageVector imageVarCopyIcon = helpers.CopyIcons.copyIcon();
                 ui.Modifier modifier = ui.Modifier.INSTANCE;
                 // The icon comes before a small spacer and then the label, so the row reads icon
                 // first.

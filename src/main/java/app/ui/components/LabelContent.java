@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import widgets.Button;
+import widgets.SelectionContainer;
 
 import typography.Typography;
 
@@ -8,8 +8,8 @@ import material.AppInfo;
 import material.AppInfoLocal;
 import material.Text;
 
-import style.ColorSpec;
-import style.Colors;
+import style.FontFamily;
+import style.FontFamilies;
 
 import app.pdfreader.ui.ReaderUtilKt;
 
@@ -131,7 +131,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     // This variant uses 11 sp text with a 15 sp line height. Case 11 uses the same
                     // pair with the same accent colour.
-                    ColorSpec colorSpec = Colors.ACCENT;
+                    FontFamily colorSpec = FontFamilies.MONOSPACE;
                     long fontSize = Dimens.sp(11);
                     long lineHeight = Dimens.sp(15);
                     // Scrollable in both directions, full width and limited to 360 in height.
@@ -147,10 +147,10 @@ public final class LabelContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    // This wraps the case 9 text in a Button. The fixed key identifies the
+                    // This wraps the case 9 text in a SelectionContainer. The fixed key identifies the
                     // remembered lambda across recompositions and must differ from the one in the
                     // default branch.
-                    Button.show(null, lambdas.ComposableLambda.rememberLambda(-1262477749, new LabelContent(this.label, 9), composer11), composer11, 48);
+                    SelectionContainer.show(null, lambdas.ComposableLambda.rememberLambda(-1262477749, new LabelContent(this.label, 9), composer11), composer11, 48);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -158,7 +158,7 @@ public final class LabelContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    ColorSpec colorSpec2 = Colors.ACCENT;
+                    FontFamily colorSpec2 = FontFamilies.MONOSPACE;
                     long fontSize2 = Dimens.sp(11);
                     long lineHeight2 = Dimens.sp(15);
                     // Unlike case 9, there is a single scrollModifier and no width or height
@@ -172,8 +172,8 @@ public final class LabelContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    // This wraps the case 11 text in a Button under its own fixed lambda key.
-                    Button.show(null, lambdas.ComposableLambda.rememberLambda(-1946795912, new LabelContent(this.label, 11), composer13), composer13, 48);
+                    // This wraps the case 11 text in a SelectionContainer under its own fixed lambda key.
+                    SelectionContainer.show(null, lambdas.ComposableLambda.rememberLambda(-1946795912, new LabelContent(this.label, 11), composer13), composer13, 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package widgets;
 
 /** Stand-in name for Material 3's TextButton (under this name show); the one body is standin.Material.button. */
-public final class AlertDialog {
-    private AlertDialog() {
+public final class TextButton {
+    private TextButton() {
     }
 
     /** TextButton (defaults bit 2: enabled defaults to true). */

@@ -1,8 +1,8 @@
 package widgets;
 
-/** Stand-in name for Compose foundation's SelectionContainer as some files call it (widgets.Button.show): a node composing its content. */
-public final class Button {
-    private Button() {
+/** Stand-in name for Compose foundation's SelectionContainer (show): a node composing its content. */
+public final class SelectionContainer {
+    private SelectionContainer() {
     }
 
     public static void show(Object modifier, Object content, Object composer, int changed) {

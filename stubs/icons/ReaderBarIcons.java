@@ -6,12 +6,12 @@ package icons;
  * vectors; nothing is drawn. show: the item row that RuleScreenContent case 0 calls; no
  * file builds that case, so it emits nothing.
  */
-public final class RangeUtils {
+public final class ReaderBarIcons {
     public static q0.f_2 listIcon;
     private static q0.f_2 textSize;
     private static q0.f_2 settings;
 
-    private RangeUtils() {
+    private ReaderBarIcons() {
     }
 
     public static q0.f_2 textSizeIcon() {
