@@ -5,7 +5,7 @@ package N0;
  * holding the few values the files set (color, font size, weight, line height); nothing is drawn
  * with it. a = copy with a defaults mask.
  */
-public class O_2 extends text.Typography implements styles.Typography {
+public class O_2 extends text.TextStyle implements styles.TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

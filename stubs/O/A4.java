@@ -1,7 +1,7 @@
 package O;
 
 /** Stand-in for Material 3's Typography (R8 name O.A4): a plain holder of its 15 text styles (display .. label), in constructor order. */
-public class A4 extends material.AppInfo {
+public class A4 extends material.Typography {
     public final N0.O_2 a;
     public final N0.O_2 b;
     public final N0.O_2 c;
@@ -39,6 +39,6 @@ public class A4 extends material.AppInfo {
         this.m = labelLarge;
         this.n = labelMedium;
         this.o = labelSmall;
-        this.typography = labelSmall;
+        this.labelSmall = labelSmall;
     }
 }

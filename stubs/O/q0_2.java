@@ -4,7 +4,7 @@ package O;
  * Stand-in for Material 3's ColorScheme (R8 name O.q0_2): a plain holder of its 36 colors
  * (packed longs), in the constructor's order (primary, onPrimary ... surfaceDim). Nothing is drawn.
  */
-public class q0_2 extends material.ContentColor {
+public class q0_2 extends material.ColorScheme {
     public final long a;
     public final long b;
     public final long c_4;

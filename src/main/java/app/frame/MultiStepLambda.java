@@ -30,7 +30,7 @@ import app.material.Host;
 import app.material.LayoutSwitchMaps;
 import app.material.Padding;
 import app.material.Sizes;
-import app.material.TimeSource;
+import app.material.ColorProducer;
 
 import app.runtime.Awaiter;
 import app.runtime.AwaiterList;
@@ -78,7 +78,7 @@ import app.layout.ItemKey;
 import app.layout.ScopeAction;
 import app.menu.MenuBuilder;
 import app.menu.MenuState;
-import app.metrics.Dimens;
+import app.metrics.RadioButtonSize;
 import app.observe.OwnerTracker;
 import app.overlay.Target;
 import app.owner.OwnerObserver;
@@ -550,7 +550,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                     float strokeWidth = drawer.toPx(Sizes.strokeWidth);
                     StateCell colorState = (StateCell) this.receiver;
                     long color = ((PackedColor) colorState.getValue()).value;
-                    float diameter = Dimens.diameter;
+                    float diameter = RadioButtonSize.diameter;
                     float two = 2;
                     float radius = drawer.toPx(diameter / two);
                     float halfStroke = strokeWidth / two;
@@ -579,7 +579,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                     CanvasDrawer drawer = (CanvasDrawer) arg;
                     // The colour is read at draw time, so each draw uses the source's current
                     // value.
-                    long color = ((TimeSource) argument).current();
+                    long color = ((ColorProducer) argument).current();
                     ShapeOutline.drawOutline(drawer, (ShapeOutline) this.receiver, color);
                     return Unit.INSTANCE;
                 }
@@ -592,7 +592,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                     long size = cacheScope.params.getSize();
                     Direction layoutDirection = cacheScope.params.getLayoutDirection();
                     ShapeOutline outline = ((ShapeDef) this.receiver).createOutline(size, layoutDirection, cacheScope);
-                    TimeSource colorSource = (TimeSource) argument;
+                    ColorProducer colorSource = (ColorProducer) argument;
                     MultiStepLambda drawOutline = new MultiStepLambda(23, outline, colorSource);
                     return cacheScope.onDrawBehind(new DrawLambda(28, drawOutline));
                 }

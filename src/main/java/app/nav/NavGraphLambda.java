@@ -19,12 +19,12 @@ import compose.ComposeUtils;
 import app.core.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import gesture.DragEvent;
+import gesture.Offset;
 import input.FocusManager;
 import kotlin.jvm.internal.Intrinsics;
 import keys.KeyedItems;
-import layout.MeasuredLayout;
-import layout.MeasuredLayoutImpl;
+import layout.PointerInputScope;
+import layout.PointerInputScopeImpl;
 import lazylist.LazyListScope;
 import O.N3;
 import navgraph.NavGraphComposables;
@@ -116,10 +116,10 @@ public final class NavGraphLambda implements Function1 {
                 return u;
             }
             case 2: {
-                DragEvent event = (DragEvent) arg;
+                Offset event = (Offset) arg;
                 // The width is the high 32 bits of the packed size. x is the high 32 bits of the
                 // event position, read as float bits.
-                int width = (int) (((MeasuredLayoutImpl) (MeasuredLayout) second).size >> 32);
+                int width = (int) (((PointerInputScopeImpl) (PointerInputScope) second).size >> 32);
                 float x = Float.intBitsToFloat((int) (event.packed >> 32));
                 float w = width;
                 CoroutineScope scope = (CoroutineScope) fourth;
@@ -242,7 +242,7 @@ public final class NavGraphLambda implements Function1 {
     /**
      * Fixes kind 2, the tap handler.
      */
-    public NavGraphLambda(MeasuredLayout second, CoroutineScope fourth, PagerController third, MutableState first) {
+    public NavGraphLambda(PointerInputScope second, CoroutineScope fourth, PagerController third, MutableState first) {
         this.kind = 2;
         this.second = second;
         this.fourth = fourth;

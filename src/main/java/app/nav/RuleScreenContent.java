@@ -86,7 +86,7 @@ import state.TitleSource;
 
 import style.TextAlign;
 
-import text.Typography;
+import text.TextStyle;
 
 import app.chapter.UpdateInfo;
 
@@ -354,7 +354,7 @@ public final class RuleScreenContent implements Function2 {
                         }
                         ComposerSetters.set(ComposeNodeSetters.setModifier, composer, materialized);
                         LocalKey typeScaleKey = B4.a;
-                        Typography bodyMedium = ((A4) composer.consume(typeScaleKey)).bodyMedium;
+                        TextStyle bodyMedium = ((A4) composer.consume(typeScaleKey)).bodyMedium;
                         LocalKey paletteKey = s0_2.a;
                         Text.show("\u7c98\u8d34\u4e66\u7c4d\u8be6\u60c5\u9875\u5730\u5740\uff08\u9002\u7528\u4e8e\u4e0d\u652f\u6301\u641c\u7d22\u7684\u4e66\u6e90\uff09\uff0c\u652f\u6301\u6240\u6709\u4e66\u6e90\uff08\u5305\u62ec\u672a\u5f00\u542f\u7684\uff09",
                                 null, ((q0_2) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -390,7 +390,7 @@ public final class RuleScreenContent implements Function2 {
                                     : "\uff08\u672a\u5f00\u542f\uff0c\u4ecd\u53ef\u4e0b\u8f7d\uff09")) == null) {
                                 text = "\u672a\u627e\u5230\u5339\u914d\u7684\u4e66\u6e90";
                             }
-                            Typography bodySmall = ((A4) composer.consume(typeScaleKey)).l;
+                            TextStyle bodySmall = ((A4) composer.consume(typeScaleKey)).l;
                             long color;
                             // Each colour branch opens its own group so the composition reads stay
                             // in distinct slots. A match uses primary; no match uses error.
@@ -469,7 +469,7 @@ public final class RuleScreenContent implements Function2 {
                                 chapterTitle = null;
                             }
                             String label = chapterTitle == null ? "" : chapterTitle;
-                            Typography labelMedium = ((A4) composer.consume(B4.a)).n;
+                            TextStyle labelMedium = ((A4) composer.consume(B4.a)).n;
                             Text.show(label, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier,
                                     1.0F), 24, 2), 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, labelMedium, composer, 48,
                                     3120, 54780);

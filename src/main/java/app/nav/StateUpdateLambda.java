@@ -10,7 +10,7 @@ import compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import gesture.DragEvent;
+import gesture.Offset;
 import input.FocusState;
 import input.FocusStateImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -133,7 +133,7 @@ public final class StateUpdateLambda implements Function1 {
             case 8: {
                 // The event is ignored. The state must already hold a non-null Boolean, or the
                 // unboxing throws.
-                DragEvent it = (DragEvent) arg;
+                Offset it = (Offset) arg;
                 st.setValue(Boolean.valueOf(!((Boolean) st.getValue()).booleanValue()));
                 return u;
             }

@@ -36,7 +36,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.Updater;
 import style.TextAlign;
-import units.Dimens;
+import units.TextUnits;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -180,7 +180,7 @@ public final class ChapterPageContent implements Function4 {
         // fallbackTitle. Slot 1 gives the title and slot 2 gives fallbackTitle.
         String headerText = range != null && page > 1 ? this.fallbackTitle : readerState.title;
         long textColor = this.textColor;
-        Text.render(headerText, null, Colors.withAlpha(0.5f, textColor), Dimens.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+        Text.render(headerText, null, Colors.withAlpha(0.5f, textColor), TextUnits.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
         composer.end(true);
 
         // Page body
@@ -277,7 +277,7 @@ public final class ChapterPageContent implements Function4 {
         // 20 chapters gives "5 / 20 章".
         String chapterProgress = readerState.index + 1 + " / " + readerState.chapters.size() + " 章";
         long progressColor = Colors.withAlpha(0.45f, textColor);
-        long progressSize = Dimens.sp(11);
+        long progressSize = TextUnits.sp(11);
         if (!(weight > 0.0)) {
             Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
         }
@@ -287,7 +287,7 @@ public final class ChapterPageContent implements Function4 {
         composer.startReplaceGroup(-1577490146);
         // Shown only on text pages. Slot 3 of 10 pages reads "3 / 10".
         if (range != null) {
-            Text.render(page + " / " + pageLayout.pages.size(), null, Colors.withAlpha(0.45f, textColor), Dimens.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            Text.render(page + " / " + pageLayout.pages.size(), null, Colors.withAlpha(0.45f, textColor), TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.end(false);
         composer.end(true);

@@ -46,7 +46,7 @@ public final class IndentedLine extends kotlin.jvm.internal.Lambda implements ko
             // Line height is fontSize times lineSpacing, so 18 with 1.5 gives 27.
             app.reading.ReadingSettings textSettings = this.style;
             // paragraphs start with two full-width spaces
-            Texts.text("　　" + str, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 10, 7), this.color, units.Dimens.sp(textSettings.fontSize), null, null, 0L, null, units.Dimens.pack(textSettings.fontSize * textSettings.lineSpacing, 4294967296L), 0, false, 0, 0, null, composer, 48, 0, 130032);
+            Texts.text("　　" + str, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 10, 7), this.color, units.TextUnits.sp(textSettings.fontSize), null, null, 0L, null, units.TextUnits.pack(textSettings.fontSize * textSettings.lineSpacing, 4294967296L), 0, false, 0, 0, null, composer, 48, 0, 130032);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.reader;
 
-import gesture.DragEvent;
-import layout.MeasuredLayoutImpl;
+import gesture.Offset;
+import layout.PointerInputScopeImpl;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -32,9 +32,9 @@ public final class ProgressThresholdHandler implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object tapArg) {
-        DragEvent tap = (DragEvent) tapArg;
+        Offset tap = (Offset) tapArg;
         // The packed size keeps the width in its upper 32 bits.
-        int width = (int) (((MeasuredLayoutImpl) this.pointerScope).size >> 32);
+        int width = (int) (((PointerInputScopeImpl) this.pointerScope).size >> 32);
         boolean menuVisible = this.menuVisible;
         Function0 onToggleMenu = this.onToggleMenu;
         // While the menu shows, every tap runs onToggleMenu and never turns a page.

@@ -141,7 +141,7 @@ public final class RuleDetailSheet implements Function3 {
             if (url == null) {
                 url = "";
             }
-            styles.Typography urlTypography = MaterialWidgets.theme(composer).captionStyle;
+            styles.TextStyle urlTypography = MaterialWidgets.theme(composer).captionStyle;
             Texts.text(url, null, MaterialWidgets.colors(composer).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, urlTypography, composer, 0, 0, 65530);
             // Closes the weighted name and url column. The switch that follows lands in the outer
             // row.
@@ -172,7 +172,7 @@ public final class RuleDetailSheet implements Function3 {
             // built-in; a null ruleFile counts as imported. For a built-in "a.json" this gives
             // "来源：内置 · a.json".
             String str = "来源：" + ((ruleFile == null || !ruleFile.getBuiltIn() || ruleFile.getOverridesBuiltIn()) ? "导入" : "内置") + " · " + rule.getFile();
-            styles.Typography typography = MaterialWidgets.theme(composer).captionStyle;
+            styles.TextStyle typography = MaterialWidgets.theme(composer).captionStyle;
             long j = MaterialWidgets.colors(composer).mutedColor;
             Texts.text(str, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 4, 0.0f, 0.0f, 13), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 48, 0, 65528);
             // Only these four file names get a warning; any other file clears str to null and
@@ -199,7 +199,7 @@ public final class RuleDetailSheet implements Function3 {
             composer.startGroup(-533264597);
             if (str != null) {
                 layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-                styles.Typography typography2 = MaterialWidgets.theme(composer).bodyStyle;
+                styles.TextStyle typography2 = MaterialWidgets.theme(composer).bodyStyle;
                 long j2 = MaterialWidgets.colors(composer).warningColor;
                 Texts.text(str, null, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2, composer, 0, 0, 65530);
             }

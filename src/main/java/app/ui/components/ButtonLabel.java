@@ -4,7 +4,7 @@ import material.Text;
 
 import layout.ButtonScope;
 
-import units.Dimens;
+import units.TextUnits;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +49,7 @@ public final class ButtonLabel implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.show(this.label, null, 0L, Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    Text.show(this.label, null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }

@@ -51,16 +51,16 @@ import layout.RowMeasurePolicy;
 import layout.Spacer;
 
 import material.AlertDialog;
-import material.AppInfo;
-import material.AppInfoLocal;
-import material.ContentColor;
+import material.Typography;
+import material.LocalTypography;
+import material.ColorScheme;
 import material.IconComposables;
-import material.LocalContentColorKey;
+import material.LocalColorScheme;
 import material.Surface;
 import material.Text;
 
-import measure.ImageOptionPresets;
-import measure.ImageOptions;
+import measure.ContentScales;
+import measure.ContentScale;
 import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
@@ -82,7 +82,7 @@ import shape.RoundedCornerShapes;
 
 import style.TextAlign;
 
-import text.Typography;
+import text.TextStyle;
 
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -163,7 +163,7 @@ public abstract class ComponentsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1673616436);
-                ImageOptions contentScale = ImageOptionPresets.cover;
+                ContentScale contentScale = ContentScales.crop;
                 Modifier imageModifier = androidx.compose.foundation.layout.c_2.d();
                 // Loading and error states both render the same placeholder as the no-model
                 // branch, so a failed load looks exactly like having no cover.
@@ -357,14 +357,14 @@ public abstract class ComponentsKt {
             }
             ComposeUpdates.set(ComposeUiNodeSetters.setModifier, composer, materialized);
             RoundedCornerShape circleShape = RoundedCornerShapes.circle();
-            CompositionLocal colorsLocal = LocalContentColorKey.local;
-            Surface.surface(null, circleShape, ((ContentColor) composer.consume(colorsLocal)).surfaceContainerHighest, 0L,
+            CompositionLocal colorsLocal = LocalColorScheme.local;
+            Surface.surface(null, circleShape, ((ColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest, 0L,
                     0.0F, 0.0F, null,
                     ComposableLambda.composableLambda(1641069644, new IconContent(1, vector), composer), composer,
                     12582912, 121);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.f(resultModifier, 16));
-            CompositionLocal typographyLocal = AppInfoLocal.local;
-            Typography titleStyle = ((AppInfo) composer.consume(typographyLocal)).titleMedium;
+            CompositionLocal typographyLocal = LocalTypography.local;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             Text.text(title, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     dirtyAll >> 3 & 0xe, 0, 65022);
             composer.startReplaceGroup(-1842813271);
@@ -372,8 +372,8 @@ public abstract class ComponentsKt {
             // an empty line.
             if (subtitleText != null) {
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.f(resultModifier, 6));
-                Typography subtitleStyle = ((AppInfo) composer.consume(typographyLocal)).bodyMedium;
-                Text.text(subtitleText, null, ((ContentColor) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
+                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                Text.text(subtitleText, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
                         null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65018);
             }
             composer.end(false);
@@ -479,13 +479,13 @@ public abstract class ComponentsKt {
                 if ((defaults & 4) != 0) {
                     // Theme-derived defaults: secondaryContainer behind the text and
                     // onSecondaryContainer for the text itself.
-                    containerColor = ((ContentColor) composer.consume(LocalContentColorKey.local)).secondaryContainer;
+                    containerColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).secondaryContainer;
                     // Clearing the slot to zero marks the value as uncertain, so Surface compares
                     // the color itself instead of trusting a caller flag.
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    contentColor = ((ContentColor) composer.consume(LocalContentColorKey.local)).onSecondaryContainer;
+                    contentColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).onSecondaryContainer;
                     dirty &= ~0x1c00;
                 }
             }
@@ -557,8 +557,8 @@ public abstract class ComponentsKt {
                 CompositeKeyHash.update(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeUpdates.set(ComposeUiNodeSetters.setModifier, composer, materialized);
-            Typography style = ((AppInfo) composer.consume(AppInfoLocal.local)).titleSmall;
-            long color = ((ContentColor) composer.consume(LocalContentColorKey.local)).primary;
+            TextStyle style = ((Typography) composer.consume(LocalTypography.local)).titleSmall;
+            long color = ((ColorScheme) composer.consume(LocalColorScheme.local)).primary;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -682,7 +682,7 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(1279573251);
             if (icon != null) {
                 IconComposables.icon(icon, null, null,
-                        Colors.withAlpha(alpha, ((ContentColor) composer.consume(LocalContentColorKey.local)).onSurfaceVariant),
+                        Colors.withAlpha(alpha, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant),
                         composer, dirty >> 6 & 0xe | 0x30, 4);
                 // The 18 gap is added only together with an icon, so rows without an icon start
                 // text at the padding edge.
@@ -709,18 +709,18 @@ public abstract class ComponentsKt {
                 CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             ComposeUpdates.set(modifierSetter, composer, columnModifier);
-            CompositionLocal typographyLocal = AppInfoLocal.local;
-            Typography titleStyle = ((AppInfo) composer.consume(typographyLocal)).bodyLarge;
-            CompositionLocal colorsLocal = LocalContentColorKey.local;
-            Text.text(title, null, Colors.withAlpha(alpha, ((ContentColor) composer.consume(colorsLocal)).onSurface), 0L,
+            CompositionLocal typographyLocal = LocalTypography.local;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+            CompositionLocal colorsLocal = LocalColorScheme.local;
+            Text.text(title, null, Colors.withAlpha(alpha, ((ColorScheme) composer.consume(colorsLocal)).onSurface), 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 65530);
             composer.startReplaceGroup(651728888);
             // A blank subtitle is hidden just like null, unlike EmptyState which shows any
             // non-null subtitle.
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
-                Typography subtitleStyle = ((AppInfo) composer.consume(typographyLocal)).bodyMedium;
+                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                 Text.text(subtitle, null,
-                        Colors.withAlpha(alpha, ((ContentColor) composer.consume(colorsLocal)).onSurfaceVariant), 0L,
+                        Colors.withAlpha(alpha, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant), 0L,
                         null, null, 0L, null, 0L, 2, false, 3, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 3120,
                         55290);
             }

@@ -2,10 +2,10 @@ package app.ui.components;
 
 import widgets.SelectionContainer;
 
-import typography.Typography;
+import typography.TextStyle;
 
-import material.AppInfo;
-import material.AppInfoLocal;
+import material.Typography;
+import material.LocalTypography;
 import material.Text;
 
 import style.FontFamily;
@@ -13,7 +13,7 @@ import style.FontFamilies;
 
 import app.pdfreader.ui.ReaderUtilKt;
 
-import units.Dimens;
+import units.TextUnits;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -88,11 +88,11 @@ public final class LabelContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    // The typography comes from the AppInfo read through AppInfoLocal. It is
+                    // The typography comes from the Typography read through LocalTypography. It is
                     // dereferenced without a null check, so a value must be provided there.
-                    AppInfo appInfo = (AppInfo) composer6.consume(AppInfoLocal.LOCAL);
+                    Typography appInfo = (Typography) composer6.consume(LocalTypography.LOCAL);
                     modifier.ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier.Modifier.INSTANCE, 8, 2);
-                    Typography typography = appInfo.typography;
+                    TextStyle typography = appInfo.labelSmall;
                     Text.show(this.label, paddedModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography, composer6, 48, 3120, 55292);
                 }
                 return Unit.INSTANCE;
@@ -132,8 +132,8 @@ public final class LabelContent implements Function2 {
                     // This variant uses 11 sp text with a 15 sp line height. Case 11 uses the same
                     // pair with the same accent colour.
                     FontFamily colorSpec = FontFamilies.MONOSPACE;
-                    long fontSize = Dimens.sp(11);
-                    long lineHeight = Dimens.sp(15);
+                    long fontSize = TextUnits.sp(11);
+                    long lineHeight = TextUnits.sp(15);
                     // Scrollable in both directions, full width and limited to 360 in height.
                     modifier.ModifierChain modifierChain = androidx.compose.foundation.layout.a_2.j(ReaderUtilKt.scrollModifier(ReaderUtilKt.scrollModifier(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier.Modifier.INSTANCE, 1.0f), 360), ReaderUtilKt.rememberScrollState(composer10), true), ReaderUtilKt.rememberScrollState(composer10), false), 12);
                     // Each scrollModifier above receives the result of its own rememberScrollState
@@ -159,8 +159,8 @@ public final class LabelContent implements Function2 {
                     composer12.skipToGroupEnd();
                 } else {
                     FontFamily colorSpec2 = FontFamilies.MONOSPACE;
-                    long fontSize2 = Dimens.sp(11);
-                    long lineHeight2 = Dimens.sp(15);
+                    long fontSize2 = TextUnits.sp(11);
+                    long lineHeight2 = TextUnits.sp(15);
                     // Unlike case 9, there is a single scrollModifier and no width or height
                     // bound.
                     modifier.ModifierChain modifierChain2 = ReaderUtilKt.scrollModifier(modifier.Modifier.INSTANCE, ReaderUtilKt.rememberScrollState(composer12), true);

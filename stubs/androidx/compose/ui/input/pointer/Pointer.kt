@@ -12,12 +12,12 @@ import kotlin.coroutines.startCoroutine
 
 class IntSize(val width: Int, val height: Int)
 
-class PointerInputScope internal constructor(val element: standin.Modifiers.Element) : layout.MeasuredLayoutImpl(), w0.u_2 {
+class PointerInputScope internal constructor(val element: standin.Modifiers.Element) : layout.PointerInputScopeImpl(), w0.u_2 {
     val size: IntSize = IntSize(1080, 1920)
 
     init {
         // The same area for callers that read the packed size (width high, height low).
-        (this as layout.MeasuredLayoutImpl).size = (1080L shl 32) or 1920L
+        (this as layout.PointerInputScopeImpl).size = (1080L shl 32) or 1920L
     }
 }
 

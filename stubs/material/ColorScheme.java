@@ -4,7 +4,7 @@ package material;
  * Stand-in name for Material 3's ColorScheme (the type is O.q0_2, which extends this): the colors
  * under the readable names the files read. Nothing is drawn.
  */
-public abstract class ContentColor {
+public abstract class ColorScheme {
     public final long primary;
     public final long secondaryContainer;
     public final long onSecondaryContainer;
@@ -12,7 +12,7 @@ public abstract class ContentColor {
     public final long onSurfaceVariant;
     public final long surfaceContainerHighest;
 
-    protected ContentColor(long primary, long secondaryContainer, long onSecondaryContainer, long onSurface, long onSurfaceVariant, long surfaceContainerHighest) {
+    protected ColorScheme(long primary, long secondaryContainer, long onSecondaryContainer, long onSurface, long onSurfaceVariant, long surfaceContainerHighest) {
         this.primary = primary;
         this.secondaryContainer = secondaryContainer;
         this.onSecondaryContainer = onSecondaryContainer;

@@ -1,5 +1,5 @@
 package styles;
 
 /** Stand-in name for Compose UI's TextStyle; the type is N0.O_2. */
-public interface Typography {
+public interface TextStyle {
 }

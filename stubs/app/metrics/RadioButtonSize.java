@@ -1,9 +1,9 @@
 package app.metrics;
 
 /** Stand-in for Material 3's RadioButton icon size (the name MultiStepLambda uses): diameter in dp. */
-public final class Dimens {
+public final class RadioButtonSize {
     public static final float diameter = 20.0f;
 
-    private Dimens() {
+    private RadioButtonSize() {
     }
 }

@@ -1,9 +1,0 @@
-package measure;
-
-/** Stand-in for Compose UI's ContentScale presets. */
-public final class ImageOptionPresets {
-    public static final ImageOptions cover = new ImageOptions("Crop");
-
-    private ImageOptionPresets() {
-    }
-}

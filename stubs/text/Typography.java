@@ -1,5 +1,0 @@
-package text;
-
-/** Stand-in name for Compose UI's TextStyle (the type is N0.O_2, which extends this; typography.Typography is another name). */
-public class Typography extends typography.Typography {
-}

@@ -1,5 +1,0 @@
-package typography;
-
-/** Stand-in name for Compose UI's TextStyle as some files call it (typography.Typography; the type is N0.O_2). */
-public class Typography {
-}
