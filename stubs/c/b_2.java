@@ -5,7 +5,7 @@ package c;
  * c.b_2): D = set the composite key hash on the node being set up; u = close the open group,
  * open a replace group with key and read its first remembered value; p = LazyListScope.item
  * (content). keys.CompositeKeyHash,
- * hashes.KeyHashes, support.ComposeUtils, c.Reconciler and updater.NodeUpdater are readable names
+ * hashes.KeyHashes, support.ComposeUtils, c.CompositeKeyHash and updater.NodeUpdater are readable names
  * of D.
  */
 public final class b_2 {

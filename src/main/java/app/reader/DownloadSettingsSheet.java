@@ -23,7 +23,7 @@ import R.d0_2;
 import R.X_2;
 import R.Updater;
 import Z.ComposableLambda;
-import c.Reconciler;
+import c.CompositeKeyHash;
 import d0.Alignment;
 import d0.Modifier;
 import d0.ModifierCompanion;
@@ -132,7 +132,7 @@ public final class DownloadSettingsSheet implements Function3 {
             // The key hash is written only on insert or when the remembered one differs, which
             // avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                Reconciler.setIfChanged(columnHash, composer, columnHash, setKeyHash);
+                CompositeKeyHash.setIfChanged(columnHash, composer, columnHash, setKeyHash);
             }
             SetUpdate setModifier = ComposeNode.setModifier;
             Updater.set(setModifier, composer, columnModifier);
@@ -167,7 +167,7 @@ public final class DownloadSettingsSheet implements Function3 {
                 Updater.set(setMeasurePolicy, composer, rowPolicy);
                 Updater.set(setLocals, composer, rangeRowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rangeRowHash)) {
-                    Reconciler.setIfChanged(rangeRowHash, composer, rangeRowHash, setKeyHash);
+                    CompositeKeyHash.setIfChanged(rangeRowHash, composer, rangeRowHash, setKeyHash);
                 }
                 Updater.set(setModifier, composer, rangeRowModifier);
                 String startText = (String) this.rangeStart.getValue();
@@ -293,7 +293,7 @@ public final class DownloadSettingsSheet implements Function3 {
             Updater.set(setMeasurePolicy, composer, languageRowPolicy);
             Updater.set(setLocals, composer, languageRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), languageRowHash)) {
-                Reconciler.setIfChanged(languageRowHash, composer, languageRowHash, setKeyHash);
+                CompositeKeyHash.setIfChanged(languageRowHash, composer, languageRowHash, setKeyHash);
             }
             Updater.set(setModifier, composer, languageRowModifier);
             composer.startReplaceableGroup(-1923767766);
@@ -337,7 +337,7 @@ public final class DownloadSettingsSheet implements Function3 {
             Updater.set(setMeasurePolicy, composer, concurrencyRowPolicy);
             Updater.set(setLocals, composer, concurrencyRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), concurrencyRowHash)) {
-                Reconciler.setIfChanged(concurrencyRowHash, composer, concurrencyRowHash, setKeyHash);
+                CompositeKeyHash.setIfChanged(concurrencyRowHash, composer, concurrencyRowHash, setKeyHash);
             }
             Updater.set(setModifier, composer, concurrencyRowModifier);
             composer.startReplaceableGroup(-1923748145);

@@ -16,7 +16,7 @@ import com.wang.sonovel.data.Rule;
 import app.core.AppContainer;
 import app.download.state.DownloadState;
 import app.reading.Chapter;
-import app.ui.ThemeColors;
+import app.ui.SelectionIcons;
 import app.ui.ThemeIcons;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -224,7 +224,7 @@ public final class SearchScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.P();
                 } else if (Intrinsics.areEqual(((SearchUiState) ((R.X_2) this.data).getValue()).sourceKey, ((Rule) this.owner).getKey())) {
-                    O.R0_2.a(ThemeColors.selectedIcon(), null, null, ((O.q0_2) composer.k(O.s0_2.a)).a, composer, 48, 4);
+                    O.R0_2.a(SelectionIcons.selectedIcon(), null, null, ((O.q0_2) composer.k(O.s0_2.a)).a, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
