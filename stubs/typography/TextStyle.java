@@ -1,5 +1,5 @@
 package typography;
 
-/** Stand-in name for Compose UI's TextStyle as some files call it (typography.TextStyle; the type is N0.O_2). */
+/** Stand-in name for Compose UI's TextStyle (the type is N0.O_2). */
 public class TextStyle {
 }

@@ -1,6 +1,6 @@
 package units;
 
-/** Stand-in name for Compose UI's TextUnit helpers as some files call them (units.TextUnits): sp = Int.sp (the body is R2.a_2.z), pack = TextUnit(value, type) (R2.a_2.G). */
+/** Stand-in name for Compose UI's TextUnit helpers: sp = Int.sp (the body is R2.a_2.z), pack = TextUnit(value, type) (R2.a_2.G). */
 public final class TextUnits {
     private TextUnits() {
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in name for the R8 icon holder a.a_2 as some files call it (app.ui.ThemeIcons): delete = the delete icon (the art is not carried). */
+/** Stand-in name for the R8 icon holder a.a_2: delete = the delete icon (the art is not carried). */
 public final class ThemeIcons {
     private ThemeIcons() {
     }
