@@ -89,10 +89,10 @@ public class o_2 extends runtime.Composer {
             standin.Current.composer = outer;
             Composition.current = previous;
         }
-        for (Map.Entry<String, Slot> e : new ArrayList<>(slots.entrySet())) {
-            if (!touched.contains(e.getKey())) {
-                slots.remove(e.getKey());
-                forget(e.getValue());
+        for (Map.Entry<String, Slot> entry : new ArrayList<>(slots.entrySet())) {
+            if (!touched.contains(entry.getKey())) {
+                slots.remove(entry.getKey());
+                forget(entry.getValue());
             }
         }
         applyEffects();
@@ -124,8 +124,8 @@ public class o_2 extends runtime.Composer {
         for (int i = forget.size() - 1; i >= 0; i--) {
             forget.get(i).onForgotten();
         }
-        for (Remembered r : remember) {
-            r.onRemembered();
+        for (Remembered remembered : remember) {
+            remembered.onRemembered();
         }
         for (Function0<?> effect : effects) {
             effect.invoke();
@@ -146,9 +146,9 @@ public class o_2 extends runtime.Composer {
     private void push(Object key, Object dataKey, boolean node) {
         Frame parent = top();
         String name = dataKey == null ? String.valueOf(key) : key + "@" + dataKey;
-        int n = parent.occurrences.merge(name, 1, Integer::sum);
-        frames.add(new Frame(parent.path + "/" + name + "#" + n, node));
-        P = Objects.hash(parent.path, name, n);
+        int occurrence = parent.occurrences.merge(name, 1, Integer::sum);
+        frames.add(new Frame(parent.path + "/" + name + "#" + occurrence, node));
+        P = Objects.hash(parent.path, name, occurrence);
         compoundKeyHash = P;
         compositeKeyHash = P;
     }

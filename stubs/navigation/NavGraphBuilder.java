@@ -40,10 +40,10 @@ public class NavGraphBuilder {
 
     /** The destination whose pattern matches route (same path, {x} segments match any segment). */
     public Destination match(String route) {
-        int q = route.indexOf('?');
-        String[] path = (q < 0 ? route : route.substring(0, q)).split("/", -1);
-        for (Destination d : destinations) {
-            String[] pattern = d.base().split("/", -1);
+        int queryStart = route.indexOf('?');
+        String[] path = (queryStart < 0 ? route : route.substring(0, queryStart)).split("/", -1);
+        for (Destination destination : destinations) {
+            String[] pattern = destination.base().split("/", -1);
             if (pattern.length != path.length) {
                 continue;
             }
@@ -52,7 +52,7 @@ public class NavGraphBuilder {
                 same = pattern[i].startsWith("{") || pattern[i].equals(path[i]);
             }
             if (same) {
-                return d;
+                return destination;
             }
         }
         return null;

@@ -87,8 +87,8 @@ public final class Composition {
         }
         handler.post(() -> {
             scheduled = false;
-            for (Composition c : active) {
-                c.recompose();
+            for (Composition composition : active) {
+                composition.recompose();
             }
         });
     }

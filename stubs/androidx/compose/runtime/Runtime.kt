@@ -43,12 +43,12 @@ private fun <T> rememberKeyed(changed: Boolean, calculation: () -> T): T {
  * lambda), which keeps its keys and value apart from the others'.
  */
 private inline fun <R> callSite(site: Any, block: () -> R): R {
-    val c = composer
-    c.V(site.javaClass.name.hashCode())
+    val runningComposer = composer
+    runningComposer.V(site.javaClass.name.hashCode())
     try {
         return block()
     } finally {
-        c.s()
+        runningComposer.s()
     }
 }
 
