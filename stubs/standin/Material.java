@@ -404,7 +404,7 @@ public final class Material {
             node.state.put("range", valueRange);
         }
         if (enabled) {
-            node.callbacks.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> onValueChange.invoke(((Number) v).floatValue()));
+            node.callbacks.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) newValue -> onValueChange.invoke(((Number) newValue).floatValue()));
         }
         return asComposer(composer).emit(node, null);
     }
