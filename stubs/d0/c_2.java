@@ -1,7 +1,7 @@
 package d0;
 
 /**
- * Stand-in for Compose UI's Alignment.Companion (R8 holder d0.c_2), in Compose's order: a..i the
+ * Stand-in for Compose UI's Alignment.Companion (R8 holder d0.c_2), the values the files read, lettered in Compose's order: a..i the
  * two-way alignments (TopStart .. BottomEnd), j/k/l the vertical ones (Top, CenterVertically,
  * Bottom), m/n/o the horizontal ones (Start, CenterHorizontally, End). ui.Alignment,
  * ui.Alignments and modifier.Alignments name the same values.
