@@ -1,11 +1,11 @@
 package app.text;
 
-import app.platform.Releasable;
+import app.platform.SoftwareKeyboardController;
 
 /** Stand-in for Compose foundation's text field state (the name MultiStepLambda uses): the handle state and the keyboard controller. */
 public class TextFieldState {
     public HandleState handleState;
-    public Releasable keyboardController;
+    public SoftwareKeyboardController keyboardController;
 
     public HandleState getHandleState() {
         return handleState;

@@ -12,7 +12,7 @@ import app.platform.FrameClock;
 import app.platform.LifecycleBinding;
 import app.platform.MemoryCallbacks;
 import app.platform.Processor;
-import app.platform.Releasable;
+import app.platform.SoftwareKeyboardController;
 import app.platform.ScopedFlow;
 import app.platform.SizeProvider;
 import app.platform.TextInputHost;
@@ -399,7 +399,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                         } else if (KeyMatcher.matches(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                             i = ((FocusHandlerImpl) focusHandler).moveFocus(4) ? 1 : 0;
                         } else if (KeyMatcher.matches(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
-                            Releasable keyboardController = ((TextFieldState) argument).keyboardController;
+                            SoftwareKeyboardController keyboardController = ((TextFieldState) argument).keyboardController;
                             if (keyboardController != null) {
                                 ((Disposable) keyboardController).trigger();
                             }
