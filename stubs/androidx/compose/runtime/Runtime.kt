@@ -43,12 +43,12 @@ private fun <T> rememberKeyed(changed: Boolean, calculation: () -> T): T {
  * lambda), which keeps its keys and value apart from the others'.
  */
 private inline fun <R> callSite(site: Any, block: () -> R): R {
-    val c = composer
-    c.V(site.javaClass.name.hashCode())
+    val runningComposer = composer
+    runningComposer.V(site.javaClass.name.hashCode())
     try {
         return block()
     } finally {
-        c.s()
+        runningComposer.s()
     }
 }
 
@@ -67,12 +67,6 @@ fun <T> mutableStateOf(value: T): MutableState<T> = R.b_2.q(value) as MutableSta
 fun mutableIntStateOf(value: Int): MutableIntState = R.d0_2(value)
 
 fun mutableLongStateOf(value: Long): MutableLongState = standin.StateCell(value)
-
-@Suppress("UNCHECKED_CAST")
-fun <T> derivedStateOf(calculation: () -> T): State<T> = R.b_2.n(calculation, R.S_2.d) as State<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> rememberUpdatedState(newValue: T): State<T> = R.b_2.t(newValue, composer) as State<T>
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
     callSite(block) { R.b_2.e(block as Function2<*, *, *>, composer, key1) }

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import k0.q_2;
 import k0.M;
 
-import icons.RangeUtils;
+import icons.ReaderBarIcons;
 
 import F.b0_2;
 
@@ -86,7 +86,7 @@ import state.TitleSource;
 
 import style.TextAlign;
 
-import text.Typography;
+import text.TextStyle;
 
 import app.chapter.UpdateInfo;
 
@@ -94,7 +94,7 @@ import q0.G_2;
 import q0.f_2;
 import q0.e_2;
 
-import widgets.AlertDialog;
+import widgets.TextButton;
 import O.u_2;
 import O.TextField;
 import O.q0_2;
@@ -213,7 +213,7 @@ public final class RuleScreenContent implements Function2 {
                         }
                         Function1 callback = (Function1) remembered;
                         composer.end(false);
-                        RangeUtils.show((ContentItem) first, null, null, null, null, null, null, callback, composer, 48);
+                        ReaderBarIcons.show((ContentItem) first, null, null, null, null, null, null, callback, composer, 48);
                     }
                     return interUnit;
                 }
@@ -239,7 +239,7 @@ public final class RuleScreenContent implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         // enabled only while there is no message
-                        AlertDialog.show(onClick, null, (String) fourth == null, null, null, null, RuleButtons.confirmLabel, composer,
+                        TextButton.show(onClick, null, (String) fourth == null, null, null, null, RuleButtons.confirmLabel, composer,
                                 805306368, 506);
                     }
                     return interUnit;
@@ -291,16 +291,16 @@ public final class RuleScreenContent implements Function2 {
                             }
                             Function0 action = (Function0) remembered;
                             composer.end(false);
-                            AlertDialog.show(action, null, false, null, null, null, UpdateButtonSet.singleLabel, composer, 805306368, 510);
+                            TextButton.show(action, null, false, null, null, null, UpdateButtonSet.singleLabel, composer, 805306368, 510);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(781858032);
                             ComposableBlock firstLabel = UpdateButtonSet.firstLabel;
                             // Without a forced update, two buttons are shown: third and fourth must
                             // both be Function0s here, while they are ignored when forceUpdate is true.
-                            AlertDialog.show((Function0) third, null, false, null, null, null, firstLabel, composer, 805306368, 510);
+                            TextButton.show((Function0) third, null, false, null, null, null, firstLabel, composer, 805306368, 510);
                             ComposableBlock secondLabel = UpdateButtonSet.secondLabel;
-                            AlertDialog.show((Function0) fourth, null, false, null, null, null, secondLabel, composer, 805306368, 510);
+                            TextButton.show((Function0) fourth, null, false, null, null, null, secondLabel, composer, 805306368, 510);
                             composer.end(false);
                         }
                         // Closes the row node opened by startReusableNode. It must pair with it,
@@ -354,7 +354,7 @@ public final class RuleScreenContent implements Function2 {
                         }
                         ComposerSetters.set(ComposeNodeSetters.setModifier, composer, materialized);
                         LocalKey typeScaleKey = B4.a;
-                        Typography bodyMedium = ((A4) composer.consume(typeScaleKey)).bodyMedium;
+                        TextStyle bodyMedium = ((A4) composer.consume(typeScaleKey)).bodyMedium;
                         LocalKey paletteKey = s0_2.a;
                         Text.show("\u7c98\u8d34\u4e66\u7c4d\u8be6\u60c5\u9875\u5730\u5740\uff08\u9002\u7528\u4e8e\u4e0d\u652f\u6301\u641c\u7d22\u7684\u4e66\u6e90\uff09\uff0c\u652f\u6301\u6240\u6709\u4e66\u6e90\uff08\u5305\u62ec\u672a\u5f00\u542f\u7684\uff09",
                                 null, ((q0_2) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -390,7 +390,7 @@ public final class RuleScreenContent implements Function2 {
                                     : "\uff08\u672a\u5f00\u542f\uff0c\u4ecd\u53ef\u4e0b\u8f7d\uff09")) == null) {
                                 text = "\u672a\u627e\u5230\u5339\u914d\u7684\u4e66\u6e90";
                             }
-                            Typography bodySmall = ((A4) composer.consume(typeScaleKey)).l;
+                            TextStyle bodySmall = ((A4) composer.consume(typeScaleKey)).l;
                             long color;
                             // Each colour branch opens its own group so the composition reads stay
                             // in distinct slots. A match uses primary; no match uses error.
@@ -469,7 +469,7 @@ public final class RuleScreenContent implements Function2 {
                                 chapterTitle = null;
                             }
                             String label = chapterTitle == null ? "" : chapterTitle;
-                            Typography labelMedium = ((A4) composer.consume(B4.a)).n;
+                            TextStyle labelMedium = ((A4) composer.consume(B4.a)).n;
                             Text.show(label, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier,
                                     1.0F), 24, 2), 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, labelMedium, composer, 48,
                                     3120, 54780);
@@ -581,7 +581,7 @@ public final class RuleScreenContent implements Function2 {
                         }
                         ComposerSetters.set(setModifier, composer, barMaterialized);
                         // list icon is built once and cached
-                        f_2 listIcon = RangeUtils.listIcon;
+                        f_2 listIcon = ReaderBarIcons.listIcon;
                         // The icon is cached in a static field, so it is built only on the first
                         // composition in the process; its paths use a 24 by 24 viewport.
                         if (listIcon == null) {
@@ -665,7 +665,7 @@ public final class RuleScreenContent implements Function2 {
                             path.d();
                             e_2.a(builder, path.a, brush);
                             listIcon = builder.b();
-                            RangeUtils.listIcon = listIcon;
+                            ReaderBarIcons.listIcon = listIcon;
                         }
                         composer.startReplaceGroup(157354769);
                         Object catalogRemembered = composer.rememberedValue();
@@ -679,7 +679,7 @@ public final class RuleScreenContent implements Function2 {
                         Function0 onCatalog = (Function0) catalogRemembered;
                         composer.end(false);
                         PdfReaderUi.showPageLabel(listIcon, "\u76ee\u5f55", onCatalog, composer, 432);
-                        f_2 textSizeIcon = RangeUtils.textSizeIcon();
+                        f_2 textSizeIcon = ReaderBarIcons.textSizeIcon();
                         composer.startReplaceGroup(157357622);
                         Object textSizeRemembered = composer.rememberedValue();
                         // settingsState is read outside the remember check. Both the text size
@@ -693,7 +693,7 @@ public final class RuleScreenContent implements Function2 {
                         Function0 onTextSize = (Function0) textSizeRemembered;
                         composer.end(false);
                         PdfReaderUi.showPageLabel(textSizeIcon, "\u5b57\u53f7", onTextSize, composer, 432);
-                        f_2 settingsIcon = RangeUtils.settingsIcon();
+                        f_2 settingsIcon = ReaderBarIcons.settingsIcon();
                         composer.startReplaceGroup(157360534);
                         Object settingsRemembered = composer.rememberedValue();
                         if (settingsRemembered == ComposerEmpty_Empty) {

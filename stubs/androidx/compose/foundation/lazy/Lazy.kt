@@ -30,8 +30,6 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
         this.index.intValue = index
         this.offset.intValue = scrollOffset
     }
-
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 }
 
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
@@ -53,10 +51,6 @@ fun <T> LazyListScope.items(
     itemContent: LazyItemScope.(item: T) -> Unit,
 ) {
     items(items.size) { index -> itemContent(items[index]) }
-}
-
-fun <T> LazyListScope.itemsIndexed(items: List<T>, itemContent: LazyItemScope.(index: Int, item: T) -> Unit) {
-    items(items.size) { index -> itemContent(index, items[index]) }
 }
 
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
